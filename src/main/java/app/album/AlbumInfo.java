@@ -1,0 +1,14 @@
+package app.album;
+
+import com.tencent.gamecommunity.ui.view.widget.picturepick.album.LocalImageInfo;
+import com.tencent.gamecommunity.ui.view.widget.picturepick.album.LocalMediaInfo;
+
+public class AlbumInfo {
+    /**
+     * Never null by default, so queryAlbums can fill cover fields directly.
+     */
+    public LocalMediaInfo cover = new LocalImageInfo();
+    public String albumName;
+    public String albumId;
+    public int count;
+}

@@ -1,0 +1,78 @@
+package app.binding
+
+import androidx.databinding.ObservableList
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * These helpers turn ObservableList change events into plain callbacks or adapter notifications.
+ */
+object ObservableListBindings {
+
+    @JvmStatic
+    fun <D> ObservableList<D>.toChangeCallback(listener: (ObservableList<D>?) -> Unit): ObservableList.OnListChangedCallback<ObservableList<D>> {
+        // Every kind of change collapses into one call with the list, and the positions and counts
+        // are dropped.
+        val listChangedCallback = object : ObservableList.OnListChangedCallback<ObservableList<D>>() {
+            override fun onChanged(p0: ObservableList<D>?) {
+                listener(p0)
+            }
+
+            override fun onItemRangeChanged(p0: ObservableList<D>?, p1: Int, p2: Int) {
+                listener(p0)
+            }
+
+            override fun onItemRangeInserted(p0: ObservableList<D>?, p1: Int, p2: Int) {
+                listener(p0)
+            }
+
+            override fun onItemRangeMoved(p0: ObservableList<D>?, p1: Int, p2: Int, p3: Int) {
+                listener(p0)
+            }
+
+            override fun onItemRangeRemoved(p0: ObservableList<D>?, p1: Int, p2: Int) {
+                listener(p0)
+            }
+        }
+        return listChangedCallback
+    }
+
+    @JvmStatic
+    fun <T : RecyclerView.ViewHolder, D> RecyclerView.Adapter<T>.createAdapterCallback(hedersNum: (() -> Int)? = null)
+            : ObservableList.OnListChangedCallback<ObservableList<D>> {
+
+        // List positions are shifted by the header count before the adapter is notified.
+        val listChangedCallback = object : ObservableList.OnListChangedCallback<ObservableList<D>>() {
+            override fun onChanged(p0: ObservableList<D>?) {
+                this@createAdapterCallback.notifyDataSetChanged()
+            }
+
+            // The header count is read again on every event, so later changes in header count are
+            // picked up. A null lambda means there are no headers. For example, with 2 headers,
+            // inserting 3 items at 0 notifies inserted(2, 3).
+            private val headers: Int
+                get() = hedersNum?.invoke() ?: 0
+
+            override fun onItemRangeChanged(p0: ObservableList<D>?, p1: Int, p2: Int) {
+                this@createAdapterCallback.notifyItemRangeChanged(p1 + headers, p2)
+            }
+
+            override fun onItemRangeInserted(p0: ObservableList<D>?, p1: Int, p2: Int) {
+                this@createAdapterCallback.notifyItemRangeInserted(p1 + headers, p2)
+            }
+
+            // A move is reported as a change of the range starting at the source position, and the
+            // destination p2 is not used.
+            override fun onItemRangeMoved(p0: ObservableList<D>?, p1: Int, p2: Int, p3: Int) {
+                //这里返回的p3是指有多少item需要改变位置
+                this@createAdapterCallback.notifyItemRangeChanged(p1 + headers, p3)
+            }
+
+            override fun onItemRangeRemoved(p0: ObservableList<D>?, p1: Int, p2: Int) {
+                this@createAdapterCallback.notifyItemRangeRemoved(p1 + headers, p2)
+            }
+        }
+
+        return listChangedCallback
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Two icon/text pairs driven by one flag. The flag is a boxed Boolean and setFlag accepts null, so
+ * a subclass must handle null besides true and false.
+ */
+public abstract class BooleanFlagBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView leftIcon;
+    @NonNull
+    public final TextView leftText;
+    @NonNull
+    public final ImageView rightIcon;
+    @NonNull
+    public final TextView rightText;
+    @Bindable
+    protected Boolean flag;
+
+    public abstract void setFlag(@Nullable Boolean bool);
+
+    protected BooleanFlagBinding(Object obj, View view, int i, ImageView leftIcon, TextView leftText,
+            ImageView rightIcon, TextView rightText) {
+        super(obj, view, i);
+        this.leftIcon = leftIcon;
+        this.leftText = leftText;
+        this.rightIcon = rightIcon;
+        this.rightText = rightText;
+    }
+}

@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.tencent.gamecommunity.teams.bean.CardInteractionBean;
+
+public abstract class CardInteractionBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvInteractionNum;
+
+  @NonNull
+  public final TextView tvInteractionTitle;
+
+  @NonNull
+  public final TextView tvInteractionType;
+
+  @Bindable
+  protected CardInteractionBean mCardInteraction;
+
+  /**
+   * The number, title and type text views are kept in the order given.
+   */
+  protected CardInteractionBinding(Object bindingComponent, View root, int localFieldCount,
+      TextView tvInteractionNum, TextView tvInteractionTitle, TextView tvInteractionType) {
+    super(bindingComponent, root, localFieldCount);
+    this.tvInteractionNum = tvInteractionNum;
+    this.tvInteractionTitle = tvInteractionTitle;
+    this.tvInteractionType = tvInteractionType;
+  }
+
+  /**
+   * A null bean is accepted.
+   */
+  public abstract void setCardInteraction(@Nullable CardInteractionBean cardInteraction);
+}

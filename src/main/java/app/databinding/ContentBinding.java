@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ContentBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView primaryTitle;
+
+  @NonNull
+  public final TextView secondaryTitle;
+
+  @NonNull
+  public final RecyclerView itemList;
+
+  @NonNull
+  public final FrameLayout contentContainer;
+
+  /**
+   * Subclasses pass the four views already cast from their mapped view array. The fields are
+   * final, so each binding keeps the same views for its whole lifetime.
+   */
+  protected ContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView primaryTitle, TextView secondaryTitle, RecyclerView itemList,
+      FrameLayout contentContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.primaryTitle = primaryTitle;
+    this.secondaryTitle = secondaryTitle;
+    this.itemList = itemList;
+    this.contentContainer = contentContainer;
+  }
+}

@@ -1,0 +1,92 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for a form with an edit field, clear, eye and tip icons, title, subtitle, confirm button
+ * and footer.
+ */
+abstract public class EditTextFormBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText editText;
+    @NonNull
+    public final ImageView clearIcon;
+    @NonNull
+    public final ImageView eyeIcon;
+    @NonNull
+    public final ImageView tipIcon;
+    @NonNull
+    public final TextView titleView;
+    @NonNull
+    public final TextView subtitleView;
+    @NonNull
+    public final Button confirmButton;
+    @NonNull
+    public final TextView footerView;
+    @NonNull
+    public final LinearLayout footerLayout;
+    @Bindable
+    protected String hint;
+
+    public abstract void setFooter(@Nullable String str);
+
+    public abstract void setContent(@Nullable String str);
+
+    public abstract void setCount(@Nullable Integer num);
+
+    public abstract void setHint(@Nullable String str);
+
+    public abstract void setSubtitle(@Nullable String str);
+
+    public abstract void setTitle(@Nullable String str);
+    @Bindable
+    protected String title;
+    @Bindable
+    protected String subtitle;
+    @Bindable
+    protected String content;
+    /**
+     * Returns the last value given to setContent. It can differ from what the user has typed into
+     * editText.
+     */
+    @Nullable
+    public String getContent() {
+        return content;
+    }
+    /**
+     * count is a String field while setCount takes a nullable Integer, so converting between them
+     * is up to the subclass.
+     */
+    @Bindable
+    protected String count;
+
+    /**
+     * Arguments are positional. Neighbouring TextViews and ImageViews share types, so a swapped
+     * argument still compiles.
+     */
+    protected EditTextFormBinding(Object obj, View view, int i, EditText editText, ImageView clearIcon,
+            ImageView eyeIcon, ImageView tipIcon, RelativeLayout layout, TextView titleView,
+            TextView subtitleView, Button confirmButton, TextView footerView, LinearLayout footerLayout) {
+        super(obj, view, i);
+        this.editText = editText;
+        this.clearIcon = clearIcon;
+        this.eyeIcon = eyeIcon;
+        this.tipIcon = tipIcon;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.confirmButton = confirmButton;
+        this.footerView = footerView;
+        this.footerLayout = footerLayout;
+    }
+}

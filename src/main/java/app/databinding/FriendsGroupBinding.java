@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.tencent.gamecommunity.friends.list.data.FriendsListGroup;
+
+/**
+ * Base for a friends group row. checkBox is the only view exposed, and group is the only bindable
+ * variable, set through setGroup.
+ */
+public abstract class FriendsGroupBinding extends ViewDataBinding {
+
+    @NonNull
+    public final CheckBox checkBox;
+    @Bindable
+    protected FriendsListGroup group;
+
+    protected FriendsGroupBinding(Object bindingComponent, View root, int localFieldCount, CheckBox checkBox) {
+        super(bindingComponent, root, localFieldCount);
+        this.checkBox = checkBox;
+    }
+
+    @Nullable
+    public FriendsListGroup getGroup() {
+        return group;
+    }
+
+    public abstract void setGroup(@Nullable FriendsListGroup group);
+}

@@ -1,0 +1,134 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import community.GcteamRecord$PopupEvalTipsRsp;
+
+/**
+ * Abstract holder for the evaluation popup; subclasses implement the setters for tip text, model,
+ * loading, expanded, listener and count.
+ */
+public abstract class PopupEvalBinding extends ViewDataBinding {
+
+  @NonNull
+  public final TextView titleView;
+
+  @NonNull
+  public final TextView subtitleView;
+
+  @NonNull
+  public final ImageView iconView;
+
+  @NonNull
+  public final TextView nameView;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final Button actionButton;
+
+  @NonNull
+  public final TextView scoreView;
+
+  @NonNull
+  public final ImageView scoreIcon;
+
+  @NonNull
+  public final TextView hintView;
+
+  @NonNull
+  public final TextView tagView;
+
+  @NonNull
+  public final ImageView tagIcon;
+
+  @NonNull
+  public final TextView footerView;
+
+  @NonNull
+  public final ImageView footerIcon;
+
+  @Bindable
+  protected GcteamRecord$PopupEvalTipsRsp evalTips;
+
+  @Bindable
+  protected boolean expanded;
+
+  @Bindable
+  protected boolean loading;
+
+  @Bindable
+  protected String tipText;
+
+  @Bindable
+  protected View.OnClickListener clickListener;
+
+  @Bindable
+  protected int tipCount;
+
+  protected PopupEvalBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView avg, TextView tvComment, TextView content, ImageView depthTime,
+      LinearLayout expandLayout, TextView footer, View footerDivider, Button footerIcon,
+      TextView footerLabel, ImageView headerIcon, TextView headerText, TextView headerText2,
+      TextView mask, ImageView root2, RelativeLayout tip, ImageView tipsEnter, TextView tvExpandContent,
+      LinearLayout tvNew, ImageView weight) {
+    super(_bindingComponent, _root, _localFieldCount);
+    // Fields take views passed under other names, for example avg becomes titleView, the Button
+    // footerIcon becomes actionButton and weight becomes footerIcon.
+    this.titleView = avg;
+    this.subtitleView = tvComment;
+    this.iconView = depthTime;
+    this.nameView = footer;
+    this.divider = footerDivider;
+    this.actionButton = footerIcon;
+    this.scoreView = footerLabel;
+    this.scoreIcon = headerIcon;
+    this.hintView = headerText;
+    this.tagView = headerText2;
+    this.tagIcon = tipsEnter;
+    this.footerView = tvExpandContent;
+    this.footerIcon = weight;
+  }
+
+  public abstract void setTipText(@Nullable String tipText);
+
+  /**
+   * Returns the model last stored, or null before any has been set.
+   */
+  @Nullable
+  public GcteamRecord$PopupEvalTipsRsp getEvalTips() {
+    return evalTips;
+  }
+
+  public abstract void setEvalTips(@Nullable GcteamRecord$PopupEvalTipsRsp evalTips);
+
+  /**
+   * Returns the stored flag, which is false until an implementation sets it.
+   */
+  public boolean isExpanded() {
+    return expanded;
+  }
+
+  public abstract void setLoading(boolean loading);
+
+  public abstract void setExpanded(boolean expanded);
+
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  /**
+   * tipCount is a primitive int, so it cannot be cleared with null and starts at 0.
+   */
+  public abstract void setTipCount(int tipCount);
+
+}

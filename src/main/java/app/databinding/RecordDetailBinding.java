@@ -1,0 +1,84 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import community.GcteamRecord.RecordInfo;
+
+/**
+ * Binding for a record detail row. Most fields are other binding classes rather than plain views,
+ * so their children are reached through those bindings.
+ */
+public abstract class RecordDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final TeamInfoBinding avatar;
+
+  @NonNull
+  public final TeamInfoBinding3 battleName;
+
+  @NonNull
+  public final TeamInfoBinding8 battleTime;
+
+  @NonNull
+  public final CardInteractionBinding battleScore;
+
+  @NonNull
+  public final TeamInfoBinding11 battleStatus;
+
+  @NonNull
+  public final TeamInfoBinding2 battleTeamLevel;
+
+  @NonNull
+  public final TeamMemberBinding4 battleTeamLogo;
+
+  @NonNull
+  public final TeamInfoBinding7 battleTeamName;
+
+  @NonNull
+  public final LinearLayout extraItemTagContainer;
+
+  @NonNull
+  public final TeamInfoBinding9 extraItemText;
+
+  @NonNull
+  public final TextView extraTextInfo;
+
+  @NonNull
+  public final LinearLayout extraTextInfoContainer;
+
+  /**
+   * The two LinearLayout parameters share a type, so swapping them still compiles. Argument
+   * position alone decides which container becomes extraItemTagContainer.
+   */
+  protected RecordDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TeamInfoBinding avatar, TeamInfoBinding3 battleName, TeamInfoBinding8 battleTime,
+      CardInteractionBinding battleScore, TeamInfoBinding11 battleStatus,
+      TeamInfoBinding2 battleTeamLevel, TeamMemberBinding4 battleTeamLogo,
+      TeamInfoBinding7 battleTeamName, LinearLayout extraItemTagContainer,
+      TeamInfoBinding9 extraItemText, TextView extraTextInfo,
+      LinearLayout extraTextInfoContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.avatar = avatar;
+    this.battleName = battleName;
+    this.battleTime = battleTime;
+    this.battleScore = battleScore;
+    this.battleStatus = battleStatus;
+    this.battleTeamLevel = battleTeamLevel;
+    this.battleTeamLogo = battleTeamLogo;
+    this.battleTeamName = battleTeamName;
+    this.extraItemTagContainer = extraItemTagContainer;
+    this.extraItemText = extraItemText;
+    this.extraTextInfo = extraTextInfo;
+    this.extraTextInfoContainer = extraTextInfoContainer;
+  }
+
+  /**
+   * Subclasses implement this. The annotation allows null.
+   */
+  public abstract void setInfo(@Nullable RecordInfo info);
+}

@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.tencent.gamecommunity.ui.view.reservation.ReservationButton;
+
+public abstract class ReservationBinding2 extends ViewDataBinding {
+
+    /**
+     * This is a nested binding for an included panel, not a view. Reach the panel's views through
+     * it.
+     */
+    @NonNull
+    public final ListPanelBinding listPanel;
+
+    @NonNull
+    public final ReservationButton reservationButton;
+
+    protected ReservationBinding2(Object obj, View view, int i, ListPanelBinding panelBinding,
+                                  ReservationButton reservationButton) {
+        super(obj, view, i);
+        listPanel = panelBinding;
+        this.reservationButton = reservationButton;
+    }
+}

@@ -1,0 +1,101 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.tencent.gamecommunity.friends.chat.custommsg.data.SelfIntroductionData;
+import com.tencent.gamecommunity.ui.view.widget.TagFlowLayout;
+import com.tencent.gamecommunity.ui.view.widget.WordWrapView;
+
+public abstract class SelfIntroBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView ageText;
+
+  /**
+   * Nested binding for an included layout rather than a single view.
+   */
+  @NonNull
+  public final TextImageBinding autoIntroTitle;
+
+  @NonNull
+  public final ImageView header;
+
+  @NonNull
+  public final TextView decorateText;
+
+  @NonNull
+  public final TextView emptyTags;
+
+  @NonNull
+  public final TextView gameInfoEmpty;
+
+  /**
+   * A plain View, not a TextView.
+   */
+  @NonNull
+  public final View divider1;
+
+  @NonNull
+  public final TextView headerText;
+
+  @NonNull
+  public final TextView infoLabel;
+
+  @NonNull
+  public final TextView nickname;
+
+  @NonNull
+  public final TextView onlineText;
+
+  @NonNull
+  public final TextView qq;
+
+  @NonNull
+  public final ImageView isVip;
+
+  @NonNull
+  public final TagFlowLayout gameInfoFlt;
+
+  @NonNull
+  public final TextView sexText;
+
+  @Bindable
+  protected SelfIntroductionData mSelfIntroduction;
+
+  /**
+   * editIntroWwv is accepted but not stored; the other views are kept under their parameter names.
+   */
+  protected SelfIntroBinding(Object bindingComponent, View root, int localFieldCount,
+      TextView ageText, TextImageBinding autoIntroTitle, ImageView header, TextView decorateText,
+      TextView emptyTags, TextView gameInfoEmpty, View divider1, TextView headerText,
+      TextView infoLabel, TextView nickname, TextView onlineText, TextView qq, ImageView isVip,
+      TagFlowLayout gameInfoFlt, WordWrapView editIntroWwv, TextView sexText) {
+    super(bindingComponent, root, localFieldCount);
+    this.ageText = ageText;
+    this.autoIntroTitle = autoIntroTitle;
+    this.header = header;
+    this.decorateText = decorateText;
+    this.emptyTags = emptyTags;
+    this.gameInfoEmpty = gameInfoEmpty;
+    this.divider1 = divider1;
+    this.headerText = headerText;
+    this.infoLabel = infoLabel;
+    this.nickname = nickname;
+    this.onlineText = onlineText;
+    this.qq = qq;
+    this.isVip = isVip;
+    this.gameInfoFlt = gameInfoFlt;
+    this.sexText = sexText;
+  }
+
+  /**
+   * A null value is accepted.
+   */
+  public abstract void setSelfIntroduction(@Nullable SelfIntroductionData selfIntroduction);
+}

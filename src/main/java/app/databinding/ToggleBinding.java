@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableBoolean;
+
+/**
+ * Wraps a ListPanelBinding. Its enabled state comes from an ObservableBoolean.
+ */
+public abstract class ToggleBinding extends androidx.databinding.ViewDataBinding {
+  @NonNull
+  public final ListPanelBinding contentPanel;
+
+  @Bindable
+  protected ObservableBoolean mEnabled;
+
+  protected ToggleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ListPanelBinding contentPanel) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.contentPanel = contentPanel;
+  }
+
+  /**
+   * Null is accepted.
+   */
+  public abstract void setEnabled(@Nullable ObservableBoolean enabled);
+}

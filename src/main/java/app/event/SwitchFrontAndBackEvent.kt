@@ -1,0 +1,12 @@
+package app.event
+
+/**
+ * state stays private and is read through currentState, but equals, hashCode and copy still use
+ * it.
+ */
+data class SwitchFrontAndBackEvent(private val state: Int) {
+    val currentState: Int
+        get() = state
+
+    companion object {}
+}

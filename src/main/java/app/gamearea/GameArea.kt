@@ -1,0 +1,40 @@
+package app.gamearea
+
+import com.tencent.gamecommunity.teams.wdiget.grouplist.GroupItem
+import com.tencent.gamecommunity.teams.wdiget.grouplist.RoleItem
+
+/**
+ * 游戏分区信息
+ */
+data class GameArea(
+    /* 游戏分区ID */
+    val ID: String = "",
+
+    /* 游戏分区名称 */
+    val name: String = "",
+
+    /* 游戏分区包含的服务器 */
+    val servers: List<GameServer> = ArrayList()
+) {
+    companion object GameAreaMapper {
+        /**
+         * 将分区列表转换为分组列表使用的数据类型
+         */
+        fun toGroupItems(areas: List<GameArea>): List<GroupItem> {
+            val groupItems = mutableListOf<GroupItem>()
+            areas.forEach {
+                // One GroupItem per area, in input order; each server becomes a RoleItem under it.
+                // An area without servers gives a group with no roles; empty input gives an empty
+                // list.
+                groupItems += GroupItem().apply {
+                    groupId = it.ID
+                    groupName = it.name
+                    it.servers.forEach { server ->
+                        roles.add(RoleItem(server.ID, server.name))
+                    }
+                }
+            }
+            return groupItems
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package com.tencent.gamecom.tencent_api_caller.plugin

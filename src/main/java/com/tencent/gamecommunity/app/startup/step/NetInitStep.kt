@@ -1,0 +1,24 @@
+package com.tencent.gamecommunity.app.startup.step
+
+import com.tencent.gamecommunity.architecture.repo.net.ServerConfigHelper
+import server.config.ServerConfigRegistry
+
+internal class NetInitStep : Step() {
+
+    private fun releaseNetwork() {
+        ServerConfigRegistry.fetchAll()
+    }
+
+    override fun doWork(): Boolean {
+        ServerConfigHelper.unregisterConfigObserver()
+        return true
+    }
+
+    /**
+     * All registered config sections are fetched here, after doWork has unregistered the config
+     * observer.
+     */
+    override fun afterRun() {
+        releaseNetwork()
+    }
+}

@@ -1,0 +1,8 @@
+package com.tencent.gamecommunity.architecture.data
+
+object OneToTwoRange {
+    /**
+     * Inclusive at both ends, so it contains exactly 1 and 2.
+     */
+    val range: IntRange = IntRange(1, 2)
+}

@@ -1,0 +1,29 @@
+package com.tencent.gamecommunity.architecture.data
+
+import android.content.Context
+
+/**
+ * The result depends only on vipType, accountType and gcmode.
+ */
+fun SXUserInfo.resolveDisplayName(gcmode: Boolean = false): Int {
+    return SXUserInfo.UTILS.resolveDisplayName(
+        this.vipType,
+        this.accountType,
+        gcmode
+    )
+}
+
+/**
+ * Any status value other than OFFLINE's counts as not offline.
+ */
+fun SXUserInfo.isOffline(): Boolean {
+    return this.onlineStatus == SXUserInfo.OnLineStatus.OFFLINE.value
+}
+
+fun SXUserInfo.setOnLineStatus(status: SXUserInfo.OnLineStatus) {
+    this.onlineStatus = status.value
+}
+
+fun SXUserInfo.startChat(context: Context) {
+    SXUserInfo.UTILS.startChat(context, this.userId)
+}

@@ -1,0 +1,13 @@
+package com.tencent.gamecommunity.architecture.data
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Only name is required; pic_url may be absent and then defaults to null.
+ */
+@JsonClass(generateAdapter = true)
+data class VoteChoice(
+    var name: String,
+    @Json(name = "pic_url") var pictureUrl: String?=null
+)

@@ -1,0 +1,8 @@
+package com.tencent.gamecommunity.architecture.data
+
+object ZeroToOneRange {
+    /**
+     * Inclusive at both ends, so it contains exactly 0 and 1.
+     */
+    val range: IntRange = IntRange(0, 1)
+}

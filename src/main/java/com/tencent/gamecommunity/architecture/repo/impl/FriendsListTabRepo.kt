@@ -1,0 +1,82 @@
+package com.tencent.gamecommunity.architecture.repo.impl
+
+import reactive.Observable2
+import repository.FriendsRepo
+import scheduler.composeMain
+import com.tencent.gamecommunity.architecture.data.Resource2
+import com.tencent.gamecommunity.friends.list.data.FriendsGroup
+import com.tencent.gamecommunity.friends.list.data.FriendsListPeopleData
+import com.tencent.gamecommunity.friends.list.data.GameFriendsPrivacy
+import com.tencent.gamecommunity.friends.list.data.GameGroupList
+import com.tencent.gamecommunity.friends.list.data.GameRoleInfo
+import com.tencent.gamecommunity.helper.account.AccountUtil
+import community.CsProtocol
+
+/**
+ * Repository for the friends tab. Each one-shot request posts to the "FriendSrv" service with a
+ * command name and reports back through a callback that may be null.
+ */
+class FriendsListTabRepo : FriendsRepo {
+
+
+    override fun getFriendList(userId: Long): Observable2<Resource2<FriendsGroup>> {
+        return Observable2.create(LikeFriendsLoader(userId))
+    }
+
+    override fun deleteRecommendUser(
+        userId: Long,
+        callback: ((Int, String) -> Unit)?
+    ) {
+        val fo = "FriendSrv"
+        val so = "DelRecommendFriends"
+        val req = CsProtocol.DelRecommendFriendsReq.newBuilder().setUid(userId).build()
+        // The request is sent even when callback is null. The observer only skips the invoke.
+        Observable2.create(DeleteRecommendUserPost(fo, so, req)).composeMain().subscribe(
+            DeleteRecommendCallback(
+                callback
+            )
+        )
+    }
+
+    fun checkPrivacyStatus(callback: ((Int, String, GameFriendsPrivacy?) -> Unit)?) {
+        val fo = "FriendSrv"
+        val so = "PopupUserPrivacyTips"
+        // The uid comes from the current account, not from a parameter. The status is always
+        // checked for the signed-in user.
+        val req = CsProtocol.PopupUserPrivacyTipsReq.newBuilder().setUid(AccountUtil.uid).build()
+        Observable2.create(CheckPrivacyStatusPost(fo, so, req)).composeMain().subscribe(
+            PrivacyStatusCallback(
+                callback
+            )
+        )
+    }
+
+    fun getFriendsCache(): Observable2<Resource2<FriendsGroup>> {
+        return Observable2.create(CommunityFriendsListSubscriber())
+    }
+
+    fun getGameFriends(gameID: String, roleInfo: GameRoleInfo): Observable2<Resource2<FriendsGroup>> {
+        return Observable2.create(GameFriendsFetcher(gameID, roleInfo))
+    }
+
+    fun getFriendsSummary(): Observable2<Resource2<GameGroupList>> {
+        return Observable2.create(GameListFetcher())
+    }
+
+    fun getRecommendUsers(callback: ((Int,String, List<FriendsListPeopleData>?) -> Unit)?) {
+        val fo = "FriendSrv"
+        val so = "GetRecommendFriendList"
+        // This request sets no fields. The recommendation list is not scoped by a user id here.
+        val req = CsProtocol.GetRecommendFriendListReq.newBuilder().build()
+        Observable2.create(GetRecommendUsersPost(fo, so, req)).composeMain().subscribe(
+            RecommendUsersCallback(
+                callback
+            )
+        )
+
+    }
+
+    companion object {
+        private const val TAG = "FriendsListTabRepo"
+    }
+}

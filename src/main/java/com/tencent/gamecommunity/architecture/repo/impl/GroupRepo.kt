@@ -1,0 +1,89 @@
+package com.tencent.gamecommunity.architecture.repo.impl
+
+import com.google.protobuf.GeneratedMessageLite
+import com.tencent.gamecommunity.architecture.data.GroupBubbleData
+import com.tencent.gamecommunity.architecture.data.GroupsPage
+import com.tencent.gamecommunity.architecture.data.Resource
+import com.tencent.gamecommunity.helper.util.NetServiceHelper
+import com.tencent.gamecommunity.helper.util.RequestResult
+import com.tencent.gamecommunity.helper.util.TextFormatUtil
+import community.CsProtocol
+import network.compose2Main
+import app.request.ResultObserver
+import rx.Observable2
+
+class GroupRepo {
+    /**
+     * The type code selects the page variant: loadGroupBrief passes 1 and loadGroupDetail passes
+     * 2.
+     */
+    private fun createCall(pageNo: Int, type: Int): Observable2<Resource<GroupsPage>> {
+        return Observable2.create(AllGroupsFetcher(pageNo, type))
+    }
+
+    fun loadGroupDetail(pageNo: Int): Observable2<Resource<GroupsPage>> {
+        return createCall(pageNo, 2)
+    }
+
+
+    fun getGroupList(): Observable2<Resource<MutableList<GroupBubbleData>>> {
+        return Observable2.create(GroupBubblesFetcher())
+    }
+
+    fun loadGroupRoster(status: Int): Observable2<Resource<GroupsPage>> {
+        return Observable2.create(JoinedGroupsFetcher(status))
+    }
+
+    companion object {
+        /**
+         * The callback may be null, in which case the join request is still sent and its result is
+         * dropped.
+         */
+        fun joinGroup(groupId: Long, role: Boolean, callback: ((RequestResult) -> Unit)?) {
+            val request = CsProtocol.JoinGroupReq.newBuilder()
+                .setGroupId(groupId)
+                .setRole(TextFormatUtil.booleanToInt(role))
+                .build()
+
+            val observable: Observable2<Resource<CsProtocol.JoinGroupRsp>> =
+                NetServiceHelper.post<CsProtocol.JoinGroupRsp>("GroupSrv", "JoinGroup", request)
+            observable
+                .compose2Main()
+                .subscribe(object : ResultObserver<GeneratedMessageLite<*, *>>() {
+
+                    override fun onSuccess(data: GeneratedMessageLite<*, *>) {
+                        // The post is typed for JoinGroupRsp, so the success payload is cast back
+                        // to it.
+                        val rsp = data as CsProtocol.JoinGroupRsp
+                        // Success is always reported as code 0, and a missing server message
+                        // becomes an empty string.
+                        callback?.invoke(NetServiceHelper.createResult(0, rsp.msg ?: ""))
+                    }
+
+                    override fun onFailure(code: Int, msg: String, data: GeneratedMessageLite<*, *>?) {
+                        super.onFailure(code, msg, data)
+                        // On failure the payload may be absent, so the cast is to a nullable type;
+                        // a message from the server wins over the transport message.
+                        val rsp = data as CsProtocol.JoinGroupRsp?
+                        callback?.invoke(NetServiceHelper.createResult(code, rsp?.msg ?: msg))
+                    }
+                })
+        }
+    }
+
+    fun loadGroupBrief(pageNo: Int): Observable2<Resource<GroupsPage>> {
+        return createCall(pageNo, 1)
+    }
+
+    fun isGroupMember(groupId: Long): Observable2<Resource<Boolean>> {
+        return Observable2.create(IsJoinedGroupFetcher(groupId))
+    }
+
+    fun updateGroupFlag(groupId: Long, isJoin: Boolean): Observable2<Resource<Boolean>> {
+        return Observable2.create(JoinGroupEmitter(groupId, isJoin))
+    }
+
+    fun checkGroupsJoined(groupIds: MutableList<Long>): Observable2<Resource<Boolean>> {
+        return Observable2.create(SortJoinGroupTabsTask(groupIds))
+    }
+}

@@ -1,0 +1,23 @@
+package com.tencent.gamecommunity.architecture.repo.impl
+
+import com.tencent.gamecommunity.architecture.data.RecommendFeed
+import com.tencent.gamecommunity.architecture.data.Resource2
+import com.tencent.gamecommunity.architecture.data.VideoFeedsParam
+import com.tencent.tcomponent.log.GLog
+import reactive.Observable2
+
+class VideoFeedsRepo {
+
+    companion object {
+        private const val TAG = "VideoFeedsRepo"
+    }
+
+    /**
+     * 获取视频页信息流
+     */
+    fun fetchVideoFeeds(fetchParam: VideoFeedsParam): Observable2<Resource2<RecommendFeed>> {
+        GLog.i(TAG, "getVideoFeeds")
+        // The emitter sends one Resource2, success or error, and then completes.
+        return Observable2.create(FeedFetchEmitter(fetchParam))
+    }
+}

@@ -1,0 +1,37 @@
+package com.tencent.gamecommunity.architecture.repo.net
+
+import al.Header
+import net.ixveno.RequestTimings
+
+/**
+ * By default the timeout is 10,000 ms and the group is "community". postJsonRequest sets attempt
+ * to 1 when it resends and reads stats for its report timings.
+ */
+class ServiceRequest<S>(
+    val moduleName: String,
+    val methodName: String,
+    val payload: S,
+    val timeoutMillis: Long = 10 * 1000L,
+    val priority: Int = 0,
+    val traceId: String? = null,
+    val ownerTag: String? = null,
+    val extraKey: String? = null,
+    val interceptor: ResultParser? = null,
+    val groupName: String = "community",
+    val requestHeaders: ArrayList<Header> = arrayListOf(),
+    val responseHeaders: ArrayList<Header> = arrayListOf(),
+    val maxRetries: Int = 1,
+    var attempt: Int = 0,
+    var responseBytes: ByteArray? =null,
+    var stats : RequestTimings?=null,
+    retryLimit: Int = 0
+){
+
+    // Intentionally does nothing.
+    fun setPriority(priority: Int) {
+    }
+
+    // Intentionally does nothing.
+    fun setRetryLimit(retryLimit: Int) {
+    }
+}

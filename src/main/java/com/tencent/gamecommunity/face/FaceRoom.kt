@@ -1,0 +1,72 @@
+package com.tencent.gamecommunity.face
+
+import com.tencent.gamecommunity.architecture.data.GroupLiteInfo
+import com.tencent.gamecommunity.face.base.data.DesignerProfile
+import com.tencent.gamecommunity.face.base.data.FaceActivityInfo
+
+class FaceRoom {
+    companion object RoomRegistry {
+        /**
+         * A process-wide cache keyed by id. It is a plain map with no locking.
+         */
+        private val rooms = mutableMapOf<Long, FaceRoom>()
+
+        /**
+         * Clears the guests before removing the entry, so anyone still holding the room sees an
+         * empty list. Unknown ids are ignored.
+         */
+        fun remove2(roomId: Long){
+
+            FaceRoom.rooms[roomId]?.guests?.clear()
+            FaceRoom.rooms -= roomId
+        }
+
+        fun getOrCreate(roomId: Long): FaceRoom {
+            // Returns the cached room, or creates one and caches it the first time an id is seen.
+            return rooms[roomId] ?: FaceRoom().also {
+                if(!rooms.containsKey(roomId)){
+                    rooms[roomId] = it
+                }
+            }
+        }
+
+        fun update(liveInfo: FaceActivityInfo) {
+            val room = getOrCreate(liveInfo.activityId)
+            room.name = liveInfo.qaGroupId
+            room.guests = liveInfo.guests
+            room.roomId = liveInfo.expireTime
+            room.source = GroupLiteInfo.internalFrom(liveInfo.group)
+            room.status = liveInfo.state
+            val faceUtil = FaceUtil
+
+            // These flags are derived only after guests and roomId are assigned, because they are
+            // computed from those values.
+            room.reserved = faceUtil.isReserved(room.guests)
+            room.started = faceUtil.isStarted(room.roomId)
+        }
+
+    }
+
+    var roomId = 0L
+
+    var name = ""
+
+    /**
+     * QA 开启状态
+     * 1: 预约 2: 进行中 3: 结束
+     */
+    var status = 0
+
+    val isEnded: Boolean get() = status == 3
+
+    var reserved: Boolean = false
+
+    var started: Boolean = false
+
+    var guests = mutableListOf<DesignerProfile>()
+
+    var source: GroupLiteInfo? = null
+
+    var info: FaceInfo? = null
+
+}

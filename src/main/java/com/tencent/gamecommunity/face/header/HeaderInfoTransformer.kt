@@ -1,0 +1,28 @@
+package com.tencent.gamecommunity.face.header
+
+import ao.c_2
+import ao.f_2
+import ao.g_2
+import com.tencent.gamecommunity.architecture.data.DataResult
+import com.tencent.gamecommunity.architecture.repo.net.ServiceRequest
+import community.SoltaVelSrvActivity.GetActivityInfoRsp
+import kotlin.jvm.internal.Ref
+
+/**
+ * Every subscription built here shares the same request and response ref, so a response stored by
+ * one is seen by later ones.
+ */
+class HeaderInfoTransformer(
+    private val request: ServiceRequest,
+    private val responseRef: Ref.ObjectRef<Any?>
+) : g_2<DataResult<GetActivityInfoRsp>, DataResult<GetActivityInfoRsp>> {
+    override fun a(
+        upstream: c_2<DataResult<GetActivityInfoRsp>>
+    ): f_2<DataResult<GetActivityInfoRsp>> {
+        return c_2.d(
+            HeaderInfoSubscribe(upstream, request, responseRef)
+        )
+    }
+
+
+}

@@ -1,0 +1,52 @@
+package com.tencent.gamecommunity.helper.account
+
+import com.squareup.moshi.JsonClass
+import com.tencent.crossing.account.LoginType
+
+@JsonClass(
+    generateAdapter = true
+)
+class LoginEvent constructor(
+    private val eventType: String,
+    private val loginType: LoginType,
+    private val result: Int,
+    @Transient private var data: Any? = null
+) {
+
+    companion object {
+        /**
+         * Private and never reassigned here, so this is always "profile".
+         */
+        private var defaultEventType = "profile"
+
+        fun getDefaultEventType(): String {
+            return defaultEventType
+        }
+    }
+
+    fun getEventType(): String {
+        return eventType
+    }
+
+    fun getLoginType(): LoginType {
+        return loginType
+    }
+
+    fun getResult(): Int {
+        return result
+    }
+
+    fun getData(): Any? {
+        return data
+    }
+
+    /**
+     * data is left out of the text.
+     */
+    override fun toString(): String {
+        return "loginEvent:" +
+                "eventType=$eventType," +
+                "loginType=$loginType," +
+                "eventResult=$result"
+    }
+}

@@ -1,0 +1,19 @@
+package com.tencent.gamecommunity.helper.caller
+
+import app.image.AppConfig
+import com.tencent.gamecom.tencent_api_caller.plugin.IMethodHandler
+import com.tencent.gamecom.tencent_api_caller.plugin.success
+
+class AutoLoginDataHandler : IMethodHandler() {
+    override fun getMethodName(): String {
+        return "getAutoLoginData"
+    }
+
+    override fun handleRequest(
+            params: Map<String, Any?>?,
+            callback: (result: Any?, errorCode: Int?, errorMsg: String?) -> Any?,
+    ) {
+        // Params are ignored; the reply is always AppConfig's null placeholder.
+        callback.success(AppConfig.getNullPlaceholder())
+    }
+}

@@ -1,0 +1,16 @@
+package com.tencent.gamecommunity.helper.caller
+
+import app.image.AppConfig
+import com.tencent.gamecom.tencent_api_caller.plugin.IMethodHandler
+import com.tencent.gamecom.tencent_api_caller.plugin.success
+
+class FlutterDriverTestHandler : IMethodHandler() {
+    override val methodName: String = "isFlutterDriverTest"
+    override fun handleRequest(
+        arguments: Map<String, Any>?,
+        callback: (result: Any?, errorCode: Int?, errorMessage: String?) -> Unit
+    ) {
+        // Arguments are ignored; the reply is the value of AppConfig.isFlutterDriverTestEnabled().
+        callback.success(AppConfig.isFlutterDriverTestEnabled())
+    }
+}

@@ -1,0 +1,29 @@
+package com.tencent.gamecommunity.helper.caller
+
+import com.tencent.gamecom.tencent_api_caller.plugin.IMethodHandler
+import com.tencent.gamecom.tencent_api_caller.plugin.success
+import qq.QqAuthManager
+
+/**
+{
+    "methodName": "isInstalledQQ",
+    "arguments":{
+        
+    }
+}
+ */
+class IsInstalledQqHandler: IMethodHandler() {
+
+    override val methodName: String = "isInstalledQQ"
+
+    override fun handleRequest(
+        arguments: Map<String, Any>?,
+        callback: (result: Any?, errorCode: Int?, errorMessage: String?) -> Unit
+    ) {
+        // Arguments are ignored; the installed check from QqAuthManager is passed straight to
+        // success.
+        val result = QqAuthManager.getInstance().isQqInstalled()
+        callback.success(result)
+    }
+
+}

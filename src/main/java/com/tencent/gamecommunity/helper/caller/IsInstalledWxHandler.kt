@@ -1,0 +1,28 @@
+package com.tencent.gamecommunity.helper.caller
+
+import com.tencent.gamecom.tencent_api_caller.plugin.IMethodHandler
+import com.tencent.gamecom.tencent_api_caller.plugin.success
+import wx.FeatureSwitch
+
+/**
+{
+    "methodName": "isInstalledWX",
+    "arguments":{
+        
+    }
+}
+ */
+class IsInstalledWxHandler: IMethodHandler() {
+
+    override val methodName: String = "isInstalledWX"
+
+    override fun handleRequest(
+        arguments: Map<String, Any>?,
+        callback: (result: Any?, errorCode: Int?, errorMessage: String?) -> Unit
+    ) {
+        // Arguments are ignored; the result of FeatureSwitch.isWxInstalled() is returned as is.
+        val result = FeatureSwitch.getInstance().isWxInstalled()
+        callback.success(result)
+    }
+
+}

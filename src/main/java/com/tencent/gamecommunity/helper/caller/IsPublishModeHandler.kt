@@ -1,0 +1,19 @@
+package com.tencent.gamecommunity.helper.caller
+
+import app.image.AppConfig
+import com.tencent.gamecom.tencent_api_caller.plugin.IMethodHandler
+import com.tencent.gamecom.tencent_api_caller.plugin.success
+
+class IsPublishModeHandler: IMethodHandler() {
+
+    override val methodName: String = "isPublishMode"
+
+    override fun handleRequest(
+        arguments: Map<String, Any>?,
+        callback: (result: Any?, errorCode: Int?, errorMessage: String?) -> Unit
+    ) {
+        // Arguments are ignored; the reply is AppConfig.isPublishBuild().
+        callback.success(AppConfig.isPublishBuild())
+    }
+
+}

@@ -1,0 +1,354 @@
+package com.tencent.gamecommunity.helper.util
+
+import com.tencent.tcomponent.log.GLog
+import community.Gcreportsrv.GCReportItem
+import app.image.AppConfig
+import network.NetworkUtil2
+
+/**
+ * Chained setters fill one GCReportItem. report() must be called, or finalize complains in
+ * non-publish builds.
+ */
+class ReportBuilder private constructor(operId: String) {
+    private val builder = GCReportItem.newBuilder()
+    /**
+     * Set by report() and read by finalize.
+     */
+    private var reported = false
+
+    companion object Factory {
+        @JvmStatic
+        fun create(operId: String): ReportBuilder {
+            return ReportBuilder(operId)
+        }
+
+        /**
+         * Sends an item built from JSON. If parsing fails or operId is null or empty, it logs and
+         * sends nothing.
+         */
+        fun reportFromJson(json: String) {
+            val reportJson: ReportJson? = try {
+                JsonUtil.getJsonParser().c(ReportJson::class.java).b(json)
+            } catch (t: Throwable) {
+                GLog.e("JsonUtil", "fromJson fail, json = $json, e = $t")
+                null
+            }
+            if (reportJson == null || reportJson.operId.isNullOrEmpty()) {
+                GLog.e("ReportBuilder", "illegal report json! operid=${reportJson?.operId}")
+                return
+            }
+
+            // Unlike create, no client type or timestamp is added by default. Only fields present
+            // in the JSON are set.
+            val builder = GCReportItem.newBuilder()
+            builder.setOperId(reportJson.operId)
+            reportJson.sourceId?.let {
+                builder.setSourceId(it)
+            }
+            reportJson.timestamp?.let {
+                builder.setTimestamp(it)
+            }
+            reportJson.alias?.let {
+                builder.setAlias(it)
+            }
+            reportJson.deviceId?.let {
+                builder.setDeviceId(it)
+            }
+            reportJson.openId?.let {
+                builder.setOpenId(it)
+            }
+            reportJson.gameId?.let {
+                builder.setGameId(it)
+            }
+            reportJson.channel?.let {
+                builder.setChannel(it)
+            }
+            reportJson.appVersion?.let {
+                builder.setAppVersion(it)
+            }
+            reportJson.osVersion?.let {
+                builder.setOsVersion(it)
+            }
+            reportJson.position?.let {
+                builder.setPosition(it)
+            }
+            reportJson.bizId?.let {
+                // Numeric fields are converted with toLong before they are set.
+                builder.setBizId(it.toLong())
+            }
+            reportJson.targetId?.let {
+                builder.setTargetId(it.toLong())
+            }
+            reportJson.serverTime?.let {
+                builder.setServerTime(it.toLong())
+            }
+            reportJson.startTime?.let {
+                builder.setStartTime(it.toLong())
+            }
+            reportJson.pageName?.let {
+                builder.setPageName(it)
+            }
+            reportJson.pageId?.let {
+                builder.setPageId(it)
+            }
+            reportJson.errorMsg?.let {
+                builder.setErrorMsg(it)
+            }
+            reportJson.errorCode?.let {
+                builder.setErrorCode(it)
+            }
+            reportJson.itemId?.let {
+                builder.setItemId(it)
+            }
+            reportJson.itemType?.let {
+                builder.setItemType(it)
+            }
+            reportJson.groupId?.let {
+                builder.setGroupId(it)
+            }
+            reportJson.module?.let {
+                builder.setModule(it)
+            }
+            reportJson.result?.let {
+                builder.setResult(it)
+            }
+            reportJson.action?.let {
+                builder.setAction(it)
+            }
+            reportJson.subModule?.let {
+                builder.setSubModule(it)
+            }
+            reportJson.brand?.let {
+                builder.setBrand(it)
+            }
+            reportJson.netType?.let {
+                builder.setNetType(it)
+            }
+            reportJson.platform?.let {
+                builder.setPlatform(it)
+            }
+            reportJson.referPage?.let {
+                builder.setReferPage(it)
+            }
+            reportJson.durationMs?.let {
+                builder.setDurationMs(it.toLong())
+            }
+            reportJson.costTime?.let {
+                builder.setCostTime(it.toLong())
+            }
+            reportJson.refer?.let {
+                builder.setRefer(it)
+            }
+            reportJson.traceId?.let {
+                builder.setTraceId(it)
+            }
+            reportJson.entryId?.let {
+                builder.setEntryId(it)
+            }
+            reportJson.uid?.let {
+                builder.setUid(it)
+            }
+            reportJson.roomId?.let {
+                builder.setRoomId(it)
+            }
+            reportJson.serverName?.let {
+                builder.setServerName(it)
+            }
+            reportJson.areaId?.let {
+                builder.setAreaId(it)
+            }
+            reportJson.tag?.let {
+                builder.setTag(it)
+            }
+            reportJson.extraInfo?.let {
+                builder.setExtraInfo(it)
+            }
+            reportJson.content?.let {
+                builder.setContent(it)
+            }
+            reportJson.sceneId?.let {
+                builder.setSceneId(it)
+            }
+            reportJson.protocolVersion?.let {
+                builder.setProtocolVersion(it)
+            }
+            reportJson.category?.let {
+                builder.setCategory(it)
+            }
+            reportJson.count?.let {
+                builder.setCount(it.toLong())
+            }
+            reportJson.clientType?.let {
+                builder.setClientType(it)
+            }
+            reportJson.extras?.let {
+                // Extras are merged into the map in a single call.
+                builder.putAllExtras(it)
+            }
+            val report = builder.build()
+            ReportUtil.reportItem(report, false)
+        }
+    }
+
+    init {
+        builder.setOperId(operId)
+        // Every item from create gets client type "1". The timestamp is taken here, when the
+        // builder is made, not when report() runs.
+        builder.setClientType("1")
+        setTimestamp(NetworkUtil2.getCurrentTime(AppContextHolder.getContext()).toString())
+    }
+
+    /**
+     * Private, so the timestamp set in init cannot be overridden.
+     */
+    private fun setTimestamp(v: String) = apply {
+        builder.setTimestamp(v)
+    }
+
+    fun setProtocolVersion(v: String) = apply {
+        builder.setProtocolVersion(v)
+    }
+
+    fun setExtras(v: Map<String, String>) = apply {
+        // Later calls add to the earlier extras, and for repeated keys replace them.
+        builder.putAllExtras(v)
+    }
+
+    fun setChannel(v: String) = apply {
+        builder.setChannel(v)
+    }
+
+    fun setGameId(v: String) = apply {
+        builder.setGameId(v)
+    }
+
+    fun setPlatform(v: String) = apply {
+        builder.setPlatform(v)
+    }
+
+    fun setNetType(v: String) = apply {
+        builder.setNetType(v)
+    }
+
+    fun setCategory(v: String) = apply {
+        builder.setCategory(v)
+    }
+
+    fun setModule(v: String) = apply {
+        builder.setModule(v)
+    }
+
+    fun setSubModule(v: String) = apply {
+        builder.setSubModule(v)
+    }
+
+    fun setAction(v: String) = apply {
+        builder.setAction(v)
+    }
+
+    fun setResult(v: String) = apply {
+        builder.setResult(v)
+    }
+
+    fun setErrorCode(v: String) = apply {
+        builder.setErrorCode(v)
+    }
+
+    fun setErrorMsg(v: String) = apply {
+        builder.setErrorMsg(v)
+    }
+
+    fun setPageName(v: String) = apply {
+        builder.setPageName(v)
+    }
+
+    fun setRefer(v: String) = apply {
+        builder.setRefer(v)
+    }
+
+    fun setSourceId(v: String) = apply {
+        builder.setSourceId(v)
+    }
+
+    fun setTraceId(v: String) = apply {
+        builder.setTraceId(v)
+    }
+
+    fun setEntryId(v: String) = apply {
+        builder.setEntryId(v)
+    }
+
+    fun setUid(v: String) = apply {
+        builder.setUid(v)
+    }
+
+    fun setRoomId(v: String) = apply {
+        builder.setRoomId(v)
+    }
+
+    fun setServerName(v: String) = apply {
+        builder.setServerName(v)
+    }
+
+    fun setAreaId(v: String) = apply {
+        builder.setAreaId(v)
+    }
+
+    fun setTag(v: String) = apply {
+        builder.setTag(v)
+    }
+
+    fun setExtraInfo(v: String) = apply {
+        builder.setExtraInfo(v)
+    }
+
+    fun setGroupId(v: String) = apply {
+        builder.setGroupId(v)
+    }
+
+    fun setStartTime(v: Long) = apply {
+        builder.setStartTime(v)
+    }
+
+    fun setSceneId(v: String) = apply {
+        builder.setSceneId(v)
+    }
+
+    fun setAlias(v: String) = apply {
+        builder.setAlias(v)
+    }
+
+    fun setCostTime(v: Long) = apply {
+        builder.setCostTime(v)
+    }
+
+    fun setDurationMs(v: Long) = apply {
+        builder.setDurationMs(v)
+    }
+
+    fun report() {
+        // Every call builds and sends a new item from the builder's current state, so calling
+        // twice sends twice.
+        reported = true
+        val report = builder.build()
+        ReportUtil.reportItem(report, false)
+    }
+
+    /**
+     * Runs only when the garbage collector reclaims the object, so a missing report() shows up
+     * late and at no fixed time.
+     */
+    protected fun finalize() {
+        if (!reported && !AppConfig.isPublishBuild()) {
+            val activity = PermissionUtil.getCurrentActivity()
+            val info = "Report operId:${builder.operId} forget call report!!"
+            GLog.e("ReportBuilder", info)
+            // The throw goes to the current activity's UI thread so it crashes there. With no
+            // activity, the error is only logged.
+            activity?.runOnUiThread {
+                throw IllegalStateException(info)
+            }
+        }
+    }
+
+}

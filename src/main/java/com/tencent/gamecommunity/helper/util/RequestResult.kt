@@ -1,0 +1,8 @@
+package com.tencent.gamecommunity.helper.util
+
+/**
+ * Defaults describe a failed result; toString labels it RspStatus.
+ */
+data class RequestResult(var code: Int = -1, var msg: String = "", var isSuccess: Boolean = false) {
+    override fun toString(): String = "RspStatus(code=$code, msg=$msg, isSuccess=$isSuccess)"
+}

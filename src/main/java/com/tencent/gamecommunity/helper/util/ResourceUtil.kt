@@ -1,0 +1,36 @@
+package com.tencent.gamecommunity.helper.util
+
+import android.graphics.drawable.Drawable
+
+/**
+ * Any exception, including a missing resource, returns the default. The defaults are 0 for colors,
+ * null for drawables and empty for strings.
+ */
+object ResourceUtil {
+    @JvmStatic
+    fun getColorOrDefault(resId: Int, default : Int = 0): Int {
+        return try {
+            AppContextHolder.getAppContext().resources.getColor(resId)
+        } catch (e: Exception) {
+            default
+        }
+    }
+
+    @JvmStatic
+    fun getDrawableOrDefault(resId: Int, default : Drawable? = null): Drawable? {
+        return try {
+            AppContextHolder.getAppContext().resources.getDrawable(resId)
+        } catch (e: Exception) {
+            default
+        }
+    }
+
+    @JvmStatic
+    fun getStringOrDefault(resId: Int, defValue : String = ""): String {
+        return try {
+            AppContextHolder.getAppContext().resources.getString(resId)
+        } catch (e: Exception) {
+            defValue
+        }
+    }
+}

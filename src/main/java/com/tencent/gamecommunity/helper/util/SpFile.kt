@@ -1,0 +1,6 @@
+package com.tencent.gamecommunity.helper.util
+
+/**
+ * Holds only a preferences file name; reading and writing live in extension functions.
+ */
+class SpFile(val fileName: String)

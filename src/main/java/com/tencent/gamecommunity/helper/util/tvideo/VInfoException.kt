@@ -1,0 +1,11 @@
+package com.tencent.gamecommunity.helper.util.tvideo
+
+import videoinfo.TvUrlResult
+
+/**
+ * The message reads e.g. "code:-1, msg:video type not supported".
+ */
+class VInfoException(code: Int, msg: String?, info: TvUrlResult) : Exception("code:$code, msg:$msg") {
+
+    companion object
+}

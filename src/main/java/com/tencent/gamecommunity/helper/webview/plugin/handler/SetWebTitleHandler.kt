@@ -1,0 +1,36 @@
+package com.tencent.gamecommunity.helper.webview.plugin.handler
+
+import android.app.Activity
+import com.tencent.tcomponent.log.GLog
+import org.json.JSONObject
+import webview.IWebviewProxy
+import webview.api.WebViewProxies
+
+class SetWebTitleHandler : UiPluginHandler() {
+    override fun getMethodName(): String {
+        return "setWebTitle"
+    }
+
+    override fun handle2(
+            hybridView: IWebviewProxy,
+            args: Array<out String>?,
+            cb: String
+    ): Boolean {
+        if (args == null || args.isEmpty()) {
+            GLog.w("UIJsPluginHandler", "handle ${getMethodName()} failed, args is empty")
+            return false
+        }
+        val activity = hybridView.realContext
+        if (activity is Activity && !activity.isFinishing) {
+            // args : {"title":"传入标题"}
+            JSONObject(args[0]).optString("title", null)?.let { title ->
+                WebViewProxies.findTitleBar(hybridView)?.setTitle(title)
+            }
+            return true
+        } else {
+            GLog.w("UIJsPluginHandler", "handle ${getMethodName()} failed, activity is finishing")
+            return false
+        }
+
+    }
+}

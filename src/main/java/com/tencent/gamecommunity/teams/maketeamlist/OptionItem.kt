@@ -1,0 +1,6 @@
+package com.tencent.gamecommunity.teams.maketeamlist
+
+/**
+ * Both fields default to empty strings, so it can be built with no arguments.
+ */
+data class OptionItem(var ID: String = "", var name: String = "")

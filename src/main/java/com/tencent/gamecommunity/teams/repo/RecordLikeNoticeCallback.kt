@@ -1,0 +1,22 @@
+package com.tencent.gamecommunity.teams.repo
+
+import app.request.ResultObserver
+import com.google.protobuf.GeneratedMessageLite
+import com.tencent.tcomponent.log.GLog
+import community.QuickMatchCommon
+
+/**
+ * Only logs the outcome. No retry, and nothing is passed back to callers of recordLikeNotice.
+ */
+class RecordLikeNoticeCallback : ResultObserver<GeneratedMessageLite>() {
+    override fun onFailure(errorCode: Int, errorMsg: String, data: GeneratedMessageLite?) {
+        super.onFailure(errorCode, errorMsg, data)
+        val rsp = data as QuickMatchCommon.RecordLikeNoticeRsp?
+        GLog.i("QuickMatchRepo", "recordLikeNotice ret: $errorCode, msg: $errorMsg")
+    }
+
+    override fun onSuccess(data: GeneratedMessageLite) {
+        val rsp = data as QuickMatchCommon.RecordLikeNoticeRsp
+        GLog.i("QuickMatchRepo", "recordLikeNotice ret: 0, msg: ")
+    }
+}

@@ -1,0 +1,8 @@
+package com.tencent.gamecommunity.ui.fragment
+
+/**
+ * Receives a pass state.
+ */
+interface StateCallback {
+    fun onState(pass: Boolean)
+}

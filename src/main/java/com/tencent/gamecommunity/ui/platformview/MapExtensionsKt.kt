@@ -1,0 +1,16 @@
+package com.tencent.gamecommunity.ui.platformview
+
+/**
+ * 获取布尔值类型的值，不存在则返回默认值
+ */
+fun Map<*, *>.getBooleanOrDefault(name: String, defaultValue: Boolean): Boolean {
+    // A value present under another type also yields the default.
+    return (get(name) as? Boolean) ?: defaultValue
+}
+
+/**
+ * 获取字符串类型的值，不存在则返回默认值
+ */
+fun Map<*, *>.getStringOrDefault(name: String, defaultValue: String): String {
+    return (get(name) as? String) ?: defaultValue
+}

@@ -1,0 +1,8 @@
+package com.tencent.gamecommunity.ui.view.widget.picturepick.album
+
+/**
+ * Image addressed by url; the inherited path stays empty unless set.
+ */
+open class RemoteImageInfo : MediaInfo() {
+    var url: String = ""
+}

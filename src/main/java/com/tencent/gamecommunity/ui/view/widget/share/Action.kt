@@ -1,0 +1,21 @@
+package com.tencent.gamecommunity.ui.view.widget.share
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Absent keys take these defaults: native 1, and empty strings for icon, id and desc.
+ */
+@JsonClass(generateAdapter = true)
+data class Action(
+    val type: String = "",
+    val title: String? = null,
+    val icon: String? = "",
+    val id: String? = "",
+    val native: Int = 1,
+    val desc: String? = ""
+) {
+
+    override fun toString(): String {
+        return "Action(type=$type, title=$title, icon=$icon, id=$id, native=$native, desc=$desc)"
+    }
+}

@@ -1,0 +1,11 @@
+package com.tencent.gamecommunity.ui.view.widget.share
+
+/**
+ * Share listener. Every method except onAction receives a tag string.
+ */
+interface ShareCallback {
+    fun onStart(tag: String)
+    fun onResult(tag: String, code: Int, msg: String)
+    fun onFailure(tag: String)
+    fun onAction(action: Action)
+}

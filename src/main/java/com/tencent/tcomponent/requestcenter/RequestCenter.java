@@ -1,0 +1,68 @@
+package com.tencent.tcomponent.requestcenter;
+
+import com.tencent.tcomponent.log.GLog;
+import com.tencent.tcomponent.requestcenter.request.BatchRequest;
+
+import bl.HttpRequest;
+import net.ixveno.NetGlobalConfig;
+import xk.CarouselsAdapter;
+
+public class RequestCenter {
+
+    private static final String TAG = "g";
+
+    public static boolean sslEnabled = false;
+
+    private volatile RequestExecutor executor;
+
+    private static NetGlobalConfig config;
+
+    private RequestCenter() {
+    }
+
+    public static RequestCenter getInstance() {
+        return RequestCenter.SingletonHolder.INSTANCE;
+    }
+
+    /**
+     * config is read only when the executor is first created. A later call has no effect on it.
+     */
+    public static void setConfig(NetGlobalConfig config) {
+        RequestCenter.config = config;
+    }
+
+    private static class SingletonHolder {
+        private static final RequestCenter INSTANCE = new RequestCenter();
+    }
+
+    /**
+     * All execute calls pass through this lock, so exactly one executor is created and
+     * initialised.
+     */
+    private synchronized void ensureInit() {
+        if (executor == null) {
+            GLog.i(TAG, "ensureInit: --> ");
+            executor = new DefaultRequestExecutor();
+            executor.init(config);
+        }
+    }
+
+    public void executeBatch(HttpRequest batchController, CarouselsAdapter callback) {
+        ensureInit();
+        executor.executeBatch(batchController, callback);
+    }
+
+    public void executeRequest2(BatchRequest baseRequest, CarouselsAdapter callback) {
+        ensureInit();
+        executor.executeRequest(baseRequest, callback);
+    }
+
+    /**
+     * The flag is read only when a client is built. Clients already created keep their SSL
+     * settings.
+     */
+    public void setSslEnabled(boolean sslEnabled) {
+        RequestCenter.sslEnabled = sslEnabled;
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.tencent.tencent_flutter_webview
+
+import webview.api.WebViewProxies
+
+/**
+ * Subclasses override only the TitleBarProxy members they need; every other member keeps the
+ * interface's default.
+ */
+open class EmptyViewListener : WebViewProxies.TitleBarProxy {
+
+}

@@ -1,0 +1,185 @@
+package community;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+/**
+ * Reply with ret (field 1, an int), msg (field 2), openId (field 3) and unionId (field 4).
+ */
+public final class MsdkCommon$ProfileOpenID2UIDNoTokenMSDKRsp extends GeneratedMessageLite<MsdkCommon$ProfileOpenID2UIDNoTokenMSDKRsp, MsdkCommon$ProfileOpenID2UIDNoTokenMSDKRsp.ProfileOpenID2UIDNoTokenMSDKRspBuilder> implements MessageLiteOrBuilder {
+    private static final MsdkCommon$ProfileOpenID2UIDNoTokenMSDKRsp DEFAULT_INSTANCE = new MsdkCommon$ProfileOpenID2UIDNoTokenMSDKRsp();
+    private static volatile Parser<MsdkCommon$ProfileOpenID2UIDNoTokenMSDKRsp> PARSER;
+    private String msg_ = "";
+    /**
+     * Zero is the unset state. A ret of 0 is never written and reads back the same as a missing
+     * ret.
+     */
+    private int ret_;
+    private String openId_ = "";
+    /**
+     * Empty strings are unset and never written, so empty and missing are indistinguishable after
+     * a round trip.
+     */
+    private String unionId_ = "";
+
+    public static final class ProfileOpenID2UIDNoTokenMSDKRspBuilder extends GeneratedMessageLite.Builder<MsdkCommon$ProfileOpenID2UIDNoTokenMSDKRsp, ProfileOpenID2UIDNoTokenMSDKRspBuilder> implements MessageLiteOrBuilder {
+        private ProfileOpenID2UIDNoTokenMSDKRspBuilder() {
+            super(MsdkCommon$ProfileOpenID2UIDNoTokenMSDKRsp.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    private MsdkCommon$ProfileOpenID2UIDNoTokenMSDKRsp() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object visitorOrInput, Object otherOrRegistry) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MsdkCommon$ProfileOpenID2UIDNoTokenMSDKRsp();
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                return null;
+            case NEW_BUILDER:
+                return new ProfileOpenID2UIDNoTokenMSDKRspBuilder();
+            case VISIT:
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) visitorOrInput;
+                MsdkCommon$ProfileOpenID2UIDNoTokenMSDKRsp other = (MsdkCommon$ProfileOpenID2UIDNoTokenMSDKRsp) otherOrRegistry;
+                int ret = this.ret_;
+                // Presence of ret is ret != 0, so a zero ret never replaces a non-zero one in a
+                // merge.
+                boolean hasRet = ret != 0;
+                int otherRet = other.ret_;
+                this.ret_ = visitor.visitInt(hasRet, ret, otherRet != 0, otherRet);
+                this.msg_ = visitor.visitString(!this.msg_.isEmpty(), this.msg_, !other.msg_.isEmpty(), other.msg_);
+                this.openId_ = visitor.visitString(!this.openId_.isEmpty(), this.openId_, !other.openId_.isEmpty(), other.openId_);
+                this.unionId_ = visitor.visitString(!this.unionId_.isEmpty(), this.unionId_, !other.unionId_.isEmpty(), other.unionId_);
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+                return this;
+            case MERGE_FROM_STREAM:
+                CodedInputStream input = (CodedInputStream) visitorOrInput;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) otherOrRegistry;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        int tag = input.L();
+                        if (tag != 0) {
+                            // Tag 8 is field 1 as a varint: (1 << 3) | 0. Tags 18, 26 and 34 are
+                            // fields 2, 3 and 4, length-delimited.
+                            if (tag == 8) {
+                                this.ret_ = input.t();
+                                continue;
+                            }
+                            if (tag == 18) {
+                                this.msg_ = input.K();
+                                continue;
+                            }
+                            if (tag == 26) {
+                                this.openId_ = input.K();
+                                continue;
+                            }
+                            // Tag 34 is (4 << 3) | 2. A repeated occurrence overwrites the earlier
+                            // value.
+                            if (tag == 34) {
+                                this.unionId_ = input.K();
+                                continue;
+                            }
+                            // Unknown fields are skipped and not kept.
+                            if (input.skipField(tag)) {
+                                continue;
+                            }
+                        }
+                        done = true;
+                    } catch (InvalidProtocolBufferException e) {
+                        // Checked errors are wrapped with the partly parsed message, because this
+                        // method declares none.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                    }
+                }
+                break;
+            case GET_DEFAULT_INSTANCE:
+                break;
+            case GET_PARSER:
+                // Double-checked locking on the volatile PARSER.
+                if (PARSER == null) {
+                    synchronized (MsdkCommon$ProfileOpenID2UIDNoTokenMSDKRsp.class) {
+                        if (PARSER == null) {
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // -1 marks an uncomputed size. Once cached, the value is returned unchanged.
+        int cachedSize = this.memoizedSerializedSize;
+        if (cachedSize != -1) {
+            return cachedSize;
+        }
+        int ret = this.ret_;
+        // Counts ret only when non-zero and strings only when non-empty, exactly as writeTo writes
+        // them.
+        int size = ret != 0 ? 0 + CodedOutputStream.u(1, ret) : 0;
+        if (!this.msg_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(2, getMsg());
+        }
+        if (!this.openId_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(3, getOpenId());
+        }
+        if (!this.unionId_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(4, getUnionId());
+        }
+        this.memoizedSerializedSize = size;
+        return size;
+    }
+
+    public String getMsg() {
+        return this.msg_;
+    }
+
+    public String getOpenId() {
+        return this.openId_;
+    }
+
+    public String getUnionId() {
+        return this.unionId_;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+        int ret = this.ret_;
+        // Zero is skipped here, matching the size calculation.
+        if (ret != 0) {
+            codedOutputStream.q0(1, ret);
+        }
+        if (!this.msg_.isEmpty()) {
+            codedOutputStream.writeString(2, getMsg());
+        }
+        if (!this.openId_.isEmpty()) {
+            codedOutputStream.writeString(3, getOpenId());
+        }
+        if (this.unionId_.isEmpty()) {
+            return;
+        }
+        codedOutputStream.writeString(4, getUnionId());
+    }
+}

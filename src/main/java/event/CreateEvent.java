@@ -1,0 +1,9 @@
+package event;
+
+import com.tencent.bible.uicontroller.event.BaseEvent;
+
+/**
+ * Marker event with no payload; its type alone marks the create step.
+ */
+public class CreateEvent extends BaseEvent {
+}

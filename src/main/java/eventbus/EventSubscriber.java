@@ -1,0 +1,14 @@
+package eventbus;
+
+import base.Subscribable;
+
+public interface EventSubscriber extends Subscribable {
+
+
+    /**
+     * Takes any event as a plain Object, so no type is checked here.
+     */
+    void handleEvent(Object event);
+
+    void subscribe(BarAnimationListener listener);
+}

@@ -1,0 +1,9 @@
+package hmt
+
+import remoteconfig.ConfigData
+
+/**
+ * name keys HmtManager's project map, and configClass is registered with the config loader at
+ * init.
+ */
+data class ProjectInfo(val name: String, val token: String, val configClass: Class<out ConfigData>)

@@ -1,0 +1,13 @@
+package router
+
+import com.alibaba.android.arouter.facade.model.RouteMeta
+
+object RouteRepository {
+
+    /**
+     * Exact-key lookup: a path with no registered route yields null.
+     */
+    fun findRouteMeta(path: String): RouteMeta? {
+        return RouteList.routes[path]
+    }
+}

@@ -1,0 +1,16 @@
+package ui
+
+import app.reservation.BaseFetchViewModel
+
+/**
+ * onShow and onHide are empty hooks that subclasses may override.
+ */
+open class RefreshableView: BaseFetchViewModel() {
+
+	open fun onShow() {
+
+	}
+	open fun onHide() {
+
+	}
+}

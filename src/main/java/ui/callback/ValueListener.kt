@@ -1,0 +1,8 @@
+package ui.callback
+
+interface ValueListener {
+    /**
+     * Single callback delivering one Int value.
+     */
+    fun onValue(value: Int)
+}

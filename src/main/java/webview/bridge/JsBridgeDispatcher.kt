@@ -1,0 +1,91 @@
+package webview.bridge
+
+import android.text.TextUtils
+import app.jsbridge.JsPlugin
+import util.AppContextHolder
+import webcore.DebugConfig
+import webview.api.WebViewBridge
+import webview.message.JsBridgeMessage
+import webview.message.JsBridgeRequest
+
+/**
+ * Routes a request to the handler registered under its method name, but only when the request's
+ * module equals this plugin's name exactly (case-sensitive).
+ */
+abstract class JsBridgeDispatcher : JsPlugin() {
+
+    private val handlers = HashMap<String, JsHandler>()
+
+    /**
+     * Returns null when nothing is registered or no handler has this method name.
+     */
+    private fun findHandler(methodName: String): JsHandler? {
+        if (!AppContextHolder.isEmpty(handlers)) {
+            return handlers[methodName]
+        }
+        return null
+    }
+
+    /**
+     * Called for a request to this module whose method has no handler; returning false reports it
+     * unhandled.
+     */
+    open fun handleUnmatched(webView: WebViewBridge?, result: JsBridgeMessage): Boolean {
+        return false
+    }
+
+    override fun handleUrlEvent(webView: WebViewBridge?, request: JsBridgeMessage?): Boolean {
+        val logger = DebugConfig.log
+        if (webView == null) {
+            logger.w(tag, "handleJsRequest error, webView is null")
+            return false
+        }
+        // Requests that are not JsBridgeRequest, or that name another module, return false.
+        if (request is JsBridgeRequest) {
+            if (name == request.module) {
+                logger.i(tag, "js canHandleJsRequest:$name")
+                val methodName = request.methodName
+                val handler = findHandler(methodName)
+                return if (handler != null) {
+                    handler.handle(webView, request.args)
+                } else {
+                    handleUnmatched(webView, request)
+                }
+            }
+            logger.i(tag, "js can't handleJsRequest:$name")
+        }
+        return false
+    }
+
+    override fun onDestroy(webView: WebViewBridge?) {
+        super.onDestroy(webView)
+        if (!AppContextHolder.isEmpty(handlers)) {
+            for (entry: JsHandler in handlers.values) {
+                entry.bindWebView(webView)
+            }
+        }
+    }
+
+    fun matchesModule(request: JsBridgeMessage?): Boolean {
+        if (request !is JsBridgeRequest) {
+            return false
+        }
+        return TextUtils.equals(request.module, this.name)
+    }
+
+    /**
+     * A handler with a method name already present replaces the earlier one.
+     */
+    fun registerHandler(handler: JsHandler) {
+        handlers[handler.methodName] = handler
+    }
+
+    fun resetHandlers() {
+        if (!AppContextHolder.isEmpty(handlers)) {
+            for (entry: JsHandler in handlers.values) {
+                entry.reset()
+            }
+        }
+    }
+
+}

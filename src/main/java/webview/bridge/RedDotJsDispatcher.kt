@@ -1,0 +1,19 @@
+package webview.bridge
+
+import com.tencent.gamecommunity.helper.webview.plugin.handler.RedDotClearHandler
+import com.tencent.gamecommunity.helper.webview.plugin.handler.RedDotQueryHandler
+
+/**
+ * Module "redDot", matched case-sensitively; handlers run on the calling thread.
+ */
+class RedDotJsDispatcher : JsBridgeDispatcher() {
+
+    override val name: String
+        get() = "redDot"
+
+    init {
+        registerHandler(RedDotQueryHandler())
+        registerHandler(RedDotClearHandler())
+    }
+
+}

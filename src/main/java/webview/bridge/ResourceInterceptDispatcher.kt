@@ -1,0 +1,20 @@
+package webview.bridge
+
+import app.jsbridge.JsPlugin
+import com.tencent.gamecommunity.helper.webview.WebResourceInterceptorRegistry
+import webview.api.WebViewBridge
+
+class ResourceInterceptDispatcher : JsPlugin() {
+
+    override val name: String
+        get() = ""
+
+    /**
+     * A non-null registry result wins; on null the default JsPlugin handling is used.
+     */
+    override fun handleRequest(view: WebViewBridge, url: String, responseType: Int): Any? {
+        val result = WebResourceInterceptorRegistry.instance.intercept(view, url)
+        return result ?: super.handleRequest(view, url, responseType)
+    }
+
+}

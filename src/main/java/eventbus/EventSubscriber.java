@@ -1,6 +1,6 @@
 package eventbus;
 
-import base.Subscribable;
+import event.Subscribable;
 
 public interface EventSubscriber extends Subscribable {
 

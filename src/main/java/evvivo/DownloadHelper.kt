@@ -5,7 +5,7 @@ import app.downloader.DownloadManager
 import app.downloader.ExecutorProvider
 import app.downloader.TaskExecutor
 import java.util.concurrent.ThreadPoolExecutor
-import threading.AppExecutors
+import executor.AppExecutors
 
 /**
  * Maps the downloader's heavy and light executor slots onto the app's shared heavy and light

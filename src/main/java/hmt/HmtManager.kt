@@ -20,7 +20,7 @@ import hmt.config.HmtConfigAdapter
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 
-import util.FileMd5Util
+import fileutil.FileMd5Util
 
 import org.json.JSONObject
 

@@ -29,4 +29,24 @@ object LiveBusHelper {
     fun <T> getTyped(key: String, type: Class<T>): LiveBusEvent<T> {
         return LiveBusCore.instance.getEvent(key, type)
     }
+
+    /** Same as get. */
+    @JvmStatic
+    fun liveBus(key: String): LiveBusEvent<Any> = get(key)
+
+    /** Same as getTyped. */
+    @JvmStatic
+    fun <T> get(key: String, type: Class<T>): LiveBusEvent<T> = getTyped(key, type)
+
+    /** Same as getTyped. */
+    @JvmStatic
+    fun <T> getTypedEvent(key: String, type: Class<T>): LiveBusEvent<T> = getTyped(key, type)
+
+    /** Same as getTyped. */
+    @JvmStatic
+    fun <T> getTypedBusEvent(key: String, type: Class<T>): LiveBusEvent<T> = getTyped(key, type)
+
+    /** Same as getTyped. */
+    @JvmStatic
+    fun <T> of(key: String, type: Class<T>): LiveBusEvent<T> = getTyped(key, type)
 }

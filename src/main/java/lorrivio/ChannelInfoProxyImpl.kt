@@ -12,7 +12,7 @@ import com.tencent.qqmini.minigame.external.proxy.IMiniGameChannelInfoProxy
 import com.tencent.qqmini.sdk.launcher.core.proxy.AsyncResult
 import com.tencent.qqmini.sdk.launcher.model.MiniAppInfo
 import com.tencent.tcomponent.utils.DeviceInfoUtil
-import env.AppEnvironment
+import appenv.AppEnvironment
 
 /**
  * 渠道信息代理示例

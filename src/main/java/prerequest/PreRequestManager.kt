@@ -4,9 +4,9 @@ import app.image.AppConfig
 import app.network.composeMain
 import app.network.composeRequest
 import app.request.ResultObserver
-import ao.c_2
-import ao.d_2
-import ao.e_2
+import io.reactivex.Observable as c_2
+import io.reactivex.ObservableEmitter as d_2
+import io.reactivex.ObservableOnSubscribe as e_2
 import bundle.config.PreRequest
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
@@ -33,7 +33,7 @@ object PreRequestManager {
     fun mergeRequest(reqJson: String, callback: RequestCallback<String, String>) {
         GLog.i(TAG, "request: mergeRequest")
         val checker = MergeResultChecker()
-        c_2.d(MergeRequestSource(reqJson, checker))
+        c_2.create(MergeRequestSource(reqJson, checker))
                 .composeMain()
                 .a(MergeRequestCallback(callback))
     }
@@ -52,7 +52,7 @@ object PreRequestManager {
             callback.onError(request, 1, "err request: srv=" + request.serviceName + ", method=" + request.methodName)
             return
         }
-        c_2.d(SingleRequestSource(request, reqJson))
+        c_2.create(SingleRequestSource(request, reqJson))
                 .composeRequest()
                 .a(SingleRequestCallback(callback, request))
     }
@@ -171,7 +171,7 @@ object PreRequestManager {
     }
 
     private class MergeRequestSource(private val requestJson: String, private val checker: MergeResultChecker) : e_2<DataResult<String>> {
-        override fun a(emitter: d_2<DataResult<String>>) {
+        override fun subscribe(emitter: d_2<DataResult<String>>) {
             val result: DataResult<String> = try {
                 val rspCallback = MergeResponseCallback()
                 // Service and method are empty because the merged body already names each service;
@@ -227,7 +227,7 @@ object PreRequestManager {
     }
 
     private class SingleRequestSource(private val request: PreRequest, private val requestJson: String): e_2<DataResult<String>> {
-        override fun a(emitter: d_2<DataResult<String>>) {
+        override fun subscribe(emitter: d_2<DataResult<String>>) {
             val result: DataResult<String> = try {
                 val rspCallback = SingleResponseCallback(request)
                 NetRequestHelper.postJsonRequest(ServiceRequest(request.serviceName, request.methodName, requestJson),

@@ -1,6 +1,6 @@
 package timing;
 
-import clock.TimeSource;
+import core.TimeSource;
 
 /**
  * Always reports disabled. getTime returns whatever setTime last stored, and 0 before that.

@@ -33,7 +33,7 @@ import com.tencent.tcomponent.imageloader.GlideImageUtil
 import com.tencent.tcomponent.log.GLog
 import com.tencent.tcomponent.smartrefreshlayout.SmartRefreshLayout
 import app.helper.ViewClickCallback
-import app.util.DensityUtil
+import density.DensityUtil
 
 object BindingAdapters {
 

@@ -29,14 +29,14 @@ public abstract class ActionCardBinding extends ViewDataBinding {
    * Bindable state, changed through the abstract setters below. Only mode has a getter here.
    */
   @Bindable
-  protected int count;
+  protected int tagLimit;
   @Bindable
-  protected int mode;
+  protected int otherTagCount;
   @Bindable
   protected View.OnClickListener clickListener;
 
   public int getMode() {
-    return this.mode;
+    return this.otherTagCount;
   }
 
   /**

@@ -26,6 +26,8 @@ public abstract class AudioPlayerBinding extends ViewDataBinding {
     public final AudioSeekBar seekBar;
     @NonNull
     public final LinearLayout controlsLayout;
+    @NonNull
+    public final LinearLayout rootView;
 
     /**
      * Views are positional, so callers must pass them in this order.
@@ -38,5 +40,6 @@ public abstract class AudioPlayerBinding extends ViewDataBinding {
         this.timeView = timeView;
         this.seekBar = seekBar;
         this.controlsLayout = controlsLayout;
+        this.rootView = controlsLayout;
     }
 }

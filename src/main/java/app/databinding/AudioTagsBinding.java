@@ -32,6 +32,8 @@ public abstract class AudioTagsBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView tvPrivacy;
+  @NonNull
+  public final ImageView avatarImage;
 
   /**
    * Every view argument is stored, each under its own parameter name.
@@ -46,5 +48,6 @@ public abstract class AudioTagsBinding extends ViewDataBinding {
     this.tagFlowLayout = tagFlowLayout;
     this.tvName = tvName;
     this.tvPrivacy = tvPrivacy;
+    this.avatarImage = header;
   }
 }

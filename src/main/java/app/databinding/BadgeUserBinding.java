@@ -60,7 +60,7 @@ public class BadgeUserBinding extends UserProfileBinding {
             , (android.widget.RelativeLayout) bindings[19]
             , (android.widget.TextView) bindings[21]
             , (android.widget.LinearLayout) bindings[10]
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[11]
             , (android.widget.ImageView) bindings[6]
             , (com.airbnb.lottie.LottieAnimationView) bindings[15]

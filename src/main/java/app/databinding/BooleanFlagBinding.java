@@ -22,8 +22,12 @@ public abstract class BooleanFlagBinding extends ViewDataBinding {
     public final ImageView rightIcon;
     @NonNull
     public final TextView rightText;
+    @NonNull
+    public final ImageView closeIcon;
+    @NonNull
+    public final TextView joinButton;
     @Bindable
-    protected Boolean flag;
+    protected Boolean joined;
 
     public abstract void setFlag(@Nullable Boolean bool);
 
@@ -34,5 +38,7 @@ public abstract class BooleanFlagBinding extends ViewDataBinding {
         this.leftText = leftText;
         this.rightIcon = rightIcon;
         this.rightText = rightText;
+        this.closeIcon = rightIcon;
+        this.joinButton = rightText;
     }
 }

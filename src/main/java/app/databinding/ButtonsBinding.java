@@ -42,7 +42,7 @@ public abstract class ButtonsBinding extends ViewDataBinding {
   public final Button rightButton;
 
   @Bindable
-  protected View.OnClickListener mClickListener;
+  protected View.OnClickListener clickListener;
 
   protected ButtonsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconView, RelativeLayout rootLayout, LinearLayout buttonLayout, ImageView actionIcon,

@@ -19,6 +19,12 @@ public abstract class CardInteractionBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView tvInteractionType;
+  @NonNull
+  public final TextView titleText;
+  @NonNull
+  public final TextView subtitleText;
+  @NonNull
+  public final TextView valueText;
 
   @Bindable
   protected CardInteractionBean mCardInteraction;
@@ -32,6 +38,9 @@ public abstract class CardInteractionBinding extends ViewDataBinding {
     this.tvInteractionNum = tvInteractionNum;
     this.tvInteractionTitle = tvInteractionTitle;
     this.tvInteractionType = tvInteractionType;
+    this.titleText = tvInteractionTitle;
+    this.subtitleText = tvInteractionType;
+    this.valueText = tvInteractionNum;
   }
 
   /**

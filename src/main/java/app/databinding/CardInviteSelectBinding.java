@@ -22,9 +22,11 @@ public abstract class CardInviteSelectBinding extends androidx.databinding.ViewD
 
   @NonNull
   public final AppCompatCheckBox checkBox;
+  @NonNull
+  public final TextView nameText;
 
   @Bindable
-  protected CardInviteSelectBean mSelectBean;
+  protected CardInviteSelectBean bean;
 
   protected CardInviteSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView partnerName, TextView inviteText, TextView inviteBtn, AppCompatCheckBox checkBox) {
@@ -33,6 +35,7 @@ public abstract class CardInviteSelectBinding extends androidx.databinding.ViewD
     this.partnerName = partnerName;
     this.inviteText = inviteText;
     this.checkBox = checkBox;
+    this.nameText = inviteBtn;
   }
 
   /**

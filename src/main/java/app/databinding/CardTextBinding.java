@@ -28,9 +28,9 @@ public abstract class CardTextBinding extends ViewDataBinding {
      * Title and subtitle are bindable, nullable strings; subclasses implement the setters.
      */
     @Bindable
-    protected String title;
+    protected String mTitle;
     @Bindable
-    protected String subtitle;
+    protected String mSubtitle;
 
     /**
      * Argument order is title, card, subtitle, icon. Subclasses must keep it, since both text

@@ -30,7 +30,7 @@ public abstract class ChannelPanelBinding extends ViewDataBinding {
    * The channel is wrapped in ItemWrapper, the type the drag panel works with.
    */
   @Bindable
-  protected ItemWrapper<Channel> channelData;
+  protected ItemWrapper<Channel> mChannel;
 
   protected ChannelPanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView icon1, ImageView icon2, TextView nameText, ConstraintLayout rootLayout) {

@@ -34,8 +34,8 @@ public class ChatContentBinding extends PageListBinding  {
         // picture_list and blank_view carry ids but no binding expression. They take slots 10 and
         // 11 of the 12 mapped views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.picture_list, 10);
-        sViewsWithIds.put(R.Id.blank_view, 11);
+        sViewsWithIds.put(R.id.picture_list, 10);
+        sViewsWithIds.put(R.id.blank_view, 11);
     }
     // views
     @NonNull

@@ -30,7 +30,7 @@ public abstract class CheckableItemBinding extends ViewDataBinding {
   public final View divider;
 
   @Bindable
-  protected GameRoleCard selectedItem;
+  protected GameRoleCard mSelectedItem;
 
   protected CheckableItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox checkBox, ImageView imgGameIcon, TextView roleNameView, TextView roleZoneView,

@@ -31,7 +31,7 @@ public abstract class ClickableCardBinding extends ViewDataBinding {
   public final ConstraintLayout rightCard;
 
   @Bindable
-  protected View.OnClickListener clickListener;
+  protected View.OnClickListener mClickListener;
 
   protected ClickableCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button actionButton, View bg, Guideline left, Guideline right, ImageView closeImg,

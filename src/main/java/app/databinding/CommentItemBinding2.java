@@ -26,7 +26,7 @@ public abstract class CommentItemBinding2 extends ViewDataBinding {
    * Bindable; null until setCommentItem is called.
    */
   @Bindable
-  protected CommentItemViewModel commentItem;
+  protected CommentItemViewModel mCommentItem;
   @NonNull
   public final ImageView likeIcon;
   @NonNull
@@ -59,6 +59,32 @@ public abstract class CommentItemBinding2 extends ViewDataBinding {
   public final LinearLayout actionsLayout;
   @NonNull
   public final ImageView headerIcon;
+  @NonNull
+  public final ImageView mboundView10;
+  @NonNull
+  public final ImageView mboundView3;
+  @NonNull
+  public final ImageView mboundView5;
+  @NonNull
+  public final CheckBox mboundView6;
+  @NonNull
+  public final TextView mboundView7;
+  @NonNull
+  public final TextView mboundView8;
+  @NonNull
+  public final ImageView replyEmptyIcon;
+  @NonNull
+  public final ImageView scalableHorizontalImageView1;
+  @NonNull
+  public final TextView tvName;
+  @NonNull
+  public final ImageView userBadge;
+  @NonNull
+  public final ImageView zan;
+  @NonNull
+  public final TextView zan1;
+  @NonNull
+  public final TextView zan2;
   /**
    * Arguments are stored in parameter order, and many share a type, so a swapped argument lands in
    * the wrong field without an error. The menu parameter is stored as commentMenu.
@@ -86,10 +112,23 @@ public abstract class CommentItemBinding2 extends ViewDataBinding {
     this.replyCountText = replyCountText;
     this.actionsLayout = actionsLayout;
     this.headerIcon = headerIcon;
+    this.mboundView10 = likeIcon;
+    this.mboundView3 = headerIcon;
+    this.mboundView5 = shareIcon;
+    this.mboundView6 = selectCheckBox;
+    this.mboundView7 = replyCountText;
+    this.mboundView8 = timeText;
+    this.replyEmptyIcon = moreIcon;
+    this.scalableHorizontalImageView1 = upvoteIcon;
+    this.tvName = nameText;
+    this.userBadge = badgeIcon;
+    this.zan = downvoteIcon;
+    this.zan1 = contentText;
+    this.zan2 = likeCountText;
   }
   @Nullable
   public CommentItemViewModel getCommentItem() {
-    return commentItem;
+    return mCommentItem;
   }
   /**
    * Uses the app's default binding component.

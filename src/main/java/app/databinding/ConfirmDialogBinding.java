@@ -60,7 +60,7 @@ public abstract class ConfirmDialogBinding extends ViewDataBinding {
   public final TextView text8;
 
   @Bindable
-  protected DataCell dialogConfig;
+  protected DataCell mDialogConfig;
 
   /**
    * ImageView arguments arrive as icon1, icon11, icon12, icon2, icon3, icon4. Fields icon1 to

@@ -42,6 +42,8 @@ public abstract class DetailInfoBinding extends ViewDataBinding {
     public final TextView textEight;
     @NonNull
     public final TextView textNine;
+    @NonNull
+    public final ImageView coverImage;
 
     /**
      * Of the eighteen views passed, fourteen are stored. The label, iconTwo, detailLayout and
@@ -83,5 +85,6 @@ public abstract class DetailInfoBinding extends ViewDataBinding {
         this.textSeven = textSeven;
         this.textEight = textEight;
         this.textNine = textNine;
+        this.coverImage = iconTwo;
     }
 }

@@ -66,12 +66,38 @@ public abstract class DialogBinding extends ViewDataBinding {
   public final TextView text6;
   @NonNull
   public final TextView text7;
+  @NonNull
+  public final CheckBox selectCheckBox;
+  @NonNull
+  public final RelativeLayout rootLayout;
+  @NonNull
+  public final RecyclerView thumbnailList;
+  @NonNull
+  public final Button doneButton;
+  @NonNull
+  public final Button videoButton;
+  @NonNull
+  public final RelativeLayout topBar;
+  @NonNull
+  public final LinearLayout bottomLayout;
+  @NonNull
+  public final TextView authorText;
+  @NonNull
+  public final TextView descriptionText;
+  @NonNull
+  public final TextView primaryLabel;
+  @NonNull
+  public final TextView sourceText;
+  @NonNull
+  public final TextView hintText;
+  @NonNull
+  public final TextView footerText;
 
   /**
    * Bindable viewer model. setOption accepts null.
    */
   @Bindable
-  protected PictureViewerViewModel option;
+  protected PictureViewerViewModel mOption;
 
   /**
    * Seventeen views, two of them stored under other names: title goes to titleText and icon to
@@ -101,6 +127,19 @@ public abstract class DialogBinding extends ViewDataBinding {
     this.text5 = text5;
     this.text6 = text6;
     this.text7 = text7;
+    this.selectCheckBox = checkBox;
+    this.rootLayout = layout1;
+    this.thumbnailList = list;
+    this.doneButton = button1;
+    this.videoButton = button2;
+    this.topBar = layout2;
+    this.bottomLayout = container;
+    this.authorText = text2;
+    this.descriptionText = text3;
+    this.primaryLabel = text4;
+    this.sourceText = text5;
+    this.hintText = text6;
+    this.footerText = text7;
   }
 
   public abstract void setOption(@Nullable PictureViewerViewModel option);

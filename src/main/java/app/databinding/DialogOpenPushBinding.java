@@ -75,38 +75,38 @@ public final class DialogOpenPushBinding implements ViewBinding {
     // Lookups run in this fixed order, and the first id not found is the one named in the
     // exception.
     missingId: {
-      id = R.Id.base_foot_container;
+      id = R.id.base_foot_container;
       LinearLayout baseFootContainer = ViewBindings.findChildViewById(rootView, id);
       if (baseFootContainer == null) {
         break missingId;
       }
 
-      id = R.Id.bg_open_push;
+      id = R.id.bg_open_push;
       ImageView bgOpenPush = ViewBindings.findChildViewById(rootView, id);
       if (bgOpenPush == null) {
         break missingId;
       }
 
-      id = R.Id.btn_accept;
+      id = R.id.btn_accept;
       Button btnAccept = ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
 
-      id = R.Id.btn_reject;
+      id = R.id.btn_reject;
       Button btnReject = ViewBindings.findChildViewById(rootView, id);
       if (btnReject == null) {
         break missingId;
       }
 
-      id = R.Id.memo_open_push;
+      id = R.id.memo_open_push;
       TextView memoOpenPush = ViewBindings.findChildViewById(rootView, id);
       if (memoOpenPush == null) {
         break missingId;
       }
 
       // All six views must be present before a binding is built, including ones no field keeps.
-      id = R.Id.title_open_push;
+      id = R.id.title_open_push;
       TextView titleOpenPush = ViewBindings.findChildViewById(rootView, id);
       if (titleOpenPush == null) {
         break missingId;

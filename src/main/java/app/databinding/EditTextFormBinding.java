@@ -36,8 +36,14 @@ abstract public class EditTextFormBinding extends ViewDataBinding {
     public final TextView footerView;
     @NonNull
     public final LinearLayout footerLayout;
+    @NonNull
+    public final TextView descView;
+    @NonNull
+    public final TextView maxLengthView;
+    @NonNull
+    public final TextView tipView;
     @Bindable
-    protected String hint;
+    protected String descText;
 
     public abstract void setFooter(@Nullable String str);
 
@@ -51,18 +57,18 @@ abstract public class EditTextFormBinding extends ViewDataBinding {
 
     public abstract void setTitle(@Nullable String str);
     @Bindable
-    protected String title;
+    protected String inputText;
     @Bindable
-    protected String subtitle;
+    protected String maxLength;
     @Bindable
-    protected String content;
+    protected String hintText;
     /**
      * Returns the last value given to setContent. It can differ from what the user has typed into
      * editText.
      */
     @Nullable
     public String getContent() {
-        return content;
+        return hintText;
     }
     /**
      * count is a String field while setCount takes a nullable Integer, so converting between them
@@ -70,6 +76,8 @@ abstract public class EditTextFormBinding extends ViewDataBinding {
      */
     @Bindable
     protected String count;
+    @Bindable
+    protected String tipText;
 
     /**
      * Arguments are positional. Neighbouring TextViews and ImageViews share types, so a swapped
@@ -88,5 +96,8 @@ abstract public class EditTextFormBinding extends ViewDataBinding {
         this.confirmButton = confirmButton;
         this.footerView = footerView;
         this.footerLayout = footerLayout;
+        this.descView = subtitleView;
+        this.maxLengthView = footerView;
+        this.tipView = titleView;
     }
 }

@@ -23,7 +23,7 @@ public abstract class EmptyStateBinding2 extends ViewDataBinding {
     public final TextView textView;
 
     @Bindable
-    protected EmptyViewModel mEmptyInfo;
+    protected EmptyViewModel emptyInfo;
 
     protected EmptyStateBinding2(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView imageView, TextView textView) {

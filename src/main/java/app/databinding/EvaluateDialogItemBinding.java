@@ -18,10 +18,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.binding.BindingAdapters;
-import community.CsCommon$RenownUserInfo;
-import community.CsCommon$UserInfo;
-import community.GcteamRecord$PopupEvalTipsRsp;
-import community.GcteamRecord$RecordTeamInfo;
+import community.CsCommon.RenownUserInfo;
+import community.CsCommon.UserInfo;
+import community.GcteamRecord.PopupEvalTipsRsp;
+import community.GcteamRecord.RecordTeamInfo;
 import util.DensityUtil2;
 
 /**
@@ -132,7 +132,7 @@ public class EvaluateDialogItemBinding extends PopupEvalBinding {
             setExpanded((Boolean) variable);
         }
         else if (41 == variableId) {
-            setEvalTips((GcteamRecord$PopupEvalTipsRsp) variable);
+            setEvalTips((GcteamRecord.PopupEvalTipsRsp) variable);
         }
         else if (29 == variableId) {
             setTipText((String) variable);
@@ -156,7 +156,7 @@ public class EvaluateDialogItemBinding extends PopupEvalBinding {
     }
 
     @Override
-    public void setEvalTips(@Nullable GcteamRecord$PopupEvalTipsRsp evalTips) {
+    public void setEvalTips(@Nullable GcteamRecord.PopupEvalTipsRsp evalTips) {
         this.mEvalTips = evalTips;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -231,7 +231,7 @@ public class EvaluateDialogItemBinding extends PopupEvalBinding {
         boolean loading = mLoading;
         View.OnClickListener clickListener = mClickListener;
         boolean expanded = mExpanded;
-        GcteamRecord$PopupEvalTipsRsp evalTips = mEvalTips;
+        GcteamRecord.PopupEvalTipsRsp evalTips = mEvalTips;
         String tipText = mTipText;
         int subtitleViewLoadingViewVISIBLEViewGONE = 0;
         int titleViewLoadingViewGONEViewVISIBLE = 0;
@@ -286,9 +286,9 @@ public class EvaluateDialogItemBinding extends PopupEvalBinding {
                 hintViewText = ((expanded) ? (this.hintView.getResources().getString(com.tencent.gamecommunity.R.string.evaluate_dialog_subscribed)) : (this.hintView.getResources().getString(com.tencent.gamecommunity.R.string.evaluate_dialog_subscribe)));
         }
         if ((dirtyFlags & 0x50L) != 0) {
-                GcteamRecord$RecordTeamInfo teamInfo = null;
-                CsCommon$UserInfo userInfo = null;
-                CsCommon$RenownUserInfo renownInfo = null;
+                GcteamRecord.RecordTeamInfo teamInfo = null;
+                CsCommon.UserInfo userInfo = null;
+                CsCommon.RenownUserInfo renownInfo = null;
                 String modeName = null;
 
                 // evalTips, team info, user info and renown info can each be null. A missing level

@@ -34,13 +34,13 @@ public abstract class FacePanelBinding extends ViewDataBinding {
      * and position.
      */
     @Bindable
-    protected int count;
+    protected int mCount;
     @Bindable
-    protected FaceActivityInfo face;
+    protected FaceActivityInfo mFace;
     @Bindable
-    protected int position;
+    protected int mPosition;
     @Bindable
-    protected android.view.View.OnClickListener onClickListener;
+    protected android.view.View.OnClickListener mOnClickListener;
 
     /**
      * rightLayout is accepted but not stored. Only leftLayout gets a field.
@@ -78,10 +78,10 @@ public abstract class FacePanelBinding extends ViewDataBinding {
      */
     @Nullable
     public FaceActivityInfo getFace() {
-        return face;
+        return mFace;
     }
 
     public int getPosition() {
-        return position;
+        return mPosition;
     }
 }

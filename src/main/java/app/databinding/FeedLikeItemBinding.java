@@ -58,6 +58,14 @@ public abstract class FeedLikeItemBinding extends androidx.databinding.ViewDataB
 
   @NonNull
   public final Group actionGroup;
+  @NonNull
+  public final ViewStubProxy answererView;
+  @NonNull
+  public final ImageView avatar;
+  @NonNull
+  public final LikeButtonTextView tvLikeCount;
+  @NonNull
+  public final View likeIcon;
 
   @Bindable
   protected Boolean mShowLike;
@@ -83,6 +91,10 @@ public abstract class FeedLikeItemBinding extends androidx.databinding.ViewDataB
     this.contentText = contentText;
     this.tipText = tipText;
     this.actionGroup = actionGroup;
+    this.answererView = stubContainer;
+    this.avatar = avatarImage;
+    this.tvLikeCount = likeButton;
+    this.likeIcon = bg;
   }
 
   /**

@@ -19,7 +19,7 @@ import com.tencent.gamecommunity.ui.view.widget.TouchEventEndingConstraintLayout
  * Binds one nullable Integer, count. The count pushes the left icon down and makes the root taller
  * by the same amount.
  */
-public class FloorHistoryBinding extends EmptyStateBinding3 {
+public class FloorHistoryBinding extends TouchEventBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

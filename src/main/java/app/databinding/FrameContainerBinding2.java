@@ -12,6 +12,8 @@ public abstract class FrameContainerBinding2 extends ViewDataBinding {
 
     @NonNull
     public final FrameLayout frameContainer;
+    @NonNull
+    public final FrameLayout rootLayout;
 
     /**
      * Only the FrameLayout is kept. The TextViews, the LinearLayout and view2 are accepted but can
@@ -20,5 +22,6 @@ public abstract class FrameContainerBinding2 extends ViewDataBinding {
     protected FrameContainerBinding2(Object obj, View view, int localFieldCount, TextView textView, TextView textView2, FrameLayout frameLayout, View view2, LinearLayout linearLayout, TextView textView3, TextView textView4) {
         super(obj, view, localFieldCount);
         this.frameContainer = frameLayout;
+        this.rootLayout = frameLayout;
     }
 }

@@ -51,16 +51,44 @@ abstract public class FriendsListPeopleBinding extends ViewDataBinding {
     public final TextView statusView;
     @NonNull
     public final ImageView arrowIcon;
+    @NonNull
+    public final ImageView avatar;
+    @NonNull
+    public final ImageView stateIcon;
+    @NonNull
+    public final ImageView statusImage;
+    @NonNull
+    public final ImageView subIcon;
+    @NonNull
+    public final ImageView tagIcon;
+    @NonNull
+    public final TextView tagLabel;
+    @NonNull
+    public final View teamActionView;
+    @NonNull
+    public final View emptyRoleView;
+    @NonNull
+    public final View inviteButton;
+    @NonNull
+    public final View chatButton;
+    @NonNull
+    public final View addButton;
+    @NonNull
+    public final View badgeContainer;
+    @NonNull
+    public final View tagBackground;
+    @NonNull
+    public final View tagDivider;
     /**
      * The bound item is stored here, but this class never turns it into view content. Filling the
      * many icons and texts from it is left to the subclass.
      */
     @Bindable
-    protected FriendsListPeopleItem people;
+    protected FriendsListPeopleItem mPeople;
 
     @Nullable
     public FriendsListPeopleItem getPeople() {
-        return people;
+        return mPeople;
     }
 
     public abstract void setPeople(@Nullable FriendsListPeopleItem friendsListPeopleItem);
@@ -93,5 +121,19 @@ abstract public class FriendsListPeopleBinding extends ViewDataBinding {
         this.nameText = nameText;
         this.statusView = statusView;
         this.arrowIcon = arrowIcon;
+        this.avatar = avatarView;
+        this.stateIcon = onlineIcon;
+        this.statusImage = followIcon;
+        this.subIcon = vipIcon;
+        this.tagIcon = levelIcon;
+        this.tagLabel = subtitleView;
+        this.teamActionView = titleView;
+        this.emptyRoleView = recommendView;
+        this.inviteButton = nameView;
+        this.chatButton = countView;
+        this.addButton = statusView;
+        this.badgeContainer = honorIcon;
+        this.tagBackground = arrowIcon;
+        this.tagDivider = divider;
     }
 }

@@ -18,7 +18,7 @@ import com.tencent.gamecommunity.architecture.data.GroupInfo;
 public abstract class GroupInfoBinding extends ViewDataBinding {
 
     @Bindable
-    protected GroupInfo mGroupInfo;
+    protected GroupInfo groupInfo;
     // views
     @NonNull
     public final ImageView avatarView;
@@ -39,7 +39,7 @@ public abstract class GroupInfoBinding extends ViewDataBinding {
      */
     @Nullable
     public GroupInfo getGroupInfo() {
-        return mGroupInfo;
+        return groupInfo;
     }
 
     /**

@@ -8,6 +8,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import community.GcteamUser;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 /**
  * headerBinding is an included child binding, not a view. The other fields are plain views.
@@ -47,6 +49,22 @@ public abstract class GroupUserBinding extends ViewDataBinding {
   protected String nickname;
   @NonNull
   public final android.widget.TextView tagText;
+  @NonNull
+  public final CardInteractionBinding interaction;
+  @NonNull
+  public final ImageView avatar;
+  @NonNull
+  public final TextView nameText;
+  @NonNull
+  public final TextView nicknameText;
+  @NonNull
+  public final ImageView rankIcon;
+  @NonNull
+  public final ImageView scoreIcon;
+  @NonNull
+  public final ImageView cornerImage;
+  @NonNull
+  public final ImageView iconImage;
   @Bindable
   protected int seatIndex;
 
@@ -67,6 +85,14 @@ public abstract class GroupUserBinding extends ViewDataBinding {
     this.badgeIcon = badgeIcon;
     this.tagIcon = tagIcon;
     this.tagText = tagText;
+    this.interaction = headerBinding;
+    this.avatar = avatarView;
+    this.nameText = nameText;
+    this.nicknameText = gameNameText;
+    this.rankIcon = rankIcon;
+    this.scoreIcon = medalIcon;
+    this.cornerImage = flagIcon;
+    this.iconImage = badgeIcon;
   }
   public abstract void setSeatIndex(int seatIndex);
   public abstract void setUserInfo(@Nullable GcteamUser.GroupUserInfo userInfo);

@@ -15,6 +15,8 @@ public abstract class HeaderTextBinding extends androidx.databinding.ViewDataBin
 
   @NonNull
   public final AppCompatTextView title;
+  @NonNull
+  public final DoubleImageBinding AvatarBinding;
 
   protected HeaderTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       DoubleImageBinding header, ImageView moreIcon, AppCompatTextView title) {
@@ -22,5 +24,6 @@ public abstract class HeaderTextBinding extends androidx.databinding.ViewDataBin
     super(_bindingComponent, _root, _localFieldCount);
     this.header = header;
     this.title = title;
+    this.AvatarBinding = header;
   }
 }

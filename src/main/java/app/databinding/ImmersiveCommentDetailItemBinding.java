@@ -61,6 +61,28 @@ public abstract class ImmersiveCommentDetailItemBinding extends androidx.databin
 
   @NonNull
   public final ImageView expandIcon;
+  @NonNull
+  public final CheckBox favorView;
+  @NonNull
+  public final ImageView avatarView;
+  @NonNull
+  public final ImageView img;
+  @NonNull
+  public final ImageView avataArrowView;
+  @NonNull
+  public final TextView contentCommentView;
+  @NonNull
+  public final TextView subCommentTimeView;
+  @NonNull
+  public final TextView floorView;
+  @NonNull
+  public final View contentExpandVView;
+  @NonNull
+  public final View publishView;
+  @NonNull
+  public final View textCommentTaotalView;
+  @NonNull
+  public final View imgSub;
 
   @Bindable
   protected CommentItemViewModel mViewModel;
@@ -87,6 +109,17 @@ public abstract class ImmersiveCommentDetailItemBinding extends androidx.databin
     this.moreIcon = moreIcon;
     this.contentText = contentText;
     this.expandIcon = expandIcon;
+    this.favorView = checkBox;
+    this.avatarView = avatarImage;
+    this.img = img;
+    this.avataArrowView = hotIcon;
+    this.contentCommentView = timeText;
+    this.subCommentTimeView = contentText;
+    this.floorView = titleText;
+    this.contentExpandVView = expandIcon;
+    this.publishView = moreIcon;
+    this.textCommentTaotalView = tvPlayerName;
+    this.imgSub = replyIcon;
   }
 
   public abstract void setViewModel(@Nullable CommentItemViewModel viewModel);

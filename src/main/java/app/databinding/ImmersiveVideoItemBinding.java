@@ -128,19 +128,27 @@ public abstract class ImmersiveVideoItemBinding extends ViewDataBinding {
 
   @NonNull
   public final VideoContainerView videoContainer;
+  @NonNull
+  public final ImageView myAvatar;
+  @NonNull
+  public final ImageView detailMyAvatar;
+  @NonNull
+  public final TextView nicknameText;
+  @NonNull
+  public final TextView titleText;
 
   /**
    * Held as an ObservableField wrapper, not a bare Status. The field stays null until a subclass
    * setter assigns it.
    */
   @Bindable
-  protected ObservableField<Status> status;
+  protected ObservableField<Status> mStatus;
 
   @Bindable
-  protected ImmersivePostViewModel videoViewModel;
+  protected ImmersivePostViewModel mViewModel;
 
   @Bindable
-  protected ObservableField<UpdateType> updateType;
+  protected ObservableField<UpdateType> mUpdateType;
 
   /**
    * The argument order must match the concrete subclass's call. Many neighbouring parameters share
@@ -194,6 +202,10 @@ public abstract class ImmersiveVideoItemBinding extends ViewDataBinding {
     this.hintText = hintText;
     this.progressBar = progressBar;
     this.videoContainer = videoContainer;
+    this.myAvatar = createBtn;
+    this.detailMyAvatar = arrowBtn;
+    this.nicknameText = giftCountText;
+    this.titleText = shareCountText;
   }
 
   /**
@@ -208,7 +220,7 @@ public abstract class ImmersiveVideoItemBinding extends ViewDataBinding {
    */
   @Nullable
   public ImmersivePostViewModel getViewModel() {
-    return videoViewModel;
+    return mViewModel;
   }
 
   public abstract void setUpdateType(@Nullable ObservableField<UpdateType> updateType);

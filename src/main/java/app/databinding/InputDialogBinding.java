@@ -34,18 +34,23 @@ public abstract class InputDialogBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView counterText;
+  @NonNull
+  public final Button confirmBtn;
 
   @Bindable
-  protected String title;
+  protected String mTitle;
+
+  @Bindable
+  protected String mSubtitle;
 
   @Bindable
   protected String hint;
 
   @Bindable
-  protected String buttonText;
+  protected String mButtonText;
 
   @Bindable
-  protected View.OnClickListener clickListener;
+  protected View.OnClickListener mClickListener;
 
   /**
    * The argument order must match the subclass call. Two plain View dividers are adjacent in type,
@@ -62,6 +67,7 @@ public abstract class InputDialogBinding extends ViewDataBinding {
     this.confirmButton = confirmButton;
     this.errorText = errorText;
     this.counterText = counterText;
+    this.confirmBtn = confirmButton;
   }
 
   /**
@@ -74,7 +80,7 @@ public abstract class InputDialogBinding extends ViewDataBinding {
    */
   @Nullable
   public String getTitle() {
-    return title;
+    return mTitle;
   }
 
   public abstract void setHint(@Nullable String hint);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tencent.gamecommunity.teams.wdiget.CardInviteSelectView;
 import com.tencent.gamecommunity.teams.wdiget.MakeTeamCardView;
 
-import community.GcteamUser$InviteList;
+import community.GcteamUser.InviteList;
 
 /**
  * The type Invite select binding.
@@ -44,5 +44,5 @@ public abstract class InviteSelectBinding extends ViewDataBinding {
      *
      * @param inviteList the invite list
      */
-    public abstract void setInviteList(@Nullable GcteamUser$InviteList inviteList);
+    public abstract void setInviteList(@Nullable GcteamUser.InviteList inviteList);
 }

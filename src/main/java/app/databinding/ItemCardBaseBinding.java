@@ -23,6 +23,16 @@ public abstract class ItemCardBaseBinding extends ViewDataBinding  {
     public final TextView textFirst;
     @NonNull
     public final TextView textSecond;
+    @NonNull
+    public final ImageView fivImage;
+    @NonNull
+    public final ImageView fivImage1;
+    @NonNull
+    public final ImageView fivImage2;
+    @NonNull
+    public final TextView tvTitle;
+    @NonNull
+    public final TextView tvSubtitle;
     protected ItemCardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView imageFirst, ImageView imageSecond, ImageView imageThird, TextView textFirst
         , TextView textSecond) {
@@ -32,5 +42,10 @@ public abstract class ItemCardBaseBinding extends ViewDataBinding  {
         this.imageThird = imageThird;
         this.textFirst = textFirst;
         this.textSecond = textSecond;
+        this.fivImage = imageFirst;
+        this.fivImage1 = imageSecond;
+        this.fivImage2 = imageThird;
+        this.tvTitle = textFirst;
+        this.tvSubtitle = textSecond;
     }
 }

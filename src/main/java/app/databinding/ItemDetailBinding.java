@@ -78,6 +78,32 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView timeText;
+    @NonNull
+    public final SearchInputBinding inputTitle;
+    @NonNull
+    public final TextView actionName;
+    @NonNull
+    public final ImageView gotoChooseGroup;
+    @NonNull
+    public final ProgressBar publishProgress;
+    @NonNull
+    public final TextView chooseTopic;
+    @NonNull
+    public final TextView groupName;
+    @NonNull
+    public final TextView pictureSize;
+    @NonNull
+    public final ImageView chooseTopicDown;
+    @NonNull
+    public final ImageView chooseTopicIcon;
+    @NonNull
+    public final Button gotoEdit;
+    @NonNull
+    public final ImageView picture;
+    @NonNull
+    public final View pictureIcon;
+    @NonNull
+    public final ConstraintLayout pictureLayout;
 
     /**
      * This field is written through setItem, whose name differs from the field name.
@@ -110,6 +136,19 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
         this.statusText = textView6;
         this.progressBar = progressBar;
         this.container = frameLayout;
+        this.inputTitle = searchInputBinding;
+        this.actionName = textView;
+        this.gotoChooseGroup = imageView2;
+        this.publishProgress = progressBar;
+        this.chooseTopic = textView7;
+        this.groupName = textView2;
+        this.pictureSize = textView3;
+        this.chooseTopicDown = imageView3;
+        this.chooseTopicIcon = imageView;
+        this.gotoEdit = button;
+        this.picture = imageView4;
+        this.pictureIcon = view3;
+        this.pictureLayout = constraintLayout;
     }
 
     public abstract void setClickListener(@Nullable View.OnClickListener onClickListener);

@@ -13,6 +13,8 @@ public abstract class LabelTextBinding extends ViewDataBinding {
 
     @Bindable
     protected String label;
+    @Bindable
+    protected String nickname;
 
     @NonNull
     public final TextView valueText;

@@ -19,7 +19,7 @@ import com.tencent.gamecommunity.ui.view.widget.BlankView;
  * Data binding for the list layout with a blank view. It has no variables and no observed fields,
  * so binding only clears the dirty flag.
  */
-public class ListWithBlankViewBinding extends GroupListBinding {
+public class ListWithBlankViewBinding extends BlankListBinding2 {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
     @Nullable

@@ -21,7 +21,7 @@ import com.tencent.gamecommunity.ui.view.widget.recyclerview.LoadingMoreRecycler
 public abstract class LoadingListBinding extends ViewDataBinding {
 
     @Bindable
-    protected ObservableField<Status> status;
+    protected ObservableField<Status> statusField;
 
     @NonNull
     public final LinearLayout footerLayout;
@@ -30,7 +30,7 @@ public abstract class LoadingListBinding extends ViewDataBinding {
     public final LoadingMoreRecyclerView listView;
 
     @Bindable
-    protected ObservableField<UpdateType> updateType;
+    protected ObservableField<UpdateType> updateTypeField;
 
     protected LoadingListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout contentContainer, LoadingMoreRecyclerView listView,

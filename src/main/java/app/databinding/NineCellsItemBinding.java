@@ -67,6 +67,8 @@ public abstract class NineCellsItemBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView text7;
+  @NonNull
+  public final ConstraintLayout contentLayout;
 
   /**
    * The argument order must match the subclass call. Seven TextViews and four ImageViews sit side
@@ -94,5 +96,6 @@ public abstract class NineCellsItemBinding extends ViewDataBinding {
     this.text5 = text5;
     this.text6 = text6;
     this.text7 = text7;
+    this.contentLayout = rootLayout;
   }
 }

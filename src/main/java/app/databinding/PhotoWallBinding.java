@@ -42,7 +42,7 @@ public abstract class PhotoWallBinding extends ViewDataBinding {
   public final RecyclerView thumbnailList;
 
   @Bindable
-  protected PhotoWallDialog.PhotoWallViewModel mPhotoItem;
+  protected PhotoWallDialog.PhotoWallPresenter photoItem;
 
   protected PhotoWallBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View overlayView, TextView countText, ImageView photoView, ViewPager2 photoPager,
@@ -60,5 +60,5 @@ public abstract class PhotoWallBinding extends ViewDataBinding {
   /**
    * Accepts null, meaning no photo item is bound.
    */
-  public abstract void setPhotoItem(@Nullable PhotoWallDialog.PhotoWallViewModel photoItem);
+  public abstract void setPhotoItem(@Nullable PhotoWallDialog.PhotoWallPresenter photoItem);
 }

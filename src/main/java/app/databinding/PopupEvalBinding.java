@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import community.GcteamRecord$PopupEvalTipsRsp;
+import community.GcteamRecord.PopupEvalTipsRsp;
 
 /**
  * Abstract holder for the evaluation popup; subclasses implement the setters for tip text, model,
@@ -60,22 +60,22 @@ public abstract class PopupEvalBinding extends ViewDataBinding {
   public final ImageView footerIcon;
 
   @Bindable
-  protected GcteamRecord$PopupEvalTipsRsp evalTips;
+  protected GcteamRecord.PopupEvalTipsRsp mEvalTips;
 
   @Bindable
-  protected boolean expanded;
+  protected boolean mExpanded;
 
   @Bindable
-  protected boolean loading;
+  protected boolean mLoading;
 
   @Bindable
-  protected String tipText;
+  protected String mTipText;
 
   @Bindable
-  protected View.OnClickListener clickListener;
+  protected View.OnClickListener mClickListener;
 
   @Bindable
-  protected int tipCount;
+  protected int mTipCount;
 
   protected PopupEvalBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView avg, TextView tvComment, TextView content, ImageView depthTime,
@@ -107,17 +107,17 @@ public abstract class PopupEvalBinding extends ViewDataBinding {
    * Returns the model last stored, or null before any has been set.
    */
   @Nullable
-  public GcteamRecord$PopupEvalTipsRsp getEvalTips() {
-    return evalTips;
+  public GcteamRecord.PopupEvalTipsRsp getEvalTips() {
+    return mEvalTips;
   }
 
-  public abstract void setEvalTips(@Nullable GcteamRecord$PopupEvalTipsRsp evalTips);
+  public abstract void setEvalTips(@Nullable GcteamRecord.PopupEvalTipsRsp evalTips);
 
   /**
    * Returns the stored flag, which is false until an implementation sets it.
    */
   public boolean isExpanded() {
-    return expanded;
+    return mExpanded;
   }
 
   public abstract void setLoading(boolean loading);

@@ -22,13 +22,15 @@ public abstract class QuickMatchBinding extends ViewDataBinding {
   public final TextView contentText;
 
   @Bindable
-  protected QuickMatchMsgData mMsgData;
+  protected QuickMatchMsgData msgData;
 
   /**
    * A nested binding for an included layout; its views are reached through it.
    */
   @NonNull
   public final SelfIntroBinding actionView;
+  @NonNull
+  public final SelfIntroBinding selfIntro;
 
   protected QuickMatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout rootLayout, TextView titleText, TextView contentText, SelfIntroBinding actionView) {
@@ -37,6 +39,7 @@ public abstract class QuickMatchBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.contentText = contentText;
     this.actionView = actionView;
+    this.selfIntro = actionView;
   }
 
   /**

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import community.GcteamRecord$RecordInfo;
+import community.GcteamRecord.RecordInfo;
 
 /**
  * Card binding with no view expressions of its own. It wires nine included layouts and passes
@@ -76,7 +76,7 @@ public class RecordCardBinding extends RecordDetailBinding {
     }
 
     @Override
-    public void bindRecordInfo(@Nullable GcteamRecord$RecordInfo recordinfo) {
+    public void bindRecordInfo(@Nullable GcteamRecord.RecordInfo recordinfo) {
     }
 
     @Override
@@ -298,7 +298,7 @@ public class RecordCardBinding extends RecordDetailBinding {
         boolean flag;
         // 55 is the only variable id accepted; any other id returns false.
         if (55 == i) {
-            bindRecordInfo((GcteamRecord$RecordInfo) obj);
+            bindRecordInfo((GcteamRecord.RecordInfo) obj);
             flag = true;
         } else {
             flag = false;

@@ -50,6 +50,28 @@ public abstract class RecordDetailBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout extraTextInfoContainer;
+  @NonNull
+  public final TeamMemberBinding4 avatarView;
+  @NonNull
+  public final TeamInfoBinding3 nameView;
+  @NonNull
+  public final TeamInfoBinding8 timeView;
+  @NonNull
+  public final CardInteractionBinding scoreView;
+  @NonNull
+  public final TeamInfoBinding11 statusView;
+  @NonNull
+  public final TeamInfoBinding2 levelView;
+  @NonNull
+  public final TeamInfoBinding iconView;
+  @NonNull
+  public final TeamInfoBinding9 infoView;
+  @NonNull
+  public final TeamInfoBinding7 contentView;
+  @NonNull
+  public final LinearLayout evaluateContainer;
+  @NonNull
+  public final LinearLayout tagContainer;
 
   /**
    * The two LinearLayout parameters share a type, so swapping them still compiles. Argument
@@ -75,10 +97,26 @@ public abstract class RecordDetailBinding extends ViewDataBinding {
     this.extraItemText = extraItemText;
     this.extraTextInfo = extraTextInfo;
     this.extraTextInfoContainer = extraTextInfoContainer;
+    this.avatarView = battleTeamLogo;
+    this.nameView = battleName;
+    this.timeView = battleTime;
+    this.scoreView = battleScore;
+    this.statusView = battleStatus;
+    this.levelView = battleTeamLevel;
+    this.iconView = avatar;
+    this.infoView = extraItemText;
+    this.contentView = battleTeamName;
+    this.evaluateContainer = extraItemTagContainer;
+    this.tagContainer = extraTextInfoContainer;
   }
 
   /**
    * Subclasses implement this. The annotation allows null.
    */
-  public abstract void setInfo(@Nullable RecordInfo info);
+  public void setInfo(@Nullable RecordInfo info) {
+    bindRecordInfo(info);
+  }
+
+  /** setInfo under the name RecordCardBinding implements. */
+  public abstract void bindRecordInfo(@Nullable RecordInfo info);
 }

@@ -25,7 +25,7 @@ public abstract class RecyclerLoadingBinding extends ViewDataBinding {
      * Bindable count held as a boxed Integer, so it may be null until a subclass sets it.
      */
     @Bindable
-    protected Integer count;
+    protected Integer mBottomPadding;
 
     /**
      * Instantiates a new Recycler loading binding.

@@ -18,11 +18,14 @@ public abstract class ReservationBinding2 extends ViewDataBinding {
 
     @NonNull
     public final ReservationButton reservationButton;
+    @NonNull
+    public final ListPanelBinding gameCardDetail;
 
     protected ReservationBinding2(Object obj, View view, int i, ListPanelBinding panelBinding,
                                   ReservationButton reservationButton) {
         super(obj, view, i);
         listPanel = panelBinding;
         this.reservationButton = reservationButton;
+        this.gameCardDetail = panelBinding;
     }
 }

@@ -25,6 +25,16 @@ public abstract class ScrollCardsBinding extends ViewDataBinding {
 
   @NonNull
   public final TagFlowBinding4 tdm;
+  @NonNull
+  public final TagFlowBinding4 firstCard;
+  @NonNull
+  public final TagFlowBinding4 secondCard;
+  @NonNull
+  public final TagFlowBinding4 thirdCard;
+  @NonNull
+  public final TagFlowBinding4 fourthCard;
+  @NonNull
+  public final ScrollView scrollView;
 
   /**
    * fundCharge and fundFrozen are accepted but not stored. The four TagFlowBinding4 arguments
@@ -39,5 +49,10 @@ public abstract class ScrollCardsBinding extends ViewDataBinding {
     this.card2 = card2;
     this.card3 = card3;
     this.tdm = tdm;
+    this.firstCard = card1;
+    this.secondCard = card2;
+    this.thirdCard = card3;
+    this.fourthCard = tdm;
+    this.scrollView = cardContainer;
   }
 }

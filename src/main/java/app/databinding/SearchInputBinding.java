@@ -45,6 +45,22 @@ public abstract class SearchInputBinding extends ViewDataBinding {
     public final EditText searchText;
     @NonNull
     public final ImageView searchIcon;
+    @NonNull
+    public final View contentDivider;
+    @NonNull
+    public final View titleDivider;
+    @NonNull
+    public final EditText contentEdit;
+    @NonNull
+    public final EditText titleEdit;
+    @NonNull
+    public final ViewStubProxy guideStub;
+    @NonNull
+    public final RecyclerView mediaRecycler;
+    @NonNull
+    public final ImageView limitIcon;
+    @NonNull
+    public final ImageView typeIcon;
     /**
      * Both bindable values are written only through the abstract setters. There are no getters
      * here.
@@ -52,7 +68,7 @@ public abstract class SearchInputBinding extends ViewDataBinding {
     @Bindable
     protected PublisherViewModel viewModel;
     @Bindable
-    protected android.view.View.OnClickListener onClickListener;
+    protected android.view.View.OnClickListener mClickListener;
 
     /**
      * Parameters are positional: three plain Views and two EditTexts share types, so swapping two
@@ -85,9 +101,22 @@ public abstract class SearchInputBinding extends ViewDataBinding {
         this.hintText = hintText;
         this.searchText = searchText;
         this.searchIcon = searchIcon;
+        this.contentDivider = bottomDivider;
+        this.titleDivider = topDivider;
+        this.contentEdit = inputText;
+        this.titleEdit = searchText;
+        this.guideStub = stubView;
+        this.mediaRecycler = recyclerView;
+        this.limitIcon = clearIcon;
+        this.typeIcon = searchIcon;
     }
 
     public abstract void setViewModel(@Nullable PublisherViewModel viewModel);
 
     public abstract void setOnClickListener(@Nullable android.view.View.OnClickListener onClickListener);
+
+    /** Same as setOnClickListener, under the name PieceEditorBinding calls. */
+    public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+        setOnClickListener(clickListener);
+    }
 }

@@ -33,12 +33,12 @@ public abstract class SelectableItemBinding3 extends ViewDataBinding {
      * getItem returns whatever a subclass last stored here, which is null until then.
      */
     @Bindable
-    protected app.reservation.AlbumPickViewModel.MediaWrapper mItem;
+    protected app.reservation.AlbumPickViewModel.MediaWrapper item;
     /**
      * An ObservableBoolean lets the enabled state change without the variable being set again.
      */
     @Bindable
-    protected ObservableBoolean mEnabled;
+    protected ObservableBoolean enabled;
     /**
      * Subclasses pass their views in this parameter order. Adding or reordering one changes every
      * subclass call.
@@ -57,7 +57,7 @@ public abstract class SelectableItemBinding3 extends ViewDataBinding {
     public abstract void setItem(@Nullable app.reservation.AlbumPickViewModel.MediaWrapper Item);
     @Nullable
     public app.reservation.AlbumPickViewModel.MediaWrapper getItem() {
-        return mItem;
+        return item;
     }
     public abstract void setEnabled(@Nullable ObservableBoolean Enabled);
 }

@@ -64,6 +64,30 @@ public abstract class SelfIntroBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView sexText;
+  @NonNull
+  public final TextImageBinding tagSection;
+  @NonNull
+  public final ImageView avatarImage;
+  @NonNull
+  public final ImageView badgeImage;
+  @NonNull
+  public final View divider;
+  @NonNull
+  public final TagFlowLayout tagFlow;
+  @NonNull
+  public final TextView ageLabelText;
+  @NonNull
+  public final TextView emptyText;
+  @NonNull
+  public final TextView genderText;
+  @NonNull
+  public final TextView joinText;
+  @NonNull
+  public final TextView levelText;
+  @NonNull
+  public final TextView nicknameText;
+  @NonNull
+  public final TextView rankText;
 
   @Bindable
   protected SelfIntroductionData mSelfIntroduction;
@@ -92,6 +116,18 @@ public abstract class SelfIntroBinding extends ViewDataBinding {
     this.isVip = isVip;
     this.gameInfoFlt = gameInfoFlt;
     this.sexText = sexText;
+    this.tagSection = autoIntroTitle;
+    this.avatarImage = header;
+    this.badgeImage = isVip;
+    this.divider = divider1;
+    this.tagFlow = gameInfoFlt;
+    this.ageLabelText = onlineText;
+    this.emptyText = ageText;
+    this.genderText = sexText;
+    this.joinText = qq;
+    this.levelText = nickname;
+    this.nicknameText = infoLabel;
+    this.rankText = decorateText;
   }
 
   /**

@@ -32,9 +32,21 @@ public abstract class ShareFriendBinding extends androidx.databinding.ViewDataBi
 
   @NonNull
   public final Button cancelBtn;
+  @NonNull
+  public final ImageView closeIcon;
+  @NonNull
+  public final ImageView shareIcon;
+  @NonNull
+  public final Button confirmButton;
+  @NonNull
+  public final Button cancelButton;
+  @NonNull
+  public final TextView titleText;
+  @NonNull
+  public final TextView subtitleText;
 
   @Bindable
-  protected FriendShareCard mShareFriend;
+  protected FriendShareCard shareFriend;
 
   protected ShareFriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconClose, ImageView iconChat, Button confirm, TextView textTitle,
@@ -48,12 +60,18 @@ public abstract class ShareFriendBinding extends androidx.databinding.ViewDataBi
     this.title = textTitle;
     this.subTitle = textSubTitle;
     this.cancelBtn = cancel;
+    this.closeIcon = iconClose;
+    this.shareIcon = iconChat;
+    this.confirmButton = confirm;
+    this.cancelButton = cancel;
+    this.titleText = textTitle;
+    this.subtitleText = textSubTitle;
   }
 
   public abstract void setShareFriend(@Nullable FriendShareCard shareFriend);
 
   @Nullable
   public FriendShareCard getShareFriend() {
-    return mShareFriend;
+    return shareFriend;
   }
 }

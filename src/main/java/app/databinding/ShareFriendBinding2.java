@@ -30,7 +30,7 @@ public abstract class ShareFriendBinding2 extends ViewDataBinding {
   public final TextView statusText;
 
   @Bindable
-  protected FriendShareViewModel shareFriend;
+  protected FriendShareViewModel mShareFriend;
 
   protected ShareFriendBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView avatarImage, ConstraintLayout countView, TextView nameText, ImageView checkImage,
@@ -52,6 +52,6 @@ public abstract class ShareFriendBinding2 extends ViewDataBinding {
    */
   @Nullable
   public FriendShareViewModel getShareFriend() {
-    return shareFriend;
+    return mShareFriend;
   }
 }

@@ -50,7 +50,7 @@ public abstract class ShareFriendListBinding extends ViewDataBinding {
   public final ImageView moreImage;
 
   @Bindable
-  protected FriendShareViewModel2 shareFriend;
+  protected FriendShareViewModel2 mShareFriend;
 
   /**
    * _localFieldCount sizes the base class's table of observed local fields. Each view argument is

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SingleTextBinding extends ViewDataBinding {
   @NonNull
   public final TextView text;
+  @NonNull
+  public final TextView label;
 
   /**
    * The single TextView is exposed as the text field.
@@ -17,5 +19,6 @@ public abstract class SingleTextBinding extends ViewDataBinding {
       TextView text) {
     super(bindingComponent, root, localFieldCount);
     this.text = text;
+    this.label = text;
   }
 }

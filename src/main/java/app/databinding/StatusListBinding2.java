@@ -41,16 +41,16 @@ public abstract class StatusListBinding2 extends ViewDataBinding {
    * without another setter call.
    */
   @Bindable
-  protected ObservableField<Status> mStatus;
+  protected ObservableField<Status> status;
 
   @Bindable
-  protected ObservableField<UpdateType> mUpdateType;
+  protected ObservableField<UpdateType> updateType;
 
   /**
    * A plain int, so a new page index only reaches the views through setPageIndex.
    */
   @Bindable
-  protected int mPageIndex;
+  protected int pageIndex;
 
   protected StatusListBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       BlankView blankView, FrameLayout container, LoadingMoreRecyclerView recyclerView,

@@ -20,6 +20,8 @@ public abstract class TabPagerBinding2 extends ViewDataBinding {
     public final TabLayout tabLayout;
     @NonNull
     public final ViewPager2 viewPager;
+    @NonNull
+    public final LinearLayout rootLayout;
 
     protected TabPagerBinding2(Object obj, View view, int i, LinearLayout container, TabLayout tabLayout,
                                ViewPager2 viewPager) {
@@ -27,5 +29,6 @@ public abstract class TabPagerBinding2 extends ViewDataBinding {
         this.container = container;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
+        this.rootLayout = container;
     }
 }

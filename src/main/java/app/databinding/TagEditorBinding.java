@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.reservation.TagEditorListener;
+import app.reservation.TagListener;
 
 import com.tencent.gamecommunity.ui.view.widget.WordWrapView;
 
@@ -73,6 +73,6 @@ public abstract class TagEditorBinding extends ViewDataBinding {
         this.countText = countText;
     }
 
-    public abstract void setTagListener(@Nullable TagEditorListener tagListener);
+    public abstract void setTagListener(@Nullable app.reservation.TagListener tagListener);
 
 }

@@ -41,6 +41,22 @@ public abstract class TagListBinding extends ViewDataBinding {
     public final TagFlowLayout tagLayout;
     @NonNull
     public final TextView hintText;
+    @NonNull
+    public final TagFlowLayout tagFlowLayout;
+    @NonNull
+    public final FrameLayout rootLayout;
+    @NonNull
+    public final ImageView avatarImage;
+    @NonNull
+    public final ImageView iconImage;
+    @NonNull
+    public final TextView descText;
+    @NonNull
+    public final TextView countText;
+    @NonNull
+    public final TextView countBadge;
+    @NonNull
+    public final TextView subtitleText;
     /**
      * Written only through setTagModel. There is no getter in this class.
      */
@@ -82,6 +98,14 @@ public abstract class TagListBinding extends ViewDataBinding {
         this.bottomLayout = topLayout;
         this.tagLayout = tagLayout;
         this.hintText = tagSizeText;
+        this.tagFlowLayout = tagLayout;
+        this.rootLayout = linearLayout;
+        this.avatarImage = leftIcon;
+        this.iconImage = arrowIcon;
+        this.descText = subText;
+        this.countText = valueText;
+        this.countBadge = tagSizeText;
+        this.subtitleText = hintText;
     }
 
     public abstract void setTagModel(@Nullable InviteFloatModel tagModel);

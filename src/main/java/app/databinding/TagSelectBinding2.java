@@ -46,15 +46,27 @@ public abstract class TagSelectBinding2 extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout title;
+  @NonNull
+  public final Button actionButton;
+  @NonNull
+  public final EmptyStateBinding2 header;
+  @NonNull
+  public final TagView mboundView1;
+  @NonNull
+  public final CheckBox selectBox;
+  @NonNull
+  public final CheckBox secondaryBox;
+  @NonNull
+  public final TextView mboundView2;
 
   @Bindable
-  protected boolean mChecked;
+  protected boolean checked;
 
   @Bindable
-  protected boolean mExpanded;
+  protected boolean expanded;
 
   @Bindable
-  protected View.OnClickListener mClickHandler;
+  protected View.OnClickListener clickHandler;
 
   /**
    * contentTitle, tag and text are accepted but not stored; all other views keep their parameter
@@ -75,6 +87,12 @@ public abstract class TagSelectBinding2 extends ViewDataBinding {
     this.tagFlowLayout = tagFlowLayout;
     this.checkBox = checkBox;
     this.title = title;
+    this.actionButton = emptyResetTags;
+    this.header = emptyLayout;
+    this.mboundView1 = contentItem;
+    this.selectBox = checkBox;
+    this.secondaryBox = selectAll;
+    this.mboundView2 = text;
   }
 
   public abstract void setChecked(boolean checked);
@@ -83,7 +101,7 @@ public abstract class TagSelectBinding2 extends ViewDataBinding {
    * Returns mChecked as last assigned; false before any assignment.
    */
   public boolean getChecked() {
-    return mChecked;
+    return checked;
   }
 
   public abstract void setExpanded(boolean expanded);
@@ -92,7 +110,7 @@ public abstract class TagSelectBinding2 extends ViewDataBinding {
    * Returns mExpanded as last assigned; false before any assignment.
    */
   public boolean getExpanded() {
-    return mExpanded;
+    return expanded;
   }
 
   /**

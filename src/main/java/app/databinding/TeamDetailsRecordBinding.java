@@ -44,6 +44,8 @@ public abstract class TeamDetailsRecordBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView coverImage;
+    @NonNull
+    public final LoadingMoreRecyclerView recyclerView;
 
     @Bindable
     protected TeamDetailsRecordViewModel teamDetailsRecordViewModel;
@@ -69,6 +71,7 @@ public abstract class TeamDetailsRecordBinding extends ViewDataBinding {
         this.blankView = blankView;
         // The image parameter is stored as coverImage.
         this.coverImage = image;
+        this.recyclerView = recordList;
     }
 
     /**

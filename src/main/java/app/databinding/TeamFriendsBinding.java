@@ -35,9 +35,11 @@ public abstract class TeamFriendsBinding extends androidx.databinding.ViewDataBi
 
   @NonNull
   public final FrameLayout singleWidget;
+  @NonNull
+  public final FrameLayout containerLayout;
 
   @Bindable
-  protected TeamFriendsViewModel mViewModel;
+  protected TeamFriendsViewModel viewModel;
 
   protected TeamFriendsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SlideLoadingMoreRecyclerView recyclerView, BlankView blankView, LinearLayout bottomLayout,
@@ -50,6 +52,7 @@ public abstract class TeamFriendsBinding extends androidx.databinding.ViewDataBi
     this.emptyText = emptyText;
     this.refreshLayout = refreshLayout;
     this.singleWidget = singleWidget;
+    this.containerLayout = singleWidget;
   }
 
   /**

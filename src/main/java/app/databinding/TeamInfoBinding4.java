@@ -22,7 +22,7 @@ public abstract class TeamInfoBinding4 extends ViewDataBinding {
   public final TextView subtitleView;
 
   @Bindable
-  protected TeamMemo teamInfo;
+  protected TeamMemo mTeamInfo;
 
   protected TeamInfoBinding4(Object _bindingComponent, View _root, int _localFieldCount,
       TextView statusText, TextView titleText) {

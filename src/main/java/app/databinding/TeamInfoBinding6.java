@@ -25,6 +25,10 @@ abstract public class TeamInfoBinding6 extends ViewDataBinding {
     public final TagFlowLayout moreTagLayout;
     @NonNull
     public final RelativeLayout expandContainer;
+    @NonNull
+    public final RelativeLayout rootView;
+    @NonNull
+    public final ImageView teamIconView;
     @Bindable
     protected TeamTagExpandHelper teamInfo;
 
@@ -39,5 +43,7 @@ abstract public class TeamInfoBinding6 extends ViewDataBinding {
         this.tagLayout = tagLayout;
         this.moreTagLayout = moreTagLayout;
         this.expandContainer = expandContainer;
+        this.rootView = expandContainer;
+        this.teamIconView = expandIcon;
     }
 }

@@ -26,9 +26,11 @@ public abstract class TeamInfoBinding7 extends ViewDataBinding {
 
     @NonNull
     public final RelativeLayout container;
+    @NonNull
+    public final RelativeLayout rootLayout;
 
     @Bindable
-    protected SelfTagsBinder mTeamInfo;
+    protected SelfTagsBinder teamInfo;
 
     protected TeamInfoBinding7(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView image, TagFlowLayout tagLayout, RelativeLayout container) {
@@ -36,6 +38,7 @@ public abstract class TeamInfoBinding7 extends ViewDataBinding {
         this.image = image;
         this.tagLayout = tagLayout;
         this.container = container;
+        this.rootLayout = container;
     }
 
     /**

@@ -11,7 +11,7 @@ import com.tencent.gamecommunity.teams.bean.RoleTextHolder;
 public abstract class TeamInfoBinding9 extends ViewDataBinding {
 
     @Bindable
-    protected RoleTextHolder teamInfo;
+    protected RoleTextHolder mTeamInfo;
 
     /**
      * Holds no views. Its only state is teamInfo, which is assigned through setTeamInfo.

@@ -33,7 +33,7 @@ public abstract class TeamListBinding extends ViewDataBinding {
   public final Button actionButton;
 
   @Bindable
-  protected TeamInviteViewModel team;
+  protected TeamInviteViewModel mTeam;
 
   protected TeamListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       BlankView blankView, ImageView refreshTeam, LinearLayout emptyLayout,

@@ -19,13 +19,13 @@ public abstract class TeamMemberBinding2 extends ViewDataBinding {
   public final AppCompatTextView name;
 
   @Bindable
-  protected GroupUserData mTeamMember;
+  protected GroupUserData teamMember;
 
   /**
    * Pinned is a boxed Boolean, so it may be null as well as true or false.
    */
   @Bindable
-  protected Boolean mPinned;
+  protected Boolean pinned;
 
   /**
    * Only the avatar and name views are kept.

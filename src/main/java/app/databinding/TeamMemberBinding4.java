@@ -45,7 +45,7 @@ public abstract class TeamMemberBinding4 extends ViewDataBinding {
   public final TextView statusText;
 
   @Bindable
-  protected TeamMemberInfo teamMember;
+  protected TeamMemberInfo mTeamMember;
 
   /**
    * rootLayout comes first among the views. The argument order must match the subclass call, since

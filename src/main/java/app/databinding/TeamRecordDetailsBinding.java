@@ -14,7 +14,7 @@ import com.tencent.gamecommunity.architecture.data.Status;
 import com.tencent.gamecommunity.architecture.data.UpdateType;
 import com.tencent.gamecommunity.teams.model.TeamDetailsRecordViewModel;
 
-import community.GcteamRecord$RecordInfo;
+import community.GcteamRecord.RecordInfo;
 
 /**
  * Binds the loading state of the record list and the total-score text from
@@ -71,12 +71,12 @@ public class TeamRecordDetailsBinding extends TeamDetailsRecordBinding {
                                      Object[] bindings) {
         // 7 is the number of local observed-field slots, matching cases 0-6 in onFieldChange.
         super(bindingComponent, root, 7
-                , (app.databinding.TeamEvaluateBinding) bindings[7]
+                , (app.databinding.TeamInfoBinding) bindings[7]
                 , (android.view.View) bindings[10]
-                , (app.databinding.CardGameDataBinding) bindings[6]
+                , (app.databinding.TeamInfoBinding3) bindings[6]
                 , (app.databinding.CardInteractionBinding) bindings[5]
-                , (app.databinding.CardUserInfoBinding) bindings[4]
-                , (app.databinding.CardUserTagOnlyMyBinding) bindings[8]
+                , (app.databinding.TeamMemberBinding4) bindings[4]
+                , (app.databinding.TeamInfoBinding7) bindings[8]
                 , (com.tencent.gamecommunity.ui.view.widget.recyclerview.LoadingMoreRecyclerView) bindings[3]
                 , (com.tencent.gamecommunity.ui.view.widget.BlankView) bindings[11]
                 , (android.widget.ImageView) bindings[9]
@@ -173,17 +173,17 @@ public class TeamRecordDetailsBinding extends TeamDetailsRecordBinding {
             case 0:
                 return onChangeTeamDetailsRecordViewModelListStatus((ObservableField<Status>) object, fieldId);
             case 1:
-                return onChangeTeamInfo((app.databinding.CardUserInfoBinding) object, fieldId);
+                return onChangeTeamInfo((app.databinding.TeamMemberBinding4) object, fieldId);
             case 2:
                 return onChangeTeamDetailsRecordViewModelListUpdateType((ObservableField<UpdateType>) object, fieldId);
             case 3:
                 return onChangeTeamEvaluateInfo((app.databinding.CardInteractionBinding) object, fieldId);
             case 4:
-                return onChangeTeamUserInfo((app.databinding.TeamEvaluateBinding) object, fieldId);
+                return onChangeTeamUserInfo((app.databinding.TeamInfoBinding) object, fieldId);
             case 5:
-                return onChangeTeamGameInfo((app.databinding.CardGameDataBinding) object, fieldId);
+                return onChangeTeamGameInfo((app.databinding.TeamInfoBinding3) object, fieldId);
             case 6:
-                return onChangeTeamUserTag((app.databinding.CardUserTagOnlyMyBinding) object, fieldId);
+                return onChangeTeamUserTag((app.databinding.TeamInfoBinding7) object, fieldId);
         }
         return false;
     }
@@ -200,7 +200,7 @@ public class TeamRecordDetailsBinding extends TeamDetailsRecordBinding {
         return false;
     }
 
-    private boolean onChangeTeamInfo(app.databinding.CardUserInfoBinding TeamInfo, int fieldId) {
+    private boolean onChangeTeamInfo(app.databinding.TeamMemberBinding4 TeamInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -230,7 +230,7 @@ public class TeamRecordDetailsBinding extends TeamDetailsRecordBinding {
         return false;
     }
 
-    private boolean onChangeTeamUserInfo(app.databinding.TeamEvaluateBinding TeamUserInfo, int fieldId) {
+    private boolean onChangeTeamUserInfo(app.databinding.TeamInfoBinding TeamUserInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -240,7 +240,7 @@ public class TeamRecordDetailsBinding extends TeamDetailsRecordBinding {
         return false;
     }
 
-    private boolean onChangeTeamGameInfo(app.databinding.CardGameDataBinding TeamGameInfo, int fieldId) {
+    private boolean onChangeTeamGameInfo(app.databinding.TeamInfoBinding3 TeamGameInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -250,7 +250,7 @@ public class TeamRecordDetailsBinding extends TeamDetailsRecordBinding {
         return false;
     }
 
-    private boolean onChangeTeamUserTag(app.databinding.CardUserTagOnlyMyBinding TeamUserTag, int fieldId) {
+    private boolean onChangeTeamUserTag(app.databinding.TeamInfoBinding7 TeamUserTag, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -273,7 +273,7 @@ public class TeamRecordDetailsBinding extends TeamDetailsRecordBinding {
         // 0x185 = 0x100 invalidate, 0x80 view model, 0x4 update type and 0x1 status. Any of these
         // refreshes the list state.
         long listDirtyFlags = 0x185L & dirtyFlags;
-        GcteamRecord$RecordInfo teamDetailsRecordViewModelRecordInfo = null;
+        GcteamRecord.RecordInfo teamDetailsRecordViewModelRecordInfo = null;
         String recordAllText = null;
         Status teamDetailsRecordViewModelListStatusGet = null;
         UpdateType teamDetailsRecordViewModelListUpdateTypeGet;

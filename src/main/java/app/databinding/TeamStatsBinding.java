@@ -37,5 +37,10 @@ public abstract class TeamStatsBinding extends ViewDataBinding {
     /**
      * Null is accepted. The concrete binding decides what each view shows.
      */
-    public abstract void setTeamDetail(@Nullable TeamCardInfo teamDetail);
+    public void setTeamDetail(@Nullable TeamCardInfo teamDetail) {
+        setItem(teamDetail);
+    }
+
+    /** setTeamDetail under the name TeamRecordItemBinding implements. */
+    public abstract void setItem(@Nullable TeamCardInfo item);
 }

@@ -17,7 +17,7 @@ import com.tencent.gamecommunity.teams.tag.TagView;
 public abstract class TeamTagBinding2 extends ViewDataBinding {
 
     @Bindable
-    protected TeamVoteItem mTeamInfo;
+    protected TeamVoteItem teamInfo;
     // views
     @NonNull
     public final TextView nameText;
@@ -25,6 +25,12 @@ public abstract class TeamTagBinding2 extends ViewDataBinding {
     public final TextView descText;
     @NonNull
     public final TextView countText;
+    @NonNull
+    public final TextView tagNameView;
+    @NonNull
+    public final TextView agreeView;
+    @NonNull
+    public final TextView disagreeView;
 
     /**
      * The teamTag argument is accepted but not kept as a field.
@@ -34,6 +40,9 @@ public abstract class TeamTagBinding2 extends ViewDataBinding {
         this.nameText = nameText;
         this.descText = descText;
         this.countText = countText;
+        this.tagNameView = nameText;
+        this.agreeView = descText;
+        this.disagreeView = countText;
     }
 
     public abstract void setTeamInfo(@Nullable TeamVoteItem TeamInfo);

@@ -13,14 +13,17 @@ import androidx.databinding.ObservableBoolean;
 public abstract class ToggleBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final ListPanelBinding contentPanel;
+  @NonNull
+  public final ListPanelBinding contentBinding;
 
   @Bindable
-  protected ObservableBoolean mEnabled;
+  protected ObservableBoolean enabled;
 
   protected ToggleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ListPanelBinding contentPanel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentPanel = contentPanel;
+    this.contentBinding = contentPanel;
   }
 
   /**

@@ -69,7 +69,7 @@ public class TopicChooserBinding extends ItemDetailBinding {
             , (android.widget.ImageView) bindings[8]
             , (android.widget.TextView) bindings[5]
             , (android.view.View) bindings[21]
-            , (app.databinding.PieceContentEditorBinding) bindings[13]
+            , (app.databinding.SearchInputBinding) bindings[13]
             , (androidx.constraintlayout.widget.Guideline) bindings[15]
             , (android.widget.Button) bindings[2]
             , (android.widget.ImageView) bindings[11]
@@ -180,7 +180,7 @@ public class TopicChooserBinding extends ItemDetailBinding {
             case 0 :
                 return onChangeViewModelTopicInfo((androidx.databinding.ObservableField<com.tencent.gamecommunity.architecture.data.TopicInfo>) object, fieldId);
             case 1 :
-                return onChangeInputTitle((app.databinding.PieceContentEditorBinding) object, fieldId);
+                return onChangeInputTitle((app.databinding.SearchInputBinding) object, fieldId);
             case 2 :
                 return onChangeViewModelTopicSelected((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
@@ -207,7 +207,7 @@ public class TopicChooserBinding extends ItemDetailBinding {
         }
         return false;
     }
-    private boolean onChangeInputTitle(app.databinding.PieceContentEditorBinding InputTitle, int fieldId) {
+    private boolean onChangeInputTitle(app.databinding.SearchInputBinding InputTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

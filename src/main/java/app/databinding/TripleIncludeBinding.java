@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TripleIncludeBinding extends ViewDataBinding {
     @NonNull
-    public final CardGameDataBinding contentBinding;
+    public final TeamInfoBinding3 contentBinding;
     @NonNull
     public final FooterSectionBinding footerBinding;
     @NonNull
@@ -24,7 +24,7 @@ public abstract class TripleIncludeBinding extends ViewDataBinding {
      * each position accepts.
      */
     protected TripleIncludeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            CardGameDataBinding footerBinding, FooterSectionBinding headerBinding,
+            TeamInfoBinding3 footerBinding, FooterSectionBinding headerBinding,
             HeaderSectionBinding contentBinding, ImageView ivBg, ConstraintLayout root,
             TextView tvTitle, TextView tvSubtitle, TextView tvDate, TextView tvInfo) {
         super(_bindingComponent, _root, _localFieldCount);

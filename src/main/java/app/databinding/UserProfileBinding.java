@@ -34,7 +34,7 @@ public abstract class UserProfileBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout infoLayout;
     @NonNull
-    public final ImageView genderIcon;
+    public final TextView genderIcon;
     @NonNull
     public final TextView levelText;
     @NonNull
@@ -65,22 +65,24 @@ public abstract class UserProfileBinding extends ViewDataBinding {
     public final TextView extraText;
     @NonNull
     public final ImageView arrowIcon;
+    @NonNull
+    public final TextView userIdView;
     /**
      * The bindable fields are written only through the abstract setters below. Only userSign has a
      * getter here.
      */
     @Bindable
-    protected UserBadgeEntity badge;
+    protected UserBadgeEntity mBadge;
     @Bindable
-    protected String userName;
+    protected String mUserName;
     @Bindable
-    protected String userId;
+    protected String mUserId;
     @Bindable
-    protected android.view.View.OnClickListener onClickListener;
+    protected android.view.View.OnClickListener mOnClickListener;
     @Bindable
-    protected String userSign;
+    protected String mUserSign;
     @Bindable
-    protected SXUserInfo userInfo;
+    protected SXUserInfo mUserInfo;
 
     /**
      * Parameters are positional, and many share a type. For example, followText through signText
@@ -95,7 +97,7 @@ public abstract class UserProfileBinding extends ViewDataBinding {
             , RelativeLayout vipLayout
             , TextView nameText
             , LinearLayout infoLayout
-            , ImageView genderIcon
+            , TextView genderIcon
             , TextView levelText
             , ImageView levelIcon
             , LottieAnimationView animView
@@ -136,6 +138,7 @@ public abstract class UserProfileBinding extends ViewDataBinding {
         this.vipIcon = vipIcon;
         this.extraText = extraText;
         this.arrowIcon = arrowIcon;
+        this.userIdView = ageText;
     }
 
     /**
@@ -155,6 +158,6 @@ public abstract class UserProfileBinding extends ViewDataBinding {
 
     @Nullable
     public String getUserSign() {
-        return userSign;
+        return mUserSign;
     }
 }

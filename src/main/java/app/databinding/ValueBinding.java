@@ -14,7 +14,7 @@ public abstract class ValueBinding extends ViewDataBinding {
   @Bindable
   protected Integer position;
   @Bindable
-  protected String title;
+  protected String Title;
 
   protected ValueBinding(Object bindingComponent, View root, int localFieldCount) {
     super(bindingComponent, root, localFieldCount);

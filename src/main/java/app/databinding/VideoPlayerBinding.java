@@ -45,6 +45,14 @@ public abstract class VideoPlayerBinding extends ViewDataBinding {
   public final TextView currentTimeText;
   @NonNull
   public final TextView totalTimeText;
+  @NonNull
+  public final View controlLayout;
+  @NonNull
+  public final View netErrorGroup;
+  @NonNull
+  public final View player;
+  @NonNull
+  public final View previewGroup;
   /**
    * Several parameters are stored under other names: cover as coverImage, playerContainer as
    * progressContainer, seekBar as progressBar, gapSpace as spacer, actionButtons as bottomLayout,
@@ -73,5 +81,9 @@ public abstract class VideoPlayerBinding extends ViewDataBinding {
     this.bottomLayout = actionButtons;
     this.currentTimeText = currentDurationText;
     this.totalTimeText = totalDurationText;
+    this.controlLayout = controlsLayout;
+    this.netErrorGroup = durationHint;
+    this.player = playerContainer;
+    this.previewGroup = cover;
   }
 }

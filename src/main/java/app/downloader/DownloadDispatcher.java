@@ -7,7 +7,7 @@ import com.tencent.tcomponent.log.GLog;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
-import util.Preconditions;
+import net.obderia.Preconditions;
 
 /**
  * Turns DownloadRequests into DownloadTaskImpl runs, keyed by URL. trackedTasks holds the wrapper

@@ -2,7 +2,7 @@ package app.downloader;
 
 import android.content.Context;
 
-import util.Preconditions;
+import net.obderia.Preconditions;
 
 /**
  * Process-wide entry point. initInstance must run before getInstance, which otherwise throws

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import util.Preconditions;
+import net.obderia.Preconditions;
 
 /**
  * One download. Requests with the same URL are equal, and RequestQueue keeps one per URL and

@@ -13,7 +13,7 @@ import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
 import network.NetworkUtil2;
-import util.Preconditions;
+import net.obderia.Preconditions;
 
 /**
  * Runs one download on a queue thread. run starts the engine and waits on condition until an

@@ -11,7 +11,7 @@ import com.tencent.rfix.lib.event.DownloadEvent
 import com.tencent.rfix.lib.event.InstallEvent
 import com.tencent.tcomponent.log.GLog
 import com.tencent.tcomponent.utils.DeviceInfoUtil
-import config.ServerConfigUtil
+import server.config.ServerConfigRegistry as ServerConfigUtil
 import app.event.SwitchFrontAndBackEvent
 import app.image.AppConfig
 import image.AppSwitchTask

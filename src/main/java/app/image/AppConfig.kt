@@ -3,7 +3,7 @@ package app.image
 import android.content.Context
 import android.os.Build
 import android.os.Process
-import buildinfo.BuildConfig
+import com.tencent.gamecommunity.BuildConfig
 import channel.ChannelUtil
 import com.tencent.gamecommunity.flutter.channel.FlutterChannelHelper
 import com.tencent.gamecommunity.helper.app.IntHolder
@@ -220,4 +220,44 @@ object AppConfig {
         SpFileRegistry.globalInfoFile.putValue("agree_update_time", time)
         
     }
+    /**
+     * 调试包：未注册的配置直接抛异常。BuildConfig.DEBUG; isDebugBuild stays the local switch.
+     */
+    val isDebug: Boolean = BuildConfig.DEBUG
+
+    val channel: String
+        get() = channelName
+
+    // Function forms of the properties above, as their Kotlin callers call them.
+    @JvmName("isDebugFun")
+    fun isDebug(): Boolean = isDebug
+
+    fun isPublish(): Boolean = isPublishBuild
+
+    @JvmName("isPublishBuildFun")
+    fun isPublishBuild(): Boolean = isPublishBuild
+
+    @JvmName("isDebugBuildFun")
+    fun isDebugBuild(): Boolean = isDebugBuild
+
+    @JvmName("getUuidFun")
+    fun getUuid(): String = uuid
+
+    @JvmName("getNetEnvironmentDefaultFun")
+    fun getNetEnvironmentDefault(): Int = netEnvironmentDefault
+
+    @JvmName("getNetEnvironmentFun")
+    fun getNetEnvironment(): Int = netEnvironment
+
+    @JvmName("getChannelNameFun")
+    fun getChannelName(): String = channelName
+
+    @JvmName("getProtocolShowTimeFun")
+    fun getProtocolShowTime(): String = protocolShowTime
+
+    @JvmName("getAgreeUpdateTimeFun")
+    fun getAgreeUpdateTime(): String = agreeUpdateTime
+
+    val is64BitDevice: Boolean
+        @JvmName("is64BitDeviceValue") get() = is64BitDevice()
 }

@@ -8,7 +8,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.common.BitMatrix
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
-import qrcode.QrCodeWriter
+import com.google.zxing.qrcode.QRCodeWriter as QrCodeWriter
 
 class QrDataFetcher(private val url: String): DataFetcher<BitMatrix> {
 

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator
 import android.view.animation.OvershootInterpolator
 import android.widget.FrameLayout
 import app.binding.BindingAdapters
-import app.util.DensityUtil
+import density.DensityUtil
 import com.tencent.gamecommunity.helper.util.AppContextHolder
 import com.tencent.tcomponent.log.GLog
 

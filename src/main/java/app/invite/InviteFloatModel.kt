@@ -5,7 +5,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import app.status.AccountIconMapper
-import app.util.DensityUtil
+import density.DensityUtil
 import com.tencent.gamecommunity.helper.util.AppContextHolder
 
 class InviteFloatModel : BaseObservable() {

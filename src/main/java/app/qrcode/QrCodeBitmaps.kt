@@ -9,7 +9,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.WriterException
 import com.google.zxing.common.BitMatrix
-import encoder.QrCodeWriter
+import com.google.zxing.qrcode.QRCodeWriter as QrCodeWriter
 
 /**
  * Description: 二维码bitmap生成工具

@@ -1,6 +1,6 @@
 package app.request
 
-import observer.Observer2
+import io.reactivex.Observer as Observer2
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.data.Status
 import io.reactivex.disposables.Disposable

@@ -13,6 +13,10 @@ object TouchProphet {
     private val fansStack = Stack<ArrayList<TouchRegion>>()
     private const val LOG_TAG = "TouchProphet"
 
+    /** The object itself, for callers that reach it as TouchProphet.instance. */
+    val instance: TouchProphet
+        get() = this
+
     fun registerFollower(fans: TouchRegion): Boolean {
         GLog.i(LOG_TAG, "registerFollower: $fans")
         // Followers always join the newest teller's list; refused when no teller is registered or
@@ -25,6 +29,11 @@ object TouchProphet {
             }
         }
     }
+
+    /** Short forms of registerFollower/unregisterFollower (FaceHomeFragment, HomeFragment2). */
+    fun register(fans: TouchRegion): Boolean = registerFollower(fans)
+
+    fun unregister(fans: TouchRegion) = unregisterFollower(fans)
 
     fun registerTeller(teller: TouchTeller) {
         GLog.i(LOG_TAG, "registerTeller: $teller")

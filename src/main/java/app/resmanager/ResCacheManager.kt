@@ -8,8 +8,8 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
-import md5.FileMd5Util
-import thread.ThreadHelper
+import fileutil.FileMd5Util
+import threading.ThreadHelper
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject

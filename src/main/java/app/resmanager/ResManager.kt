@@ -5,8 +5,8 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Message
 import app.resmanager.ResDownloadManager.DownloadTask
-import app.thread.ThreadHelper
-import app.util.FileMd5Util
+import threading.ThreadHelper
+import fileutil.FileMd5Util
 import com.tencent.tcomponent.log.GLog
 import com.tencent.tcomponent.utils.FileUtil2
 import java.io.File
@@ -193,13 +193,13 @@ open class ResManager {
         if (md5.isEmpty()) return true
         val file = File(resItem.getDownloadDir())
         if (!file.isFile) return true
-        return md5.equals(FileMd5Util.md5(file.absolutePath), ignoreCase = true)
+        return md5.equals(FileMd5Util.getFileMd5(file.absolutePath), ignoreCase = true)
     }
 
     fun isFileReady(path: String, url: String, md5: String?): Boolean {
         val filePath = resolveFilePath(path, url)
         val file = File(filePath)
-        return file.exists() && (md5.isNullOrEmpty() || md5 == FileMd5Util.md5(filePath))
+        return file.exists() && (md5.isNullOrEmpty() || md5 == FileMd5Util.getFileMd5(filePath))
     }
 
     private inner class DownloadResultListener : ResDownloadManager.DownloadListener {

@@ -2,7 +2,7 @@ package app.soltavel
 
 import com.tencent.gamecommunity.architecture.data.SXUserInfo
 import community.SoltaVelSrv
-import qadata.QuestionExtra
+import events.QuestionExtra
 
 /**
  * 提问信息

@@ -1,7 +1,7 @@
 package app.spi;
 
 import app.core.Item;
-import app.render.SourceInfo;
+import app.source.SourceInfo;
 
 /**
  * An Item that also exposes its renderer as a SourceInfo.

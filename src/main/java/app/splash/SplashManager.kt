@@ -3,7 +3,7 @@ package app.splash
 import android.os.SystemClock
 import app.event.SwitchFrontAndBackEvent
 import app.image.AppManager
-import network.applySchedulers
+import app.network.applySchedulers
 import app.request.ResultObserver
 import com.bumptech.glide.Glide
 import com.tencent.gamecommunity.app.BaseApplicationLike
@@ -43,6 +43,37 @@ object SplashManager {
         private set
 
     private var currentActivityScreen = ActivityPreloadScreenInfo()
+
+    // Property forms of the getters above, and function forms of the properties, as callers read
+    // them (SplashActivity, LaunchActivity).
+    val activityScreen: ActivityPreloadScreenInfo
+        @JvmName("activityScreenValue") get() = currentActivityScreen
+
+    val activityTitle: String
+        @JvmName("activityTitleValue") get() = currentActivityScreen.title
+
+    val activityJumpUrl: String
+        @JvmName("activityJumpUrlValue") get() = currentActivityScreen.jumpUrl
+
+    val activityId: Long
+        @JvmName("activityIdValue") get() = currentActivityScreen.uuid
+
+    val activityImageUrl: String
+        @JvmName("activityImageUrlValue") get() = currentActivityScreen.activityPicUrl
+
+    val gameId: Long
+        get() = currentActivityScreen.gameId
+
+    @JvmName("defaultPreloadUrlValue")
+    fun getDefaultPreloadUrl(): String = defaultPreloadUrl
+
+    @JvmName("activityScreenReady")
+    fun isActivityScreenReady(): Boolean = isActivityScreenReady
+
+    @JvmName("splashShown")
+    fun setSplashShown(shown: Boolean) {
+        isSplashShown = shown
+    }
     private var isForeground = true
     private var lastBackgroundTime = 0L
     private var configRequested = false

@@ -13,7 +13,7 @@ import com.tencent.gamecommunity.architecture.repo.impl.HomeRepo
 import com.tencent.gamecommunity.helper.util.AppContextHolder
 import com.tencent.tcomponent.log.GLog
 
-import util.NetworkUtil
+import network.NetworkUtil
 
 /**
  * Recommended channel feed. A cached page is shown first, then the network page replaces it, and

@@ -13,7 +13,7 @@ import com.tencent.gamecommunity.helper.util.dp2px
 import com.tencent.gamecommunity.helper.util.setTextColorRes
 import com.tencent.gamecommunity.helper.util.setTextSizeRes
 
-import util.Preconditions
+import net.obderia.Preconditions
 
 /**
  * Draws ListFooterTips items as a fixed-height, grey, top-centred text row.

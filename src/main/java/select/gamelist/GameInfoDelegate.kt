@@ -15,7 +15,7 @@ import app.databinding.GameSelectItemBinding
 
 import com.tencent.gamecommunity.architecture.data.UserRoleGameInfo
 
-import util.Preconditions
+import net.obderia.Preconditions
 
 /**
  * onClickItem receives the clicked view's context and the item bound to that row.

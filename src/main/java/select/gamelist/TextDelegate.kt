@@ -9,7 +9,7 @@ import adapter.ItemDelegate
 
 import app.databinding.ViewGameSelectTitleBinding
 
-import util.Preconditions
+import net.obderia.Preconditions
 
 /**
  * Every plain String in the list is drawn as a title row, so titles and game rows share one list.

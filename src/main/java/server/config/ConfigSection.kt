@@ -14,7 +14,7 @@ class ConfigSection<T>(private val sectionName: String, private val dataClass: C
 
     @Volatile
     private var loaded = false
-    private var data = dataClass.newInstance()
+    private var sectionData = dataClass.newInstance()
     /**
      * -1 until a version is read from prefs or set by update.
      */
@@ -25,7 +25,7 @@ class ConfigSection<T>(private val sectionName: String, private val dataClass: C
     private fun parseAndStore(json: String) {
         val obj = JsonUtil.fromJson(json, dataClass)
         // JSON that fails to parse keeps the previous data.
-        if (obj != null) data = obj
+        if (obj != null) sectionData = obj
     }
 
     private fun loadFromPrefs(): Boolean {
@@ -50,13 +50,19 @@ class ConfigSection<T>(private val sectionName: String, private val dataClass: C
     fun reset() {
         prefs().clearAll()
         version = -1
-        data = dataClass.newInstance()
+        sectionData = dataClass.newInstance()
     }
 
     fun getData(): T {
         ensureLoaded()
-        return data
+        return sectionData
     }
+
+    val data: T
+        @JvmName("dataValue") get() = getData()
+
+    val value: T
+        get() = getData()
 
     fun getVersion(): Long {
         ensureLoaded()

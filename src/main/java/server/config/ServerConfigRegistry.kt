@@ -116,6 +116,31 @@ class ServerConfigRegistry {
             throw IllegalArgumentException("class: $clz has no ServerConfigKey annotation")
         }
 
+        val sections: HashMap<String, ConfigSection<*>>
+            @JvmName("sectionsMap") get() = configs
+        val configMap: HashMap<String, ConfigSection<*>>
+            @JvmName("configMapValue") get() = configs
+        fun getSections() = configs
+        fun getConfigMap() = configs
+        fun configMap() = configs
+        fun keyOf(clz: Class<*>) = getSectionKey(clz)
+        fun getKey(clz: Class<*>) = getSectionKey(clz)
+        fun getConfigKey(clz: Class<*>) = getSectionKey(clz)
+
+        /**
+         * The section's data; a class not registered yet gets a section with its defaults.
+         */
+        @Suppress("UNCHECKED_CAST")
+        fun <T> get(clz: Class<T>): T =
+            (configs.getOrPut(getSectionKey(clz)) { ConfigSection(getSectionKey(clz), clz) } as ConfigSection<T>).getData()
+        fun <T> getSectionData(clz: Class<T>): T = get(clz)
+        fun <T> getConfig(clz: Class<T>): T = get(clz)
+        inline fun <reified T> get(): T = get(T::class.java)
+        inline fun <reified T> getSectionData(): T = get(T::class.java)
+        inline fun <reified T> getSection(): T = get(T::class.java)
+        inline fun <reified T> getConfig(): T = get(T::class.java)
+        inline fun <reified T> sectionWithSlice(): T = get(T::class.java)
+
         fun register(clz: Class<*>) {
             val sectionKey = getSectionKey(clz)
             configs[sectionKey] = ConfigSection(sectionKey, clz)

@@ -1,6 +1,6 @@
 package ui.callback
 
-import ui.item.ListItem
+import app.spi.ListItem
 
 /**
  * Selection and deselection arrive as separate calls. The item may be null.

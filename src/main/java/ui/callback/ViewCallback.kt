@@ -1,7 +1,7 @@
 package ui.callback
 
 import android.view.View
-import ui.item.ListItem
+import app.spi.ListItem
 
 interface ViewCallback {
     /**

@@ -3,7 +3,7 @@ package webapp.bridge;
 import android.content.Context;
 
 import plugin.PluginBase;
-import plugin.PluginHandler;
+import core.PluginHandler;
 import plugin.PluginInitParams;
 
 import app.gatherer.CloudConfig;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 
-import video.provider.ActivityUtil;
+import util.ActivityUtil;
 
 /**
  * Resolves optional UI proxies for a bridge: a proxy set on the bridge decides the result,

@@ -6,7 +6,7 @@ import android.graphics.RectF;
 
 import com.tencent.ams.fusion.widget.animatorview.layer.AnimatorLayer;
 
-import util.Logger;
+import ym.Logger;
 
 public class RingShapeLayer extends AnimatorLayer {
 

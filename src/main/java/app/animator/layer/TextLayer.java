@@ -7,7 +7,7 @@ import android.os.Build;
 
 import com.tencent.ams.fusion.widget.animatorview.layer.AnimatorLayer;
 
-import util.ColorUtils;
+import app.util.ColorUtils;
 
 public class TextLayer extends AnimatorLayer {
 

@@ -3,7 +3,7 @@ package app.home.adapter
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import binding.createAdapterCallback
+import app.binding.ObservableListBindings.createAdapterCallback
 import com.tencent.gamecommunity.architecture.data.HomeRcmdFeedsItem
 import com.tencent.gamecommunity.architecture.data.Post
 import com.tencent.gamecommunity.helper.util.ReportBuilder

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.AboutPageBinding;
-import databinding.AddRoleItemBinding;
+import app.databinding.ItemNameDescBinding;
 import app.databinding.AgreeDialogBinding;
 import app.databinding.AlbumItemBinding;
 import app.databinding.AlbumPickCellBinding;
@@ -39,7 +39,7 @@ import app.databinding.CardStackLayoutBinding;
 import app.databinding.ChannelCellBinding;
 import app.databinding.ChatContentBinding;
 import app.databinding.ChatLayoutBinding;
-import databinding.ChatPopBinding;
+import app.databinding.DescButtonBinding;
 import app.databinding.CheckableItemBinding2;
 import app.databinding.CollapsibleItemBinding;
 import app.databinding.CommentItemBinding;
@@ -53,7 +53,7 @@ import app.databinding.DialogButtonsBinding;
 import app.databinding.DialogListBinding;
 import app.databinding.DraggableGroupBinding;
 import app.databinding.EditBarBinding;
-import app.databinding.EditTextFormBinding;
+import app.databinding.PublishPanelBinding;
 import app.databinding.EmptyRecommendBinding;
 import app.databinding.EmptyRefreshBinding;
 import app.databinding.EmptyStateBinding;
@@ -62,7 +62,7 @@ import app.databinding.EvaluateDialogItemBinding;
 import app.databinding.EvaluateTagBinding;
 import app.databinding.EvaluateTagBinding2;
 import app.databinding.ExpandableViewPagerBinding;
-import app.databinding.FaceBinding;
+import app.databinding.FaceItemBinding;
 import app.databinding.FaceHomeBinding;
 import app.databinding.FaceHomeShareBinding;
 import app.databinding.FacePublishBinding;
@@ -93,7 +93,7 @@ import app.databinding.GameRoleDetailBinding;
 import app.databinding.GameTagBinding;
 import app.databinding.GiveUpDialogBinding;
 import app.databinding.GroupItemBinding;
-import app.databinding.GroupItemListBinding;
+import app.databinding.GroupListBinding4;
 import app.databinding.GroupJoinButtonBinding;
 import app.databinding.GroupListBinding;
 import app.databinding.GroupListBinding3;
@@ -106,7 +106,7 @@ import app.databinding.HtmlTextBinding;
 import app.databinding.ImageGridBinding;
 import app.databinding.ImageTextBinding2;
 import app.databinding.ImageTitleBinding;
-import app.databinding.ImmersiveVideoItemBinding;
+import app.databinding.VideoDetailBinding;
 import app.databinding.InfoTitleBinding;
 import app.databinding.InstanceListBinding;
 import app.databinding.InviteDialogBinding;
@@ -153,7 +153,7 @@ import app.databinding.PublisherQuestionBinding;
 import app.databinding.QuestionAnswerItemBinding;
 import app.databinding.QuestionDialogBinding;
 import app.databinding.QuickMatchTipsBinding;
-import databinding.QuickReplyExpandBinding;
+import app.databinding.TagWordsBinding;
 import app.databinding.RankIconBinding;
 import app.databinding.RecommendGroupBinding;
 import app.databinding.RecordCardBinding;
@@ -161,9 +161,9 @@ import app.databinding.RecyclerViewBinding;
 import app.databinding.RenownCardBinding;
 import app.databinding.RenownCardDialogBinding;
 import app.databinding.ReservationItemBinding;
-import databinding.RoleCardIconTextBinding;
+import app.databinding.TextIconBinding;
 import app.databinding.RoleCardSelectBinding;
-import databinding.RoleCardTextBinding;
+import app.databinding.SingleTextBinding6;
 import app.databinding.RoleListBinding;
 import app.databinding.RoleListBinding2;
 import app.databinding.RoomAvatarCollapsedBinding;
@@ -182,7 +182,7 @@ import app.databinding.SexSelectBinding;
 import app.databinding.ShareDialogBinding;
 import app.databinding.ShareFaceBinding;
 import app.databinding.ShareFriendBinding3;
-import app.databinding.ShareFriendListBinding;
+import app.databinding.GameRoleFriendBinding;
 import app.databinding.SingleLayoutBinding;
 import app.databinding.SingleTextBinding2;
 import app.databinding.SingleTextBinding4;
@@ -195,7 +195,7 @@ import app.databinding.TagSettingsBinding;
 import app.databinding.TagTitleBinding;
 import app.databinding.TagTitleBinding2;
 import app.databinding.TeamCountBindingImpl;
-import app.databinding.TeamFriendsBinding;
+import app.databinding.TeamFriendsBinding2;
 import app.databinding.TeamInfoBinding10;
 import app.databinding.TeamInfoBinding5;
 import app.databinding.TeamInputBinding;
@@ -217,15 +217,15 @@ import app.databinding.TeamTagBinding;
 import app.databinding.TeamTagBinding3;
 import app.databinding.TextListBinding;
 import app.databinding.TipOffBinding;
-import databinding.TipOffPicBinding;
+import app.databinding.PicUploadItemBinding;
 import app.databinding.TipsBinding;
 import app.databinding.TitleSubtitleCardBinding;
 import app.databinding.TopicCardBinding;
 import app.databinding.TopicChooserBinding;
 import app.databinding.TopicInfoBinding;
 import app.databinding.TopicPanelBindingImpl;
-import databinding.UserAvatarWithIdentityBinding;
-import databinding.UserConfirmDialogBinding;
+import app.databinding.UserIconBinding;
+import app.databinding.EditProfileBinding;
 import app.databinding.UserHideSettingBinding;
 import app.databinding.UserInfoBinding;
 import app.databinding.UserInfoCardBinding;
@@ -1102,7 +1102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYTEAMFRIENDS: {
         if ("layout/activity_team_friends_0".equals(tag)) {
-          return new TeamFriendsBinding(component, view);
+          return new TeamFriendsBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_team_friends is invalid. Received: " + tag);
       }
@@ -1423,7 +1423,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGGROUPITEMSELECTLIST: {
         if ("layout/dialog_group_item_select_list_0".equals(tag)) {
-          return new GroupItemListBinding(component, view);
+          return new GroupListBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_group_item_select_list is invalid. Received: " + tag);
       }
@@ -1575,7 +1575,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FACEHOMEHEADBGVIEW: {
         if ("layout/face_home_head_bg_view_0".equals(tag)) {
-          return new FaceBinding(component, view);
+          return new FaceItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for face_home_head_bg_view is invalid. Received: " + tag);
       }
@@ -1896,13 +1896,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_IMMERSIVEVIDEOITEM: {
         if ("layout/immersive_video_item_0".equals(tag)) {
-          return new ImmersiveVideoItemBinding(component, view);
+          return new VideoDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for immersive_video_item is invalid. Received: " + tag);
       }
       case  LAYOUT_INPUTDIALOGLAYOUT: {
         if ("layout/input_dialog_layout_0".equals(tag)) {
-          return new EditTextFormBinding(component, view);
+          return new PublishPanelBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for input_dialog_layout is invalid. Received: " + tag);
       }
@@ -2087,7 +2087,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHAREFRIENDLIST: {
         if ("layout/share_friend_list_0".equals(tag)) {
-          return new ShareFriendListBinding(component, view);
+          return new GameRoleFriendBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for share_friend_list is invalid. Received: " + tag);
       }
@@ -2123,19 +2123,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERAVATARWITHIDENTITYVIEW: {
         if ("layout/user_avatar_with_identity_view_0".equals(tag)) {
-          return new UserAvatarWithIdentityBinding(component, view);
+          return new UserIconBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for user_avatar_with_identity_view is invalid. Received: " + tag);
       }
       case  LAYOUT_USERCONFIRMDIALOGLAYOUT: {
         if ("layout/user_confirm_dialog_layout_0".equals(tag)) {
-          return new UserConfirmDialogBinding(component, view);
+          return new EditProfileBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for user_confirm_dialog_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_USERTIPOFFPIC: {
         if ("layout/user_tip_off_pic_0".equals(tag)) {
-          return new TipOffPicBinding(component, view);
+          return new PicUploadItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for user_tip_off_pic is invalid. Received: " + tag);
       }
@@ -2149,31 +2149,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWADDROLEITEM: {
         if ("layout/view_add_role_item_0".equals(tag)) {
-          return new AddRoleItemBinding(component, view);
+          return new ItemNameDescBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_add_role_item is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWCHATPOPVIEW: {
         if ("layout/view_chat_pop_view_0".equals(tag)) {
-          return new ChatPopBinding(component, view);
+          return new DescButtonBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_chat_pop_view is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWCHATQUICKREPLYEXPAND: {
         if ("layout/view_chat_quick_reply_expand_0".equals(tag)) {
-          return new QuickReplyExpandBinding(component, view);
+          return new TagWordsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_chat_quick_reply_expand is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWCHATROLECARDTEXT: {
         if ("layout/view_chat_role_card_text_0".equals(tag)) {
-          return new RoleCardTextBinding(component, view);
+          return new SingleTextBinding6(component, view);
         }
         throw new IllegalArgumentException("The tag for view_chat_role_card_text is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWCHATROLECRADICONTEXT: {
         if ("layout/view_chat_role_crad_icon_text_0".equals(tag)) {
-          return new RoleCardIconTextBinding(component, view);
+          return new TextIconBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_chat_role_crad_icon_text is invalid. Received: " + tag);
       }

@@ -13,9 +13,9 @@ import community.GcactivityConfSrv
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import reactive.Emitter
-import reactive.Observable
-import reactive.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.Observable
+import io.reactivex.ObservableOnSubscribe
 
 object ActiveWidgetRepo {
     /**

@@ -37,12 +37,12 @@ import app.startup2.StartupDirector
 import app.startup2.StepAllDirector
 import startup.StartupTracer
 import process.ProcessKiller
-import thread.ThreadHelper
+import threading.ThreadHelper
 import livebus.LiveBusHelper
 import toast.ToastUtil
 import net.ixveno.NetGlobalConfig
 import server.config.ConfigSection
-import serverconfig.ServerConfigUtil
+import server.config.ServerConfigRegistry as ServerConfigUtil
 import storage.kv.KeyValueStoreProvider
 import bootstrap.RequestCenterBootstrap
 import crash.CrashGuard
@@ -69,7 +69,18 @@ class BaseApplicationLike(
         @JvmStatic
         val baseApplication: Application
             get() = baseApplicationLike.application
+
+        fun getInstance(): BaseApplicationLike = baseApplicationLike
+        fun getApplicationLike(): BaseApplicationLike = baseApplicationLike
+        fun getApplication(): Application = baseApplication
+        @JvmName("baseApplicationOf")
+        fun getBaseApplication(): Application = baseApplication
+        fun getAppContext(): Context = baseApplication
     }
+
+    var serverTime: Long
+        @JvmName("serverTimeValue") get() = getServerTime()
+        @JvmName("serverTimeAssign") set(value) = setServerTime(value)
 
     var startupTimestampSec = 0L
 
@@ -255,15 +266,15 @@ class BaseApplicationLike(
 
     fun initUUID() {
         val spFile = SpFileRegistry.globalInfoFile
-        var uuid: String = getValue(spFile, "uuid", "")
+        var uuid: String = spFile.getValue("uuid", "")
         // A blank stored value counts as absent; the generated id is persisted, so it stays stable
         // across launches.
         if (uuid.isBlank()) {
             uuid = UUID.randomUUID().toString()
             GLog.i(TAG, "random uuid")
-            putValue(spFile, "uuid", uuid)
+            spFile.putValue("uuid", uuid)
         }
-        AppConfig.setUuid(uuid)
+        AppConfig.uuid = uuid
         GLog.d(TAG, "initUUID uuid=$uuid")
         LiveBusHelper.get("uuid_event").post(uuid)
         GlideImageUtil.logImageError(AppConstants.getImageDir())

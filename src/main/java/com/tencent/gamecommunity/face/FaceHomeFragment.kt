@@ -45,7 +45,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.tcomponent.log.GLog
 import app.databinding.HomeFragmentBinding
-import event.AskQuestionEvent
+import events.AskQuestionEvent
 import app.request.AxisSwipeBase
 import app.request.TouchProphet
 import livebus.LiveBusHelper
@@ -58,8 +58,8 @@ import ui.tab.TabPagerMediator
 import ui.tab.TabTextTransformer
 import threadutil.HandlerUtil
 import ui.RefreshListener
-import uiutil.DensityUtil2
-import uiutil.StatusBarUtil
+import util.DensityUtil2
+import statusbar.StatusBarUtil
 import viewext.bindClickListener
 
 /**

@@ -17,7 +17,7 @@ import com.tencent.gamecommunity.ui.view.widget.dialog.BrowserWithTitleBarDialog
 import community.SoltaVelSrv.AllQuestionNumReq
 import community.SoltaVelSrv.AllQuestionNumRsp
 import java.text.SimpleDateFormat
-import display.DensityUtil
+import density.DensityUtil
 import display.DpUtil
 
 object FaceUtil {

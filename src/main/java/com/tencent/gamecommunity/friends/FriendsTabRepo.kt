@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.network.CarelessCallLogger
-import network.compose2
+import app.network.compose2
 
 class FriendsTabRepo {
     companion object {

@@ -42,7 +42,7 @@ class FeatureGuideActivity : BaseActivity() {
     }
 
     private fun openMainActivity(isLoginOk: Boolean = false) {
-        MainActivity.start(this, isLoginOk = isLoginOk)
+        MainActivity.start(this, checkClipboard = isLoginOk)
         finish()
     }
 

@@ -17,7 +17,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import anim.BarAnimationListener
+import android.animation.AnimatorListenerAdapter as BarAnimationListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.tencent.gamecommunity.architecture.data.BadgeButton
 import com.tencent.gamecommunity.architecture.data.BadgeButtonType

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import network.NetworkUtil
 import app.qrcode.QrCodeBitmaps
 import app.request.ResultObserver
-import scheduler.composeMain
+import app.network.composeMain
 import toast.ToastUtil
 import java.net.URLEncoder
 

@@ -48,20 +48,20 @@ import app.resmanager.ResItem
 import app.resmanager.ResListener
 import app.event.EventHolder
 import app.image.AppConfig
-import bundleconfig.ModuleConfig
+import bundle.config.ModuleConfig
 import bundle.config.PreRequest
-import moduleconfig.ConfigBean
+import module.config.ModuleConfig as ConfigBean
 import module.config.ModuleConfigReader
-import serverconfig.ServerConfigUtil
+import server.config.ServerConfigRegistry as ServerConfigUtil
 import evvivo.trace.StartupTrace
 import evvivo.trace.TraceRegistry
 import prerequest.BundlePreDownloadManager
 import prerequest.PreRequestManager
 import hmt.HmtManager
 import evvivo.EvvivoInitializer
-import display.DensityUtil
-import display.StatusBarUtil
-import thread.ThreadHelper
+import density.DensityUtil
+import statusbar.StatusBarUtil
+import threading.ThreadHelper
 import toast.ToastUtil
 import livebus.LiveBusHelper
 import titlebar.TitleView

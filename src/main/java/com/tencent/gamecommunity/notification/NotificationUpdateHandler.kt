@@ -18,7 +18,7 @@ import com.tencent.gamecommunity.helper.util.toPx
 import com.tencent.tcomponent.log.GLog
 import text.OptionGroupValue
 import kotlin.jvm.internal.Ref
-import thread.ThreadHelper
+import threading.ThreadHelper
 
 /**
  * A Handler that runs on the looper it is given. Each message carries a NotificationParam under

@@ -23,8 +23,8 @@ import server.config.ConfigSection
 import server.config.ServerConfigRegistry
 import statusbar.StatusBarUtil
 import threading.ThreadHelper
-import viewutil.setGone
-import viewutil.setVisible
+import app.binding.BindingAdapters.setGone
+import app.binding.BindingAdapters.setVisible
 
 open class MakeTeamsFragment : RefreshableSectionHeaderSupportControllerFragment() {
     private val loadingStatus by lazy { LoadingStateShower(requireActivity()) }

@@ -33,8 +33,8 @@ import com.tencent.gamecommunity.ui.view.widget.MatchDialog
 import com.tencent.gamecommunity.ui.view.widget.bubblelayout.BubbleLayout
 import com.tencent.tcomponent.livebus.LiveBus
 import com.tencent.tcomponent.log.GLog
-import com.tencent.tcomponent.utils.DensityUtil
-import com.tencent.tcomponent.utils.ScreenUtil
+import density.DensityUtil
+import app.util.ScreenUtil
 
 class MakeTeamsFragmentV2 : MakeTeamsFragment(), HomeController.HomeHeaderCallback {
     

@@ -24,7 +24,7 @@ import com.tencent.gc.midw.autorollwidget.SingleViewAutoRollAdapter
 import com.tencent.tcomponent.log.GLog
 import community.GcteamNotices
 import density.dpf
-import network.composeMain
+import app.network.composeMain
 import app.request.ResultObserver
 import app.status.AccountIconMapper
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.binding.BindingAdapters
 import app.databinding.CardTextBinding
-import network.composeMain
+import app.network.composeMain
 import app.request.ResultObserver
 import app.status.OnlineStatusStyle
 import com.tencent.bible.uicontroller.refreshable.RefreshableBaseController

@@ -14,7 +14,7 @@ import com.tencent.gamecommunity.ui.view.widget.recyclerview.LoadingMoreRecycler
 import com.tencent.tcomponent.log.GLog
 import com.tencent.tcomponent.smartrefreshlayout.SmartRefreshLayout
 
-import util.StatusBarUtil
+import statusbar.StatusBarUtil
 
 import kotlin.math.abs
 

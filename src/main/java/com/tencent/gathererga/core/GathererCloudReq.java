@@ -1,6 +1,6 @@
 package com.tencent.gathererga.core;
 
-import utils.AppLog;
+import logging.AppLog;
 import utils.ParamEncoder;
 
 import java.util.Map;

@@ -1,6 +1,6 @@
 package com.tencent.gathererga.core;
 
-import utils.AppLog;
+import logging.AppLog;
 
 import java.io.Serializable;
 

@@ -42,7 +42,7 @@ import java.io.File
 import java.net.URLDecoder
 import java.security.MessageDigest
 
-import jl.DensityUtil
+import density.DensityUtil
 import kk.BitmapOptionsToParcelSizeDecoder
 import kk.FileToBitmapOptionsDecoder
 

@@ -2,6 +2,7 @@ package com.tencent.tcomponent.requestcenter;
 
 import com.tencent.tcomponent.log.GLog;
 import com.tencent.tcomponent.requestcenter.request.BatchRequest;
+import com.tencent.tcomponent.requestcenter.request.NetRequest;
 
 import bl.HttpRequest;
 import net.ixveno.NetGlobalConfig;
@@ -55,6 +56,10 @@ public class RequestCenter {
     public void executeRequest2(BatchRequest baseRequest, CarouselsAdapter callback) {
         ensureInit();
         executor.executeRequest(baseRequest, callback);
+    }
+
+    public void executeRequest2(NetRequest netRequest, RequestCallback2 callback) {
+        executeRequest2(netRequest, new NetRequestCallback(netRequest, callback));
     }
 
     /**

@@ -31,7 +31,7 @@ import java.net.NetworkInterface;
 import java.util.Collections;
 import java.util.List;
 
-import precondition.Preconditions;
+import net.obderia.Preconditions;
 
 import listener.ToggleListener;
 

@@ -27,7 +27,7 @@ import java.lang.ref.WeakReference;
 import jl.BreakNewsPageTransformer;
 import jl.l_2;
 
-import ml.ThreadHelper;
+import threading.ThreadHelper;
 
 public class ImageUtil {
     static {

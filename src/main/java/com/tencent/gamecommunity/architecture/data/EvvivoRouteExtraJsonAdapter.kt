@@ -5,9 +5,9 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import json.adapter.JsonDataExceptions
-import json.adapter.JsonDataExceptions.missingProperty
-import json.adapter.JsonDataExceptions.unexpectedNull
+import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 import java.lang.reflect.Constructor
 
 class EvvivoRouteExtraJsonAdapter(moshi: Moshi): JsonAdapter<EvvivoRouteExtra>() {

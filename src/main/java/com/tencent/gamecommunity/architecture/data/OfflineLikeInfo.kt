@@ -7,7 +7,18 @@ data class OfflineLikeInfo(
     var msg: String = "",
     var total: Long = 0
 ) {
+    val retCode: Int
+        get() = ret
+
+    val message: String
+        get() = msg
+
     companion object {
+        val factory: Companion
+            get() = this
+
+        fun fromResponse(list: GetOfflineLikeListRsp): OfflineLikeInfo = fromProto(list)
+
         /**
          * total is taken from the response cursor. ret is -1 only on instances built without a
          * response.

@@ -162,6 +162,9 @@ data class SXUserInfo(
         HIDE(9)
     }
 
+    /** The account's login type (login_type); LaunchActivity logs types 4 and 5 out. */
+    fun type(): Int = loginType
+
     companion object UTILS {
         @JvmField
         val EMPTY = SXUserInfo()

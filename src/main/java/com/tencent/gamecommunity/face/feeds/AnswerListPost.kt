@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.face.feeds
 
-import rx.Emitter
-import rx.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableOnSubscribe
 import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.repo.net.NetClient

@@ -10,8 +10,8 @@ import com.tencent.gamecommunity.helper.util.ReportBuilder
 import com.tencent.tcomponent.log.GLog
 import community.SoltaVelSrv
 import kotlin.jvm.internal.Ref
-import reactive.Emitter
-import reactive.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableOnSubscribe
 
 /**
  * Sends one request inside subscribe and always emits exactly one Resource2 followed by

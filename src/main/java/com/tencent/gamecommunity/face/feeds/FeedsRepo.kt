@@ -8,7 +8,7 @@ import app.network.SchedulerTransformers
 import app.soltavel.AnswerItem
 import app.soltavel.AnswerPage
 import app.soltavel.QuestionPage
-import reactive.Observable2
+import io.reactivex.Observable as Observable2
 
 /**
  * Each call builds one GCSoltaVelSrv protobuf request and subscribes a callback object to it. It

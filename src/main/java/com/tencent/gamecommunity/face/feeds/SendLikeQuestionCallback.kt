@@ -11,7 +11,7 @@ import com.tencent.tcomponent.log.GLog
 import com.nortevik.gamehelper.floating_log_view.LogViewManager
 import community.SoltaVelSrv.IncrAskNumRsp
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.BuildersKt
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 
@@ -91,7 +91,7 @@ class SendLikeQuestionCallback(
             if (saveCache) {
                 // Cache writes run in GlobalScope apart from this call, and their failures are
                 // only logged.
-                BuildersKt.d(GlobalScope, Dispatchers.b(), null) {
+                GlobalScope.launch(Dispatchers.IO) {
                     try {
                         val bytes =
                             fromServiceMsg.getResponseData()!!.toByteArray()

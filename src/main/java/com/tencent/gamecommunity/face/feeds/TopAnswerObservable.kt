@@ -12,11 +12,11 @@ import com.tencent.tcomponent.log.GLog
 import com.nortevik.gamehelper.floating_log_view.LogViewManager
 import community.SoltaVelSrv.GetTopInfoRsp
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.BuildersKt
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
-import reactive.ObservableEmitter
-import reactive.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 
 /**
  * Runs one GetTopInfo protobuf call and turns its outcome into a single DataResult for the
@@ -137,7 +137,7 @@ class TopAnswerObservable(
                         if (saveCache) {
                             // Caching runs in GlobalScope apart from this call, so its failures
                             // are only logged and never change the result.
-                            BuildersKt.d(GlobalScope, Dispatchers.b(), null) {
+                            GlobalScope.launch(Dispatchers.IO) {
                                 try {
                                     val data =
                                         fromServiceMsg.getResponseData() as GeneratedMessageLite

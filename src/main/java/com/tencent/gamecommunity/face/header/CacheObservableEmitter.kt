@@ -1,8 +1,8 @@
 package com.tencent.gamecommunity.face.header
 
-import ao.Observable
-import ao.ObservableEmitter
-import ao.ObservableOnSubscribe
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg
@@ -34,7 +34,7 @@ class CacheObservableEmitter(
             val exception = Ref.ObjectRef<Throwable?>()
             // The cache read runs in a coroutine. exception and rspRef are how its outcome reaches
             // the checks below.
-            GlobalScope.launch(Dispatchers.b()) {
+            GlobalScope.launch(Dispatchers.IO) {
                 try {
                     val callback = StoreResponseCallback(handler, exception)
                     val responseBuffer = KeyValueStoreProvider.createKeyValueStore().getBytes(

@@ -13,8 +13,8 @@ import com.tencent.gamecommunity.face.FaceUtil
 import com.tencent.gamecommunity.face.base.data.FaceActivityInfo
 import com.tencent.tcomponent.log.GLog
 import app.databinding.FaceBinding
-import imagecallback.ImageLoadCallback
-import util.DensityUtil
+import imageloader.ImageLoadCallback
+import density.DensityUtil
 
 class FaceHomeHeadBgView(context: Context, attributeSet: AttributeSet?, defStyleRes: Int): ConstraintLayout(context, attributeSet, defStyleRes) {
 

@@ -7,10 +7,10 @@ import com.tencent.tcomponent.log.GLog
 import community.SoltaVelSrvActivity.GetActivityInfoRsp
 import community.SoltaVelSrvActivity.GetActivityListRsp
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.c1
+import kotlinx.coroutines.Dispatchers as c1
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import network.applySchedulers
+import app.network.applySchedulers
 import app.request.ResultObserver
 import toast.ToastUtil
 import ui.RefreshableView
@@ -88,7 +88,7 @@ class FaceHomeTopViewModel : RefreshableView() {
 
                 // Only on the error path, the server message is toasted after a 200 ms delay.
                 if (message.isNotEmpty()) {
-                    GlobalScope.launch(c1.c()) {
+                    GlobalScope.launch(c1.Main) {
                         delay(200)
                         ToastUtil.makeText(AppContextHolder.getContext(), message).show()
                     }

@@ -7,8 +7,8 @@ import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.DesignerProfileBinding
 import app.request.ResultObserver
-import rx.applySchedulers
-import image.bindImageUrl
+import app.network.applySchedulers
+import app.binding.BindingAdapters.bindImageUrl
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.face.FaceUtil
 import com.tencent.gamecommunity.face.base.data.DesignerProfile

@@ -1,8 +1,8 @@
 package com.tencent.gamecommunity.face.header
 
-import ao.c_2
-import ao.d_2
-import ao.e_2
+import io.reactivex.Observable as c_2
+import io.reactivex.ObservableEmitter as d_2
+import io.reactivex.ObservableOnSubscribe as e_2
 import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.repo.net.ServiceRequest
@@ -23,7 +23,7 @@ class HeaderInfoSubscribe(
 ) :
     e_2<DataResult<GetActivityInfoRsp>> {
     @Suppress("UNCHECKED_CAST")
-    override fun a(emitter: d_2<DataResult<GetActivityInfoRsp>>) {
+    override fun subscribe(emitter: d_2<DataResult<GetActivityInfoRsp>>) {
         // Any throwable from the request step is only printed, so the upstream subscription below
         // still runs.
         try {
@@ -47,7 +47,7 @@ class HeaderInfoSubscribe(
             ex.printStackTrace()
         }
         val resultCallback = HeaderResultCallback(emitter)
-        upstream.u(resultCallback)
+        upstream.subscribe(resultCallback)
         // Completes right after subscribing to upstream.
         emitter.onComplete()
     }

@@ -1,8 +1,8 @@
 package com.tencent.gamecommunity.face.header
 
-import ao.c_2
-import ao.f_2
-import ao.g_2
+import io.reactivex.Observable as c_2
+import io.reactivex.ObservableSource as f_2
+import io.reactivex.ObservableTransformer as g_2
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.repo.net.ServiceRequest
 import community.SoltaVelSrvActivity.GetActivityInfoRsp
@@ -16,10 +16,10 @@ class HeaderInfoTransformer(
     private val request: ServiceRequest,
     private val responseRef: Ref.ObjectRef<Any?>
 ) : g_2<DataResult<GetActivityInfoRsp>, DataResult<GetActivityInfoRsp>> {
-    override fun a(
+    override fun apply(
         upstream: c_2<DataResult<GetActivityInfoRsp>>
     ): f_2<DataResult<GetActivityInfoRsp>> {
-        return c_2.d(
+        return c_2.create(
             HeaderInfoSubscribe(upstream, request, responseRef)
         )
     }

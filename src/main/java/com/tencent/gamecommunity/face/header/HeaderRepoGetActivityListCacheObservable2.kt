@@ -1,8 +1,8 @@
 package com.tencent.gamecommunity.face.header
 
-import ao.Observable
-import ao.ObservableSource
-import ao.ObservableTransformer
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.ObservableTransformer
 import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.repo.net.ServiceRequest

@@ -150,8 +150,8 @@ class AudioRecordView : FrameLayout, View.OnClickListener {
     private fun applyRandomScale() {
         val nextFloat = random.nextFloat()
         // Scaling happens around a point 56 dp from the view's top-left corner.
-        binding.iconView.pivotX = DensityUtil2.dp2px(context, 56)
-        binding.iconView.pivotY = DensityUtil2.dp2px(context, 56)
+        binding.iconView.pivotX = DensityUtil2.dp2px(context, 56).toFloat()
+        binding.iconView.pivotY = DensityUtil2.dp2px(context, 56).toFloat()
         binding.iconView.scaleX = nextFloat
         binding.iconView.scaleY = nextFloat
     }

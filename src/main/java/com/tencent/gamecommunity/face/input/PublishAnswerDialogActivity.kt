@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.databinding.AudioInputBinding
 import app.helper.RecordHelper
-import network.composeMain
+import app.network.composeMain
 import app.soltavel.AnswerItem
 import app.soltavel.VoiceInfo
 import app.request.ResultObserver
@@ -44,9 +44,9 @@ import com.tencent.imsdk.v2.V2TIMSendCallback
 import com.tencent.tcomponent.log.GLog
 import community.SoltaVelSrv.AskQuestionRsp
 import community.SoltaVelSrvAnswer.AnswerQuestionRsp
-import event.AskQuestionEvent
+import events.AskQuestionEvent
 import java.io.File
-import net.NetworkUtil
+import network.NetworkUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay

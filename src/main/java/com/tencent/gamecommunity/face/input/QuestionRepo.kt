@@ -9,7 +9,7 @@ import com.tencent.gamecommunity.helper.account.AccountUtil
 import com.tencent.tcomponent.log.GLog
 import community.SoltaVelSrv
 import community.SoltaVelSrvAnswer
-import reactive.Observable
+import io.reactivex.Observable
 
 object QuestionRepo {
     fun sendAnswerQuestion(

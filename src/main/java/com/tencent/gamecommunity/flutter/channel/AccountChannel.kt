@@ -21,7 +21,7 @@ import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import livebus.LiveBusHelper
 import org.json.JSONObject
-import server.config.ServerConfigUtil
+import server.config.ServerConfigRegistry as ServerConfigUtil
 
 /**
  * This is a single shared handler. init may run again for a new DartExecutor, so every channel and

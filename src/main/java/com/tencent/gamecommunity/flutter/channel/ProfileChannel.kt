@@ -32,7 +32,7 @@ import com.tencent.gamecommunity.ui.view.widget.picturepick.album.RemoteImageInf
 import com.tencent.tcomponent.log.GLog
 import com.tencent.tcomponent.permission_aspectj.PermissionCallback
 import app.databinding.DialogLocationPermissionBinding
-import environment.AppEnvironment
+import appenv.AppEnvironment
 import app.event.EventHolder
 import io.flutter.embedding.engine.dart.DartExecutor
 import io.flutter.plugin.common.EventChannel

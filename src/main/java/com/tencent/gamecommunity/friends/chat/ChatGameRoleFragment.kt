@@ -6,7 +6,7 @@ import android.content.Context
 import com.tencent.compliance.hook.clipboard.ClipboardHook
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.databinding.FragmentChatGameRoleBinding
-import com.tencent.gamecommunity.helper.databinding.loadImage
+import app.binding.BindingAdapters.loadImage
 import com.tencent.gamecommunity.helper.util.ReportHelper
 import com.tencent.gamecommunity.helper.util.dp
 import com.tencent.gamecommunity.teams.bean.AchievementBinder

@@ -3,7 +3,7 @@ package com.tencent.gamecommunity.friends.chat
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.l
+import androidx.fragment.app.FragmentPagerAdapter as l
 import androidx.viewpager.widget.ViewPager
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.databinding.FragmentChatMakeTeamBinding

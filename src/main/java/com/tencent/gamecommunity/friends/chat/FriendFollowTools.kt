@@ -16,8 +16,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import reactive.Observable2
-import reactive.ObservableOnSubscribe
+import io.reactivex.Observable as Observable2
+import io.reactivex.ObservableOnSubscribe
 
 /**
  * Stateless helpers for following and unfollowing a user over the UserSrv protobuf service. Each

@@ -16,7 +16,7 @@ import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMSendCallback
 import network.NetworkUtil
 import toast.ToastUtil
-import callback.ResultCallback
+import imbase.ImCallback as ResultCallback
 
 object ImLoginHelper {
 

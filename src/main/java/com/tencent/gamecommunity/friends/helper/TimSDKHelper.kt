@@ -41,9 +41,9 @@ import app.profile.ProviderHolder
 import livebus.LiveBusHelper
 import message.MessageFactory
 import app.request.ResultObserver
-import rx.Emitter
-import rx.Observable
-import rx.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.Observable
+import io.reactivex.ObservableOnSubscribe
 import app.network.SchedulerTransformers
 import toast.ToastUtil
 

@@ -3,7 +3,7 @@ package com.tencent.gamecommunity.friends.helper
 import android.text.TextUtils
 import app.network.applySchedulers
 import app.request.ResultObserver
-import app.thread.ThreadHelper
+import threading.ThreadHelper
 import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.repo.db.AppDatabase
 import com.tencent.gamecommunity.helper.account.AccountUtil

@@ -44,7 +44,7 @@ import com.tencent.gamecommunity.ui.view.widget.dialog.PrivacyRequestDialog
 import com.tencent.tcomponent.log.GLog
 import com.tencent.tcomponent.smartrefreshlayout.constant.RefreshState
 import livebus.LiveBusHelper
-import thread.ThreadHelper
+import threading.ThreadHelper
 import toast.ToastUtil
 
 @Route(

@@ -38,10 +38,10 @@ import databinding.FriendsListLoadMoreItemBinding
 import databinding.FriendsListPersonItemBinding
 import app.databinding.TextOnlyBinding
 import app.databinding.TitleSubtitleBinding
-import ja.CarouselsHelper
-import ml.ThreadHelper
-import na.AutoScrollHelper
-import nl.ToastUtil
+import carousel.CarouselsHelper
+import threading.ThreadHelper
+import autoscroll.AutoScrollHelper
+import toast.ToastUtil
 
 class FriendsListFragmentAdapter(val viewModel: FriendsListViewModel) :
     hn.c_2<FriendsListFragmentAdapter.FriendsGroupViewHolder, kn.a_2>(ArrayList<FriendsListGroup>(viewModel.groups)) {

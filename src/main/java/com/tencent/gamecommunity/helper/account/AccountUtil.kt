@@ -40,7 +40,7 @@ import app.image.AppConfig
 import livebus.LiveBusHelper
 import app.request.ResultObserver
 import org.json.JSONObject
-import scheduler.applySchedulers
+import app.network.applySchedulers
 import toast.ToastUtil
 
 object AccountUtil {
@@ -424,4 +424,29 @@ object AccountUtil {
         // 清空产生的通知
         NotificationManager.clearAll()
     }
+
+    /** The same logout, under the name several callers use. */
+    fun logout2() = logout()
+
+    // Property forms of the getters above, as most Kotlin callers read them.
+    val uid: Long
+        @JvmName("uidValue") get() = getUid()
+
+    val userInfo: SXUserInfo
+        @JvmName("userInfoValue") get() = getUserInfo()
+
+    val isLoggedIn: Boolean
+        @JvmName("isLoggedInValue") get() = isLoggedIn()
+
+    val loginType: LoginType
+        @JvmName("loginTypeValue") get() = getLoginType()
+
+    val account: Account?
+        @JvmName("accountValue") get() = getAccount()
+
+    val nativeUserInfo: String
+        @JvmName("nativeUserInfoValue") get() = getNativeUserInfo()
+
+    val openIdOrEmpty: String
+        @JvmName("openIdOrEmptyValue") get() = getOpenIdOrEmpty()
 }

@@ -7,9 +7,9 @@ import com.tencent.crossing.account.LoginType
     generateAdapter = true
 )
 class LoginEvent constructor(
-    private val eventType: String,
+    @get:JvmName("eventTypeValue") val eventType: String,
     private val loginType: LoginType,
-    private val result: Int,
+    @get:JvmName("resultValue") val result: Int,
     @Transient private var data: Any? = null
 ) {
 
@@ -17,7 +17,7 @@ class LoginEvent constructor(
         /**
          * Private and never reassigned here, so this is always "profile".
          */
-        private var defaultEventType = "profile"
+        @get:JvmName("defaultEventTypeValue") var defaultEventType = "profile"
 
         fun getDefaultEventType(): String {
             return defaultEventType

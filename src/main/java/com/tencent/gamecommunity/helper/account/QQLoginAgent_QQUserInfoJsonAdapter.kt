@@ -5,9 +5,9 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import json.adapter.JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER
-import json.adapter.JsonDataExceptions.missingProperty
-import json.adapter.JsonDataExceptions.unexpectedNull
+import com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 /**
  * Moshi adapter for QQLoginAgent.QQUserInfo. Thirteen fields may be absent and keep their Kotlin

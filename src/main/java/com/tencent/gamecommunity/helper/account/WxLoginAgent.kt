@@ -7,8 +7,8 @@ import com.tencent.gamecommunity.architecture.data.SXUserInfo
 import com.tencent.gamecommunity.helper.util.AppContextHolder
 import com.tencent.gamecommunity.ui.view.widget.dialog.LoginDialog
 import com.tencent.tcomponent.log.GLog
-import threadutil.ThreadHelper
-import toastutil.ToastUtil
+import threading.ThreadHelper
+import toast.ToastUtil
 import wechat.FeatureSwitch
 
 /**

@@ -3,7 +3,7 @@ package com.tencent.gamecommunity.helper.caller
 import com.tencent.gamecom.tencent_api_caller.plugin.IMethodHandler
 import com.tencent.gamecom.tencent_api_caller.plugin.success
 import com.tencent.gamecommunity.helper.util.AppContextHolder
-import installer.ApkInstaller
+import install.ApkInstaller
 
 class InstallApkHandler : IMethodHandler() {
     private val name = "installApk"

@@ -4,7 +4,7 @@ import app.image.AppManager
 import com.tencent.gamecom.tencent_api_caller.plugin.IMethodHandler
 import com.tencent.gamecommunity.helper.account.AccountUtil
 import com.tencent.gamecommunity.ui.activity.ExtensionHost
-import thread.ThreadHelper
+import threading.ThreadHelper
 
 /**
  * bridge 模块方法：弹出登录对话框

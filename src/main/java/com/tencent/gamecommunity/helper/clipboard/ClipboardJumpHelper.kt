@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import app.network.SchedulerTransformers
 import app.request.ResultObserver
-import clipboardutil.ClipboardUtil
+import clipboard.ClipboardUtil
 import com.tencent.gamecommunity.architecture.repo.impl.PersonRecommendRepo
 import com.tencent.gamecommunity.helper.account.LoginEvent
 import com.tencent.gamecommunity.helper.util.AppContextHolder

@@ -27,9 +27,9 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import install.ApkInstaller
-import install.PackageInstallChecker
+import packageutil.PackageInstallChecker
 import network.NetworkUtil2
-import thread.ThreadHelper
+import threading.ThreadHelper
 import hash.UrlHashUtil
 
 /**

@@ -20,7 +20,7 @@ import com.tencent.tcomponent.log.GLog
 import executor.AppExecutors
 import io.reactivex.disposables.CompositeDisposable
 import livebus.LiveBusHelper
-import reactive.Observable2
+import io.reactivex.Observable as Observable2
 import toast.ToastUtil
 import java.util.concurrent.TimeUnit
 

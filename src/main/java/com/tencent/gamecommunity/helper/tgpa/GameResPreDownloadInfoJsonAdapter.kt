@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.util.HashMap
-import json.adapter.JsonDataExceptions
+import com.squareup.moshi.internal.Util as JsonDataExceptions
 
 class GameResPreDownloadInfoJsonAdapter(
         moshi: Moshi

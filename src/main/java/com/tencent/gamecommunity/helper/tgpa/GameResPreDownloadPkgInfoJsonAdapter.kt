@@ -3,7 +3,7 @@ package com.tencent.gamecommunity.helper.tgpa
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.adapter.JsonDataExceptions
+import com.squareup.moshi.internal.Util as JsonDataExceptions
 
 class GameResPreDownloadPkgInfoJsonAdapter(
     moshi: Moshi,

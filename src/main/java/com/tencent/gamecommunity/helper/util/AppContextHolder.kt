@@ -24,4 +24,49 @@ object AppContextHolder {
     fun getBaseApplicationLike(): BaseApplicationLike {
         return BaseApplicationLike.getInstance()
     }
+
+    /** The Application, the same as getAppContext(). */
+    @JvmStatic
+    fun get(): Context = getApplication()
+
+    @JvmStatic
+    fun getContext(): Context = getApplication()
+
+    @JvmStatic
+    fun getApplicationContext(): Context = getApplication()
+
+    @JvmStatic
+    fun getAppInstance(): Application = getApplication()
+
+    /** The application-like; it keeps the server clock (getServerTime/setServerTime, in seconds). */
+    @JvmStatic
+    fun getInstance(): BaseApplicationLike = getBaseApplicationLike()
+
+    @JvmStatic
+    fun getServerClock(): BaseApplicationLike = getBaseApplicationLike()
+
+    @JvmStatic
+    fun getTimeProvider(): BaseApplicationLike = getBaseApplicationLike()
+
+    @JvmStatic
+    fun getTimeSource(): BaseApplicationLike = getBaseApplicationLike()
+
+    @JvmStatic
+    fun getServerTimeProvider(): BaseApplicationLike = getBaseApplicationLike()
+
+    // Property forms, as many Kotlin callers read them.
+    val context: Context
+        @JvmName("contextValue") get() = getApplication()
+
+    val appContext: Context
+        @JvmName("appContextValue") get() = getApplication()
+
+    val applicationContext: Context
+        @JvmName("applicationContextValue") get() = getApplication()
+
+    val application: Application
+        @JvmName("applicationValue") get() = getApplication()
+
+    val applicationLike: BaseApplicationLike
+        get() = getBaseApplicationLike()
 }

@@ -17,7 +17,7 @@ import com.tencent.tcomponent.log.GLog
 import com.tencent.tcomponent.permission_aspectj.Permission
 import java.util.Calendar
 import java.util.TimeZone
-import rx.Observable2
+import io.reactivex.Observable as Observable2
 import storage.kv.KeyValueStoreProvider
 
 /**

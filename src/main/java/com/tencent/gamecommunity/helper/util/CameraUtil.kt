@@ -6,7 +6,7 @@ import android.net.Uri
 import app.image.AppConstants
 import com.tencent.tcomponent.permission_aspectj.Permission
 import java.io.File
-import installer.ApkInstaller
+import install.ApkInstaller
 
 object CameraUtil {
     @Permission(

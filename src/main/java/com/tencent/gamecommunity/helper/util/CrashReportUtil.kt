@@ -3,7 +3,7 @@ package com.tencent.gamecommunity.helper.util
 import app.room.entity.CrashInfoEntity
 import com.tencent.gamecommunity.architecture.repo.db.AppDatabase
 import com.tencent.tcomponent.log.GLog
-import thread.ThreadHelper
+import threading.ThreadHelper
 
 object CrashReportUtil {
 

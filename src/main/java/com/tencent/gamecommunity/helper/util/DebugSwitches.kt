@@ -39,4 +39,16 @@ object DebugSwitches {
         nbBranch = branchName
         putPreference(SpFileRegistry.globalInfoFile, "test_nb_branch", branchName)
     }
+
+    // Read forms used through FeatureGate.
+    val isQuicEnabled: Boolean
+        get() = TEST_ENABLE_QUIC
+
+    val isPushDialogEnabled: Boolean
+        get() = TEST_ENABLE_PUSH_DIALOG
+
+    fun isNbTraceEnabled(): Boolean = ENABLE_EVVIVO_TRACE
+
+    /** The native-browser (Evvivo) bundle branch chosen on the test page; blank when none. */
+    fun getEvvivoBranch(): String = getNbBranch()
 }

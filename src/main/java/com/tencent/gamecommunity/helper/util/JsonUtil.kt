@@ -4,6 +4,8 @@ import com.squareup.moshi.Moshi
 import com.tencent.gamecommunity.architecture.data.UrlConfigJsonAdapter
 import com.tencent.tcomponent.log.GLog
 import unnamed.ImageUrlJsonAdapter
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
 
 object JsonUtil {
 
@@ -39,6 +41,30 @@ object JsonUtil {
       moshi.adapter(javaClass).toJson(bean)
     }.getOrElse { e ->
       GLog.e("JsonUtil", "java toJson fail, bean = $bean")
+      ""
+    }
+  }
+
+  /**
+   * The type comes from the call site, generic arguments included (List<Item> etc.); null on
+   * failure, as above.
+   */
+  @OptIn(ExperimentalStdlibApi::class)
+  inline fun <reified T> fromJson(json: String): T? {
+    return runCatching {
+      moshi.adapter<T>(typeOf<T>().javaType).fromJson(json)
+    }.getOrElse { e ->
+      GLog.e("JsonUtil", "fromJson fail, json = $json, e = $e")
+      null
+    }
+  }
+
+  @OptIn(ExperimentalStdlibApi::class)
+  inline fun <reified T> toJson(bean: T): String {
+    return runCatching {
+      moshi.adapter<T>(typeOf<T>().javaType).toJson(bean)
+    }.getOrElse { e ->
+      GLog.e("JsonUtil", "toJson fail, bean = $bean")
       ""
     }
   }

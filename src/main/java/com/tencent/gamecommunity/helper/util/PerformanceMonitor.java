@@ -26,8 +26,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import rx.Observable2;
-import rx.Observer2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import app.event.SwitchFrontAndBackEvent;
 
@@ -458,7 +458,7 @@ public class PerformanceMonitor implements Choreographer.FrameCallback {
         // The first tick comes after sampleIntervalSec seconds, then one every 2 seconds on the io
         // scheduler. The field is 5 only for the first start and 1 for every later restart, such
         // as returning to the foreground.
-        Observable2.interval(sampleIntervalSec, 2, TimeUnit.SECONDS, SchedulerUtil.io())
+        Observable.interval(sampleIntervalSec, 2, TimeUnit.SECONDS, SchedulerUtil.io())
                 .map(new MapFunction<Long, Snapshot>() {
                     // This one Snapshot is refilled on every tick and handed to render, so
                     // lastSnapshot and the adapter share it. A field not set on a tick keeps its
@@ -511,7 +511,7 @@ public class PerformanceMonitor implements Choreographer.FrameCallback {
                     }
                 })
                 .observeOn(MainSchedulers.mainThread())
-                .subscribe(new Observer2<Snapshot>() {
+                .subscribe(new Observer<Snapshot>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         disposables.add(d);

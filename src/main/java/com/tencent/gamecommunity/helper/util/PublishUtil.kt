@@ -7,7 +7,7 @@ import android.content.Intent
 import android.widget.Button
 import app.network.composeMain
 import app.request.ResultObserver
-import app.toast.ToastUtil
+import toast.ToastUtil
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.architecture.repo.impl.GroupRepo
 import com.tencent.gamecommunity.helper.account.AccountUtil

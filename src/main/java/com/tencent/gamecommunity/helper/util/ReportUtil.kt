@@ -5,7 +5,7 @@ import android.os.Build
 import android.os.Environment
 import android.os.SystemClock
 import android.text.format.Formatter
-import ao.c_2
+import io.reactivex.Observable as c_2
 import com.tencent.crossing.sx.DataReporter
 import com.tencent.gamecommunity.architecture.data.SwitchConfig
 import com.tencent.gamecommunity.architecture.repo.impl.AppRepo
@@ -31,7 +31,7 @@ import app.request.ResultObserver
 import app.network.SchedulerTransformers
 import server.config.ConfigSection
 import server.config.ServerConfigRegistry
-import thread.ThreadHelper
+import threading.ThreadHelper
 
 /*
  *   数据上报分两种情况
@@ -229,7 +229,7 @@ object ReportUtil {
 
     @SuppressLint("CheckResult")
     private fun startTimer() {
-        SchedulerTransformers.compose2(c_2.m(60000, 60000, TimeUnit.MILLISECONDS))
+        SchedulerTransformers.compose2(c_2.interval(60000, 60000, TimeUnit.MILLISECONDS))
             .u { flushOnTimer() }
     }
 

@@ -52,4 +52,23 @@ object SpFileRegistry {
             SpFile("userLifeCircle_${AccountUtil.getUid()}")
         }
     }
+
+    // Other names the callers use for the files above.
+    val instance: SpFileRegistry
+        get() = this
+
+    val GLOBAL_INFO: SpFile
+        get() = globalInfoFile
+
+    val GLOBAL_INFO_FILE: SpFile
+        get() = globalInfoFile
+
+    val DEFAULT: SpFile
+        get() = globalInfoFile
+
+    val spSingleton: SpFile
+        get() = globalInfoFile
+
+    val FLUTTER_PREFS: SpFile
+        get() = flutterPrefsFile
 }

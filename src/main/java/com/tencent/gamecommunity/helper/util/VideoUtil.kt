@@ -8,8 +8,8 @@ import com.tencent.gamecommunity.architecture.data.VideoInfo
 import com.tencent.tcomponent.log.GLog
 import io.reactivex.disposables.Disposable
 import network.NetworkUtil
-import reactive.Observable
-import scheduler.composeMain
+import io.reactivex.Observable
+import app.network.composeMain
 import server.config.ServerConfigRegistry
 import videourl.TvUrlRequester
 import videourl.TvUrlResult

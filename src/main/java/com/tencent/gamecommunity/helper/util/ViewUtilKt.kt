@@ -33,9 +33,9 @@ import androidx.viewpager2.widget.ViewPager2
 import com.tencent.gamecommunity.R
 import com.tencent.tcomponent.log.GLog
 
-import device.DensityUtil2
+import util.DensityUtil2
 import device.RomUtil
-import device.StatusBarUtil
+import statusbar.StatusBarUtil
 
 fun String.colorFromString(): Int = Color.parseColor(this)
 

@@ -7,7 +7,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse
 import com.tencent.tcomponent.log.GLog
-import thread.ThreadHelper
+import threading.ThreadHelper
 import webview.api.WebViewBridge
 import java.io.File
 import java.io.PipedInputStream

@@ -4,7 +4,7 @@ import android.net.Uri
 import app.image.AppConfig
 import com.tencent.gamecommunity.helper.util.AppContextHolder
 import com.tencent.tcomponent.utils.DeviceInfoUtil
-import network.WebUtils
+import util.WebUtils
 import webview.api.WebEnvironment
 
 /**

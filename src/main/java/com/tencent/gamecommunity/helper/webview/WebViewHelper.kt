@@ -9,7 +9,7 @@ import com.tencent.tcomponent.log.GLog
 import com.tencent.vas.component.webview.ui.CustomWebView
 import java.util.concurrent.atomic.AtomicBoolean
 import livebus.LiveBusHelper
-import log.Logger
+import com.tencent.tcomponent.log.GLog as Logger
 
 object WebViewHelper {
 

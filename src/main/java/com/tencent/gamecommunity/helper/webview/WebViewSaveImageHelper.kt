@@ -22,7 +22,7 @@ import com.tencent.tcomponent.log.GLog
 import com.tencent.tcomponent.permission_aspectj.Permission
 import com.tencent.tcomponent.utils.FileUtil2
 import java.io.File
-import serverconfig.ServerConfigUtil
+import server.config.ServerConfigRegistry as ServerConfigUtil
 import threading.ThreadHelper
 import toast.ToastUtil
 

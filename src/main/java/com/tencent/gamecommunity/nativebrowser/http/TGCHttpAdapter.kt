@@ -1,9 +1,9 @@
 package com.tencent.gamecommunity.nativebrowser.http
 
-import transport.Header
-import reactive.Emitter
-import reactive.ObservableOnSubscribe
-import reactive.Observable2
+import al.Header
+import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableOnSubscribe
+import io.reactivex.Observable as Observable2
 import android.annotation.SuppressLint
 import android.net.Uri
 import android.os.SystemClock

@@ -121,10 +121,10 @@ import app.calendar.CalendarManagePanel;
 import app.image.AppConfig;
 import app.permission.PermissionHelper;
 import authority.DataAuthorityHelper;
-import http.Header;
+import al.Header;
 import evvivo.trace.StartupTrace;
 import evvivo.trace.TraceRegistry;
-import browser.NativeBrowserPage;
+import page.NativeBrowserPage;
 import prerequest.BundlePreDownloadManager;
 import audio.AudioPlayer;
 
@@ -136,7 +136,7 @@ import java.util.Map;
 import java.util.Set;
 
 import display.DimensionUtil;
-import display.StatusBarUtil;
+import statusbar.StatusBarUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

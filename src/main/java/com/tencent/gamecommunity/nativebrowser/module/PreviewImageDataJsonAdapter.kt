@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 
 import java.lang.reflect.Constructor
 
-import json.adapter.JsonDataExceptions
+import com.squareup.moshi.internal.Util as JsonDataExceptions
 
 class PreviewImageDataJsonAdapter(moshi: Moshi) : JsonAdapter<PreviewImageData>() {
     private val options: JsonReader.Options = JsonReader.Options.of("index", "images")

@@ -13,7 +13,7 @@ import androidx.databinding.Observable
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import audio.AudioPlayer
-import click.setMultiClickFunction
+import app.binding.BindingAdapters.setMultiClickFunction
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.tencent.gamecommunity.R
@@ -28,7 +28,7 @@ import com.tencent.gamecommunity.ui.activity.JumpActivity
 import com.tencent.gamecommunity.ui.dialog.LoadingStateShower
 import com.tencent.gamecommunity.uicontroller.ViewControllerActivity
 import com.tencent.tcomponent.log.GLog
-import databinding.StatusListBinding
+import app.databinding.StatusListBinding
 import density.DensityUtil
 import kotlin.jvm.JvmField
 import list.loadmore.LoadNextPageListener

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
-import binding.setMultiClickFunction
+import app.binding.BindingAdapters.setMultiClickFunction
 import app.databinding.ActionCardBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.tencent.gamecommunity.R

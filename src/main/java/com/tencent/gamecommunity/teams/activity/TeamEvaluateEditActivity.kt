@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import app.binding.BindingAdapters
 import app.databinding.TagSelectBinding2
 import app.databinding.TeamTagBinding2
-import network.composeMain
+import app.network.composeMain
 import app.request.ResultObserver
 
 import com.alibaba.android.arouter.facade.annotation.Autowired

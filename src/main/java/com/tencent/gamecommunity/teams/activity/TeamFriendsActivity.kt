@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import binding.bindBold
+import app.binding.BindingAdapters.bindBold
 import app.databinding.TeamFriendsBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.tencent.gamecommunity.R

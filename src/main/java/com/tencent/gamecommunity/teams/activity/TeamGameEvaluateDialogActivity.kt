@@ -18,7 +18,7 @@ import community.GcteamFriend
 import community.GcteamRecord.PopupEvalTipsRsp
 import community.UserCommon
 import app.databinding.PopupEvalBinding
-import network.composeMain
+import app.network.composeMain
 import app.request.ResultObserver
 import app.status.AccountIconMapper
 import toast.ToastUtil

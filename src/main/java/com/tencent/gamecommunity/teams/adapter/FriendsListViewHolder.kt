@@ -13,7 +13,7 @@ import com.tencent.gamecommunity.teams.repo.TeamFriendsRepo
 import community.GcteamFriend
 import community.GcteamUser
 import app.databinding.GroupUserBinding
-import mediaadapters.BindingViewHolder
+import app.picker.adapter.BindingViewHolder
 import app.network.SchedulerTransformers
 import app.request.ResultObserver
 import app.status.AccountIconMapper

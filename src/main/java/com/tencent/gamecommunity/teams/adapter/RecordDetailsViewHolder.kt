@@ -9,7 +9,7 @@ import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.teams.bean.TeamCardInfo
 import com.tencent.gamecommunity.teams.config.MakeTeamConfigHelper
 import community.GcteamRecord.RecordInfo
-import mediaadapters.BindingViewHolder
+import app.picker.adapter.BindingViewHolder
 
 class RecordDetailsViewHolder( context: Context, parent: ViewGroup):BindingViewHolder<TeamStatsBinding>(
     DataBindingUtil.inflate(

@@ -10,7 +10,7 @@ import com.tencent.gamecommunity.teams.repo.data.GroupUserData
 import com.tencent.gamecommunity.ui.activity.JumpActivity
 import community.GcteamUser
 import app.databinding.InviteSelectBinding
-import mediaadapters.BindingViewHolder
+import app.picker.adapter.BindingViewHolder
 import app.util.DateFormatter
 import java.util.Date
 

@@ -19,7 +19,7 @@ import com.tencent.gamecommunity.teams.config.MakeTeamConfigHelper
 import com.tencent.gamecommunity.teams.repo.data.GroupUserData
 import community.GcteamRecord
 import app.databinding.RecordDetailBinding
-import mediaadapters.BindingViewHolder
+import app.picker.adapter.BindingViewHolder
 import app.status.OnlineStatusStyle
 import app.util.DateFormatter
 import java.util.Date

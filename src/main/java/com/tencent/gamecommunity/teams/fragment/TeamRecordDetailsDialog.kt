@@ -22,8 +22,8 @@ import com.tencent.gamecommunity.teams.bean.TeamMemberInfo
 import com.tencent.gamecommunity.teams.model.TeamDetailsRecordViewModel
 import com.tencent.gamecommunity.ui.view.widget.base.BaseDialog
 import community.GcteamRecord
-import util.DensityUtil
-import loadmore.LoadNextPageListener
+import density.DensityUtil
+import list.loadmore.LoadNextPageListener
 
 class TeamRecordDetailsDialog(context: Context, private var recordInfo: GcteamRecord.RecordInfo) :
     BaseDialog(context, R.style.BaseDialog) {
@@ -66,7 +66,7 @@ class TeamRecordDetailsDialog(context: Context, private var recordInfo: GcteamRe
         val window = this.window
         window?.let {
             val params = window.attributes
-            params.height = DensityUtil.dp2px(window.context, 630f)
+            params.height = DensityUtil.dp2px(window.context, 630f).toInt()
             params.width = ViewGroup.LayoutParams.MATCH_PARENT
             params.gravity = Gravity.BOTTOM
             // Assigning the attributes back is what applies the edited values to the window.

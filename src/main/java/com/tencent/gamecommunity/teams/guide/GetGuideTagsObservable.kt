@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.teams.guide
 
-import reactive.Emitter
-import reactive.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableOnSubscribe
 import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.NetClient

@@ -10,8 +10,8 @@ import com.tencent.gamecommunity.helper.util.ReportBuilder
 import com.tencent.tcomponent.log.GLog
 import community.GcteamUser.GetRecommendGroupUserRsp
 import kotlin.jvm.internal.Ref
-import reactive.Emitter
-import reactive.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableOnSubscribe
 
 /**
  * Runs one protobuf request and turns its outcome into a single DataResult. The emitter always

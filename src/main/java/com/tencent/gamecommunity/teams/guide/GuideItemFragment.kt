@@ -11,7 +11,7 @@ import com.tencent.gamecommunity.teams.tag.TagInfo
 import com.tencent.gamecommunity.teams.tag.TagView
 import com.tencent.gamecommunity.ui.fragment.BaseBindingFragment
 import app.databinding.TagsCardBinding
-import imageloader.bindImageUrl
+import app.binding.BindingAdapters.bindImageUrl
 import toast.ToastUtil
 
 @Deprecated("Useless in 1.8")

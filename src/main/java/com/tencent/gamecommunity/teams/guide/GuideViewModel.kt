@@ -8,7 +8,7 @@ import com.tencent.gamecommunity.helper.util.ResultFactory
 import com.tencent.gamecommunity.teams.tag.TagInfo
 import community.GcteamTag
 import community.GcteamUser
-import network.applySchedulers
+import app.network.applySchedulers
 import app.reservation.BaseFetchViewModel
 
 /**

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import achievement.AchievementAdapter
-import app.binding.bindImageUrl
+import app.binding.BindingAdapters.bindImageUrl
 import app.databinding.AudioTagsBinding
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.architecture.data.SXUserInfo

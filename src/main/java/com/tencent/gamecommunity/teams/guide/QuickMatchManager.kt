@@ -21,7 +21,7 @@ import com.tencent.gamecommunity.ui.activity.JumpActivity
 import com.tencent.tcomponent.log.GLog
 import app.gamearea.QuickMatchGuideInfo
 import app.network.SchedulerTransformers
-import reactive.Observable2
+import io.reactivex.Observable as Observable2
 import app.request.ResultObserver
 
 object QuickMatchManager {

@@ -10,8 +10,8 @@ import com.tencent.gamecommunity.helper.util.ReportBuilder
 import com.tencent.tcomponent.log.GLog
 import community.GcteamUser.GetRecommendGroupUserRsp
 import kotlin.jvm.internal.Ref
-import reactive.EmitterSource
-import reactive.ItemEmitter
+import io.reactivex.ObservableOnSubscribe as EmitterSource
+import io.reactivex.ObservableEmitter as ItemEmitter
 
 /**
  * Emits exactly one Resource2 per subscription and then completes. Failures become error resources

@@ -10,8 +10,8 @@ import com.tencent.gamecommunity.helper.util.ReportBuilder
 import com.tencent.tcomponent.log.GLog
 import community.GcteamTag.SetHomeGuidanceTagRsp
 import kotlin.jvm.internal.Ref
-import reactive.Emitter
-import reactive.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableOnSubscribe
 
 class SetGameTagGuidanceSource<T>(
     private val moduleName: String,

@@ -20,7 +20,7 @@ import community.GcteamUser.UpdateUserTeamStatusRsp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
-import reactive.Observable2
+import io.reactivex.Observable as Observable2
 
 /**
  * Repository for the GCTeamSrv calls behind the team head info. Each method builds an Observable2

@@ -42,8 +42,8 @@ import com.tencent.gamecommunity.ui.activity.BaseActivity
 import com.tencent.gamecommunity.ui.activity.UserHideDialogHelper
 import com.tencent.gamecommunity.ui.view.widget.base.InputDialog
 import com.tencent.gamecommunity.ui.view.widget.dialog.AnimationPopupWindow
-import util.DensityUtil
-import util.StatusBarUtil
+import density.DensityUtil
+import statusbar.StatusBarUtil
 import livebus.LiveBusHelper
 import toast.ToastUtil
 import audio.AudioPlayer

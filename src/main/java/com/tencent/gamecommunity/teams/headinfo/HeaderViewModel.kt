@@ -22,7 +22,7 @@ import community.GcteamUser
 import java.io.File
 import java.io.Serializable
 import livebus.LiveBusHelper
-import thread.ThreadHelper
+import threading.ThreadHelper
 import toast.ToastUtil
 
 /**

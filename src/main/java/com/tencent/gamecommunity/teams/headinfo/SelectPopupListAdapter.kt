@@ -14,7 +14,7 @@ import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ObservableListBindings
 import app.binding.bindLayoutMarginEnd
-import app.binding.loadImage
+import app.binding.BindingAdapters.loadImage
 import com.tencent.gamecommunity.R
 
 /**

@@ -8,13 +8,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
-import app.binding.bindLayoutWidth
+import app.binding.BindingAdapters.bindLayoutWidth
 import app.databinding.TagFlowBinding3
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.helper.util.dpToPx
 import com.tencent.gamecommunity.teams.config.GameInfo
 import com.tencent.gamecommunity.teams.tag.TagView
-import util.DensityUtil
+import density.DensityUtil
 
 class SwitchGameView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

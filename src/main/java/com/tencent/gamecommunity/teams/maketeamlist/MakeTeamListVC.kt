@@ -8,7 +8,7 @@ import com.tencent.gamecommunity.architecture.data.UpdateType
 import com.tencent.gamecommunity.teams.config.MakeTeamConfigHelper
 import com.tencent.gamecommunity.ui.view.widget.recyclerview.LoadingMoreRecyclerView
 import livebus.LiveBusHelper
-import ml.ThreadHelper
+import threading.ThreadHelper
 import q6.CommonDialog
 import rf.AudioPlayer
 

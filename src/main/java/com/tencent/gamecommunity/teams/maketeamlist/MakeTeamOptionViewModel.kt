@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.tencent.gamecommunity.helper.util.AppContextHolder
 import com.tencent.gamecommunity.teams.tag.TagInfo
-import network.composeMain
+import app.network.composeMain
 import app.request.ResultObserver
 import toast.ToastUtil
 import app.reservation.BaseFetchViewModel

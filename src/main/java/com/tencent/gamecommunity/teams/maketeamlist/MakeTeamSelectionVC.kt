@@ -20,8 +20,8 @@ import com.tencent.gamecommunity.teams.tag.TagInfo
 import com.tencent.gamecommunity.teams.tag.TagView
 import com.tencent.gamecommunity.ui.view.widget.dialog.AnimationPopupWindow
 import com.tencent.gamecommunity.uicontroller.RefreshableSectionHeaderSupportControllerFragment
-import util.DensityUtil
-import util.StatusBarUtil
+import density.DensityUtil
+import statusbar.StatusBarUtil
 import livebus.LiveBusHelper
 
 class MakeTeamSelectionVC(private val expendFragment: RefreshableSectionHeaderSupportControllerFragment) : RefreshableBaseController() {

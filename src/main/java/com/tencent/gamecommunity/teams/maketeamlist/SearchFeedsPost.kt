@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.teams.maketeamlist
 
-import ao.d_2
-import ao.e_2
+import io.reactivex.ObservableEmitter as d_2
+import io.reactivex.ObservableOnSubscribe as e_2
 import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
@@ -31,7 +31,7 @@ class SearchFeedsPost : e_2<Resource2<GcteamUser.SearchGroupUserV2Rsp>> {
      * Reads errorRef and the holder right after sendProtobufRequest returns, so this relies on the
      * callback having run by then.
      */
-    override fun a(emitter: d_2<Resource2<GcteamUser.SearchGroupUserV2Rsp>>) {
+    override fun subscribe(emitter: d_2<Resource2<GcteamUser.SearchGroupUserV2Rsp>>) {
         val res = try {
             val responseDataHolder = Ref.ObjectRef<GeneratedMessageLite?>()
             val responseHandler = ResponseHolderCallback(

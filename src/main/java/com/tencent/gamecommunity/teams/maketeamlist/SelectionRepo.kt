@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.teams.maketeamlist
 
-import ao.c_2
-import ao.e_2
+import io.reactivex.Observable as c_2
+import io.reactivex.ObservableOnSubscribe as e_2
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
@@ -30,7 +30,7 @@ class SelectionRepo {
      * null data.
      */
     fun fetchGameTags(gameCode: String): c_2<Resource2<ArrayList<TagInfo>>> {
-        return c_2.d(e_2<Resource2<ArrayList<TagInfo>>> { emitter ->
+        return c_2.create(e_2<Resource2<ArrayList<TagInfo>>> { emitter ->
             val result = try {
                 val resultData = ArrayList<TagInfo>()
                 // Unlike the condition request, this one also sends the current account uid.
@@ -230,7 +230,7 @@ class SelectionRepo {
      * are emitted the same way as in fetchGameTags.
      */
     fun fetchSelectionInfo(gameCode: String): c_2<Resource2<List<SelectionDataUnit>>> {
-        return c_2.d(e_2<Resource2<List<SelectionDataUnit>>> { emitter ->
+        return c_2.create(e_2<Resource2<List<SelectionDataUnit>>> { emitter ->
             val result = try {
                 val resultData = ArrayList<SelectionDataUnit>()
                 val req = GroupUserConditionReq

@@ -15,7 +15,7 @@ import com.tencent.gamecommunity.ui.view.widget.BlankView
 import com.tencent.tcomponent.log.GLog
 import community.GcteamFriend
 import community.GcteamUser
-import connectivity.NetworkUtil2
+import network.NetworkUtil2
 
 /**
  * Holds the team friends list, its online count text and empty state, all refreshed together after

@@ -11,7 +11,7 @@ import com.tencent.gamecommunity.teams.repo.TeamRecordRepo
 import com.tencent.gamecommunity.ui.view.widget.BlankView
 import com.tencent.tcomponent.log.GLog
 import community.GcteamRecord
-import connectivity.NetworkUtil2
+import network.NetworkUtil2
 
 /**
  * Holds the paged team record list; hasMore and pageContext carry paging state between requests.

@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.teams.repo
 
-import ao.d_2
-import ao.e_2
+import io.reactivex.ObservableEmitter as d_2
+import io.reactivex.ObservableOnSubscribe as e_2
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
  * than an emitter error.
  */
 class FollowUserObservable(private val userId: Long) : e_2<DataResult<UserCommon.FollowRsp>> {
-    override fun a(emitter: d_2<DataResult<UserCommon.FollowRsp>>) {
+    override fun subscribe(emitter: d_2<DataResult<UserCommon.FollowRsp>>) {
         val dataResult = try {
             val req = UserCommon.FollowReq.newBuilder().setUserId(userId).build()
             val request = ServiceRequest("UserSrv", "Follow", req)

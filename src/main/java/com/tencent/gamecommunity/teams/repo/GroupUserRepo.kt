@@ -20,9 +20,9 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import model.LongValue
 import app.network.SchedulerTransformers
-import reactive.Emitter
-import reactive.Observable
-import reactive.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.Observable
+import io.reactivex.ObservableOnSubscribe
 import app.request.ResultObserver
 
 object GroupUserRepo {

@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.teams.repo
 
-import ao.d_2
-import ao.e_2
+import io.reactivex.ObservableEmitter as d_2
+import io.reactivex.ObservableOnSubscribe as e_2
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException
@@ -22,7 +22,7 @@ class PopupEvalTipsObservable(
      * Always emits one DataResult and then completes. Exceptions are turned into error results,
      * not emitter errors.
      */
-    override fun a(emitter: d_2<DataResult<GcteamRecord.PopupEvalTipsRsp>>) {
+    override fun subscribe(emitter: d_2<DataResult<GcteamRecord.PopupEvalTipsRsp>>) {
         val dataResult = try {
             val req = GcteamRecord.PopupEvalTipsReq.newBuilder()
                 .setTeamId(teamId)

@@ -1,8 +1,8 @@
 package com.tencent.gamecommunity.teams.repo
 
-import ao.Observable
-import ao.ObservableEmitter
-import ao.ObservableOnSubscribe
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg

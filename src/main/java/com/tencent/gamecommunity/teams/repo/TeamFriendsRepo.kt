@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.teams.repo
 
-import ao.Observable2
-import ao.ObservableOnSubscribe
+import io.reactivex.Observable as Observable2
+import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
@@ -34,7 +34,7 @@ object TeamFriendsRepo {
         // Every path ends in exactly one onNext and then onComplete. Failures arrive as
         // Resource2.error values, never through onError, because the catch below turns any
         // Throwable into a result.
-        return Observable2.d(ObservableOnSubscribe {
+        return Observable2.create(ObservableOnSubscribe {
             val result: Resource2<GcteamFriend.GetTeamFriendListRsp> = try {
 
                 val req =
@@ -261,7 +261,7 @@ object TeamFriendsRepo {
         timestamp: Long,
         gameCode: String,
     ): Observable2<Resource2<GcteamFriend.DelTeamFriendRsp>> {
-        return Observable2.d(ObservableOnSubscribe {
+        return Observable2.create(ObservableOnSubscribe {
             val result: Resource2<GcteamFriend.DelTeamFriendRsp> = try {
 
                 val req =
@@ -446,7 +446,7 @@ object TeamFriendsRepo {
         uid: Long,
         gameCode: String,
     ): Observable2<Resource2<GcteamFriend.GetTeamHallEntranceInfoRsp>> {
-        return Observable2.d(ObservableOnSubscribe {
+        return Observable2.create(ObservableOnSubscribe {
             val result: Resource2<GcteamFriend.GetTeamHallEntranceInfoRsp> = try {
 
                 val req =

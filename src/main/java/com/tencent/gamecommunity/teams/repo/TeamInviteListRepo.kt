@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.teams.repo
 
-import ao.c_2
+import io.reactivex.Observable as c_2
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
@@ -13,7 +13,7 @@ import com.nortevik.gamehelper.floating_log_view.LogViewManager
 import community.GcteamUnion
 import community.GcteamUser
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.c1_2
+import kotlinx.coroutines.Dispatchers as c1_2
 import kotlinx.coroutines.launch
 
 object TeamInviteListRepo {
@@ -30,7 +30,7 @@ object TeamInviteListRepo {
         // Builds one request, waits on its listener, and folds every outcome into a DataResult.
         // Nothing is thrown out of this lambda, so the emitter gets exactly one value followed by
         // onComplete.
-        return c_2.d { emitter ->
+        return c_2.create { emitter ->
             val loadResult = try {
                 // gameCode goes into the request's message field, while teamId, userId and reason
                 // map one to one.
@@ -112,7 +112,7 @@ object TeamInviteListRepo {
 
                                 // 保存缓存
                                 if (cacheResponse) {
-                                    GlobalScope.launch(c1_2.b()) {
+                                    GlobalScope.launch(c1_2.IO) {
                                         try {
                                             val data = fromServiceMsg.responseData!!.toByteArray()
                                             NetRequestHelper.cacheResponse(request, data)
@@ -243,7 +243,7 @@ object TeamInviteListRepo {
     ): c_2<DataResult<GcteamUser.GetInviteListRsp>> {
         // Same flow as ignoreInvite: every outcome becomes a single DataResult, followed by
         // onComplete.
-        return c_2.d { emitter ->
+        return c_2.create { emitter ->
             val loadResult = try {
                 // lastInviteTime, pageIndex and pageSize pass through unchanged, with no range
                 // check on the page values.
@@ -313,7 +313,7 @@ object TeamInviteListRepo {
 
                                 // 保存缓存
                                 if (cacheResponse) {
-                                    GlobalScope.launch(c1_2.b()) {
+                                    GlobalScope.launch(c1_2.IO) {
                                         try {
                                             val data = fromServiceMsg.responseData!!.toByteArray()
                                             NetRequestHelper.cacheResponse(request, data)

@@ -5,7 +5,7 @@ import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException
 import com.tencent.gamecommunity.architecture.repo.net.ServiceRequest
 import community.GcteamRecord
-import reactive.Observable2
+import io.reactivex.Observable as Observable2
 
 /**
  * desc: 组队记录信息查询Repo

@@ -10,8 +10,8 @@ import com.tencent.tcomponent.log.GLog
 import community.GcteamTag.GetUserGameTagReq
 import community.GcteamTag.GetUserGameTagRsp
 import kotlin.jvm.internal.Ref
-import reactive.ObservableEmitter
-import reactive.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 
 /**
  * Emits exactly one Resource per subscription and then completes. Every failure, including the

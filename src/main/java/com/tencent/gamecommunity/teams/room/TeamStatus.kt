@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 import com.tencent.gamecommunity.R
-import com.tencent.gamecommunity.helper.util.getAppContext
+import com.tencent.gamecommunity.helper.util.AppContextHolder.getAppContext
 import com.tencent.gamecommunity.helper.util.getString
 
 import community.GcteamUnion.GetTeamStatusRsp

@@ -1,8 +1,8 @@
 package com.tencent.gamecommunity.teams.tag
 
-import rx.Emitter
-import rx.ObservableOnSubscribe
-import rx.Observable2
+import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableOnSubscribe
+import io.reactivex.Observable as Observable2
 import app.network.SchedulerTransformers
 import app.request.ResultObserver
 import com.google.protobuf.GeneratedMessageLite

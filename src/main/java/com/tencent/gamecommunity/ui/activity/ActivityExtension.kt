@@ -148,4 +148,7 @@ class ActivityExtension constructor(val activity: Activity): PermissionHost {
     interface ActivityResultListener {
         fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
     }
+
+    /** The same callback under the name some hosts implement; it is an ActivityResultListener. */
+    interface ActivityResultCallback : ActivityResultListener
 }

@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import binding.bindSingleClick
+import app.binding.BindingAdapters.bindSingleClick
 import app.databinding.PageListBinding
 import app.drag.OnItemClickListener
 import app.permission.PermissionHelper
@@ -36,8 +36,8 @@ import com.tencent.gamecommunity.ui.view.widget.picturepick.album.MediaInfo
 import com.tencent.gamecommunity.ui.view.widget.picturepick.album.RemoteImageInfo
 import com.tencent.tcomponent.log.GLog
 import com.tencent.tcomponent.permission_aspectj.Permission
-import mediaadapters.AlbumMenuAdapter
-import mediaadapters.AlbumPickAdapter
+import app.picker.adapter.AlbumMenuAdapter
+import app.picker.adapter.AlbumPickAdapter
 import toast.ToastUtil
 
 /**

@@ -83,11 +83,11 @@ open class BaseActivity : FragmentActivity(), ActivityContext {
         extension.removeLoginCallback(loginCallback)
     }
 
-    fun addActivityResultCallback(listener: ActivityExtension.ActivityResultCallback) {
+    fun addActivityResultCallback(listener: ActivityExtension.ActivityResultListener) {
         extension.addResultListener(listener)
     }
 
-    fun removeActivityResultCallback(listener: ActivityExtension.ActivityResultCallback) {
+    fun removeActivityResultCallback(listener: ActivityExtension.ActivityResultListener) {
         extension.removeResultListener(listener)
     }
 

@@ -27,7 +27,7 @@ import titlebar2.TitleBarClickListener
 import titlebar2.TitleBarModel
 import titlebar2.TitleBarView
 import toast.ToastUtil
-import util.StatusBarUtil
+import statusbar.StatusBarUtil
 import webview.api.ProxyBase
 import webview.api.WebViewProxies
 

@@ -14,7 +14,7 @@ import com.tencent.tcomponent.log.GLog
 import app.databinding.ActionItemBaseBinding
 import java.io.File
 import toast.ToastUtil
-import util.ApkInstaller
+import install.ApkInstaller
 
 @SuppressLint("ActivityRouterAnnotationDetector")
 class DevReportActivity : TitleBarActivity() {

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import binding.bindDrawableRes
+import app.binding.BindingAdapters.bindDrawableRes
 import app.databinding.ContentBinding
 import app.reservation.DownloadTaskViewModel
 import com.tencent.gamecommunity.R

@@ -14,7 +14,7 @@ import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.databinding.FlutterSettingLayoutBinding
 import com.tencent.gamecommunity.helper.util.JsonMapConverter
 import com.tencent.tcomponent.log.GLog
-import com.tencent.tcomponent.utils.ScreenUtil
+import app.util.ScreenUtil
 import io.flutter.embedding.android.DrawableSplashScreen
 import io.flutter.embedding.android.SplashScreen
 import io.flutter.embedding.android.SplashScreenProvider

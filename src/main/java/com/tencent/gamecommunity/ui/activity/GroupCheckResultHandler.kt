@@ -2,7 +2,7 @@ package com.tencent.gamecommunity.ui.activity
 
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.architecture.data.Status
-import nl.ToastUtil
+import toast.ToastUtil
 
 /**
  * 群校验结果回调处理

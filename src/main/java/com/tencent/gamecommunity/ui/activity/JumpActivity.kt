@@ -19,14 +19,14 @@ import com.tencent.gamecommunity.helper.util.PermissionUtil
 import com.tencent.gamecommunity.qqminigame.shortcut.ShortCutActivity
 import com.tencent.gamecommunity.ui.platformview.getStringOrDefault
 import com.tencent.tcomponent.log.GLog
-import i0.ModuleInitializer
+import com.alibaba.android.arouter.launcher.ARouter as ModuleInitializer
 import prerequest.NativeTabRoutes
 import java.io.Serializable
 import java.net.URLEncoder
 import java.util.HashMap
 import java.util.LinkedList
-import m6.TopActivityTracker
-import nl.ToastUtil
+import lifecycle.TopActivityTracker
+import toast.ToastUtil
 import org.json.JSONObject
 import app.image.AppConfig
 import app.image.AppManager
@@ -254,13 +254,13 @@ class JumpActivity : BaseActivity() {
 			        if (url.contains("tgc://native"))
 			            return true
               val querySignIndex = url.substringBefore("&")
-              return NativeTabRoutes.getRoutes()[querySignIndex] != null
+              return NativeTabRoutes.routes[querySignIndex] != null
         }
 
         fun resolveNativeUri(jumpString: String): Uri {
             val querySignIndex = jumpString.substringBefore("&")
             val uriParams = jumpString.replace(querySignIndex, "")
-            val routeUri = NativeTabRoutes.getRoutes()[querySignIndex] ?: querySignIndex
+            val routeUri = NativeTabRoutes.routes[querySignIndex] ?: querySignIndex
             return Uri.parse(routeUri + uriParams)
         }
 
@@ -443,6 +443,31 @@ class JumpActivity : BaseActivity() {
             }
             doJumpAction(context, url, 0, bundle, null, -1, -1)
         }
+
+        fun start(context: Context, jumpString: String, requestCode: Int = 0, bundle: Bundle? = null,
+                  callback: NavigationCallback? = null, enterAnim: Int = -1, exitAnim: Int = -1): Boolean =
+            doJumpAction(context, jumpString, requestCode, bundle, callback, enterAnim, exitAnim)
+
+        fun jump(context: Context, jumpString: String, requestCode: Int = 0, extra: Bundle? = null,
+                 enterAnim: Int = -1, exitAnim: Int = extra?.getInt(EXP_EXIT_ANIM, -1) ?: -1): Boolean =
+            doJumpAction(context, jumpString, requestCode, extra, null, enterAnim, exitAnim)
+
+        fun startActivity(context: Context, jumpString: String): Boolean = doJumpAction(context, jumpString)
+
+        fun launch(context: Context, url: String, params: Map<String, Any?>? = null, closeCurrent: Boolean = false) {
+            jumpWithParams(context, url, params, false)
+            if (closeCurrent) (context as? Activity)?.finish()
+        }
+
+        fun openWithPreload(context: Context, url: String, params: PreloadParams?) = jumpWithPreloadParams(context, url, params)
+
+        fun startWithPreload(context: Context, url: String, params: PreloadParams?) = jumpWithPreloadParams(context, url, params)
+
+        fun parseUri(jumpString: String): Uri? = resolveNativeUri(jumpString)
+
+        fun parseJumpUri(jumpString: String): Uri? = resolveNativeUri(jumpString)
+
+        fun isNativeBrowserUrl(url: String): Boolean = isNativeJump(url)
     }
 
     private fun launchLaunchActivity(jumpString: String) {

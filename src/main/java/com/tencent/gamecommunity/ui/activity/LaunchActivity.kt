@@ -114,7 +114,7 @@ class LaunchActivity : BaseActivity() {
             SplashManager.setSplashShown(false)
             SplashActivity.start(this)
         } else {
-            MainActivity.start(this, fromLaunch = true)
+            MainActivity.start(this, checkClipboard = true)
         }
         finish()
     }

@@ -34,7 +34,7 @@ class LicenceDialog(context: Context) : BaseDialog(context, R.style.BaseDialog),
         // fires. The dialog closes last.
         if (v == mBinding.leftButton){
             AppConfig.agreeLicence()
-            AppContextHolder.get().doCreate(false)
+            AppContextHolder.getBaseApplicationLike().doCreate(false)
 
             clickListener?.onClick(v)
             dismiss()
@@ -48,7 +48,7 @@ class LicenceDialog(context: Context) : BaseDialog(context, R.style.BaseDialog),
         super.onCreate(savedInstanceState)
         // With no parent at inflation, the size comes from setDialogSizePercent below.
         mBinding  = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_licence,null, false)
-        setCornerRadius(mBinding.root,radius)
+        mBinding.root.setCornerRadius(radius)
         setContentView(mBinding.root)
         setDialogSizePercent(0.75f)
 

@@ -67,8 +67,8 @@ import app.image.AppManager
 import app.grouptab.GroupTabViewModel
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.JvmField
-import network.compose2
-import network.composeMain
+import app.network.compose2
+import app.network.composeMain
 import app.request.ResultObserver
 import app.request.TouchProphet
 import app.request.TouchTeller
@@ -207,7 +207,7 @@ class MainActivity : BaseActivity(), TouchTeller {
         const val DOUBLE_PRESS_INTERVAL = 300L
         const val PRESS_TO_REFRESH_INTERVAL = 1000
 
-        fun start(context: Activity, tabName: String = TAB_HOME, checkClipboard: Boolean = false) {
+        fun start(context: Activity, tabName: String? = TAB_HOME, checkClipboard: Boolean = false) {
             Intent(context, MainActivity::class.java).apply {
                 putExtra(KEY_PAGE, tabName)
                 putExtra(KEY_CHECK_CLIPBOARD, checkClipboard)
@@ -472,7 +472,7 @@ class MainActivity : BaseActivity(), TouchTeller {
         }
         var teamFragment = mFragmentManager.findFragmentByTag(TAB_FOLLOW)
         if (teamFragment == null) {
-            teamFragment = ChatTabFragment.newFragment(this)
+            teamFragment = ChatTabFragment.create(this)
         }
         var groupFragment = mFragmentManager.findFragmentByTag(TAB_GROUP)
         if (groupFragment == null) {
@@ -830,8 +830,8 @@ class MainActivity : BaseActivity(), TouchTeller {
                 preloadTabs()
             }
             AppConfig.reviewStatus == -1 -> {
-                lk.a_2.b("preview_event", IntHolder::class.java)
-                    .f(this) {
+                livebus.LiveBusHelper.getTyped("preview_event", IntHolder::class.java)
+                    .observe(this) {
                         if (it.value == 0) {
                             preloadTabs()
                         }
@@ -863,10 +863,10 @@ class MainActivity : BaseActivity(), TouchTeller {
     }
 
     private fun checkAppUpdate() {
-        ao.c_2.o(Resource2(Status.SUCCESS, 0))
-            .e(3, TimeUnit.SECONDS)
+        io.reactivex.Observable.just(Resource2(Status.SUCCESS, 0))
+            .delay(3, TimeUnit.SECONDS)
             .compose2()
-            .a(AppUpdateCallback())
+            .subscribe(AppUpdateCallback())
     }
 
     private fun checkMineRedDot() {
@@ -929,7 +929,7 @@ class MainActivity : BaseActivity(), TouchTeller {
         // next press exits only if it comes by 12000 ms.
         if (currentTime - mLastBackPressTime > 2000) {
             mLastBackPressTime = currentTime
-            nl.c_2.p(applicationContext, R.string.back_press_confirm, Toast.LENGTH_SHORT)
+            toast.ToastUtil.makeText(applicationContext, R.string.back_press_confirm, Toast.LENGTH_SHORT)
                     .show()
         } else {
             super.onBackPressed()

@@ -3,7 +3,7 @@ package com.tencent.gamecommunity.ui.activity
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
-import ao.c_2
+import io.reactivex.Observable as c_2
 import app.image.AppManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.tencent.gamecommunity.architecture.data.Resource2
@@ -14,7 +14,7 @@ import com.tencent.tcomponent.log.GLog
 import io.flutter.embedding.engine.FlutterEngine
 import java.util.concurrent.TimeUnit
 import app.request.ResultObserver
-import rx.applySchedulers
+import app.network.applySchedulers
 
 /**
  * flutter tab壳
@@ -47,7 +47,7 @@ class MainFlutterActivity : BaseFlutterActivity() {
     }
 
     private fun checkAppUpdate() {
-        c_2.o(Resource2(Status.SUCCESS, 0)).e(3L, TimeUnit.SECONDS)
+        c_2.just(Resource2(Status.SUCCESS, 0)).delay(3L, TimeUnit.SECONDS)
             .applySchedulers()
             .a(AppUpdateCallback())
     }

@@ -15,9 +15,9 @@ import android.widget.Button
 import android.widget.RelativeLayout
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import ao.Emitter
-import ao.Observable2
-import ao.Observer2
+import io.reactivex.Emitter
+import io.reactivex.Observable as Observable2
+import io.reactivex.Observer as Observer2
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.architecture.repo.net.NetException
 import com.tencent.gamecommunity.helper.util.dpToPx
@@ -29,8 +29,8 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import java.io.File
 import java.lang.ref.WeakReference
-import jl.StatusBarUtil
-import nl.ToastUtil
+import statusbar.StatusBarUtil
+import toast.ToastUtil
 import app.image.AppConfig
 import app.image.AppConstants
 import app.network.SchedulerTransformers

@@ -29,10 +29,10 @@ import com.tencent.gamecommunity.helper.util.getValue
 import com.tencent.gamecommunity.helper.util.putValue
 import com.tencent.gamecommunity.ui.view.widget.base.CustomDialog
 import com.tencent.tcomponent.log.GLog
-import connectivity.NetworkUtil
+import network.NetworkUtil
 import app.databinding.CheckableRowBinding
 import livebus.LiveBusHelper
-import privacy.PrivacySettingApi
+import api.PrivacySettingApi
 import app.request.ResultObserver
 import app.network.SchedulerTransformers
 import toast.ToastUtil

@@ -31,7 +31,7 @@ import com.tencent.overlay.OverlayHelper
 import com.tencent.overlay.OverlayMode
 import com.tencent.tcomponent.log.GLog
 import livebus.LiveBusHelper
-import thread.ThreadHelper
+import threading.ThreadHelper
 import toast.ToastUtil
 import org.json.JSONObject
 import overlay.drawable.CircleBadge

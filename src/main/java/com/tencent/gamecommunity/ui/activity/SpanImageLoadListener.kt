@@ -9,7 +9,7 @@ import com.tencent.gamecommunity.helper.util.AppContextHolder
 import com.tencent.gamecommunity.helper.util.publisher.CustomViewSpan
 import com.tencent.tcomponent.imageloader.GlideImageUtil
 import com.tencent.tcomponent.log.GLog
-import nl.ToastUtil
+import toast.ToastUtil
 
 class SpanImageLoadListener(
     private val url: String,

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.widget.Button
 import android.widget.ImageView
-import views.bindSingleClick
+import app.binding.BindingAdapters.bindSingleClick
 import app.databinding.SplashActivityBinding
 import app.splash.SplashManager
 import com.alibaba.android.arouter.facade.Postcard

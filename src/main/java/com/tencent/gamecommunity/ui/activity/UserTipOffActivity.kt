@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.ui.activity
 
-import adapter.bindImageUrl
-import adapter.bindSingleClick
+import app.binding.BindingAdapters.bindImageUrl
+import binding.bindSingleClick
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle

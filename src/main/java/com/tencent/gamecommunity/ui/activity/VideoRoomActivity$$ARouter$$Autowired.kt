@@ -2,7 +2,7 @@ package com.tencent.gamecommunity.ui.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import router.ModuleInitializer
+import com.alibaba.android.arouter.launcher.ARouter as ModuleInitializer
 
 open class `VideoRoomActivity$$ARouter$$Autowired` : ISyringe {
     

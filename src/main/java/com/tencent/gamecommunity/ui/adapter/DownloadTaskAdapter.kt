@@ -19,7 +19,7 @@ import com.tencent.gamecommunity.helper.util.expandClickArea
 import com.tencent.gamecommunity.ui.activity.BaseActivity
 import com.tencent.gamecommunity.ui.view.reservation.ReservationButton
 import com.tencent.tcomponent.imageloader.GlideImageUtil
-import mediaadapters.BindingViewHolder
+import app.picker.adapter.BindingViewHolder
 
 class DownloadTaskAdapter(private val activity: BaseActivity, viewModel: DownloadTaskViewModel) :
     RecyclerView.Adapter<BindingViewHolder<ReservationBinding>>() {

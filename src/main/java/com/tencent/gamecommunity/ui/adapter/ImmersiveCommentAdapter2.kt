@@ -38,7 +38,7 @@ import com.tencent.gamecommunity.ui.view.widget.dialog.PictureViewerDialog
 import com.tencent.gamecommunity.ui.view.widget.dialog.PostCommentDialog
 import com.tencent.gamecommunity.ui.view.widget.picturepick.album.MediaInfo
 import com.tencent.tcomponent.log.GLog
-import density.DensityUtil2
+import util.DensityUtil2
 import toast.ToastUtil
 
 class ImmersiveCommentAdapter2(val mViewModel: CommentListViewModel,

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.BindingAdapters
 import app.comment.CommentListViewModel
 import app.databinding.ImmersiveVideoItemBinding
-import network.ioToMain
+import app.network.composeMain as ioToMain
 import app.request.ResultObserver
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.architecture.data.Comment
@@ -60,7 +60,7 @@ import java.lang.ref.WeakReference
 import java.util.HashSet
 import list.loadmore.LoadNextPageListener
 import media.PlayerController
-import thread.ThreadHelper
+import threading.ThreadHelper
 import toast.ToastUtil
 
 /**

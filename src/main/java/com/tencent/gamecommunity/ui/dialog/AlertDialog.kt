@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.tencent.gamecommunity.R
 import com.tencent.tcomponent.log.GLog
-import util.DensityUtil
+import density.DensityUtil
 
 class AlertDialog : BaseStyleDialog() {
     var title: CharSequence? = ""

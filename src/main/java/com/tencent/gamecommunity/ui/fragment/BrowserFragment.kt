@@ -33,7 +33,7 @@ import density.DensityUtil
 import network.NetworkUtil2
 import toast.ToastUtil
 import jsbridge.ShareJsInterface
-import server.config.ServerConfigUtil
+import server.config.ServerConfigRegistry as ServerConfigUtil
 import titlebar2.TitleBarModel
 import webview.api.WebViewProxies
 import org.json.JSONObject

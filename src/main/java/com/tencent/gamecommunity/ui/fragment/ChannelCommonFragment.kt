@@ -22,7 +22,7 @@ import com.tencent.gamecommunity.helper.util.EventReporter
 import com.tencent.gamecommunity.ui.activity.BaseActivity
 import com.tencent.gamecommunity.ui.activity.MainActivity
 import com.tencent.gamecommunity.ui.view.home.ChannelListAdapter
-import com.tencent.gamecommunity.ui.view.widget.recyclerview.LoadNextPageListener
+import list.loadmore.LoadNextPageListener
 import com.tencent.gamecommunity.viewmodel.channel.ChannelViewModel
 import com.tencent.tcomponent.livebus.LiveBus
 import com.tencent.tcomponent.log.GLog

@@ -41,15 +41,15 @@ import com.tencent.gamecommunity.ui.activity.BaseActivity
 import com.tencent.gamecommunity.ui.activity.JumpActivity
 import com.tencent.gamecommunity.ui.fragment.BaseBindingFragment
 import com.tencent.gamecommunity.ui.fragment.VisibilityAwarePage
-import com.tencent.gamecommunity.ui.view.widget.TopOffsetProvider
+import app.home.adapter.HomeChannelAdapter2.TopOffsetGetter as TopOffsetProvider
 import com.tencent.gamecommunity.viewmodel.home.HomeFragment2ViewModel
 import com.tencent.overlay.OverlayMode
 import com.tencent.tcomponent.log.GLog
 import app.request.AxisSwipeBase
 import common.RequestCallback
-import common.SwipeManager
+import app.request.TouchProphet as SwipeManager
 import databinding.FragmentHome2Binding
-import eventbus.EventBus
+import livebus.LiveBusHelper as EventBus
 import homepager.HomeInsetHelper
 import homepager.HomePagerAdapter
 import listener.TabChangeListener

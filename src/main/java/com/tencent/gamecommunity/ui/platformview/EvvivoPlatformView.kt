@@ -11,9 +11,9 @@ import android.widget.FrameLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import app.image.AppConfig
-import bizconfig.ConfigBean
+import module.config.ModuleConfig as ConfigBean
 import module.config.ModuleConfigReader
-import bundleconfig.ModuleConfig
+import bundle.config.ModuleConfig
 import bundle.config.PreRequest
 import com.airbnb.lottie.LottieAnimationView
 import com.tencent.gamecommunity.R
@@ -54,7 +54,7 @@ import app.resmanager.ResItem
 import app.resmanager.ResListener
 import server.config.ConfigSection
 import server.config.ServerConfigRegistry
-import thread.ThreadHelper
+import threading.ThreadHelper
 import toast.ToastUtil
 import evvivo.trace.StartupTrace
 import evvivo.trace.TraceRegistry

@@ -17,7 +17,7 @@ import com.tencent.gamecommunity.ui.home.HomeTopColors
 import com.tencent.tcomponent.log.GLog
 import livebus.LiveBusHelper
 import app.network.SchedulerTransformers
-import platform.NetworkUtil
+import network.NetworkUtil
 import home.rcmd.RefreshCallback
 import app.request.ResultObserver
 import threading.ThreadHelper

@@ -13,12 +13,12 @@ import app.downloader.DownloadRequest
 import app.room.entity.ApkDownloadParamEntity
 import java.util.concurrent.ConcurrentHashMap
 import app.network.SchedulerTransformers
-import platform.PackageInstallChecker
-import repository.GameInfoRepo
+import packageutil.PackageInstallChecker
+import gamerepo.GameInfoRepo
 import app.request.ResultObserver
 import app.reserve.ReserveDownloaderInfo
 import app.reserve.ReserveResponse
-import stream.Observable2
+import io.reactivex.Observable as Observable2
 
 /**
  * 预约游戏下载状态 ViewModel

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.d
+import kotlinx.coroutines.launch as d
 import kotlinx.coroutines.delay
 
 /**
@@ -72,7 +72,7 @@ class AutoRollRecyclerView : RecyclerView {
         }
         canRun = true
         running = true
-        mRunJob = GlobalScope.d(Dispatchers.c()) {
+        mRunJob = GlobalScope.d(Dispatchers.Main) {
             delay(sleepTime)
             autoPollTask.run()
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.b
+import kotlinx.coroutines.launch as b
 
 @Suppress("unused")
 abstract class BaseAutoRollViewAdapter<DATA, HOLDER : RecyclerView.ViewHolder>(protected val context: Context) :
@@ -32,7 +32,7 @@ abstract class BaseAutoRollViewAdapter<DATA, HOLDER : RecyclerView.ViewHolder>(p
             // data.
             field = ArrayList()
             (field as ArrayList<DATA>).addAll(value)
-            GlobalScope.b(Dispatchers.c()) {
+            GlobalScope.b(Dispatchers.Main) {
                 notifyDataSetChanged()
             }
         }

@@ -39,7 +39,7 @@ import common.common.common.common.common.user.UserInfo2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import video.provider.ToastUtils;
+import util.ToastUtils;
 
 import login.OpenSdkLoginDialogFragment;
 

@@ -2,7 +2,7 @@ package com.tencent.tcomponent.tquic.request
 
 import android.os.Handler
 import android.os.HandlerThread
-import com.tencent.tcomponent.log.Logger
+import com.tencent.tcomponent.log.GLog as Logger
 import java.nio.ByteBuffer
 
 internal class TQuicRequest(

@@ -36,7 +36,7 @@ internal class AccountStep : Step() {
     class PlatformUserParserImpl : PlatformUserParser {
         override fun parsePlatformUser(s: String?): UserInfo {
             s?.also {
-                val bean = JsonUtil.fromJson(SXUserInfo::class.java, it) ?: SXUserInfo.EMPTY
+                val bean = JsonUtil.fromJson(it, SXUserInfo::class.java) ?: SXUserInfo.EMPTY
                 bean.loginType = bean.loginType
                 return bean
             } ?: return SXUserInfo.EMPTY
@@ -52,7 +52,7 @@ internal class AccountStep : Step() {
         override fun parseNativeUser(info: UserInfo?): String {
             info?.also {
                 return (it as SXUserInfo).run {
-                    JsonUtil.toJson(SXUserInfo::class.java, this) ?: ""
+                    JsonUtil.toJson(this, SXUserInfo::class.java) ?: ""
                 }
             } ?: return ""
         }

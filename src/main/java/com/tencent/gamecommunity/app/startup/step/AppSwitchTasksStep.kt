@@ -1,9 +1,9 @@
 package com.tencent.gamecommunity.app.startup.step
 
 import androidx.lifecycle.Observer
-import reactive.Emitter
-import reactive.Observable2
-import reactive.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.Observable as Observable2
+import io.reactivex.ObservableOnSubscribe
 import app.event.SwitchFrontAndBackEvent
 import app.network.CarelessCallLogger
 import app.network.SchedulerTransformers

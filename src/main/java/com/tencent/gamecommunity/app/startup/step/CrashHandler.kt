@@ -24,7 +24,7 @@ object CrashHandler : Thread.UncaughtExceptionHandler {
      * This clears the hotfix so config, then hands the crash to the previously installed handler.
      */
     override fun uncaughtException(t: Thread, e: Throwable) {
-        GLog.e(hotfixCommonStep.getTag(), "uncaughtException")
+        GLog.e(hotfixCommonStep.tag, "uncaughtException")
         hotfixCommonStep.clearSoConfig(true)
         previousHandler?.uncaughtException(t, e)
     }

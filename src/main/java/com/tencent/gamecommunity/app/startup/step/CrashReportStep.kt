@@ -161,7 +161,7 @@ internal class CrashReportStep : Step() {
              */
             override fun onCrashHandleStart(isNativeCrashed: Boolean) {
                 GLog.i(TAG, "onUploadLogFile crash onCrashHandleStart")
-                if (CrossingStep.isHotfixEnabled()) {
+                if (CrossingStep.isHotfixEnabled) {
                     CrossingStep.updateHotfix(true)
                 }
                 printAppCrashInfo()

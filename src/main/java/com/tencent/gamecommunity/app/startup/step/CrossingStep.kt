@@ -34,8 +34,8 @@ class CrossingStep : Step() {
             it.enableLogToFile = true
             it.enableLogToConsole = !AppConfig.isPublishBuild
             it.keepDay = 10
-            it.cacheDir = AppConstants.internalLogDir
-            it.logDir = AppConstants.logDir
+            it.cacheDir = AppConstants.getInternalLogDir()
+            it.logDir = AppConstants.getLogDir()
             it.level = if (AppConfig.isDebugBuild) LogLevel.kDebug else LogLevel.kInfo
         }
         val initConfig = CrossingInitConfig.Builder()
@@ -83,12 +83,12 @@ class CrossingStep : Step() {
         private const val TAG = "CrossingStep"
 
         private val hotfixBizInfo = HotFixBizInfo(
-            sharedPreferenceName = "crossing_so_hotfix_config",
-            md5Key = "CROSSING_HOTFIX_LOADED_MD5_KEY",
+            hotFixConfigKey = "crossing_so_hotfix_config",
+            hotFixLoadedMd5Key = "CROSSING_HOTFIX_LOADED_MD5_KEY",
             soName = "libcrossing.so",
-            soZipName = "libcrossing.zip",
-            downloadDir = "crossing_file",
-            businessFileDir = "GameCommunitySo"
+            zipName = "libcrossing.zip",
+            dirName = "crossing_file",
+            projectCode = "GameCommunitySo"
         )
 
         private val hotfixManager = HotFixCommonStep(hotfixBizInfo)

@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.app.startup.step
 
-import reactive.Observable2
+import io.reactivex.Observable as Observable2
 import app.image.AppConfig
 import app.network.SchedulerTransformers
 import app.request.ResultObserver

@@ -11,7 +11,7 @@ import com.tencent.gamecommunity.flutter.channel.ProfileChannel
 import com.tencent.gamecommunity.helper.account.AccountUtil
 import com.tencent.gamecommunity.helper.caller.ApiCallerManager
 import com.tencent.gamecommunity.helper.caller.RequestPlatformAuthorizationHandler
-import com.tencent.gamecommunity.helper.util.getApplication
+import com.tencent.gamecommunity.helper.util.AppContextHolder.getApplication
 import com.tencent.gamecommunity.helper.util.getApplicationContext
 import com.tencent.gamecommunity.ui.activity.JumpActivity
 import com.tencent.gamecommunity.ui.platformview.EvvivoPlatformViewFactory

@@ -10,7 +10,7 @@ import com.tencent.gamecommunity.helper.util.AppContextHolder
 import com.tencent.gamecommunity.helper.util.JsonUtil
 import com.tencent.gamecommunity.helper.util.ReportCacheManager
 import com.tencent.gamecommunity.helper.util.getValue
-import com.tencent.gamecommunity.helper.util.globalInfoFile
+import com.tencent.gamecommunity.helper.util.SpFileRegistry.globalInfoFile
 import com.tencent.gamecommunity.helper.util.putValue
 import com.tencent.tcomponent.log.GLog
 import com.tencent.tcomponent.requestcenter.RequestCenter
@@ -21,8 +21,8 @@ import app.downloader.DownloadListener
 import app.downloader.DownloadManager
 import app.downloader.DownloadRequest
 import fileutil.FileMd5Util
-import header.Header
-import http.HttpRequest
+import al.Header
+import bl.HttpRequest
 import org.json.JSONObject
 import threading.ThreadHelper
 import java.io.File
@@ -190,7 +190,7 @@ class HotFixCommonStep(val bizInfo: HotFixBizInfo) {
             .setTag(hotFixConfig)
             .setDestinationPath(tmp.absolutePath)
             .addListener(SoDownloadListener(this, hotFixConfig))
-        DownloadManager.instance.addRequest(request)
+        DownloadManager.getInstance().addRequest(request)
     }
 
     private class SoDownloadListener(private val step: HotFixCommonStep, private val config: HotFixConfig) :
@@ -410,7 +410,7 @@ class HotFixCommonStep(val bizInfo: HotFixBizInfo) {
 
         // 1 进行crash判断
         if (crashInfo != null) {
-            val curTime = AppContextHolder.getApplication().getServerTime()
+            val curTime = AppContextHolder.getBaseApplicationLike().getServerTime()
             GLog.i(tag, "checkHotfixSo crashInfo: $crashInfo, curTime: $curTime")
             // 上次crash超过一天，则不在次数内
             if (curTime - crashInfo.crashTimestamp > 86400L) {
@@ -469,8 +469,8 @@ class HotFixCommonStep(val bizInfo: HotFixBizInfo) {
             config?.let { hotFixConfig ->
                 val currentMd5 = hotFixConfig.md5
                 val crashInfo = loadCrashInfo()
-                val curTime = AppContextHolder.getApplication().getServerTime()
-                val crashOnStartUp = curTime - AppContextHolder.getApplication().startupTimestampSec < 60
+                val curTime = AppContextHolder.getBaseApplicationLike().getServerTime()
+                val crashOnStartUp = curTime - AppContextHolder.getBaseApplicationLike().startupTimestampSec < 60
 
                 GLog.i(tag, "clearSoConfig crashOnStartUp: $crashOnStartUp")
                 if (crashOnStartUp) {

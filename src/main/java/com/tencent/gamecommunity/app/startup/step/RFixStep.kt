@@ -35,7 +35,7 @@ class RFixStep : Step() {
 
     private fun initRFix() {
         // When disabled, only the uid and device model are logged, and RFix is never initialized.
-        if (!HotfixHelper.isHotfixEnabled()) {
+        if (!HotfixHelper.isHotfixEnabled) {
             GLog.i(
                 "RFixStep", "disable rfix for uid:${AccountManager.getInstance().uid}, " +
                         "model:${DeviceInfoMonitor.getModel()}"
@@ -62,7 +62,7 @@ class RFixStep : Step() {
         RFixInitializer.initialize(
             AppContextHolder.getAppInstance(),
             params,
-            HotfixHelper.listener
+            HotfixHelper.listenerE
         )
     }
 }

@@ -59,7 +59,7 @@ abstract class Step : Runnable {
     /**
      * 步骤名称
      */
-    open fun getName(): String {
+    open fun getStepName(): String {
         return stepName
     }
 

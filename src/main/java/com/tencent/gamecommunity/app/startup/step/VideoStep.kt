@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.app.startup.step
 
 import com.tencent.gamecommunity.app.PrivacyInitializer
-import com.tencent.gamecommunity.helper.util.getApplication
+import com.tencent.gamecommunity.helper.util.AppContextHolder.getApplication
 import com.tencent.gamecommunity.helper.util.getApplicationContext
 import com.tencent.tcomponent.log.GLog
 import com.tencent.tcomponent.player.MediaPlayerManager

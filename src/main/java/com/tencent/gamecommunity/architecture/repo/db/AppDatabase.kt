@@ -19,8 +19,8 @@ import app.room.entity.MessageVersionEntity
 import app.room.entity.RedDotEntity
 import com.tencent.gamecommunity.friends.helper.ChatUserInfo
 import com.tencent.gamecommunity.teams.room.TeamStatus
-import ml.AppExecutors
-import ml.ThreadHelper
+import executor.AppExecutors
+import threading.ThreadHelper
 
 /**
  * Raising version needs a matching createMigration step and SQL below. No destructive fallback is

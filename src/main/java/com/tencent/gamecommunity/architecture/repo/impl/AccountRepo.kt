@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import rx.Observable2
+import io.reactivex.Observable as Observable2
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.data.SignInfo
 import com.tencent.gamecommunity.helper.util.CosManager

@@ -1,9 +1,9 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import reactive.Emitter2
-import reactive.Observable2
-import reactive.ObservableOnSubscribe2
-import scheduler.composeMain
+import io.reactivex.ObservableEmitter as Emitter2
+import io.reactivex.Observable as Observable2
+import io.reactivex.ObservableOnSubscribe as ObservableOnSubscribe2
+import app.network.composeMain
 import app.room.entity.ApkDownloadParamEntity
 import repository.AppRepository
 import com.tencent.gamecommunity.architecture.data.Resource2

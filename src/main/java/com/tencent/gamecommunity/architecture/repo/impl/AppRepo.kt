@@ -26,9 +26,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import reactive.Emitter
-import reactive.Observable2
-import reactive.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.Observable as Observable2
+import io.reactivex.ObservableOnSubscribe
 
 class AppRepo {
     companion object {

@@ -12,7 +12,7 @@ import community.Gcrolesrv.GetGameGrantStatusListRsp
 import community.Gcrolesrv.GetUserGrantReq
 import community.Gcrolesrv.GetUserGrantRsp
 import community.Gcrolesrv.GrantDataType
-import reactive.Observable2
+import io.reactivex.Observable as Observable2
 
 class AuthorityRepo {
 

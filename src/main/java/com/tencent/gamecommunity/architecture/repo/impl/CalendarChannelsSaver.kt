@@ -6,8 +6,8 @@ import com.tencent.gamecommunity.architecture.repo.net.NetException
 import com.tencent.gamecommunity.architecture.repo.net.ServiceRequest
 import com.tencent.gamecommunity.architecture.repo.net.postHttpRequest
 import community.GchomeCalendarSrv
-import reactive.ObservableEmitter
-import reactive.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 
 /**
  * Emits one DataResult<Int> and then completes.

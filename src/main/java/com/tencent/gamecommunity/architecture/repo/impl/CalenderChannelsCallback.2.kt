@@ -116,7 +116,7 @@ internal class CalenderChannelsCallback(
             // Caching runs on a background coroutine after handler already has the response. A
             // cache failure is only logged and never reaches errorHolder.
             if (shouldCache) {
-                GlobalScope.launch(Dispatchers.b()) {
+                GlobalScope.launch(Dispatchers.IO) {
                     try {
                         val bytes = fromServiceMsg.responseData!!.toByteArray()
                         NetRequestHelper.cacheResponse(request, bytes)

@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import ao.d_2
-import ao.e_2
+import io.reactivex.ObservableEmitter as d_2
+import io.reactivex.ObservableOnSubscribe as e_2
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.data.HomeOperative
 import com.tencent.gamecommunity.architecture.repo.net.NetException
@@ -14,7 +14,7 @@ internal class CommonOperativeConfSource: e_2<DataResult<Map<Int, List<HomeOpera
     /**
      * Emits exactly one result, then completes.
      */
-    override fun a(it: d_2<DataResult<Map<Int, List<HomeOperative>>>>)
+    override fun subscribe(it: d_2<DataResult<Map<Int, List<HomeOperative>>>>)
     {
         val result: DataResult<Map<Int, List<HomeOperative>>> = try
         {

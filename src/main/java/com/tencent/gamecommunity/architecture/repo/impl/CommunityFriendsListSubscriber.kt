@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import reactive.ValueEmitter
-import reactive.EmitterSource
+import io.reactivex.ObservableEmitter as ValueEmitter
+import io.reactivex.ObservableOnSubscribe as EmitterSource
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException

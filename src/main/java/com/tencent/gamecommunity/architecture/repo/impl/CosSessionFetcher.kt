@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import ao.d_2
-import ao.e_2
+import io.reactivex.ObservableEmitter as d_2
+import io.reactivex.ObservableOnSubscribe as e_2
 
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
@@ -30,7 +30,7 @@ class CosSessionFetcher(
      * Always emits exactly one result and then completes; failures are folded into DataResult and
      * never sent through onError.
      */
-    override fun a(emitter: d_2<DataResult<CosManager.CosSession>>) {
+    override fun subscribe(emitter: d_2<DataResult<CosManager.CosSession>>) {
         val result = try {
             val sessionRef = Ref.ObjectRef<CosManager.CosSession>()
             // Starts as an empty CosSession, so a success is returned even if the handler never

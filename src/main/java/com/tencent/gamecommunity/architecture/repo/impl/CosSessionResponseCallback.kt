@@ -16,10 +16,10 @@ import community.CosStsSrv
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
-import kotlinx.coroutines.c1_2
-import kotlinx.coroutines.h_2
-import kotlinx.coroutines.o0_2
-import kotlinx.coroutines.o1
+import kotlinx.coroutines.Dispatchers as c1_2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope as o0_2
+import kotlinx.coroutines.GlobalScope as o1
 
 /**
  * Passes a GetCosSTSTmpCredentials result to the handler and leaves any final failure in errorRef
@@ -117,7 +117,7 @@ class CosSessionResponseCallback(
             // Cache failures are only logged; they never turn a success into an error.
             if (cache) {
                 // 在后台协程中缓存回包
-                h_2.d(o1.b, c1_2.b(), null, { _: o0_2, _: Continuation<in Unit> ->
+                o1.launch(c1_2.IO) {
                     try {
                         val reData = (fromServiceMsg.responseData!! as GeneratedMessageLite<*, *>).toByteArray()
                         cacheResponse(request, reData)
@@ -128,7 +128,7 @@ class CosSessionResponseCallback(
                         )
                     }
                     Unit
-                }, 2, null)
+                }
             }
         } catch (e: Exception) {
             GLog.e(

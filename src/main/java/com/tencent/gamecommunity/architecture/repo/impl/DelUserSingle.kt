@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import ao.d_2
-import ao.e_2
+import io.reactivex.ObservableEmitter as d_2
+import io.reactivex.ObservableOnSubscribe as e_2
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref
  * emitter errors.
  */
 class DelUserSingle<T>(private val message: String,private val userId: Long) : e_2<Resource2<Unit>> {
-    override fun a(emitter: d_2<Resource2<Unit>>) {
+    override fun subscribe(emitter: d_2<Resource2<Unit>>) {
         val result = try {
             val reqData = DelUserReq.newBuilder()
                 .setMessage(message)

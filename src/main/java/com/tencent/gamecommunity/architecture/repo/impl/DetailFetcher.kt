@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import reactive.Emitter2
-import reactive.ObservableOnSubscribe2
+import io.reactivex.ObservableEmitter as Emitter2
+import io.reactivex.ObservableOnSubscribe as ObservableOnSubscribe2
 import com.tencent.gamecommunity.architecture.data.Post
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.NetClient

@@ -1,8 +1,8 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import ao.c_2
-import ao.d_2
-import ao.e_2
+import io.reactivex.Observable as c_2
+import io.reactivex.ObservableEmitter as d_2
+import io.reactivex.ObservableOnSubscribe as e_2
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.data.EmojiListPage
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg
@@ -27,7 +27,7 @@ class EmojiRepo {
      * failures carried inside it rather than signalled separately.
      */
     fun getEmojiGroup(pageContext: String): c_2<DataResult<EmojiListPage>> {
-        return c_2.d(FetchEmojiListOnSubscribe(pageContext))
+        return c_2.create(FetchEmojiListOnSubscribe(pageContext))
     }
 
     class FetchEmojiListOnSubscribe(private val pageContext:String):
@@ -36,7 +36,7 @@ class EmojiRepo {
          * Always ends with exactly one onNext followed by onComplete. Every Throwable is caught
          * and turned into an error DataResult, so the emitter never receives onError.
          */
-        override fun a(emitter: d_2<DataResult<EmojiListPage>>) {
+        override fun subscribe(emitter: d_2<DataResult<EmojiListPage>>) {
             var result:DataResult<EmojiListPage>
             try {
                 var data: EmojiListPage?=null

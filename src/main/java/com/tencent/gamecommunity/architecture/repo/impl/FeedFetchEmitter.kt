@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import reactive.Emitter
-import reactive.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableOnSubscribe
 
 class FeedFetchEmitter(val fetchParam: VideoFeedsParam) :
     ObservableOnSubscribe<Resource2<RecommendFeed>> {

@@ -4,9 +4,9 @@ import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.data.HomeRcmdFeeds
 import com.tencent.gamecommunity.architecture.repo.net.NetException
 import com.tencent.gamecommunity.helper.util.DataCacheUtil
-import digest.FileMd5Util
-import reactive.ObservableEmitter
-import reactive.ObservableOnSubscribe
+import fileutil.FileMd5Util
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 
 /**
  * Overwrites the entry that CachedFeedsLoader reads for the same cacheTime. A different cacheTime

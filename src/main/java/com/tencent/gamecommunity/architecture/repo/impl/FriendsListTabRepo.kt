@@ -1,8 +1,8 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import reactive.Observable2
+import io.reactivex.Observable as Observable2
 import repository.FriendsRepo
-import scheduler.composeMain
+import app.network.composeMain
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.friends.list.data.FriendsGroup
 import com.tencent.gamecommunity.friends.list.data.FriendsListPeopleData

@@ -116,7 +116,7 @@ class GameFriendsCallback(
             if (cacheResponse) {
                 // Caching runs in the background; a failure there is only logged and never reaches
                 // resultRef.
-                GlobalScope.launch(Dispatchers.b()) {
+                GlobalScope.launch(Dispatchers.IO) {
                     try {
                         val bytes = fromServiceMsg.responseData!!.toByteArray()
                         NetRequestHelper.cacheResponse(request, bytes)

@@ -3,7 +3,7 @@ package com.tencent.gamecommunity.architecture.repo.impl
 import gamerepo.GameInfoRepo
 import app.reserve.ReserveDownloaderInfo
 import app.reserve.ReserveResponse
-import rx.Observable
+import io.reactivex.Observable
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.data.GameInfo
 import com.tencent.gamecommunity.architecture.repo.net.NetException

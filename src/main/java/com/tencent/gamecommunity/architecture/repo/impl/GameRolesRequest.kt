@@ -11,8 +11,8 @@ import com.tencent.tcomponent.log.GLog
 import community.GcteamUser.GetRolesByGameCodeReq
 import community.GcteamUser.GetRolesByGameCodeRsp
 import kotlin.jvm.internal.Ref
-import reactive.Emitter
-import reactive.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableOnSubscribe
 
 /**
  * Emits exactly one Resource2 per subscription, either success with the roles list or an error,

@@ -8,9 +8,9 @@ import com.tencent.gamecommunity.helper.util.NetServiceHelper
 import com.tencent.gamecommunity.helper.util.RequestResult
 import com.tencent.gamecommunity.helper.util.TextFormatUtil
 import community.CsProtocol
-import network.compose2Main
+import app.network.composeMain as compose2Main
 import app.request.ResultObserver
-import rx.Observable2
+import io.reactivex.Observable as Observable2
 
 class GroupRepo {
     /**

@@ -1,8 +1,8 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import ao.Observable
-import ao.ObservableEmitter
-import ao.ObservableOnSubscribe
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.architecture.data.Channel
 import com.tencent.gamecommunity.architecture.data.EmptyResult
 import com.tencent.gamecommunity.architecture.data.HomeOperative

@@ -10,8 +10,8 @@ import com.tencent.tcomponent.log.GLog
 import community.GroupCommon
 import kotlin.jvm.internal.Ref
 import netstats.RequestTimingInfo
-import reactive.Emitter
-import reactive.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableOnSubscribe
 
 /**
  * Emits exactly one DataResult and then completes; a failure becomes DataResult.error instead of

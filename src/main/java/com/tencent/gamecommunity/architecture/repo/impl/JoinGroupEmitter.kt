@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import ao.d_2
-import ao.e_2
+import io.reactivex.ObservableEmitter as d_2
+import io.reactivex.ObservableOnSubscribe as e_2
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref
  * errors.
  */
 public class JoinGroupEmitter<T>(private val  groupId: Long, private val isAdmin: Boolean): e_2<DataResult<Boolean>>  {
-    override fun a(emitter: d_2<DataResult<Boolean>>) {
+    override fun subscribe(emitter: d_2<DataResult<Boolean>>) {
         val result = try {
             // This stays false unless the handler sets it, so a reply that never reaches the
             // handler yields success(false).

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import rx.ObservableEmitter
-import rx.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 
 /**
  * Each subscription runs one GetMissionConfig request and emits exactly one DataResult, then
@@ -135,7 +135,7 @@ internal class MissionConfigSubscriber(private val type: Int) : ObservableOnSubs
                             }
                         }
                         if (false) {
-                            GlobalScope.launch(Dispatchers.b()) {
+                            GlobalScope.launch(Dispatchers.IO) {
                                 try {
                                     val bytes = fromServiceMsg.responseData!!.toByteArray()
                                     NetRequestHelper.cacheResponse(serviceRequest, bytes)

@@ -2,7 +2,7 @@ package com.tencent.gamecommunity.architecture.repo.impl
 
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.data.MissionInfo
-import rx.Observable
+import io.reactivex.Observable
 
 internal class MissionRepo {
 

@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import reactive.Observable2
+import io.reactivex.Observable as Observable2
 import com.tencent.gamecommunity.architecture.data.Comment
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.ui.view.widget.share.PostAction

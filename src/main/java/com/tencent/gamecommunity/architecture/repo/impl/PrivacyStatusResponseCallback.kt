@@ -109,7 +109,7 @@ class PrivacyStatusResponseCallback(
             if (saveCache) {
                 // The cache write runs in a separate coroutine. Its failures are only logged and
                 // never change result.
-                GlobalScope.launch(Dispatchers.b()) {
+                GlobalScope.launch(Dispatchers.IO) {
                     try {
                         val bs = fromServiceMsg.responseData!!.toByteArray()
                         NetRequestHelper.cacheResponse(request, bs)

@@ -1,8 +1,8 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import ao.Observable
-import ao.ObservableEmitter
-import ao.ObservableOnSubscribe
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import app.image.AppConstants
 import com.tencent.gamecommunity.architecture.data.PostBaseInfo
 import com.tencent.gamecommunity.architecture.data.Resource

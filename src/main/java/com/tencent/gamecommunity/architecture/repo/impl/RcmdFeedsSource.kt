@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import ao.d_2
-import ao.e_2
+import io.reactivex.ObservableEmitter as d_2
+import io.reactivex.ObservableOnSubscribe as e_2
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.data.HomeRcmdFeeds
 import com.tencent.gamecommunity.architecture.repo.net.NetException
@@ -18,7 +18,7 @@ internal class RcmdFeedsSource(val appId: String, val isPullRefresh: Boolean, va
     /**
      * Emits exactly one result, then completes.
      */
-    override fun a(it: d_2<DataResult<HomeRcmdFeeds>>)
+    override fun subscribe(it: d_2<DataResult<HomeRcmdFeeds>>)
     {
         val result: DataResult<HomeRcmdFeeds> = try
         {

@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import reactive.Emitter
-import reactive.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableOnSubscribe
 import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg
@@ -130,7 +130,7 @@ internal class RecommendUsersObservable <T> constructor(
                             }
 
                             if (cacheResponse) {
-                                GlobalScope.launch(Dispatchers.b()) {
+                                GlobalScope.launch(Dispatchers.IO) {
                                     try {
                                         val bytes = fromServiceMsg.responseData!!.toByteArray()
                                         NetRequestHelper.cacheResponse(request, bytes)

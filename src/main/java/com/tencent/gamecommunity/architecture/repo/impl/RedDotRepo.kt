@@ -2,11 +2,11 @@ package com.tencent.gamecommunity.architecture.repo.impl
 
 import app.dao.RedDotDao
 import app.network.CarelessCallLogger
-import rxutil.compose2
+import app.network.compose2
 import app.room.entity.RedDotEntity
-import reactive.Emitter
-import reactive.Observable2
-import reactive.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.Observable as Observable2
+import io.reactivex.ObservableOnSubscribe
 import repository.RedDotRepository
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.data.PushMsgState

@@ -1,8 +1,8 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import reactive.Emitter
-import reactive.ObservableOnSubscribe
-import reactive.Observable2
+import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableOnSubscribe
+import io.reactivex.Observable as Observable2
 import com.tencent.gamecommunity.architecture.data.RenownInfo
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg

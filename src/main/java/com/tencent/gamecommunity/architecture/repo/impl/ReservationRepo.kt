@@ -14,10 +14,10 @@ import community.CsProtocol.GetGameExpInfoRsp
 import community.CsProtocol.GetGameInfoReq
 import community.CsProtocol.GetGameInfoRsp
 import reservation.AlertInfo
-import reservation.ReserveDownloaderInfo
-import reservation.ReserveResponse
+import app.reserve.ReserveDownloaderInfo
+import app.reserve.ReserveResponse
 import datasource.ReservationDataSource
-import yn.c_2
+import io.reactivex.Observable as c_2
 
 /**
  * Calls GameSrv methods for a game code. Each call is wrapped so that any Throwable thrown inside
@@ -31,7 +31,7 @@ class ReservationRepo : ReservationDataSource {
     }
 
     override fun getGameExp(gameCode: String): c_2<DataResult<ReserveResponse>> {
-        return c_2.d<DataResult<ReserveResponse>> {
+        return c_2.create<DataResult<ReserveResponse>> {
             val result: DataResult<ReserveResponse> = try {
                 lateinit var reserveResponse: ReserveResponse
                 val req = GameExpReq.newBuilder().setGameCode(gameCode).build()
@@ -76,7 +76,7 @@ class ReservationRepo : ReservationDataSource {
     }
 
     override fun getGameExpInfo(gameCode: String): c_2<DataResult<ReserveDownloaderInfo>> {
-        return c_2.d<DataResult<ReserveDownloaderInfo>> {
+        return c_2.create<DataResult<ReserveDownloaderInfo>> {
             val result: DataResult<ReserveDownloaderInfo> = try {
                 lateinit var reserveDownloaderInfo: ReserveDownloaderInfo
                 val req = GetGameExpInfoReq.newBuilder().setGameCode(gameCode).build()
@@ -110,7 +110,7 @@ class ReservationRepo : ReservationDataSource {
     }
 
     fun getGameInfo(gameCode: String): c_2<DataResult<GameInfo>> {
-        return c_2.d<DataResult<GameInfo>> {
+        return c_2.create<DataResult<GameInfo>> {
             val result: DataResult<GameInfo> = try {
                 lateinit var gameInfo: GameInfo
                 val req = GetGameInfoReq.newBuilder().setGameCode(gameCode).build()

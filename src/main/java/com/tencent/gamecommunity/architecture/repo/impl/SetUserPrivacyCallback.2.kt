@@ -116,7 +116,7 @@ class SetUserPrivacyCallback(
             // Exceptions thrown inside the launched coroutine are not caught by this try.
             if (launchContinuation) {
                 GlobalScope.launch(
-                    Dispatchers.b(),
+                    Dispatchers.IO,
                     block = SetUserPrivacyContinuation(request, fromServiceMsg)
                 )
             }

@@ -10,8 +10,8 @@ import com.tencent.tcomponent.log.GLog
 import community.GcteamUser.SetUserPrivacyReq
 import community.GcteamUser.SetUserPrivacyRsp
 import kotlin.jvm.internal.Ref
-import reactive.Emitter
-import reactive.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableOnSubscribe
 
 /**
  * Emits exactly one Resource2 per subscription and never signals onError.

@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import ao.d_2
-import ao.e_2
+import io.reactivex.ObservableEmitter as d_2
+import io.reactivex.ObservableOnSubscribe as e_2
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException
@@ -20,7 +20,7 @@ class SortJoinGroupTabsTask<T>(
     private val tabIds: List<Int>
 ) : e_2<Resource2<Boolean>> {
 
-    override fun a(emitter: d_2<Resource2<Boolean>>) {
+    override fun subscribe(emitter: d_2<Resource2<Boolean>>) {
         val result = try {
             var saveResult = false
             val req = GroupCommon.SortJoinGroupTabsReq.newBuilder()

@@ -7,8 +7,8 @@ import com.tencent.gamecommunity.architecture.repo.net.ServiceRequest
 import com.tencent.gamecommunity.architecture.repo.net.postHttpRequest
 import community.Gchomesrv
 import kotlin.jvm.internal.Ref
-import reactive.ObservableEmitter
-import reactive.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 
 /**
  * Emits one DataResult and completes. Every throwable becomes an error result.

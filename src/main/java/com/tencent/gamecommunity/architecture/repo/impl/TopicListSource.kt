@@ -14,10 +14,10 @@ import community.PostCommon.ListTopicsRsp
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.d
+import kotlinx.coroutines.launch as d
 import publish.TopicChoicePanelViewModel
-import rx.Emitter
-import rx.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableOnSubscribe
 import tcp.ConnectionStats
 
 class TopicListSource(private val since: Long, private val limit: Int, private val offset: Int) :
@@ -153,7 +153,7 @@ class TopicListSource(private val since: Long, private val limit: Int, private v
 
 
                             if (cacheResult) {
-                                GlobalScope.d(Dispatchers.b()) {
+                                GlobalScope.d(Dispatchers.IO) {
                                     try {
                                         NetRequestHelper.cacheResponse(
                                             request,

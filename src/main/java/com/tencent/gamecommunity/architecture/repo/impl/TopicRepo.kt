@@ -2,7 +2,7 @@ package com.tencent.gamecommunity.architecture.repo.impl
 
 import com.tencent.gamecommunity.architecture.data.Resource
 import publish.TopicChoicePanelViewModel
-import rx.Observable
+import io.reactivex.Observable
 
 /**
  * 话题列表api

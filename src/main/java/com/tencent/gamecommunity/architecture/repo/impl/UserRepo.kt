@@ -1,8 +1,8 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import ao.c_2
-import ao.d_2
-import ao.e_2
+import io.reactivex.Observable as c_2
+import io.reactivex.ObservableEmitter as d_2
+import io.reactivex.ObservableOnSubscribe as e_2
 import com.tencent.gamecommunity.architecture.data.HideCardInfo
 import com.tencent.gamecommunity.architecture.data.Resource
 import com.tencent.gamecommunity.architecture.data.SetUserHideResult
@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  */
 object UserRepo {
     fun setUserHide(userId: Long, hide: Boolean) : c_2<Resource<SetUserHideResult>>{
-        return c_2.d(
+        return c_2.create(
             SetUserHideSource(
                 userId,
                 hide
@@ -36,7 +36,7 @@ object UserRepo {
     }
 
   fun getUserHideInfo(userId: Long) : c_2<Resource<UserHideState>> {
-      return c_2.d(
+      return c_2.create(
           GetUserHideInfoSource(
               userId
           )
@@ -44,13 +44,13 @@ object UserRepo {
   }
 
   fun getUserEditInfo() : c_2<Resource<UserCommon.GetUserEditInfoRsp>> {
-      return c_2.d(
+      return c_2.create(
           GetUserEditInfoSource()
       )
   }
 
     fun buyHideCard(cardId: Long, hideCardInfo: HideCardInfo) : c_2<Resource<Unit>> {
-        return c_2.d(
+        return c_2.create(
             BuyHideCardSource(
                 cardId,
                 hideCardInfo
@@ -66,7 +66,7 @@ object UserRepo {
         private val userId: Long,
         private val hide: Boolean
     ) : e_2<Resource<SetUserHideResult>> {
-        override fun a(e: d_2<Resource<SetUserHideResult>>) {
+        override fun subscribe(e: d_2<Resource<SetUserHideResult>>) {
             val response = try {
                 val handler = SetUserHideCallback()
                 val req = Gcchatsrv.SetUserHideReq.newBuilder().setUserId(userId).setHide(hide).build()
@@ -257,7 +257,7 @@ object UserRepo {
      * Same flow as SetUserHideSource, but for GCChatSrv.GetUserHideInfo, emitting a UserHideState.
      */
     internal class GetUserHideInfoSource constructor(private val userId: Long) : e_2<Resource<UserHideState>> {
-        override fun a(e: d_2<Resource<UserHideState>>) {
+        override fun subscribe(e: d_2<Resource<UserHideState>>) {
             val response = try {
                 val handler = GetUserHideInfoCallback()
                 val req = Gcchatsrv.GetUserHideInfoReq.newBuilder().setUserId(userId).build()
@@ -408,7 +408,7 @@ object UserRepo {
      * conversion.
      */
     internal class GetUserEditInfoSource: e_2<Resource<UserCommon.GetUserEditInfoRsp>> {
-        override fun a(e: d_2<Resource<UserCommon.GetUserEditInfoRsp>>) {
+        override fun subscribe(e: d_2<Resource<UserCommon.GetUserEditInfoRsp>>) {
             val response = try {
                 val handler = GetUserEditInfoCallback()
                 // No fields are set, so the request carries only protobuf defaults.
@@ -570,7 +570,7 @@ object UserRepo {
      * was recorded.
      */
     internal class BuyHideCardSource constructor(private val cardId: Long, private val hideCardInfo: HideCardInfo) : e_2<Resource<Unit>> {
-        override fun a(e: d_2<Resource<Unit>>) {
+        override fun subscribe(e: d_2<Resource<Unit>>) {
             val response = try {
                 val handler = BuyHideCardCallback()
                 // Only day and point are copied from hideCardInfo into the request's HideCardInfo;

@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import ao.Observable2
+import io.reactivex.Observable as Observable2
 import b8.TipOffRepo
 import app.request.ResultObserver
 import com.google.protobuf.GeneratedMessageLite

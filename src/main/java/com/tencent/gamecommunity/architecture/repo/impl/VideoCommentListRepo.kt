@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import reactive.EventStream
+import io.reactivex.Observable as EventStream
 
 import com.tencent.gamecommunity.architecture.data.DeleteComment
 import com.tencent.gamecommunity.architecture.data.ImmersiveVideoComment

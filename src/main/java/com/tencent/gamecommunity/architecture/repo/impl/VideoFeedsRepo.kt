@@ -4,7 +4,7 @@ import com.tencent.gamecommunity.architecture.data.RecommendFeed
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.data.VideoFeedsParam
 import com.tencent.tcomponent.log.GLog
-import reactive.Observable2
+import io.reactivex.Observable as Observable2
 
 class VideoFeedsRepo {
 

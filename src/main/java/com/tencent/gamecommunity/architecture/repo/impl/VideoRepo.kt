@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import reactive.Observable2
+import io.reactivex.Observable as Observable2
 import repository.VideoRepository
 import com.tencent.gamecommunity.architecture.data.Post
 import com.tencent.gamecommunity.architecture.data.Resource2

@@ -128,7 +128,7 @@ class VoteRepo {
                                 }
                             }
                             if (saveCache) {
-                                GlobalScope.launch(Dispatchers.b()) {
+                                GlobalScope.launch(Dispatchers.IO) {
                                     try {
                                         NetRequestHelper.saveCache(servReq, fromServiceMsg.responseData!!.toByteArray())
                                     } catch (e: Exception) {
@@ -282,7 +282,7 @@ class VoteRepo {
                                 }
                             }
                             if (saveCache) {
-                                GlobalScope.launch(Dispatchers.b()) {
+                                GlobalScope.launch(Dispatchers.IO) {
                                     try {
                                         NetRequestHelper.saveCache(servReq, fromServiceMsg.responseData!!.toByteArray())
                                     } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.intf
 
-import rx.Observable
+import io.reactivex.Observable
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.data.OfflineLikeInfo
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg
@@ -293,4 +293,6 @@ class MatchListRepo {
         }
     }
 
+    /** The same request, under the name HomeFragment2 calls. */
+    fun fetchMatchList(): Observable<DataResult<OfflineLikeInfo>> = getOfflineLikeList()
 }

@@ -17,7 +17,7 @@ import com.tencent.tcomponent.requestcenter.request.BaseRequest
 import com.tencent.tcomponent.requestcenter.request.NetRequest
 import community.FlutterPlaceholder
 import app.image.AppConfig
-import http.Header
+import al.Header
 import http.PayloadBody
 import okhttp3.Protocol
 import org.json.JSONException

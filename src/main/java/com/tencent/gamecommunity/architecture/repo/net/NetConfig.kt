@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.net
 
-import http.Header
+import al.Header
 import android.content.Context
 import android.os.Build
 import android.util.Base64

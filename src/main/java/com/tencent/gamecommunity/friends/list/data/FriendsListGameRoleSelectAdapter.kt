@@ -14,7 +14,7 @@ import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.helper.util.AppContextHolder
 import com.tencent.gamecommunity.helper.util.ResourceUtil
 
-import nl.ToastUtil
+import toast.ToastUtil
 
 /**
  * Shows the roles of gameGroupInfo with one ObservableBoolean per role. The initial selection is

@@ -18,10 +18,10 @@ import app.image.AppConstants
 import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
-import network.applySchedulers
-import reactive.Observable2
+import app.network.applySchedulers
+import io.reactivex.Observable as Observable2
 import app.request.ResultObserver
-import thread.ThreadHelper
+import threading.ThreadHelper
 import app.reservation.BaseFetchViewModel
 
 /**

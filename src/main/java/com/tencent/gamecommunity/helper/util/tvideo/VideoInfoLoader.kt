@@ -10,9 +10,9 @@ import com.tencent.qqlive.tvkplayer.vinfo.TVKNetVideoInfo
 import com.tencent.qqlive.tvkplayer.vinfo.TVKPlayerVideoInfo
 import com.tencent.qqlive.tvkplayer.vinfo.TVKPlayerWrapperCGIModel
 import com.tencent.qqlive.tvkplayer.vinfo.TVKVideoInfo
-import rx.Emitter
-import rx.Observable2
-import rxutil.composeMain
+import io.reactivex.Emitter
+import io.reactivex.Observable as Observable2
+import app.network.composeMain
 import videoinfo.TvUrlResult
 
 class VideoInfoLoader(mContext: Context, looper: Looper) {

@@ -2,8 +2,8 @@ package com.tencent.gamecommunity.teams.games.dnf
 
 import com.tencent.gamecommunity.teams.MakeTeamsFragment
 import com.tencent.gamecommunity.teams.maketeamlist.MakeTeamSelectionVC
-import util.DensityUtil
-import util.StatusBarUtil
+import density.DensityUtil
+import statusbar.StatusBarUtil
 
 class DNFMakeTeamsFragment : MakeTeamsFragment() {
 

@@ -11,7 +11,7 @@ import com.tencent.gamecommunity.teams.config.MakeTeamConfigHelper
 import com.tencent.gamecommunity.teams.headinfo.HeadInfoData
 import com.tencent.gamecommunity.teams.wdiget.rolelist.ServiceListDialog
 import com.tencent.gamecommunity.teams.wdiget.rolelist.SwitchRoleDialog
-import util.DensityUtil
+import density.DensityUtil
 
 object TYHeaderHelper {
 

@@ -20,7 +20,7 @@ import com.tencent.gamecommunity.ui.view.widget.base.CommonDialog
 import community.Errcode.RetCode
 import community.GcteamUser.UpdateGroupUserRsp
 import community.GcteamUser.UpdateUserOptionReq
-import nl.ToastUtil
+import toast.ToastUtil
 import app.network.composeMain
 
 class FriendTypeSelectListHelper(private val context: Context, private val selectButton: TextView) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.ViewGroup
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.helper.util.dpToPx
-import display.ScreenUtil
+import app.util.ScreenUtil
 import kotlin.jvm.JvmOverloads
 
 class PopupSelectInstanceView @JvmOverloads constructor(

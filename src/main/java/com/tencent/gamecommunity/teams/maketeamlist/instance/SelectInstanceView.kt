@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.RecyclerLoadingBinding
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.teams.config.MakeTeamConfigHelper
-import nl.ToastUtil
+import toast.ToastUtil
 
 open class SelectInstanceView @JvmOverloads constructor(
     context: Context,

@@ -19,7 +19,7 @@ import com.tencent.gamecommunity.ui.view.widget.TagFlowLayout
 import com.tencent.gamecommunity.ui.view.widget.dialog.AnimationPopupWindow
 import app.databinding.TagFlowBinding4
 import app.databinding.TagSelectBinding
-import util.StatusBarUtil
+import statusbar.StatusBarUtil
 
 /**
  * 选项基础类，封装一些选项基本操作

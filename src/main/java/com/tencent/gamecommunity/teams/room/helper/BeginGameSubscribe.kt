@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.teams.room.helper
 
-import reactive.ResultEmitter
-import reactive.ResultSource
+import io.reactivex.ObservableEmitter as ResultEmitter
+import io.reactivex.ObservableOnSubscribe as ResultSource
 
 import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.data.DataResult

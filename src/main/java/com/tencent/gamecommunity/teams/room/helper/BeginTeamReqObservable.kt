@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.teams.room.helper
 
-import ao.d_2
-import ao.e_2
+import io.reactivex.ObservableEmitter as d_2
+import io.reactivex.ObservableOnSubscribe as e_2
 import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
@@ -21,7 +21,7 @@ class BeginTeamReqObservable<T>(
      * Always emits exactly one Resource2 and then completes. Failures become error resources and
      * never reach onError.
      */
-    override fun a(emitter: d_2<Resource2<GcteamUnion.BeginTeamRsp>>) {
+    override fun subscribe(emitter: d_2<Resource2<GcteamUnion.BeginTeamRsp>>) {
         val res = try {
             val request = ServiceRequest(moduleName, methodName, payload)
             val handler = BeginTeamReqResponseHandler()

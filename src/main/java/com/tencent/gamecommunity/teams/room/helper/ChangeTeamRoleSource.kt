@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.teams.room.helper
 
-import ao.d_2
-import ao.e_2
+import io.reactivex.ObservableEmitter as d_2
+import io.reactivex.ObservableOnSubscribe as e_2
 import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg
@@ -13,9 +13,9 @@ import com.tencent.gamecommunity.helper.util.ReportBuilder
 import com.tencent.tcomponent.log.GLog
 import com.nortevik.gamehelper.floating_log_view.LogViewManager
 import community.GcteamUnion.ChangeTeamRoleRsp
-import kotlinx.coroutines.c1_2
-import kotlinx.coroutines.h_2
-import kotlinx.coroutines.o1
+import kotlinx.coroutines.Dispatchers as c1_2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.GlobalScope as o1
 
 /**
  * Turns one protobuf call into exactly one Resource2: success with the response, or an error with
@@ -31,7 +31,7 @@ class ChangeTeamRoleSource<T>(
      * The checks after sendProtobufRequest read error and transformedResponse, which only the
      * callbacks set. So they assume the callbacks have already run by the time the send returns.
      */
-    override fun a(emitter: d_2<Resource2<GeneratedMessageLite>>) {
+    override fun subscribe(emitter: d_2<Resource2<GeneratedMessageLite>>) {
         val resource: Resource2<GeneratedMessageLite> =
                 try {
                     var transformedResponse: GeneratedMessageLite? =
@@ -154,18 +154,15 @@ class ChangeTeamRoleSource<T>(
                                         }
                                         if (launchUpdate) {
                                             // write the response to the cache in the background
-                                            h_2.d(
-                                                o1.b,
-                                                c1_2.b(),
-                                                null,
-                                                { _, _ ->
+                                            o1.launch(
+                                                c1_2.IO,
+                                                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                                {
                                                     ChangeTeamRoleCacheWriter(
                                                         request = request,
                                                         fromServiceMsg = fromServiceMsg as FromServiceMsg<GeneratedMessageLite>
                                                     ).run()
                                                 },
-                                                2,
-                                                null
                                             )
                                         }
                                     } catch (e: Exception) {

@@ -14,8 +14,8 @@ import community.GcteamUnion
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import reactive.Emitter
-import reactive.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableOnSubscribe
 
 /**
  * Sends one CurrentTeamInfo request and turns its outcome into a single DataResult. The subscriber

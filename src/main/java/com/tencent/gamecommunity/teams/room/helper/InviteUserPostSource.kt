@@ -10,8 +10,8 @@ import com.tencent.gamecommunity.architecture.repo.net.ServiceRequest
 import com.tencent.gamecommunity.helper.util.ReportBuilder
 import com.tencent.tcomponent.log.GLog
 import community.GcteamUnion
-import stream.EmitSource
-import stream.ResultEmitter
+import io.reactivex.ObservableOnSubscribe as EmitSource
+import io.reactivex.ObservableEmitter as ResultEmitter
 
 /**
  * @Description 通用的protobuffer数据发送

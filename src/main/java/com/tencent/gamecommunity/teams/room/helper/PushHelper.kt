@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.teams.room.helper
 
-import activity.TopActivityTracker
+import lifecycle.TopActivityTracker
 import com.tencent.gamecommunity.helper.push.PushManager
 import com.tencent.gamecommunity.helper.push.PushMessage
 import com.tencent.gamecommunity.teams.room.Room

@@ -111,7 +111,7 @@ class RemindStartTeamReqCallback(
             // Caching runs on a background coroutine. A failure there is only logged and never
             // turns the call into an error.
             if (shouldCache) {
-                GlobalScope.launch(Dispatchers.b()) {
+                GlobalScope.launch(Dispatchers.IO) {
                     try {
                         val bytes = fromServiceMsg.responseData!!.toByteArray()
                         NetRequestHelper.cacheResponse(request, bytes)

@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.teams.room.helper
 
-import reactive.ItemEmitter
-import reactive.OnSubscribeAction
+import io.reactivex.ObservableEmitter as ItemEmitter
+import io.reactivex.ObservableOnSubscribe as OnSubscribeAction
 import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.NetClient

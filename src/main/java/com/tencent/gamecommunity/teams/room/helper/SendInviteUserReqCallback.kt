@@ -109,7 +109,7 @@ class SendInviteUserReqCallback(
             // Caching happens on a background coroutine. Its failure is only logged and does not
             // affect the result.
             if (shouldCache) {
-                GlobalScope.launch(Dispatchers.b()) {
+                GlobalScope.launch(Dispatchers.IO) {
                     try {
                         val bytes = fromServiceMsg.responseData!!.toByteArray()
                         NetRequestHelper.cacheResponse(request, bytes)

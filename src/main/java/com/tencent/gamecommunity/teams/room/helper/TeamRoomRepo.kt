@@ -33,7 +33,7 @@ import community.GcteamUnion.RemindReadyTeamReq
 import community.GcteamUnion.RemindReadyTeamRsp
 import community.GcteamUnion.RemindStartTeamReq
 import community.GcteamUnion.RemindStartTeamRsp
-import network.composeMain
+import app.network.composeMain
 import app.request.ResultObserver
 
 // team 模块接口

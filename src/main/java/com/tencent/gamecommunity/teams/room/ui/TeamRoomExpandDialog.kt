@@ -21,7 +21,7 @@ import com.tencent.gamecommunity.ui.view.widget.BubbleView
 import com.tencent.gamecommunity.ui.view.widget.base.BaseDialog
 import app.databinding.RoomHeaderBinding
 import app.util.DateFormatter
-import tracker.TopActivityTracker
+import lifecycle.TopActivityTracker
 
 class TeamRoomExpandDialog(private val dialogContext: Context) :
     BaseDialog(dialogContext, R.style.MaskDialog),

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.gamecommunity.R
-import databinding.RecyclerListBinding
+import app.databinding.RecyclerListBinding
 
 /**
  * 通用的列表视图

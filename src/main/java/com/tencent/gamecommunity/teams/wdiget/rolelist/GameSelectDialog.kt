@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.SelectGameBinding
-import network.composeMain
+import app.network.composeMain
 import app.request.ResultObserver
 import authority.DataAuthorityHelper
 import com.tencent.crossing.account.LoginType

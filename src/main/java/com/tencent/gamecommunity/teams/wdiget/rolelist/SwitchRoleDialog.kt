@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import binding.bindSingleClick
+import app.binding.BindingAdapters.bindSingleClick
 import app.databinding.SwitchRoleBinding
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.friends.list.data.GameGroupInfo

@@ -6,7 +6,7 @@ import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.TextView
 import app.databinding.AudioRecordGuideBinding
-import network.composeMain
+import app.network.composeMain
 import app.request.ResultObserver
 import com.airbnb.lottie.LottieAnimationView
 import com.tencent.gamecommunity.R

@@ -7,7 +7,7 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
-import density.DensityUtil2
+import util.DensityUtil2
 
 /**
  * 圆形进度条View
@@ -31,7 +31,7 @@ class CircleProgressView @JvmOverloads constructor(
         // 初始化画笔
         progressPaint.style = Paint.Style.STROKE
         progressPaint.color = Color.parseColor("#FFE363")
-        progressPaint.strokeWidth = DensityUtil2.dp2px(context, 2)
+        progressPaint.strokeWidth = DensityUtil2.dp2px(context, 2).toFloat()
         progressPaint.isAntiAlias = true
         trackPaint.style = Paint.Style.STROKE
         trackPaint.color = Color.parseColor("#F2F2F2")

@@ -17,7 +17,7 @@ import app.image.AppConfig
 import overlay.drawable.CircleBadge
 import overlay.drawable.NumberBadge
 import binding.bindSingleClick
-import binding.loadImage
+import app.binding.BindingAdapters.loadImage
 import com.bumptech.glide.Glide
 import com.bumptech.glide.gifdecoder.StandardGifDecoder
 import com.bumptech.glide.load.DataSource

@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.ui.view.photowall
 
-import activity.ActivityUtil
+import util.ActivityUtil
 import android.Manifest
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator

@@ -20,8 +20,8 @@ import com.tencent.gamecommunity.ui.view.widget.share.ShareDialog
 import com.tencent.mtt.hippy.dom.node.TypeFaceUtil
 import com.tencent.tcomponent.imageloader.GlideImageUtil
 import databinding.ViewRenownShareBinding
-import network.composeMain
-import thread.ThreadHelper
+import app.network.composeMain
+import threading.ThreadHelper
 import app.util.ScreenUtil
 
 /**

@@ -16,7 +16,7 @@ import app.downloader.DownloadRequest
 import app.network.SchedulerTransformers
 import app.request.ResultObserver
 import app.room.entity.ApkDownloadParamEntity
-import repo.AppRepository
+import repository.AppRepository
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.architecture.repo.impl.AppInfoRepo
 import com.tencent.gamecommunity.helper.download.DownloadTaskListener

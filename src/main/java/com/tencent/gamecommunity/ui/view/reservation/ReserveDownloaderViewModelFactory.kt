@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.tencent.gamecommunity.architecture.repo.impl.GameInfoRepoImpl
 import com.tencent.gamecommunity.viewmodel.reservation.ReserveDownloaderViewModel
-import repo.GameInfoRepo
+import gamerepo.GameInfoRepo
 
 /**
  * Every requested class gets a ReserveDownloaderViewModel built on repo. By default each factory

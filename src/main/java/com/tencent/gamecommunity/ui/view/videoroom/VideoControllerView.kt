@@ -21,8 +21,8 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.SeekBar
 import androidx.databinding.DataBindingUtil
-import binding.bindGoneIfFalse
-import binding.bindGoneIfTrue
+import app.binding.BindingAdapters.bindGoneIfFalse
+import app.binding.BindingAdapters.bindGoneIfTrue
 import app.databinding.VideoPlayerBinding
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.architecture.data.VideoDesc

@@ -22,7 +22,7 @@ import com.tencent.gamecommunity.ui.activity.SplashActivity
 import com.tencent.tcomponent.log.GLog
 import app.binding.BindingAdapters
 import app.image.AppManager
-import thread.ThreadHelper
+import threading.ThreadHelper
 import toast.ToastAttachListener
 import toast.ToastUtil
 

@@ -20,7 +20,7 @@ import com.tencent.gamecommunity.helper.util.ReportBuilder
 import com.tencent.gamecommunity.helper.util.dpToPx
 import com.tencent.gamecommunity.ui.view.videoroom.VideoControllerView
 import com.tencent.tcomponent.log.GLog
-import util.DensityUtil
+import density.DensityUtil
 import network.NetworkListener
 import network.NetworkUtil2
 import media.PlayerController

@@ -1,6 +1,6 @@
 package com.tencent.gathererga.core.internal.config;
 
-import cloud.CloudConfig;
+import app.gatherer.CloudConfig;
 
 /**
  * Read-only view of one entry: its CloudConfig, key, version and flags.

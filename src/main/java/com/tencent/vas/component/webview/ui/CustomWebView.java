@@ -24,7 +24,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewCallbackClient;
 
 import common.EventDispatcher;
-import common.Logger;
+import ym.Logger;
 
 import cookie.CookieChangeListener;
 

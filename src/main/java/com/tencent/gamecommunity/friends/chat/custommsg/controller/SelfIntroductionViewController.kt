@@ -31,8 +31,8 @@ import java.util.Date
 import messagedata.MessageInfo
 import app.util.DateFormatter
 import viewext.loadImage
-import viewext.setGone
-import viewext.setVisible
+import app.binding.BindingAdapters.setGone
+import app.binding.BindingAdapters.setVisible
 
 /**
  * Binds a self-introduction card: avatar, game tags, optional voice clip and question line. It

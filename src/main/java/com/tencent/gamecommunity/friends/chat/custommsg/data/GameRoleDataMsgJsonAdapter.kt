@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.tencent.gamecommunity.teams.repo.data.GameAchievement
-import json.adapter.JsonDataExceptions
+import com.squareup.moshi.internal.Util as JsonDataExceptions
 
 class GameRoleDataMsgJsonAdapter(moshi: Moshi) : JsonAdapter<GameRoleDataMsg>() {
     /**

@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.helper.webview.plugin.handler
 
 import com.tencent.tcomponent.log.GLog
-import common.NetworkUtil
+import network.NetworkUtil
 import org.json.JSONObject
 import webview.api.WebViewBridge
 

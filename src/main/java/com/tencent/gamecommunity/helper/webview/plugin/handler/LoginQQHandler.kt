@@ -9,7 +9,7 @@ import com.tencent.gamecommunity.helper.util.WeakReferenceDelegate
 import com.tencent.gamecommunity.ui.activity.BaseActivity
 import com.tencent.tcomponent.log.GLog
 import org.json.JSONObject
-import utils.ActivityUtil
+import util.ActivityUtil
 import webview.api.WebViewBridge
 
 /**

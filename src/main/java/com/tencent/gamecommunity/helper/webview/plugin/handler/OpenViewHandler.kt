@@ -8,7 +8,7 @@ import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.helper.util.JsonUtil
 import com.tencent.gamecommunity.ui.activity.JumpActivity
 import com.tencent.tcomponent.log.GLog
-import webutil.WebUtils
+import util.WebUtils
 import webview.api.WebViewBridge
 
 class OpenViewHandler : UiPluginHandler() {

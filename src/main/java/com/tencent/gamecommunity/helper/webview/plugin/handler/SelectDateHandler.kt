@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.helper.webview.plugin.handler
 
-import activity.ActivityUtil
+import util.ActivityUtil
 import com.tencent.gamecommunity.ui.view.widget.dialog.DateSelectDialog
 import com.tencent.tcomponent.log.GLog
 import org.json.JSONObject

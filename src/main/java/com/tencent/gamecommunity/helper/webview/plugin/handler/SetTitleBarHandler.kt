@@ -3,7 +3,7 @@ package com.tencent.gamecommunity.helper.webview.plugin.handler
 import android.graphics.Color
 import com.tencent.gamecommunity.ui.activity.BrowserActivity
 import com.tencent.tcomponent.log.GLog
-import common.ActivityUtil
+import util.ActivityUtil
 import org.json.JSONObject
 import webview.api.WebViewBridge
 

@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.helper.webview.plugin.handler
 
 import android.text.TextUtils
-import apps.PackageInstallChecker
+import packageutil.PackageInstallChecker
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.helper.util.AppContextHolder
 import com.tencent.gamecommunity.helper.util.WeakReferenceDelegate

@@ -5,8 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import databinding.IconTextBinding
-import databinding.SingleTextBinding
+import app.databinding.IconTextBinding
+import app.databinding.SingleTextBinding
 import app.databinding.TagSelectBinding
 import app.gamearea.GameArea
 import com.tencent.gamecommunity.R
@@ -23,8 +23,8 @@ import com.tencent.gamecommunity.teams.wdiget.grouplist.GroupViewHolder
 import com.tencent.gamecommunity.teams.wdiget.grouplist.ItemViewHolder
 import com.tencent.gamecommunity.teams.wdiget.grouplist.RoleItem
 import com.tencent.gamecommunity.ui.view.widget.dialog.AnimationPopupWindow
-import util.DensityUtil
-import util.StatusBarUtil
+import density.DensityUtil
+import statusbar.StatusBarUtil
 
 class TYServiceOptions constructor(fragment: Fragment, dataBinding: TagSelectBinding,  gameCode: String): OptionsBase(fragment, gameCode) {
     //服务器选择

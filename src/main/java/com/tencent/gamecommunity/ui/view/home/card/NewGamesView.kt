@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.bindSingleClick
+import app.binding.BindingAdapters.bindSingleClick
 import app.databinding.RecyclerPageBinding
 import app.request.AxisSwipeBase
 import app.request.TouchProphet

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import bindingadapter.bindImageUrl
+import app.binding.BindingAdapters.bindImageUrl
 import bindingadapter.loadImage
 import app.databinding.GameCardBinding
 import app.image2.CloudImageUrlHelper

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import binding.bindSingleClick
+import app.binding.BindingAdapters.bindSingleClick
 import app.databinding.ListLayoutBinding
 import app.request.AxisSwipeBase
 import app.request.TouchProphet

@@ -10,7 +10,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import binding.bindBold
+import app.binding.BindingAdapters.bindBold
 
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.helper.util.dp2px

@@ -19,9 +19,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.get
 import androidx.databinding.DataBindingUtil
-import binding.bindBold
+import app.binding.BindingAdapters.bindBold
 import binding.bindRemoteImageOrGone
-import binding.bindTextOrGone
+import app.binding.BindingAdapters.bindTextOrGone
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.helper.util.hide
 import com.tencent.gamecommunity.helper.util.setCornerRadius

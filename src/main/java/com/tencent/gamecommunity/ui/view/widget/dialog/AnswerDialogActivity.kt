@@ -35,7 +35,7 @@ import com.tencent.gamecommunity.ui.view.widget.picturepick.album.LocalMediaInfo
 import com.tencent.gamecommunity.ui.view.widget.picturepick.album.RemoteImageInfo
 import com.tencent.tcomponent.log.GLog
 import network.NetworkUtil
-import mediaadapters.PublisherMediaAdapter
+import app.picker.adapter.PublisherMediaAdapter
 import toast.ToastUtil
 import publish.PublisherViewModel
 

@@ -9,7 +9,7 @@ import com.tencent.gamecommunity.architecture.repo.impl.GroupRepo
 import com.tencent.gamecommunity.helper.util.ReportBuilder
 import com.tencent.gamecommunity.helper.util.dpToPx
 import com.tencent.gamecommunity.ui.view.widget.base.CustomDialog
-import network.compose2main
+import app.network.composeMain as compose2main
 import app.request.ResultObserver
 
 class JoinGroupDialog(private val mContext: Context) {

@@ -16,7 +16,7 @@ import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.helper.util.AppContextHolder
 import com.tencent.gamecommunity.ui.activity.ActivityContext
 import com.tencent.gamecommunity.ui.view.widget.base.BaseDialog
-import jl.DensityUtil
+import density.DensityUtil
 
 /**
  * Description: 程序加载Loading条风格弹窗. <br>

@@ -11,12 +11,12 @@ import com.tencent.gamecommunity.helper.util.SpFileRegistry
 import com.tencent.gamecommunity.helper.util.getValue
 import com.tencent.gamecommunity.helper.util.putValue
 import com.tencent.gamecommunity.ui.activity.BaseActivity
-import config.ServerConfigUtil
+import server.config.ServerConfigRegistry as ServerConfigUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import network.compose2
+import app.network.compose2
 import app.request.ResultObserver
 
 object OpenPushHelper {

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import bindingadapters.bindImageUrl
+import app.binding.BindingAdapters.bindImageUrl
 import app.databinding.DialogBinding
 import app.databinding.ImageToggleBinding
 import app.image2.GlideBitmapLoader
@@ -38,9 +38,9 @@ import com.tencent.tcomponent.log.GLog
 import com.tencent.tcomponent.utils.DeviceInfoUtil
 import density.DensityUtil
 import livebus.LiveBusHelper
-import mediaadapters.BindingViewHolder
+import app.picker.adapter.BindingViewHolder
 import toast.ToastUtil
-import imagecallback.ImageLoadCallback
+import imageloader.ImageLoadCallback
 
 class PictureViewerDialog(context: Context) : BasePictureViewerDialog(context) {
 

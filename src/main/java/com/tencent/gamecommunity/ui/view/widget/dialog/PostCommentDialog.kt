@@ -11,7 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
-import binding.bindSingleClick
+import app.binding.BindingAdapters.bindSingleClick
 import binding.setGone
 import app.databinding.FormLayoutBinding
 import app.network.SchedulerTransformers

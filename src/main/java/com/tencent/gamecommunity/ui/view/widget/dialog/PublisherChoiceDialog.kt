@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import binding.bindGoneIfTrue
+import app.binding.BindingAdapters.bindGoneIfTrue
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.helper.account.AccountUtil
 import com.tencent.gamecommunity.helper.util.PublishUtil

@@ -15,8 +15,8 @@ import com.tencent.tcomponent.smartrefreshlayout.constant.RefreshState
 import dl.RefreshHeader
 import dl.RefreshLayout
 import gl.RefreshComponent
-import ia.BarAnimationListener
-import ml.ThreadHelper
+import android.animation.AnimatorListenerAdapter as BarAnimationListener
+import threading.ThreadHelper
 
 /**
  * 下拉刷新时的Lottie图标动画

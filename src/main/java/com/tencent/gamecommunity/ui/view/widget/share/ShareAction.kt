@@ -21,9 +21,9 @@ import com.tencent.tcomponent.log.GLog
 import com.tencent.tcomponent.permission_aspectj.Permission
 import com.tencent.tcomponent.utils.FileUtil2
 import fk.LoginError
-import nl.ToastUtil
+import toast.ToastUtil
 import p9.QQShareListener
-import q9.ShareListener
+import wxshare.ShareListener
 import share.ShareApi
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream

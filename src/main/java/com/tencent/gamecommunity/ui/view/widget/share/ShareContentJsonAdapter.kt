@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import json.adapter.JsonDataExceptions
+import com.squareup.moshi.internal.Util as JsonDataExceptions
 
 class ShareContentJsonAdapter(
   moshi: Moshi

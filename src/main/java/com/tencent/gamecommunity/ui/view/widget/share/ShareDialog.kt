@@ -43,8 +43,8 @@ import com.tencent.tcomponent.utils.DeviceInfoUtil
 import app.image.AppConfig
 import app.network.SchedulerTransformers
 import app.request.ResultObserver
-import utils.DensityUtil
-import utils.ClipboardUtil
+import density.DensityUtil
+import clipboard.ClipboardUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.m
+import androidx.lifecycle.LifecycleObserver as m
 import androidx.viewpager2.widget.ViewPager2
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.databinding.HotTopicsBinding

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.helper.util.logFailure
 import com.tencent.tcomponent.log.GLog
-import carousels.CarouselsHelper
+import carousel.CarouselsHelper
 import styleable.StyleableAttrs
 
 class SimpleIndicator @JvmOverloads constructor(

@@ -21,7 +21,7 @@ import app.profile.ProviderHolder
 import app.R
 import image.ImageLoader
 import message.MessageFactory
-import util.Logger
+import com.tencent.tcomponent.log.GLog as Logger
 import java.io.File
 
 /*

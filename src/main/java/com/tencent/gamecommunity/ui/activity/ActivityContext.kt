@@ -1,0 +1,4 @@
+package com.tencent.gamecommunity.ui.activity
+
+/** A screen that hands out its activity and its ActivityExtension (login, results, permissions). */
+typealias ActivityContext = ExtensionHost

@@ -1,0 +1,10 @@
+package core;
+
+/**
+ * A clock for animation layers: the current time in milliseconds and whether it is running.
+ */
+public interface TimeSource {
+    long getTime();
+
+    boolean isEnabled();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the protobuf-lite 3.0.x runtime, with its members under the short names the generated code calls.
+package com.google.protobuf;
+
+public interface Parser<MessageType> {
+    MessageType parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException;
+
+    MessageType parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException;
+
+    MessageType parseFrom(byte[] data) throws InvalidProtocolBufferException;
+}

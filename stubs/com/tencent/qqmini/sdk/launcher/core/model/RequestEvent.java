@@ -1,0 +1,8 @@
+// Stand-in for the QQ mini-game SDK (outside code, not served by any registry): a request a mini game makes to the host.
+package com.tencent.qqmini.sdk.launcher.core.model;
+
+public class RequestEvent {
+    public String event;
+    public String jsonParams;
+    public int callbackId;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Flutter embedding (outside code, not served by any registry): the launch settings of the Flutter activities.
+package io.flutter.embedding.android;
+
+public class FlutterActivityLaunchConfigs {
+    static final String EXTRA_BACKGROUND_MODE = "background_mode";
+    static final String EXTRA_CACHED_ENGINE_ID = "cached_engine_id";
+    static final String EXTRA_DESTROY_ENGINE_WITH_ACTIVITY = "destroy_engine_with_activity";
+
+    public enum BackgroundMode {
+        opaque,
+        transparent
+    }
+
+    private FlutterActivityLaunchConfigs() {
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for the Flutter embedding (outside code, not served by any registry): one engine: its messenger, plugins, platform views and textures (no Dart VM runs).
+package io.flutter.embedding.engine;
+
+import android.content.Context;
+
+import io.flutter.FlutterInjector;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.embedding.engine.plugins.PluginRegistry;
+import io.flutter.embedding.engine.renderer.FlutterRenderer;
+import io.flutter.embedding.engine.systemchannels.LifecycleChannel;
+import io.flutter.plugin.platform.PlatformViewsController;
+
+public class FlutterEngine {
+    private final DartExecutor dartExecutor = new DartExecutor();
+    private final FlutterRenderer renderer = new FlutterRenderer();
+    private final PlatformViewsController platformViewsController = new PlatformViewsController();
+    private final LifecycleChannel lifecycleChannel = new LifecycleChannel(dartExecutor);
+    private final PluginRegistry plugins;
+    private boolean destroyed;
+
+    public FlutterEngine(Context context) {
+        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        FlutterInjector.instance().flutterLoader().startInitialization(appContext);
+        plugins = new PluginRegistry(appContext, this);
+    }
+
+    public DartExecutor getDartExecutor() {
+        return dartExecutor;
+    }
+
+    public FlutterRenderer getRenderer() {
+        return renderer;
+    }
+
+    public PlatformViewsController getPlatformViewsController() {
+        return platformViewsController;
+    }
+
+    public LifecycleChannel getLifecycleChannel() {
+        return lifecycleChannel;
+    }
+
+    public PluginRegistry getPlugins() {
+        return plugins;
+    }
+
+    public void destroy() {
+        if (!destroyed) {
+            destroyed = true;
+            plugins.removeAll();
+        }
+    }
+
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+}

@@ -8,9 +8,9 @@ import com.tencent.crossing.account.LoginType
 )
 class LoginEvent constructor(
     @get:JvmName("eventTypeValue") val eventType: String,
-    private val loginType: LoginType,
+    @get:JvmName("loginTypeValue") val loginType: LoginType,
     @get:JvmName("resultValue") val result: Int,
-    @Transient private var data: Any? = null
+    @Transient @get:JvmName("dataValue") var data: Any? = null
 ) {
 
     companion object {

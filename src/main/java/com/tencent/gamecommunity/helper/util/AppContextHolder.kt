@@ -69,4 +69,10 @@ object AppContextHolder {
 
     val applicationLike: BaseApplicationLike
         get() = getBaseApplicationLike()
+
+    @JvmStatic
+    fun context(): Context = getApplication()
+
+    @JvmStatic
+    fun application(): Application = getApplication()
 }

@@ -42,10 +42,14 @@ object DebugSwitches {
 
     // Read forms used through FeatureGate.
     val isQuicEnabled: Boolean
-        get() = TEST_ENABLE_QUIC
+        @JvmName("quicEnabledValue") get() = TEST_ENABLE_QUIC
 
     val isPushDialogEnabled: Boolean
-        get() = TEST_ENABLE_PUSH_DIALOG
+        @JvmName("pushDialogEnabledValue") get() = TEST_ENABLE_PUSH_DIALOG
+
+    fun isQuicEnabled(): Boolean = TEST_ENABLE_QUIC
+
+    fun isPushDialogEnabled(): Boolean = TEST_ENABLE_PUSH_DIALOG
 
     fun isNbTraceEnabled(): Boolean = ENABLE_EVVIVO_TRACE
 

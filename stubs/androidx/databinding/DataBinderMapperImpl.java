@@ -3,6 +3,12 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.tencent.gamecommunity.DataBinderMapperImpl());
+        // by name, as the runtime adds feature mappers: the app's mapper joins once it is built
+        try {
+            addMapper((DataBinderMapper) Class.forName("com.tencent.gamecommunity.DataBinderMapperImpl")
+                    .getDeclaredConstructor().newInstance());
+        } catch (ReflectiveOperationException e) {
+            android.util.Log.w("DataBinderMapperImpl", "no app mapper: " + e);
+        }
     }
 }

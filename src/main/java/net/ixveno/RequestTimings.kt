@@ -6,19 +6,36 @@ package net.ixveno
  */
 class RequestTimings {
 
-    private var callStart = 0L
-    private var dnsStart = 0L
-    private var dnsEnd = 0L
-    private var connectStart = 0L
-    private var secureStart = 0L
-    private var secureEnd = 0L
-    private var connectEnd = 0L
-    private var headersStart = 0L
-    private var headersEnd = 0L
-    private var bodyStart = 0L
-    private var bodyEnd = 0L
-    private var callEnd = 0L
+    internal var callStart = 0L
+    internal var dnsStart = 0L
+    internal var dnsEnd = 0L
+    internal var connectStart = 0L
+    internal var secureStart = 0L
+    internal var secureEnd = 0L
+    internal var connectEnd = 0L
+    internal var headersStart = 0L
+    internal var headersEnd = 0L
+    internal var bodyStart = 0L
+    internal var bodyEnd = 0L
+    internal var callEnd = 0L
 
+
+    // Property forms of the costs, as Kotlin callers read them.
+    val totalCost: Long @JvmName("totalCostValue") get() = getTotalCost()
+    val dnsCost: Long @JvmName("dnsCostValue") get() = getDnsCost()
+    val secureConnectCost: Long @JvmName("secureConnectCostValue") get() = getSecureConnectCost()
+    val connectCost: Long @JvmName("connectCostValue") get() = getConnectCost()
+    val responseHeadersCost: Long @JvmName("responseHeadersCostValue") get() = getResponseHeadersCost()
+    val responseBodyCost: Long @JvmName("responseBodyCostValue") get() = getResponseBodyCost()
+
+    // The phase names of the request reports. The send phase is not recorded by the listener, so
+    // it reports 0 like any phase never set.
+    val dnsTime: Long get() = getDnsCost()
+    val connectTime: Long get() = getConnectCost()
+    val tlsTime: Long get() = getSecureConnectCost()
+    val sendTime: Long get() = 0L
+    val waitTime: Long get() = getResponseHeadersCost()
+    val receiveTime: Long get() = getResponseBodyCost()
 
     //一次网络总耗时
     fun getTotalCost(): Long {

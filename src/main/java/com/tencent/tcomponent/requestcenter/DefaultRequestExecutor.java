@@ -7,7 +7,7 @@ import com.tencent.tcomponent.requestcenter.request.BatchRequest;
 import java.util.concurrent.TimeUnit;
 
 import bl.HttpRequest;
-import ml.ThreadHelper;
+import threading.ThreadHelper;
 
 import okhttp3.ConnectionPool;
 import okhttp3.EventListener;

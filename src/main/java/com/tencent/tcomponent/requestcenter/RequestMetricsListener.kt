@@ -28,7 +28,7 @@ class RequestMetricsListener : EventListener() {
 
     override fun callFailed(
         call: Call,
-        ioe: IOException?,
+        ioe: IOException,
     ) {
         // A failed call also gets callEnd, so its total duration can still be measured.
         metrics.callEnd = SystemClock.elapsedRealtime()

@@ -20,5 +20,11 @@ data class Resource2<T>(val status: Status?, val data: T? = null, val errorMessa
             return Resource2(Status.ERROR, data, errorMessage, errorCode)
         }
 
+        // Other names callers use for error.
+        fun <T> fail(errorMessage: String, errorCode: Int, data: T? = null): Resource2<T> = error(errorMessage, errorCode, data)
+        fun <T> failure(errorMessage: String, errorCode: Int, data: T? = null): Resource2<T> = error(errorMessage, errorCode, data)
+        fun <T> netError(errorMessage: String, errorCode: Int, data: T? = null): Resource2<T> = error(errorMessage, errorCode, data)
+        fun <T> errorWithData(errorMessage: String, errorCode: Int, data: T? = null): Resource2<T> = error(errorMessage, errorCode, data)
+
     }
 }

@@ -17,6 +17,9 @@ class ReportBuilder private constructor(operId: String) {
     private var reported = false
 
     companion object Factory {
+        /** The form most callers use: ReportBuilder.factory.create(operId). */
+        val factory: Factory get() = this
+
         @JvmStatic
         fun create(operId: String): ReportBuilder {
             return ReportBuilder(operId)
@@ -325,6 +328,33 @@ class ReportBuilder private constructor(operId: String) {
     fun setDurationMs(v: Long) = apply {
         builder.setDurationMs(v)
     }
+
+    // The names the network request report (NetClient.reportRequest) uses. Each goes to the item
+    // field that postJsonRequest (NetRequestHelper.kt) fills with the same value; a value without
+    // such a field goes to extras under its own name.
+    fun setCmdType(v: String) = setRefer(v)
+
+    fun setResultFlag(v: String) = setTraceId(v)
+
+    fun setProtocol(v: String) = setUid(v)
+
+    fun setProtocolType(v: String) = setExtras(mapOf("protocol_type" to v))
+
+    fun setDnsTime(v: String) = setServerName(v)
+
+    fun setTlsTime(v: String) = setAreaId(v)
+
+    fun setConnectTime(v: String) = setTag(v)
+
+    fun setSendTime(v: String) = setExtras(mapOf("send_time" to v))
+
+    fun setWaitTime(v: String) = setExtraInfo(v)
+
+    fun setReceiveTime(v: String) = setSourceId(v)
+
+    fun setErrorCode(v: Int) = setErrorCode(v.toString())
+
+    fun setCostTime(v: Int) = setCostTime(v.toLong())
 
     fun report() {
         // Every call builds and sends a new item from the builder's current state, so calling

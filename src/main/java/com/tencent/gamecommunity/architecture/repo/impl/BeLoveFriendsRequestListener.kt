@@ -1,5 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
+import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Ref
 
 class BeLoveFriendsRequestListener constructor(
     private val responseCallback: NetClient.ResponseCallback<GetLikeFriendListRsp>,
-    private val request: ServiceRequest,
+    private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
     private val reqName: String,
     private val refer: String,
     private val cacheResponse: Boolean,

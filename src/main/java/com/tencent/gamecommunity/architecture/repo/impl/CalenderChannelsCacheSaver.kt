@@ -6,7 +6,7 @@ import com.tencent.gamecommunity.architecture.repo.net.NetRequestHelper
 import com.tencent.gamecommunity.architecture.repo.net.ServiceRequest
 import com.tencent.tcomponent.log.GLog
 
-class CalenderChannelsCacheSaver(private val request: ServiceRequest, private val response: FromServiceMsg<*>) {
+class CalenderChannelsCacheSaver(private val request: ServiceRequest<GeneratedMessageLite<*, *>>, private val response: FromServiceMsg<*>) {
 
     /**
      * Never throws. A null body or one that is not GeneratedMessageLite fails the cast, gets

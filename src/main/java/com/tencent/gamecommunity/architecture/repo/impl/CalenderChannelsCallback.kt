@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 class CalenderChannelsCallback(
     private val channelsHolder: Ref.ObjectRef<List<Channel>?>
 ) : NetClient.ResponseHandler<GchomeCalendarSrv.GetHomePageCalendarChannelRsp> {
-    override fun onResult(rsp: GchomeCalendarSrv.GetHomePageCalendarChannelRsp, e: NetException?) {
+    override fun onResponse(rsp: GchomeCalendarSrv.GetHomePageCalendarChannelRsp, e: NetException?) {
         GLog.i(
             "HomeRepo",
             "getCalenderChannels, ret=${rsp.ret}, msg=${rsp.msg}, size=${rsp.listList.size}"

@@ -1,5 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
+import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.data.ServerCommonConfig
 import com.tencent.gamecommunity.architecture.data.ServerCommonConfigRequestInfo
@@ -180,7 +181,7 @@ class CommonConfRepo {
 
     class BatchGetCallback(
         private val handler: NetClient.ResponseHandler<GccommonConfSrv.BatchGetCommonConfRsp>,
-        private val request: ServiceRequest,
+        private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
         private val key: String,
         private val reportName: String,
         private val saveCache: Boolean,

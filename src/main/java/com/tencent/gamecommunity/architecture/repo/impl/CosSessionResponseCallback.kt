@@ -27,7 +27,7 @@ import kotlinx.coroutines.GlobalScope as o1
  */
 class CosSessionResponseCallback(
     private val handler: NetClient.ResponseHandler<CosStsSrv.GetCosSTSTmpCredentialsRsp>,
-    private val request: ServiceRequest,
+    private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
     private val key: String,
     private val refer: String,
     private val cache: Boolean,

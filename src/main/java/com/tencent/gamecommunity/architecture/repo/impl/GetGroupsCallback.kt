@@ -1,5 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
+import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException
@@ -21,7 +22,7 @@ import netstats.RequestTimingInfo
  */
 class GetGroupsCallback(
     private val handler: NetClient.ResponseHandler<GetAllGroupsRsp>,
-    private val request: ServiceRequest,
+    private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
     private val key: String,
     private val refer: String,
     private val saveCache: Boolean,

@@ -23,7 +23,7 @@ public class GetJoinedGroupsResponseCallback
 /** @param useErrorData 出错时使用返回包的数据,如果返回包数据结构相同,可以转成同样的rsp数据 */
 public constructor(
     private val handler: NetClient.ResponseHandler<GetJoinedGroupsRsp>,
-    private val request: ServiceRequest,
+    private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
     private val methodKey: String,
     private val referId: String,
     private val cacheResponse: Boolean,

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 class HomeRepoCalenderChannelsCallback(
     private val handler: NetClient.ResponseHandler<GchomeCalendarSrv.GetHomePageCalendarChannelRsp>,
-    private val request: ServiceRequest,
+    private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
     private val cmd: String,
     private val refer: String,
     private val saveCache: Boolean,

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 class HomeRepoHomeOperativeConfigCallback(
     private val handler: NetClient.ResponseHandler<GccommonConfSrv.GetCommonOperativeConfRsp>,
-    private val request: ServiceRequest,
+    private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
     private val cmd: String,
     private val refer: String,
     private val saveCache: Boolean,

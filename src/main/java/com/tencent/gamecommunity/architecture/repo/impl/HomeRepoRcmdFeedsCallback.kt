@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 class HomeRepoRcmdFeedsCallback(
     private val handler: NetClient.ResponseHandler<Gchomesrv.GetHomePageRspV2>,
-    private val request: ServiceRequest,
+    private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
     private val cmd: String,
     private val refer: String,
     private val saveCache: Boolean,

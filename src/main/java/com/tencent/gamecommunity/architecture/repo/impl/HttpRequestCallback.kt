@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 class HttpRequestCallback(
     private val responseCallback: NetClient.ResponseCallback<GetHomePageFeedsDetailRsp>,
-    private val request: ServiceRequest,
+    private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
     private val methodKey: String,
     private val refer: String,
     private val saveToCache: Boolean,

@@ -1,5 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
+import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
  */
 internal class ImportRoleGameListResponseCallback(
     private val responseHandler: NetClient.ResponseHandler<GcteamUser.GetImportRoleGameListRsp>,
-    private val serviceRequest: ServiceRequest,
+    private val serviceRequest: ServiceRequest<GeneratedMessageLite<*, *>>,
     private val cmd: String,
     private val refer: String,
     private val saveCache: Boolean,

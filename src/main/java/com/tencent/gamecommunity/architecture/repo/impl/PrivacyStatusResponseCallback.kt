@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 class PrivacyStatusResponseCallback(
     private val handler: NetClient.ResponseHandler<GeneratedMessageLite<*, *>>,
-    private val request: ServiceRequest,
+    private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
     private val requestKey: String,
     private val refer: String,
     private val saveCache: Boolean,

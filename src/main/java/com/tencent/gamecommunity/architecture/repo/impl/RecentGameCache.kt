@@ -11,7 +11,7 @@ import com.tencent.tcomponent.log.GLog
  * body only logs an error.
  */
 internal suspend fun saveRecentGameCache(
-    serviceRequest: ServiceRequest,
+    serviceRequest: ServiceRequest<GeneratedMessageLite<*, *>>,
     fromServiceMsg: FromServiceMsg<*>
 ) {
     try {

@@ -1,5 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
+import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException
@@ -20,7 +21,7 @@ import kotlinx.coroutines.launch
  * it was.
  */
 class UserBindGameRolesCallback(private val handler: NetClient.ResponseHandler<GetRolesByGameCodeRsp>,
-                                private val request: ServiceRequest, private val cmd: String, private val refer: String, private val saveCache: Boolean, private val resultRef: Ref.ObjectRef<Any>, private val parseOnError: Boolean): NetClient.ResponseCallback<GetRolesByGameCodeRsp> {
+                                private val request: ServiceRequest<GeneratedMessageLite<*, *>>, private val cmd: String, private val refer: String, private val saveCache: Boolean, private val resultRef: Ref.ObjectRef<Any>, private val parseOnError: Boolean): NetClient.ResponseCallback<GetRolesByGameCodeRsp> {
 
     override fun onError(exception: NetException) {
         GLog.e("postHttpRequest", "post request error = " + exception)

@@ -11,6 +11,14 @@ class FromServiceMsg<T>(
     val protocol: Int,
 ) {
 
+    constructor(cmd: String, cost: Long, protocol: Int, responseBuffer: ByteArray) :
+        this(responseBuffer, null, 0, cost, cmd, protocol)
+
+    @JvmName("putResponseData")
+    fun setResponseData(data: T?) {
+        responseData = data
+    }
+
     /**
      * Only the response bytes, compared by content, decide equality and hash. Messages with equal
      * bytes but different cmd, seqNo, cost or data are equal.

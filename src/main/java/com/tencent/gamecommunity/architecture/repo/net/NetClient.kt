@@ -8,6 +8,8 @@ import com.tencent.gamecommunity.app.BaseApplicationLike
 import com.tencent.gamecommunity.helper.account.AccountUtil
 import com.tencent.gamecommunity.helper.util.AppContextHolder
 import com.tencent.gamecommunity.helper.util.ReportBuilder
+import com.tencent.gamecommunity.helper.util.SpFileRegistry
+import com.tencent.gamecommunity.helper.util.getValue
 import com.tencent.tcomponent.log.GLog
 import com.tencent.tcomponent.requestcenter.NetworkResponse
 import com.tencent.tcomponent.requestcenter.RequestCallback2
@@ -35,6 +37,9 @@ import javax.crypto.spec.SecretKeySpec
  * locale change does not update it.
  */
 object NetClient {
+    /** The form most callers use. */
+    val instance: NetClient get() = this
+
     private val networkErrorMessage: String = BaseApplicationLike.getBaseApplication().getString(R.string.network_error)
 
     /**
@@ -261,6 +266,7 @@ object NetClient {
     }
 
     fun getBaseUrl(): String {
+        SpFileRegistry.globalInfoFile.getValue(BASE_URL_KEY, "").let { if (it.isNotEmpty()) return it }
         // Any environment value other than 2, 3 or 6 falls back to the api host.
         return when (AppConfig.getNetEnvironmentDefault()) {
             2 -> "https://ams-pre.partner.example"
@@ -277,12 +283,38 @@ object NetClient {
     interface ResponseHandler<T> {
         @Throws(NetException::class, JSONException::class)
         fun onResponse(response: T, error: NetException? = null)
+
+        /** Another name callers use for onResponse. */
+        fun handleResponse(response: T, error: NetException? = null) = onResponse(response, error)
     }
 
     interface ResponseCallback<T> {
         fun onSuccess(response: FromServiceMsg<T>)
         fun onError(exception: NetException)
     }
+
+    // Other names callers use for the two callback types above.
+    interface Callback<T> : ResponseHandler<T>
+    interface ResponseListener<T> : ResponseHandler<T>
+    interface RequestCallback<T> : ResponseCallback<T>
+    interface RequestListener<T> : ResponseCallback<T>
+    interface RequestListener2<T> : ResponseCallback<T>
+
+    /** Another name callers use for sendProtobufRequest. */
+    fun <S : GeneratedMessageLite<*, *>, T : GeneratedMessageLite<*, *>> sendRequest(
+        request: ServiceRequest<S>,
+        responseClass: Class<T>,
+        callback: ResponseCallback<T>,
+        disableGame: Boolean
+    ) = sendProtobufRequest(request, responseClass, callback, disableGame)
+
+    /** postHttpRequest (NetRequestHelper.kt) as a member, the form some callers use. */
+    inline fun <reified T : GeneratedMessageLite<*, *>> postHttpRequest(
+        request: ServiceRequest<GeneratedMessageLite<*, *>>,
+        handler: ResponseHandler<T>,
+        saveCache: Boolean = false,
+        parseErrorData: Boolean = false
+    ) = com.tencent.gamecommunity.architecture.repo.net.postHttpRequest(request, handler, saveCache, parseErrorData)
 
     private fun syncServerTime(headers: List<Header>) {
         // The first header with this exact, case-sensitive name is used. The value is parsed as a
@@ -489,6 +521,9 @@ object NetClient {
             )
         }
     }
+
+    /** The stored setting that points the app at another server (e.g. "http://127.0.0.1:8080"). */
+    const val BASE_URL_KEY = "net_base_url"
 
     fun toTestUrl(org: String): String {
         return when (AppConfig.getNetEnvironmentDefault()) {

@@ -5,6 +5,9 @@ import com.tencent.gamecommunity.helper.util.ReportBuilder
 import com.tencent.tcomponent.log.GLog
 import com.nortevik.gamehelper.floating_log_view.LogViewManager
 import storage.kv.KeyValueStoreProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 /**
  * Commands in this set get no success or failure reports and no second report on the error path.
@@ -165,4 +168,148 @@ fun bytesToHex(byteArray: ByteArray): String {
         }
     }
     return builder.toString()
+}
+
+/**
+ * Sends a protobuf request and hands the parsed response of type T to handler. A business error
+ * (ret != 0), a network failure, or a handler that throws (1013) is thrown to the caller as a
+ * NetException once the send returns; with parseErrorData an error response of type T still goes to
+ * handler first. A QUIC failure with a code up to 9999 is resent once over HTTP. saveCache keeps the
+ * response bytes under buildRequestKey(request) in the background. Each outcome is reported
+ * (1610000010101, and 1610000010102 for QUIC) unless the command is in gcReportCommands.
+ */
+inline fun <reified T : GeneratedMessageLite<*, *>> postHttpRequest(
+    request: ServiceRequest<GeneratedMessageLite<*, *>>,
+    handler: NetClient.ResponseHandler<T>,
+    saveCache: Boolean = false,
+    parseErrorData: Boolean = false
+) {
+    val command = request.moduleName + "." + request.methodName
+    val referKey = request.extraKey ?: command
+    var requestError: NetException? = null
+    val processor = object : NetClient.ResponseCallback<T> {
+        override fun onSuccess(fromServiceMsg: FromServiceMsg<T>) {
+            try {
+                handler.onResponse(fromServiceMsg.responseData!!)
+                if (!gcReportCommands.contains(command)) {
+                    val stats = request.stats
+                    ReportBuilder.create("1610000010101").setRefer(referKey)
+                        .setTraceId("1")
+                        .setEntryId("1")
+                        .setUid(fromServiceMsg.protocol.toString())
+                        .setRoomId(request.attempt.toString())
+                        .setDurationMs(fromServiceMsg.cost)
+                        .setServerName(stats?.dnsCost?.toString() ?: "0")
+                        .setAreaId(stats?.secureConnectCost?.toString() ?: "0")
+                        .setTag(stats?.connectCost?.toString() ?: "0")
+                        .setExtraInfo(stats?.responseHeadersCost?.toString() ?: "0")
+                        .setSourceId(stats?.responseBodyCost?.toString() ?: "0")
+                        .setPlatform(stats?.totalCost?.toString() ?: "0")
+                        .report()
+                    if (fromServiceMsg.protocol == 2) {
+                        ReportBuilder.create("1610000010102").setRefer(referKey)
+                            .setTraceId("1")
+                            .setEntryId("1")
+                            .setDurationMs(fromServiceMsg.cost)
+                            .report()
+                    }
+                }
+                if (saveCache) {
+                    GlobalScope.launch(Dispatchers.IO) {
+                        try {
+                            cacheResponse(request, fromServiceMsg.responseData!!.toByteArray())
+                        } catch (e: Exception) {
+                            GLog.e("postHttpRequest", "saveCache error = $e")
+                        }
+                    }
+                }
+            } catch (e: Exception) {
+                GLog.e("postHttpRequest", "post request error = $e")
+                LogViewManager.addLog("postHttpRequest", "post request error = $e")
+                requestError = NetException(1013, e.message, command, fromServiceMsg.cost, null)
+            }
+        }
+
+        override fun onError(exception: NetException) {
+            GLog.e("postHttpRequest", "post request error = $exception")
+            LogViewManager.addLog("postHttpRequest", "post request error = $exception")
+            val data = exception.data
+            if (data is T && parseErrorData) {
+                try {
+                    handler.onResponse(data, exception)
+                } catch (e: Exception) {
+                    GLog.e("postHttpRequest", "onError parse exception, e = $e")
+                    exception.data = null
+                }
+            } else {
+                exception.data = null
+                if (exception.protocol == 2) {
+                    GLog.w("postHttpRequest", "onError from quic! Try http again")
+                    if (!gcReportCommands.contains(command)) {
+                        ReportBuilder.create("1610000010102").setRefer(referKey)
+                            .setTraceId("0")
+                            .setEntryId("1")
+                            .setDurationMs(exception.cost)
+                            .report()
+                    }
+                    if (exception.errorCode <= 9999) {
+                        request.attempt = 1
+                        NetClient.sendProtobufRequest(request, T::class.java, this, true)
+                        return
+                    }
+                }
+            }
+            requestError = exception
+        }
+    }
+    NetClient.sendProtobufRequest(request, T::class.java, processor, false)
+    requestError?.let {
+        if (!gcReportCommands.contains(command)) {
+            val stats = request.stats
+            ReportBuilder.create("1610000010101").setRefer(referKey)
+                .setTraceId("0")
+                .setEntryId("1")
+                .setUid(it.protocol.toString())
+                .setRoomId(request.attempt.toString())
+                .setDurationMs(it.cost)
+                .setCostTime(it.errorCode.toLong())
+                .setServerName(stats?.dnsCost?.toString() ?: "0")
+                .setAreaId(stats?.secureConnectCost?.toString() ?: "0")
+                .setTag(stats?.connectCost?.toString() ?: "0")
+                .setExtraInfo(stats?.responseHeadersCost?.toString() ?: "0")
+                .setSourceId(stats?.responseBodyCost?.toString() ?: "0")
+                .setPlatform(stats?.totalCost?.toString() ?: "0")
+                .report()
+        }
+        GLog.e("postHttpRequest", "throw exception = $it")
+        throw it
+    }
+}
+
+/**
+ * The helpers above as members, the form most callers use, with the other names they give them.
+ */
+object NetRequestHelper {
+    val gcReportCommands: HashSet<String> get() = com.tencent.gamecommunity.architecture.repo.net.gcReportCommands
+    val noReportCommands: HashSet<String> get() = gcReportCommands
+    val noReportCmds: HashSet<String> get() = gcReportCommands
+    val ignoredReportKeys: HashSet<String> get() = gcReportCommands
+    fun getGcReportCommands(): HashSet<String> = gcReportCommands
+    fun getNoReportCmds(): HashSet<String> = gcReportCommands
+    fun getReportBlackList(): HashSet<String> = gcReportCommands
+    fun getReportBlacklist(): HashSet<String> = gcReportCommands
+
+    fun cacheResponse(request: ServiceRequest<GeneratedMessageLite<*, *>>, responseBuffer: ByteArray) =
+        com.tencent.gamecommunity.architecture.repo.net.cacheResponse(request, responseBuffer)
+    fun saveCache(request: ServiceRequest<GeneratedMessageLite<*, *>>, responseBuffer: ByteArray) = cacheResponse(request, responseBuffer)
+
+    fun postJsonRequest(request: ServiceRequest<String>, callback: NetClient.ResponseHandler<String>, useQuic: Boolean = false) =
+        com.tencent.gamecommunity.architecture.repo.net.postJsonRequest(request, callback, useQuic)
+
+    inline fun <reified T : GeneratedMessageLite<*, *>> postHttpRequest(
+        request: ServiceRequest<GeneratedMessageLite<*, *>>,
+        handler: NetClient.ResponseHandler<T>,
+        saveCache: Boolean = false,
+        parseErrorData: Boolean = false
+    ) = com.tencent.gamecommunity.architecture.repo.net.postHttpRequest(request, handler, saveCache, parseErrorData)
 }

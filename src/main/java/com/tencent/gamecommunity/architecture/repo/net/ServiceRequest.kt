@@ -7,7 +7,7 @@ import net.ixveno.RequestTimings
  * By default the timeout is 10,000 ms and the group is "community". postJsonRequest sets attempt
  * to 1 when it resends and reads stats for its report timings.
  */
-class ServiceRequest<S>(
+class ServiceRequest<out S>(
     val moduleName: String,
     val methodName: String,
     val payload: S,
@@ -26,6 +26,11 @@ class ServiceRequest<S>(
     var stats : RequestTimings?=null,
     retryLimit: Int = 0
 ){
+    /** The protocol the request goes out on, as NetException.protocol gives it (1 HTTP, 2 QUIC). */
+    var protocolType: Int = 1
+
+    /** The phase timings recorded for the request, the same as stats. */
+    val timings: RequestTimings? get() = stats
 
     // Intentionally does nothing.
     fun setPriority(priority: Int) {

@@ -1,5 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
+import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException
@@ -17,9 +18,9 @@ import kotlinx.coroutines.launch
 /**
  * Outcomes reach the caller only through handler and errorHolder. Nothing is returned.
  */
-internal class CalenderChannelsCallback(
+internal class SetCalenderChannelsCallback(
     private val handler: NetClient.ResponseHandler<SetHomePageCalendarChannelRsp>,
-    private val request: ServiceRequest,
+    private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
     private val requestKey: String,
     private val reportKey: String,
     private val shouldCache: Boolean,

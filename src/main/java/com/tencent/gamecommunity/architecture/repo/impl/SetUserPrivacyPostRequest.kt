@@ -1,5 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
+import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException
@@ -18,9 +19,9 @@ import kotlinx.coroutines.launch
  * Receives the outcome of one SetUserPrivacy request and records any failure in result, which
  * stays untouched on success.
  */
-class SetUserPrivacyCallback(
+class SetUserPrivacyPostRequest(
     private val handler: NetClient.ResponseHandler<GcteamUser.SetUserPrivacyRsp>,
-    private val request: ServiceRequest,
+    private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
     private val cmd: String,
     private val refer: String,
     private val launchContinuation: Boolean,

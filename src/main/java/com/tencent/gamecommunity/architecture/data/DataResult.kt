@@ -1,0 +1,6 @@
+package com.tencent.gamecommunity.architecture.data
+
+/**
+ * The result of a data request as the repositories hand it on; one class with Resource2 and Resource.
+ */
+typealias DataResult<T> = Resource2<T>

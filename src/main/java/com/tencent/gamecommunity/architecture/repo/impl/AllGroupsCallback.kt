@@ -9,7 +9,7 @@ import com.tencent.tcomponent.log.GLog
 import community.CsProtocol.GetAllGroupsRsp
 import kotlin.jvm.internal.Ref
 
-class AllGroupsCallback(private val result: Ref.ObjectRef<GroupsPage>): NetClient.ResponseCallback<GetAllGroupsRsp> {
+class AllGroupsCallback(private val result: Ref.ObjectRef<GroupsPage>): NetClient.ResponseHandler<GetAllGroupsRsp> {
     override fun onResponse(rsp: GetAllGroupsRsp, exception: NetException?) {
         GLog.i(TAG, "getGroups, ret=${rsp.ret}, msg=${rsp.msg}, size=${rsp.allGroupsCount}")
         // Both ret 10014 and an empty group list leave result unset, so the fetcher reports error

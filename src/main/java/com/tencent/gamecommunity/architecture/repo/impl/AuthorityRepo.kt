@@ -35,7 +35,7 @@ class AuthorityRepo {
                 val request =
                     ServiceRequest("GCRoleSrv", "GetGameGrantStatusList", reqBuilder.build())
 
-                postHttpRequest(request, object : NetClient.ResponseCallback<GetGameGrantStatusListRsp> {
+                postHttpRequest(request, object : NetClient.ResponseHandler<GetGameGrantStatusListRsp> {
                     override fun onResponse(rsp: GetGameGrantStatusListRsp, e: NetException?) {
                         GLog.i(TAG, "GetGameGrantStatusList, ret=${rsp.ret}, msg=${rsp.msg}}")
                         // a grant value of 3 means the game is not granted
@@ -86,7 +86,7 @@ class AuthorityRepo {
                 val request =
                     ServiceRequest("GCRoleSrv", "GetUserGrant", reqBuilder.build())
 
-                postHttpRequest(request, object : NetClient.ResponseCallback<GetUserGrantRsp> {
+                postHttpRequest(request, object : NetClient.ResponseHandler<GetUserGrantRsp> {
                     override fun onResponse(rsp: GetUserGrantRsp, e: NetException?) {
                         GLog.i(TAG, "GetUserGrant, ret=${rsp.ret}, msg=${rsp.msg}, has=${rsp.has}}")
                         data = rsp.has

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 
 class CommunityFriendListCallback constructor(
     private val ref: Ref.ObjectRef<FriendsGroup?>
-) : NetClient.ResponseCallback<GetCommunityFriendListRsp> {
+) : NetClient.ResponseHandler<GetCommunityFriendListRsp> {
     override fun onResponse(rsp: GetCommunityFriendListRsp, e: NetException?) {
         // A non-zero ret is raised as a NetException before anything is written, so ref stays null
         // for that response.

@@ -28,7 +28,7 @@ class DelRecommendUserSubscriber<T> constructor(
         try {
             val ref: Ref.ObjectRef<DelRecommendFriendsRsp?> = Ref.ObjectRef()
             val request = ServiceRequest(moduleName, methodName, payload)
-            val responseCallback = object : NetClient.ResponseCallback<DelRecommendFriendsRsp> {
+            val responseCallback = object : NetClient.ResponseHandler<DelRecommendFriendsRsp> {
                 override fun onResponse(
                     rsp: DelRecommendFriendsRsp,
                     error: NetException?

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * Copies the first post of the response into postRef. An empty postsList leaves postRef unchanged.
  */
 class DetailResponseHandler(private val postRef: Ref.ObjectRef<Post>) :
-    NetClient.ResponseCallback<GetHomePageFeedsDetailRsp> {
+    NetClient.ResponseHandler<GetHomePageFeedsDetailRsp> {
     override fun onResponse(rsp: GetHomePageFeedsDetailRsp, e: NetException?) {
         if (rsp.postsList.size > 0) {
             val post = rsp.postsList[0]

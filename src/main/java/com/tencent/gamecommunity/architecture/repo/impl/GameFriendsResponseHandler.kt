@@ -9,7 +9,7 @@ import community.CsProtocol.GetGameFriendListRsp
 import kotlin.jvm.internal.Ref
 
 class GameFriendsResponseHandler(private val ref: Ref.ObjectRef<FriendsGroup>) :
-    NetClient.ResponseCallback<GetGameFriendListRsp> {
+    NetClient.ResponseHandler<GetGameFriendListRsp> {
     /**
      * Ignores throwable and rsp.ret, so once this runs ref always holds a group and the fetcher
      * reports success.

@@ -7,7 +7,7 @@ import com.tencent.gamecommunity.friends.list.data.GameGroupList
 import community.CsProtocol.GetGameListRsp
 import kotlin.jvm.internal.Ref
 
-class GameListResponseHandler(private val ref: Ref.ObjectRef<GameGroupList>)  : NetClient.ResponseCallback<GetGameListRsp> {
+class GameListResponseHandler(private val ref: Ref.ObjectRef<GameGroupList>)  : NetClient.ResponseHandler<GetGameListRsp> {
     @Throws(NetException::class)
     override fun onResponse(rsp: GetGameListRsp, throwable: NetException?) {
         // A nonzero ret throws before ref is set, so the fetcher reports the NetException rather

@@ -10,7 +10,7 @@ import community.GcteamUser.GetRolesByGameCodeRsp
  * Appends each role in the response to the shared list. errorInfo is ignored, and a non-zero ret
  * leaves the list unchanged.
  */
-class GameRolesCallback(private val list: ArrayList<GameRoleInfo>): NetClient.ResponseCallback<GetRolesByGameCodeRsp> {
+class GameRolesCallback(private val list: ArrayList<GameRoleInfo>): NetClient.ResponseHandler<GetRolesByGameCodeRsp> {
     override fun onResponse(rsp: GetRolesByGameCodeRsp, errorInfo: NetException?) {
         GLog.i("GamesRolesRepo", "setUserPrivacy, ret=${rsp.ret}, msg=${rsp.msg}")
         if (rsp.ret == 0) {

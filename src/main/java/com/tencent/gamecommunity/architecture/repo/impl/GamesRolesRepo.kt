@@ -40,7 +40,7 @@ class GamesRolesRepo : RequestFactory {
                 // The result is read as soon as this call returns. A value can only come back if
                 // the callback has already run by then; if it has not, "data is null" is emitted.
                 NetClient.postHttpRequest(serviceRequest,
-                    object : NetClient.ResponseCallback<GcteamUser.GetUserGamesRolesRsp> {
+                    object : NetClient.ResponseHandler<GcteamUser.GetUserGamesRolesRsp> {
                         override fun onResponse(
                             rsp: GcteamUser.GetUserGamesRolesRsp,
                             e: NetException?
@@ -95,7 +95,7 @@ class GamesRolesRepo : RequestFactory {
                     request = getImportRoleGameListReq
                 )
                 NetClient.postHttpRequest(serviceRequest,
-                    object : NetClient.ResponseCallback<GcteamUser.GetImportRoleGameListRsp> {
+                    object : NetClient.ResponseHandler<GcteamUser.GetImportRoleGameListRsp> {
                         override fun onResponse(
                             rsp: GcteamUser.GetImportRoleGameListRsp,
                             e: NetException?
@@ -145,7 +145,7 @@ class GamesRolesRepo : RequestFactory {
                     request = getUserRecentGameListReq
                 )
                 NetClient.postHttpRequest(serviceRequest,
-                    object : NetClient.ResponseCallback<GcteamUser.GetUserRecentGameListRsp> {
+                    object : NetClient.ResponseHandler<GcteamUser.GetUserRecentGameListRsp> {
                         override fun onResponse(
                             rsp: GcteamUser.GetUserRecentGameListRsp,
                             e: NetException?

@@ -10,7 +10,7 @@ import community.GroupCommon.GetGroupBubbleRsp
  * Fills the caller-owned list instead of returning a value, so the fetcher must read that same
  * list afterwards.
  */
-class GroupBubblesCallback(private val list: ArrayList<GroupBubbleData>): NetClient.ResponseCallback<GetGroupBubbleRsp> {
+class GroupBubblesCallback(private val list: ArrayList<GroupBubbleData>): NetClient.ResponseHandler<GetGroupBubbleRsp> {
 
     override fun onResponse(rsp: GetGroupBubbleRsp, exception: NetException?) {
         // Any non-zero ret leaves the list untouched.

@@ -9,7 +9,7 @@ import com.tencent.tcomponent.log.GLog
 import community.CsProtocol.GetJoinedGroupsRsp
 import kotlin.jvm.internal.Ref
 
-class JoinedGroupsCallback(private val result: Ref.ObjectRef<GroupsPage>): NetClient.ResponseCallback<GetJoinedGroupsRsp> {
+class JoinedGroupsCallback(private val result: Ref.ObjectRef<GroupsPage>): NetClient.ResponseHandler<GetJoinedGroupsRsp> {
 
     override fun onResponse(rsp: GetJoinedGroupsRsp, exception: NetException?) {
         GLog.i(TAG, "getJoinedGroups, ret=${rsp.ret}, msg=${rsp.msg}, size=${rsp.joinedGroupsCount}")

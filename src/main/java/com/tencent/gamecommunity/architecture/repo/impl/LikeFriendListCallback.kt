@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 class LikeFriendListCallback constructor(
     private val ref: Ref.ObjectRef<FriendsGroup>,
     private val updateTime: Long
-) : NetClient.ResponseCallback<GetLikeFriendListRsp> {
+) : NetClient.ResponseHandler<GetLikeFriendListRsp> {
     /**
      * Builds a new group on every response and publishes it to ref only after all members are
      * added. Readers never see a half-filled group.

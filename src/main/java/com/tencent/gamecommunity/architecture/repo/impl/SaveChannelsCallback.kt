@@ -8,7 +8,7 @@ import community.GchomeCalendarSrv
 /**
  * Only logs ret and msg. Nothing reaches the caller, and e is not read.
  */
-class SaveChannelsCallback : NetClient.ResponseCallback<GchomeCalendarSrv.SetHomePageCalendarChannelRsp>{
+class SaveChannelsCallback : NetClient.ResponseHandler<GchomeCalendarSrv.SetHomePageCalendarChannelRsp>{
     override fun onResponse(
         rsp: GchomeCalendarSrv.SetHomePageCalendarChannelRsp,
         e: NetException?

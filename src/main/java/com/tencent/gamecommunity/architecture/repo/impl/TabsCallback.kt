@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Writes the parsed tabs into the ref that TabsLoader reads.
  */
-class TabsCallback(private val tabs : Ref.ObjectRef<List<HomeTabItem>>) : NetClient.ResponseCallback<Gchomesrv.HomePageTabsRsp>{
+class TabsCallback(private val tabs : Ref.ObjectRef<List<HomeTabItem>>) : NetClient.ResponseHandler<Gchomesrv.HomePageTabsRsp>{
     override fun onResponse(rsp: Gchomesrv.HomePageTabsRsp, e: NetException?) {
         GLog.i(
             "HomeRepo",

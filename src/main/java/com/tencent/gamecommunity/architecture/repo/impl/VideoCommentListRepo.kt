@@ -53,7 +53,7 @@ class VideoCommentListRepo {
                                 .setCommentInfoId(comment.commentId)
                                 .build()
                         ),
-                        object : NetClient.ResponseCallback<CommentApp.DeleteCommentRsp> {
+                        object : NetClient.ResponseHandler<CommentApp.DeleteCommentRsp> {
                             // The NetException argument is ignored here, so network errors surface
                             // only through the catch below.
                             override fun onResponse(rsp: CommentApp.DeleteCommentRsp, e: NetException?) {
@@ -108,7 +108,7 @@ class VideoCommentListRepo {
                                 )
                                 .build()
                         ),
-                        object : NetClient.ResponseCallback<CommentApp.UpdateCommentRsp> {
+                        object : NetClient.ResponseHandler<CommentApp.UpdateCommentRsp> {
                             override fun onResponse(rsp: CommentApp.UpdateCommentRsp, e: NetException?) {
                                 updateComment = UpdateComment.from(rsp)
                             }
@@ -166,7 +166,7 @@ class VideoCommentListRepo {
                                 )
                                 .build()
                         ),
-                        object : NetClient.ResponseCallback<CommentApp.UpdateCommentRsp> {
+                        object : NetClient.ResponseHandler<CommentApp.UpdateCommentRsp> {
                             override fun onResponse(rsp: CommentApp.UpdateCommentRsp, e: NetException?) {
                                 updateComment = UpdateComment.from(rsp)
                             }
@@ -200,7 +200,7 @@ class VideoCommentListRepo {
                     var commentList: List<ImmersiveVideoComment>? = null
                     postHttpRequest<Gchomesrv.GetHomePageCommentListRsp>(
                         ServiceRequest("GCFeedDetailSrv", "GetHomePageCommentList", request),
-                        object : NetClient.ResponseCallback<Gchomesrv.GetHomePageCommentListRsp> {
+                        object : NetClient.ResponseHandler<Gchomesrv.GetHomePageCommentListRsp> {
                             override fun onResponse(rsp: Gchomesrv.GetHomePageCommentListRsp, e: NetException?) {
                                 // The list is built fresh from this response alone, so each
                                 // emission holds one page rather than all pages loaded so far.

@@ -78,7 +78,7 @@ object NetConfig {
         val openId = AccountUtil.getOpenIdOrEmpty()
         val accessToken = AccountUtil.getAccessToken()
         val appId = AccountUtil.getLoginAppId()
-        val uuid = AppConfig.getUUID()
+        val uuid = AppConfig.getUuid()
         val uid = AccountUtil.getUserInfo().getImInfo()?.uid ?: 0L
 
         return "loginType=$loginType" +

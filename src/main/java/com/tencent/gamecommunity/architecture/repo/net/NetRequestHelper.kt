@@ -146,7 +146,7 @@ fun <S : GeneratedMessageLite<*, *>> cacheResponse(
 ) {
     val responseKey = buildRequestKey(request)
     val kvStore = KeyValueStoreProvider.createKeyValueStore()
-    kvStore.put(responseKey, responseBuffer)
+    kvStore.putBytes(responseKey, responseBuffer)
 }
 
 /**

@@ -28,7 +28,7 @@ internal class SetCalenderChannelsCallback(
     private val parseErrorData: Boolean
 ) : NetClient.ResponseCallback<SetHomePageCalendarChannelRsp> {
 
-    override fun onFailure(exception: NetException) {
+    override fun onError(exception: NetException) {
         val TAG = "postHttpRequest"
 
         GLog.e(TAG, "post request error = $exception")

@@ -25,7 +25,7 @@ class SetUserPrivacyPostRequest(
     private val cmd: String,
     private val refer: String,
     private val launchContinuation: Boolean,
-    private val result: Ref.ObjectRef<NetException?>,
+    private val result: Ref.ObjectRef<NetException>,
     private val parseData: Boolean
 ) : NetClient.ResponseCallback<GcteamUser.SetUserPrivacyRsp> {
 

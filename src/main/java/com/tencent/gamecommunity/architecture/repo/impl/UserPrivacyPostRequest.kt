@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 class UserPrivacyPostRequest(private val handler: NetClient.ResponseHandler<GetUserPrivacyRsp>,
                           private val request: ServiceRequest<GeneratedMessageLite<*, *>>, private val cmd: String,
                           private val refer: String, private val saveCache: Boolean,
-                          private val resultRef: Ref.ObjectRef<Any>,
+                          private val resultRef: Ref.ObjectRef<NetException>,
                           private val parseOnError: Boolean
 ): NetClient.ResponseCallback<GetUserPrivacyRsp> {
 

@@ -14,6 +14,10 @@ class FromServiceMsg<T>(
     constructor(cmd: String, cost: Long, protocol: Int, responseBuffer: ByteArray) :
         this(responseBuffer, null, 0, cost, cmd, protocol)
 
+    /** The getter form some callers use for cost. */
+    @JvmName("costOf")
+    fun getCost(): Long = cost
+
     @JvmName("putResponseData")
     fun setResponseData(data: T?) {
         responseData = data

@@ -32,6 +32,15 @@ class ServiceRequest<out S>(
     /** The phase timings recorded for the request, the same as stats. */
     val timings: RequestTimings? get() = stats
 
+    /** Sends the request again over the given protocol type (1 HTTP). */
+    fun setHttpType(type: Int) {
+        protocolType = type
+    }
+
+    /** The getter form some callers use for stats. */
+    @JvmName("statsOf")
+    fun getStats(): RequestTimings? = stats
+
     // Intentionally does nothing.
     fun setPriority(priority: Int) {
     }

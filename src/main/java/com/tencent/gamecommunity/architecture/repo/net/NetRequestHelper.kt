@@ -290,18 +290,24 @@ inline fun <reified T : GeneratedMessageLite<*, *>> postHttpRequest(
  * The helpers above as members, the form most callers use, with the other names they give them.
  */
 object NetRequestHelper {
-    val gcReportCommands: HashSet<String> get() = com.tencent.gamecommunity.architecture.repo.net.gcReportCommands
-    val noReportCommands: HashSet<String> get() = gcReportCommands
-    val noReportCmds: HashSet<String> get() = gcReportCommands
-    val ignoredReportKeys: HashSet<String> get() = gcReportCommands
+    val gcReportCommands: HashSet<String> @JvmName("gcReportCommandsValue") get() = com.tencent.gamecommunity.architecture.repo.net.gcReportCommands
+    val noReportCmds: HashSet<String> @JvmName("noReportCmdsValue") get() = gcReportCommands
+    fun noReportCommands(): HashSet<String> = gcReportCommands
+    fun ignoredReportKeys(): HashSet<String> = gcReportCommands
     fun getGcReportCommands(): HashSet<String> = gcReportCommands
+    fun getGcReportCommandList(): HashSet<String> = gcReportCommands
     fun getNoReportCmds(): HashSet<String> = gcReportCommands
+    fun getNoReportCommands(): HashSet<String> = gcReportCommands
     fun getReportBlackList(): HashSet<String> = gcReportCommands
     fun getReportBlacklist(): HashSet<String> = gcReportCommands
+    fun getIgnoreReportUrls(): HashSet<String> = gcReportCommands
 
     fun cacheResponse(request: ServiceRequest<GeneratedMessageLite<*, *>>, responseBuffer: ByteArray) =
         com.tencent.gamecommunity.architecture.repo.net.cacheResponse(request, responseBuffer)
     fun saveCache(request: ServiceRequest<GeneratedMessageLite<*, *>>, responseBuffer: ByteArray) = cacheResponse(request, responseBuffer)
+    fun saveResponseCache(request: ServiceRequest<GeneratedMessageLite<*, *>>, responseBuffer: ByteArray) = cacheResponse(request, responseBuffer)
+    fun buildRequestKey(request: ServiceRequest<GeneratedMessageLite<*, *>>): String =
+        com.tencent.gamecommunity.architecture.repo.net.buildRequestKey(request)
 
     fun postJsonRequest(request: ServiceRequest<String>, callback: NetClient.ResponseHandler<String>, useQuic: Boolean = false) =
         com.tencent.gamecommunity.architecture.repo.net.postJsonRequest(request, callback, useQuic)

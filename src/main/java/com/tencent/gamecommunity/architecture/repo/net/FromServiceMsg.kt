@@ -11,6 +11,18 @@ class FromServiceMsg<T>(
     val protocol: Int,
 ) {
 
+    constructor(cmd: String, cost: Long, protocol: Int, responseBuffer: ByteArray) :
+        this(responseBuffer, null, 0, cost, cmd, protocol)
+
+    /** The getter form some callers use for cost. */
+    @JvmName("costOf")
+    fun getCost(): Long = cost
+
+    @JvmName("putResponseData")
+    fun setResponseData(data: T?) {
+        responseData = data
+    }
+
     /**
      * Only the response bytes, compared by content, decide equality and hash. Messages with equal
      * bytes but different cmd, seqNo, cost or data are equal.

@@ -13,7 +13,7 @@ import java.util.List;
  * Writes rows to the comments table, and only batch insertion is exposed.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class CommentDaoImpl implements PendingRecordDao {
+public final class CommentDaoImpl implements dao.CommentDao {
     private final RoomDatabase __db;
 
     private final EntityInsertionAdapter<CommentEntity> __insertionAdapterOfCommentEntity;

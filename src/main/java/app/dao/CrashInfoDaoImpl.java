@@ -39,7 +39,7 @@ public final class CrashInfoDaoImpl implements CrashInfoDao {
             @Override
             public void bind(SupportSQLiteStatement statement,
                     CrashInfoEntity value) {
-                statement.bindLong(1, value.getCrashTime());
+                statement.bindLong(1, value.getTime());
                 final int _tmp;
                 // The boolean is stored as 1 or 0. getAll() treats any nonzero value as true.
                 _tmp = value.isNative() ? 1 : 0;
@@ -61,7 +61,7 @@ public final class CrashInfoDaoImpl implements CrashInfoDao {
             @Override
             public void bind(SupportSQLiteStatement statement,
                     CrashInfoEntity value) {
-                statement.bindLong(1, value.getCrashTime());
+                statement.bindLong(1, value.getTime());
             }
         };
     }

@@ -1,7 +1,7 @@
 package app.gamearea
 
 import com.tencent.gamecommunity.teams.wdiget.grouplist.GroupItem
-import com.tencent.gamecommunity.teams.wdiget.grouplist.RoleItem
+import com.tencent.gamecommunity.teams.wdiget.grouplist.SubItem
 
 /**
  * 游戏分区信息
@@ -16,7 +16,8 @@ data class GameArea(
     /* 游戏分区包含的服务器 */
     val servers: List<GameServer> = ArrayList()
 ) {
-    companion object GameAreaMapper {
+    companion object Mapper {
+        val mapper: Mapper get() = this
         /**
          * 将分区列表转换为分组列表使用的数据类型
          */
@@ -27,10 +28,10 @@ data class GameArea(
                 // An area without servers gives a group with no roles; empty input gives an empty
                 // list.
                 groupItems += GroupItem().apply {
-                    groupId = it.ID
-                    groupName = it.name
+                    ID = it.ID
+                    name = it.name
                     it.servers.forEach { server ->
-                        roles.add(RoleItem(server.ID, server.name))
+                        items.add(SubItem(server.ID, server.name))
                     }
                 }
             }

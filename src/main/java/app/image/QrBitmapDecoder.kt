@@ -20,9 +20,9 @@ object QrBitmapDecoder: ResourceDecoder<BitMatrix, Bitmap> {
     override fun decode(source: BitMatrix, width: Int, height: Int, options: Options): Resource<Bitmap>? {
         // The bitmap size comes from the matrix, not from the requested width and height. RGB_565
         // has no alpha, which is enough for two colours.
-        val bitmap: Bitmap = Bitmap.createBitmap(source.i(), source.h(), Bitmap.Config.RGB_565)
-        for (y in 0 until source.h()) {
-            for (x in 0 until source.i()) {
+        val bitmap: Bitmap = Bitmap.createBitmap(source.width, source.height, Bitmap.Config.RGB_565)
+        for (y in 0 until source.height) {
+            for (x in 0 until source.width) {
                 bitmap.setPixel(x, y, if (source[x, y]) Color.BLACK else Color.WHITE)
             }
         }

@@ -16,8 +16,8 @@ class QrOptionsDecoder: ResourceDecoder<BitMatrix, BitmapFactory.Options> {
     override fun decode(source: BitMatrix, width: Int, height: Int, options: Options): Resource<BitmapFactory.Options>? {
         // Only outWidth and outHeight are set, both from the matrix; no pixels are produced.
         val opts = BitmapFactory.Options()
-        opts.outWidth = source.i()
-        opts.outHeight = source.h()
+        opts.outWidth = source.width
+        opts.outHeight = source.height
         return SimpleResource(opts)
     }
 

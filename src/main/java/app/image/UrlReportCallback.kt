@@ -26,7 +26,7 @@ class UrlReportCallback(
             val countingStrem = ReportingInputStream(this.reportFetcher, result)
             // The caller receives the wrapping stream rather than result, so reporting follows its
             // reads.
-            source = countingStrem.getCountingStream()
+            source = countingStrem.countingStream
         }
         this.realCallback.onDataReady(source)
     }

@@ -10,7 +10,7 @@ import com.tencent.tcomponent.utils.FileUtil2
 import java.io.File
 
 class ResDownloadManager(context: Context, resAdapter: ResAdapter) {
-    private val baseDir = resAdapter.getCachePath()
+    private val baseDir = resAdapter.cachePath
     private val downloader: DownloadApi
 
     companion object {
@@ -88,9 +88,9 @@ class ResDownloadManager(context: Context, resAdapter: ResAdapter) {
                 ""
             )
             if (request.getFileName().isNullOrBlank()){
-                resItem.setDownloadDir(request.getSaveFileOrPath())
+                resItem.setDownloadDir(request.getDestinationPath())
             }else{
-                resItem.setDownloadDir(request.getSaveFileOrPath() + request.getFileName())
+                resItem.setDownloadDir(request.getDestinationPath() + request.getFileName())
             }
             listener.onSuccess(resItem)
         }

@@ -10,11 +10,11 @@ open class ResItem {
         }
     }
 
-    private var url: String = ""
-    private var resId: String = ""
-    private var fileMd5: String = ""
-    private var downloadDir: String = ""
-    private var cachePath: String = ""
+    @get:JvmName("urlValue") var url: String = ""
+    @get:JvmName("resIdValue") var resId: String = ""
+    @get:JvmName("fileMd5Value") var fileMd5: String = ""
+    @get:JvmName("downloadDirValue") @set:JvmName("downloadDirValue") var downloadDir: String = ""
+    @get:JvmName("cachePathValue") @set:JvmName("cachePathValue") var cachePath: String = ""
 
     constructor(url: String, resId: String) {
         this.url = url

@@ -77,7 +77,7 @@ open class ResManager {
         if (assetSrcPath.isNotBlank() && resItem.getUrl().isNotBlank() && resItem.getResId().isNotBlank()) {
             val targetFile = File(assetSrcPath)
             val targetFilePath = toPath + targetFile.name
-            val copiedFile = FileUtil2.copyAssetToFile(resAdapter.getContext(), assetSrcPath, targetFilePath)
+            val copiedFile = FileUtil2.copyAssetToFile(resAdapter.context, assetSrcPath, targetFilePath)
             if (copiedFile != null && copiedFile.exists() && copiedFile.length() != 0L) {
                 GLog.i(TAG, "copy assets file $assetSrcPath")
                 val finalFilePath = copiedFile.absolutePath
@@ -164,7 +164,7 @@ open class ResManager {
     }
 
     fun getBaseDir(): String {
-        return resAdapter.getCachePath()
+        return resAdapter.cachePath
     }
 
     fun isResExist(downloadUrl: String, resId: String): Boolean {

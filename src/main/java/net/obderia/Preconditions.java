@@ -45,4 +45,16 @@ public final class Preconditions {
       throw new IllegalStateException();
     }
   }
+
+  /** As checkNotNull(T), with the message the exception carries. */
+  public static <T> T checkNotNull(@Nullable T reference, @Nullable Object message) {
+    return Objects.requireNonNull(reference, String.valueOf(message));
+  }
+
+  /** As checkArgument(boolean), with the message the exception carries. */
+  public static void checkArgument(boolean expression, @Nullable Object message) {
+    if (!expression) {
+      throw new IllegalArgumentException(String.valueOf(message));
+    }
+  }
 }

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * flags and extraInfo are not stored in the table, so rows read back hold their defaults.
  */
 @Entity(tableName = "apk_download_param")
-data class ApkDownloadParam(
+data class ApkDownloadParamEntity(
     @PrimaryKey val packageName: String, // 包名
     val gameCode: String = "", // 游戏号
     val appId: String = "", // 应用id

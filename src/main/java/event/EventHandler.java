@@ -1,10 +1,10 @@
 package event;
 
-import com.tencent.bible.uicontroller.event.BaseEvent;
+import com.tencent.bible.uicontroller.event.IEvent;
 
 /**
  * Handles one event type; Event fixes which BaseEvent subclass arrives.
  */
-public interface EventHandler<Event extends BaseEvent> {
+public interface EventHandler<Event extends IEvent> {
     public void handle(Event ev);
 }

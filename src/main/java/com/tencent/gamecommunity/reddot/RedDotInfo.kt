@@ -7,7 +7,7 @@ package com.tencent.gamecommunity.reddot
  */
 open class RedDotInfo(
     var redDotId: String = "",
-    var tags: List<String> = emptyList(),
+    var tags: List<String>? = null,
     var style: Int = 0,
     var isDynamic: Boolean = false,
     var type: Int = 0,

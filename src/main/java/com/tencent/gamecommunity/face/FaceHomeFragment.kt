@@ -220,14 +220,14 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
 
     private fun bindViewModel() {
         // Header children that refresh themselves are bound once here and load right away.
-        binding?.appBar?.forEach {
+        getBinding()?.appBar?.forEach {
             if (it is RefreshListener) {
                 it.bindActivity(requireActivity())
                 it.onRefresh()
             }
         }
-        binding?.setStatus(topViewModel.loadStatus())
-        binding?.setStatusText(topViewModel.statusText())
+        getBinding()?.setStatus(topViewModel.loadStatus())
+        getBinding()?.setStatusText(topViewModel.statusText())
         topViewModel.faceInfo().observe(this) {
             it?.let { info -> bindFaceData(info) }
         }
@@ -243,7 +243,7 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
         // hasAnswered/isQuestion reads below look up this liveId in it.
         FaceRoomRegistryHolder.update(s)
         registerPushListeners()
-        binding?.let {
+        getBinding()?.let {
             it.loadingStatus.visibility = View.GONE
         }
 
@@ -254,8 +254,8 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
         // to have neither answered nor asked.
         val showQuestion = isLive && !hasAnswered && !isQuestion
         val firstNotAnswer = !hasAnswered && !isQuestion
-        binding?.setShowQuestion(firstNotAnswer)
-        binding?.setShowAction(showQuestion || isTab)
+        getBinding()?.setShowQuestion(firstNotAnswer)
+        getBinding()?.setShowAction(showQuestion || isTab)
         //发提问或发布观点
         if (isTab) {
             // During the ask or answer stage the button asks (1) if the user has done neither, and
@@ -265,29 +265,29 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
                 if (!hasAnswered && !isQuestion) {
                     //添加提问图标
                     actionType = 1
-                    binding?.action?.setImageResource(R.drawable.face2face_ask_float)
+                    getBinding()?.action?.setImageResource(R.drawable.face2face_ask_float)
                 } else {
                     //添加发表观点图标
                     actionType = 2
-                    binding?.action?.setImageResource(R.drawable.face2face_statement_float)
+                    getBinding()?.action?.setImageResource(R.drawable.face2face_statement_float)
                 }
                 true
             } else if (showQuestion) {
                 //查看历史图标
                 actionType = 3
-                binding?.action?.setImageResource(R.drawable.face2face_history_float)
+                getBinding()?.action?.setImageResource(R.drawable.face2face_history_float)
                 true
             } else false
 
-            binding?.action?.visibility = if (addActionVisible) View.VISIBLE else View.GONE
+            getBinding()?.action?.visibility = if (addActionVisible) View.VISIBLE else View.GONE
         } else {
-            binding?.toolbar?.title?.let { v ->
+            getBinding()?.toolbar?.title?.let { v ->
                 v.text = s.title()
             }
         }
 
         //更新头部背景
-        binding?.headBg?.bindFaceInfo(s)
+        getBinding()?.headBg?.bindFaceInfo(s)
 
         // Runs after registerPushListeners has created the tabs, so the new title reaches tab 0's
         // view.
@@ -328,7 +328,7 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
         // fast load never flashes the loading view. It is posted before the early returns below,
         // and that is safe because it only uses binding?.
         mainHandler.postDelayed({
-            binding?.loadingStatus?.let { view ->
+            getBinding()?.loadingStatus?.let { view ->
                 when (topViewModel.loadStatus().get()) {
                     Status.LOADING -> {
                         view.showLoading()
@@ -344,7 +344,7 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
             }
         }, 200L)
         val context = context ?: return
-        val binding = binding ?: return
+        val binding = getBinding() ?: return
 
         binding.loadingStatus.setRefreshListener {
             topViewModel.reload()
@@ -460,13 +460,13 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
     }
 
     private fun initTabs() {
-        binding?.tabContainer?.visibility = View.VISIBLE
+        getBinding()?.tabContainer?.visibility = View.VISIBLE
         val textStyle = TabTextTransformer()
             .setTextSize(resources.getDimension(R.dimen.font_15), resources.getDimension(R.dimen.font_15))
             .setTextColor(resources.getColor(R.color.fontBlackSecond), resources.getColor(R.color.fontBlackThird))
             .setSelectBold(true).setSelectScale(true)
 
-        binding?.let {
+        getBinding()?.let {
             // Tabs get TextView custom views from bindTabTitle, and setTabTitle depends on that to
             // change titles later.
             TabPagerMediator(it.tabLayout, it.viewPager, this::bindTabTitle).setMode(1).setTextTransformer(textStyle).attach()
@@ -503,8 +503,8 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
     private fun initFeeds() {
         feedsAdapter = FeedsPagerAdapter(childFragmentManager, liveId, lifecycle)
         // A limit of 3 with two tabs keeps both pages alive.
-        binding?.viewPager?.offscreenPageLimit = 3
-        binding?.viewPager?.adapter = feedsAdapter
+        getBinding()?.viewPager?.offscreenPageLimit = 3
+        getBinding()?.viewPager?.adapter = feedsAdapter
         initTabs()
     }
 
@@ -570,7 +570,7 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
                 val dialog = ShareDialog.create(requireActivity(),1)
                 //分享内容
                 val content = ShareContent()
-                content.setTitle(binding?.toolbar?.title?.text.toString())
+                content.setTitle(getBinding()?.toolbar?.title?.text.toString())
                 content.setSummary(resources.getString(R.string.face_share_summary))
                 content.setIcon(a.shareIcon())
                 content.setUrl(faceData?.shareUrl() ?: "")
@@ -613,7 +613,7 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
      */
     private fun refreshCurrentTab() {
         //当前tab的子模块刷新
-        binding?.appBar?.let {
+        getBinding()?.appBar?.let {
             it.forEach {
                 if (it is RefreshListener)
                     it.onRefresh()
@@ -621,10 +621,10 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
         }
 
         //当前的tab的fragment的数据刷新
-        var fragment = childFragmentManager.findFragmentByTag("f${binding?.viewPager?.currentItem}")
+        var fragment = childFragmentManager.findFragmentByTag("f${getBinding()?.viewPager?.currentItem}")
 
         (fragment as? ScrollableChild?)?.let {
-            binding?.refreshLayout?.let { it1 -> it.onRefresh2(it1) }
+            getBinding()?.refreshLayout?.let { it1 -> it.onRefresh2(it1) }
         }
     }
 
@@ -658,9 +658,9 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
 
     private fun updateLoadingStatus(success: Boolean) {
         if (success)  {
-            binding?.loadingStatus?.visibility = View.GONE
+            getBinding()?.loadingStatus?.visibility = View.GONE
         } else {
-            binding?.loadingStatus?.showError()
+            getBinding()?.loadingStatus?.showError()
         }
     }
 
@@ -678,7 +678,7 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
             // nothing.
             it.contentView?.tag = url
             // The popup hangs from tab 1. Before the tabs exist it is not shown.
-            binding?.tabLayout?.getTabAt(1)?.customView?.let { anchor ->
+            getBinding()?.tabLayout?.getTabAt(1)?.customView?.let { anchor ->
                 it.showAsDropDown(anchor, popupXOffset, 0, Gravity.START)
                 // The tip closes 3000 ms after the latest show.
                 anchor.handler?.removeCallbacksAndMessages(null)
@@ -694,13 +694,13 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
     }
 
     private fun showWritingTips(name: String) {
-        binding?.writingTips?.text = AppContextHolder.getAppContext().getString(R.string.face_writing_answer, name)
+        getBinding()?.writingTips?.text = AppContextHolder.getAppContext().getString(R.string.face_writing_answer, name)
         // The text is always updated, but the in-animation only plays when the tip goes from
         // hidden to visible.
-        if (binding != null && binding?.writingTips?.visibility != View.VISIBLE) {
+        if (getBinding() != null && getBinding()?.writingTips?.visibility != View.VISIBLE) {
             context?.let {
-                binding?.writingTips?.visibility = View.VISIBLE
-                binding?.writingTips?.startAnimation(AnimationUtils.loadAnimation(it, R.anim.qa_writing_tips_in))
+                getBinding()?.writingTips?.visibility = View.VISIBLE
+                getBinding()?.writingTips?.startAnimation(AnimationUtils.loadAnimation(it, R.anim.qa_writing_tips_in))
             }
         }
         // Each call schedules its own hide 5000 ms later.
@@ -708,7 +708,7 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
     }
 
     private fun hideWritingTips() {
-        binding?.let {
+        getBinding()?.let {
             if (it.writingTips.visibility == View.VISIBLE) {
                 context?.let {ctx ->
                     it.writingTips.startAnimation(AnimationUtils.loadAnimation(ctx, R.anim.qa_writing_tips_out))
@@ -764,15 +764,15 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
     private fun updateNewMessageTips() {
         context?.let {
             if (unreadAnswerIds.isEmpty()) {
-                if (binding?.newMessageTips?.visibility == View.VISIBLE) {
-                    binding?.newMessageTips?.visibility = View.GONE
-                    binding?.newMessageTips?.startAnimation(AnimationUtils.loadAnimation(it, R.anim.qa_new_message_tips_out))
+                if (getBinding()?.newMessageTips?.visibility == View.VISIBLE) {
+                    getBinding()?.newMessageTips?.visibility = View.GONE
+                    getBinding()?.newMessageTips?.startAnimation(AnimationUtils.loadAnimation(it, R.anim.qa_new_message_tips_out))
                 }
             } else {
-                binding?.newMessageTips?.text = getString(R.string.chat_new_msg_tips, unreadAnswerIds.size.toString())
-                if (binding != null && binding?.newMessageTips?.visibility != View.VISIBLE) {
-                    binding?.newMessageTips?.visibility = View.VISIBLE
-                    binding?.newMessageTips?.startAnimation(AnimationUtils.loadAnimation(it, R.anim.qa_new_message_tips_in))
+                getBinding()?.newMessageTips?.text = getString(R.string.chat_new_msg_tips, unreadAnswerIds.size.toString())
+                if (getBinding() != null && getBinding()?.newMessageTips?.visibility != View.VISIBLE) {
+                    getBinding()?.newMessageTips?.visibility = View.VISIBLE
+                    getBinding()?.newMessageTips?.startAnimation(AnimationUtils.loadAnimation(it, R.anim.qa_new_message_tips_in))
                     ReportBuilder.create("1508000010201").setExt1(liveId.toString()).setExt2(FaceRoomRegistryHolder.get(liveId).groupInfo()?.groupId()?.toString() ?: "").report()
                 }
             }
@@ -789,7 +789,7 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
         }
         // The report id depends on whether page 0 is showing.
         ReportBuilder.create(
-            if (binding?.viewPager?.currentItem == 0)
+            if (getBinding()?.viewPager?.currentItem == 0)
                 "1508000230301"
             else
                 "1508000230302"
@@ -805,7 +805,7 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
      * the popup's current size.
      */
     private fun updatePopupPosition() {
-        binding?.let {
+        getBinding()?.let {
             it.tabLayout.getTabAt(1)?.customView?.let { v ->
                 tipPopup?.update(v, popupXOffset, 0, -1, -1)
             }
@@ -816,7 +816,7 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
         // The title is stored even when the tab view doesn't exist yet, so bindTabTitle picks it
         // up later.
         tabTitles[pos] = title
-        binding?.tabLayout?.getTabAt(pos)?.customView?.let {
+        getBinding()?.tabLayout?.getTabAt(pos)?.customView?.let {
             if (it is TextView) {
                 it.text = tabTitles[pos]
             }
@@ -851,16 +851,16 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
      */
     private val scrollHelperListener = object : AxisSwipeBase() {
         override fun updateBounds(rect: Rect) {
-            binding?.viewPager?.getGlobalVisibleRect(rect)
+            getBinding()?.viewPager?.getGlobalVisibleRect(rect)
         }
 
         override fun onSwipeEnd() {
             super.onSwipeEnd()
-            binding?.viewPager?.requestDisallowInterceptTouchEvent(false)
+            getBinding()?.viewPager?.requestDisallowInterceptTouchEvent(false)
         }
 
         override fun onDirection(direct: Int) {
-            binding?.viewPager?.let {
+            getBinding()?.viewPager?.let {
                 // Parents are asked not to intercept only when the pager can move that way.
                 // onSwipeEnd releases this.
                 if (it.canScrollHorizontally(direct)) {
@@ -876,7 +876,7 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
     private fun onAppBarOffsetChanged(offset: Int) {
         // collapseDistance = scroll range - height below the content - margin. For example, 800 -
         // 400 - 60 = 340 px.
-        binding?.let {
+        getBinding()?.let {
             it.header.findViewById<View>(R.id.contentFullViewBelow).let { contentBelow ->
                 collapseDistance = (it.appBar.totalScrollRange - contentBelow.height - collapseMargin).toFloat()
                 val absOffset = Math.abs(offset)
@@ -952,9 +952,9 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
             activity?.let {
                 StatusBarUtil.setDarkText(it.window)
             }
-            (binding?.toolbar?.back)?.imageTintList = ColorStateList.valueOf(statusBarColor)
-            (binding?.toolbar?.more)?.imageTintList = ColorStateList.valueOf(statusBarColor)
-            (binding?.toolbar?.history)?.isSelected = true
+            (getBinding()?.toolbar?.back)?.imageTintList = ColorStateList.valueOf(statusBarColor)
+            (getBinding()?.toolbar?.more)?.imageTintList = ColorStateList.valueOf(statusBarColor)
+            (getBinding()?.toolbar?.history)?.isSelected = true
         }
 
         if (offset < 0.0f && statusBarColor == Color.BLACK) {
@@ -962,9 +962,9 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
             activity?.let {
                 StatusBarUtil.setLightText(it.window)
             }
-            (binding?.toolbar?.back)?.imageTintList = ColorStateList.valueOf(statusBarColor)
-            (binding?.toolbar?.more)?.imageTintList = ColorStateList.valueOf(statusBarColor)
-            (binding?.toolbar?.history)?.isSelected = false
+            (getBinding()?.toolbar?.back)?.imageTintList = ColorStateList.valueOf(statusBarColor)
+            (getBinding()?.toolbar?.more)?.imageTintList = ColorStateList.valueOf(statusBarColor)
+            (getBinding()?.toolbar?.history)?.isSelected = false
         }
     }
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * On success the body goes to responseHandler. On failure the exception is stored in result for
  * the caller to rethrow. A QUIC failure may trigger one resend.
  */
-class AnswerListCallback(
+class AnswerListRequestCallback(
         private val responseHandler: NetClient.ResponseHandler<GeneratedMessageLite>,
         private val request: ServiceRequest,
         private val key: String,

@@ -29,7 +29,7 @@ class AnswerListPost<T>(
             val requestKey = "${request.moduleName}.${request.methodName}"
             val refer = request.extraKey ?: requestKey
             val exception = Ref.ObjectRef<NetException?>()
-            val callbackWrapper = AnswerListCallback(ResponseHolder(holder), request, requestKey, refer, false, exception, false)
+            val callbackWrapper = AnswerListRequestCallback(ResponseHolder(holder), request, requestKey, refer, false, exception, false)
             // The callback's outcome is read right after this call returns, so holder and
             // exception must already be filled by then.
             NetClient.instance.sendProtobufRequest(request, GetAnswerListRsp::class.java, callbackWrapper, false)

@@ -38,7 +38,7 @@ object FeedsRepo {
             .build()
             .let {
                 SchedulerTransformers.composeMain(
-                    Observable2.create(GetQuestionListPost("GCSoltaVelSrv", "GetQuestionList", it))
+                    Observable2.create(QuestionListPost<Any>("GCSoltaVelSrv", "GetQuestionList", it))
                 )
                     .subscribe(QuestionListCallback(callback, groupId))
             }
@@ -57,7 +57,7 @@ object FeedsRepo {
             .build()
             .let {
                 SchedulerTransformers.composeMain(
-                    Observable2.create(GetAnswerListPost("GCSoltaVelSrv", "GetAnswerList", it))
+                    Observable2.create(AnswerListPost<Any>("GCSoltaVelSrv", "GetAnswerList", it))
                 )
                     .subscribe(AnswerListCallback(callback))
             }
@@ -74,7 +74,7 @@ object FeedsRepo {
             .build()
             .let {
                 SchedulerTransformers.composeMain(
-                    Observable2.create(SendLikeQuestionPost("GCSoltaVelSrv", "IncrAskNum", it))
+                    Observable2.create(SendLikeQuestionSubscriber<Any>("GCSoltaVelSrv", "IncrAskNum", it))
                 )
                     .subscribe(AskNumCallback(callback))
             }
@@ -89,7 +89,7 @@ object FeedsRepo {
             .build()
             .let {
                 SchedulerTransformers.composeMain(
-                    Observable2.create(GetTopAnswerPost("GCSoltaVelSrv", "GetTopInfo", it))
+                    Observable2.create(TopAnswerObservable("GCSoltaVelSrv", "GetTopInfo", it))
                 )
                     .subscribe(TopAnswerCallback(callback, limit))
             }
@@ -107,7 +107,7 @@ object FeedsRepo {
             .build()
             .let {
                 SchedulerTransformers.composeMain(
-                    Observable2.create(ChangePraiseOnAnswerPost("GCSoltaVelSrv", "AddPraise", it))
+                    Observable2.create(ChangePraiseObservable<Any>("GCSoltaVelSrv", "AddPraise", it))
                 )
                     .subscribe(ChangePraiseCallback(callback))
             }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * Reports the outcome by side effect: the parsed response goes to handler and a final failure goes
  * into result. A resent request leaves result untouched.
  */
-class QuestionListCallback(
+class QuestionListRequestCallback(
     private val handler: NetClient.ResponseHandler,
     private val request: ServiceRequest,
     private val requestKey: String,

@@ -29,7 +29,7 @@ class QuestionListPost<T>(
             val requestKey = "${request.moduleName}.${request.methodName}"
             val refer = request.extraKey ?: requestKey
             val exception = Ref.ObjectRef<NetException?>()
-            val callbackWrapper = QuestionListCallback(ResultHolder(holder), request, requestKey, refer, false, exception, false)
+            val callbackWrapper = QuestionListRequestCallback(ResultHolder(holder), request, requestKey, refer, false, exception, false)
             // The callback's outcome is read right after this call returns, so holder and
             // exception must already be filled by then.
             NetClient.instance.sendProtobufRequest(request, GetQuestionListRsp::class.java, callbackWrapper, false)

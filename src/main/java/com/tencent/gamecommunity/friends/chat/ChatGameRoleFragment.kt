@@ -35,34 +35,34 @@ class ChatGameRoleFragment : BaseBindingFragment<FragmentChatGameRoleBinding>() 
 
     override fun getLayoutId(): Int = R.layout.fragment_chat_game_role
     override fun setupViews() {
-        binding?.ivGameIcon?.loadImage(
+        getBinding()?.ivGameIcon?.loadImage(
             role?.iconUrl,
             radius = 6.dp
         )
-        binding?.tvGameName?.text = TeamsConfig.getGameName(role?.gameId.orEmpty())
-        binding?.tvRoleName?.text = role?.roleName
-        binding?.tvAreaName?.text = role?.areaName
+        getBinding()?.tvGameName?.text = TeamsConfig.getGameName(role?.gameId.orEmpty())
+        getBinding()?.tvRoleName?.text = role?.roleName
+        getBinding()?.tvAreaName?.text = role?.areaName
         // The binder is attached before binding because the role info is bound through
         // getBinder(); a null role still reaches bind.
-        binding?.layoutRoleInfo?.let { b ->
+        getBinding()?.layoutRoleInfo?.let { b ->
             b.setBinder(RoleInfoBinder(requireContext(), b))
             b.getBinder()?.bind(role?.roleInfo)
         }
         // With no role, the achievement layout gets no binder and no tags.
         role?.let { role ->
             val roleBinder = AchievementBinder(requireContext(), role)
-            binding?.layoutAchievement?.setBinder(roleBinder)
-            roleBinder.bindAchievements(role.achievements, binding?.layoutAchievement?.tagLayout)
+            getBinding()?.layoutAchievement?.setBinder(roleBinder)
+            roleBinder.bindAchievements(role.achievements, getBinding()?.layoutAchievement?.tagLayout)
         }
-        binding?.layoutRemark?.let {
+        getBinding()?.layoutRemark?.let {
             val dataSource = RoleRemark()
             // A missing remark is shown as empty content, so the remark view always receives a
             // data source.
             dataSource.setContent(role?.remark ?: "")
             it.setRemark(dataSource)
         }
-        binding?.tvCopy?.isClickable = true
-        binding?.tvCopy?.setOnClickListener { copyToClipboard() }
+        getBinding()?.tvCopy?.isClickable = true
+        getBinding()?.tvCopy?.setOnClickListener { copyToClipboard() }
     }
 
     override fun onDestroy() {

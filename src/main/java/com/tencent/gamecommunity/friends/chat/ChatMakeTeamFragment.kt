@@ -24,19 +24,19 @@ class ChatMakeTeamFragment : BaseBindingFragment<FragmentChatMakeTeamBinding>() 
     val groupUserDataList: ArrayList<GroupUserData> = ArrayList()
     override fun getLayoutId(): Int = R.layout.fragment_chat_make_team
     override fun setupViews() {
-        binding?.viewPager?.let {
+        getBinding()?.viewPager?.let {
             it.adapter = GameRolePagerAdapter(childFragmentManager)
         }
-        binding?.indicator?.setPageCount(groupUserDataList.size)
+        getBinding()?.indicator?.setPageCount(groupUserDataList.size)
         // Zero or one role needs no page indicator.
-        binding?.indicator?.visibility = when {
+        getBinding()?.indicator?.visibility = when {
             groupUserDataList.size <= 1 -> View.GONE
             else -> View.VISIBLE
         }
-        binding?.viewPager?.a(object : ViewPager.SimpleOnPageChangeListener() {
+        getBinding()?.viewPager?.a(object : ViewPager.SimpleOnPageChangeListener() {
             override fun a(position: Int) {
                 super.a(position)
-                binding?.let {
+                getBinding()?.let {
                     // The indicator needs the previous position, so currentPosition is updated
                     // only after this call.
                     it.indicator.onPageChanged(currentPosition, position)
@@ -49,7 +49,7 @@ class ChatMakeTeamFragment : BaseBindingFragment<FragmentChatMakeTeamBinding>() 
                 }
             }
         })
-        binding?.closeButton?.setOnClickListener(CloseMakeTeamClickListener)
+        getBinding()?.closeButton?.setOnClickListener(CloseMakeTeamClickListener)
     }
 
     override fun onDestroy() {

@@ -12,7 +12,7 @@ class ShieldButtonClickListener(private val fragment: ChatFragment) : ButtonDial
     override fun onClick2(view: Button, dialogType: Int) {
         // Only dialogType 1 sends the shield request, and ShieldFriendObserver handles its result.
         if (dialogType == 1) {
-            SchedulerTransformers.applySchedulers(FriendShieldTools.addShield(fragment.friendUid))
+            SchedulerTransformers.applySchedulers(FriendShieldTools.shieldFriend(fragment.friendUid))
                 .subscribe(ShieldFriendObserver(fragment))
         }
     }

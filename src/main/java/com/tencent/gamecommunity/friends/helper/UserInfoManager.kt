@@ -15,6 +15,7 @@ import community.UserCommon
 class UserInfoManager {
     companion object {
         val instance = UserInfoManager()
+        fun getInstance() = instance
 
         // Access-ordered LRU cache keeping at most 600 users
         private val userInfos = object : LinkedHashMap<Long, ChatUserInfo>(100, 0.75f, true) {

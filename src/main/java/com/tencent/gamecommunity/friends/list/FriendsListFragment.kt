@@ -94,7 +94,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
     }
 
     override fun initViews() {
-        binding?.also { theBinding ->
+        getBinding()?.also { theBinding ->
             theBinding.status = viewModel.status
             theBinding.updateType = viewModel.updateType
             theBinding.refreshLayout.N { refreshFriendsList() }
@@ -140,13 +140,13 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
     }
 
     override fun onItemClick(view: View) {
-        binding?.recyclerList?.layoutManager?.let {
+        getBinding()?.recyclerList?.layoutManager?.let {
             if (it is LinearLayoutManager) {
                 // Jumps to the first item with zero offset.
                 it.scrollToPositionWithOffset(0, 0)
             }
         }
-        binding?.refreshLayout?.o()
+        getBinding()?.refreshLayout?.o()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -175,7 +175,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
     override fun onResume() {
         super.onResume()
         // Applies binding changes made while paused before the view is drawn.
-        binding?.takeIf { theBinding -> theBinding.hasPendingBindings() }
+        getBinding()?.takeIf { theBinding -> theBinding.hasPendingBindings() }
             ?.apply { executePendingBindings() }
     }
 
@@ -216,7 +216,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
     }
 
     private fun showNotLoginView() {
-        binding?.also { binding ->
+        getBinding()?.also { binding ->
             if (!binding.loadingStub.isInflated) {
                 binding.loadingStub.viewStub?.visibility = View.VISIBLE
                 val stubBinding = binding.loadingStub.binding as FriendsNotLoginBinding
@@ -236,7 +236,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
     }
 
     private fun hideNotLoginView() {
-        binding?.loadingStub?.root?.visibility = View.GONE
+        getBinding()?.loadingStub?.root?.visibility = View.GONE
     }
 
     private fun openLogin(view: View) {
@@ -249,7 +249,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
     }
 
     private fun showNetErrorView() {
-        binding?.blankView?.apply {
+        getBinding()?.blankView?.apply {
             showError(1002)
             visibility = View.VISIBLE
             // The error view appears only with no groups, so autoRefresh's empty-list condition
@@ -262,7 +262,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
     }
 
     private fun hideBlankView() {
-        binding?.blankView?.visibility = View.GONE
+        getBinding()?.blankView?.visibility = View.GONE
     }
 
     private fun refreshFriendsList(forceLoad: Boolean = false) {
@@ -284,7 +284,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
 
     private fun autoRefresh() {
         GLog.i(TAG, "autoRefresh, forceRefreshData=$forceRefreshData")
-        val binding = binding ?: return
+        val binding = getBinding() ?: return
         // Until this per-user flag is true, the list is never loaded here. The privacy status is
         // asked for instead, and this method returns.
         if (!getValue(
@@ -341,12 +341,12 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
                         true
                     )
                     // 无需提示，直接刷新数据
-                    binding?.refreshLayout?.o()
+                    getBinding()?.refreshLayout?.o()
                 }
-                binding?.refreshLayout?.f(true)
+                getBinding()?.refreshLayout?.f(true)
             } else {
                 showNetErrorView()
-                binding?.refreshLayout?.f(false)
+                getBinding()?.refreshLayout?.f(false)
             }
         }
     }
@@ -354,7 +354,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
     private fun handlePrivacyState(gameFriendsPrivacy: GameFriendsPrivacy) {
         // Only tipsType 0 and 1 set the privacy-shown flag. Any other value leaves it unset, so
         // the check repeats on every automatic refresh.
-        when (gameFriendsPrivacy.tipsType) {
+        when (gameFriendsPrivacy.getTipsType()) {
             0 -> showGrandPrivacyAnimation()
             1 -> {
                 val activity = context as BaseActivity
@@ -370,7 +370,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
     }
 
     private fun showGrandPrivacyAnimation() {
-        val lottieBackgroundView = binding?.emptyStub?.viewStub?.inflate()
+        val lottieBackgroundView = getBinding()?.emptyStub?.viewStub?.inflate()
         val view =
             lottieBackgroundView?.findViewById<LottieAnimationView>(R.id.lottie_animation_view)
         view?.addAnimatorListener(object : Animator.AnimatorListener {
@@ -378,7 +378,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
             }
 
             override fun onAnimationEnd(animation: Animator) {
-                binding?.refreshLayout?.o()
+                getBinding()?.refreshLayout?.o()
                 lottieBackgroundView?.visibility = View.GONE
             }
 
@@ -415,7 +415,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
         val activity = context as BaseActivity
         PrivacyRequestDialog(
             context = activity,
-            content = gameFriendsPrivacy.tipsContent,
+            content = gameFriendsPrivacy.getTipsContent(),
             listener = DialogInterface.OnClickListener { dialogInterface, which ->
                 onPrivacyDialogClick(dialogInterface, which)
             }
@@ -431,7 +431,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
     }
 
     private fun updateMoreGameTip() {
-        binding?.let {
+        getBinding()?.let {
             BindingAdapters.bindGoneIfTrue(
                 view = it.moreGameTip,
                 gone = !viewModel.hasEmptyGroup() && !getValue(
@@ -469,10 +469,10 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
         var closeView: ImageView? = null
         var turnOnView: TextView? = null
         if (needShow) {
-            rootTipsView = if (binding?.errorStub?.isInflated == true) {
-                binding?.errorStub?.root
+            rootTipsView = if (getBinding()?.errorStub?.isInflated == true) {
+                getBinding()?.errorStub?.root
             } else {
-                binding?.errorStub?.viewStub?.inflate()
+                getBinding()?.errorStub?.viewStub?.inflate()
             }
             tipText = rootTipsView?.findViewById(R.id.privacy_tip_tip_text)
             turnOnView = rootTipsView?.findViewById(R.id.privacy_tip_turn_on)
@@ -626,7 +626,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
                     status = true
                 ) { _, _ ->
                     dialogInterface.dismiss()
-                    binding?.refreshLayout?.o()
+                    getBinding()?.refreshLayout?.o()
                     ReportBuilder.create("1205000010311").report()
                 }
             }
@@ -651,7 +651,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
                     false
                 ) { _, _ ->
                     dialogInterface.dismiss()
-                    binding?.refreshLayout?.o()
+                    getBinding()?.refreshLayout?.o()
                     ReportBuilder.create("1205000010310").report()
                 }
             }
@@ -667,13 +667,13 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
             viewModel.reset()
             adapter.refreshGroups()
             hideNotLoginView()
-            val hasErrorView = binding
+            val hasErrorView = getBinding()
                 ?.errorStub
                 ?.isInflated == true
             // The error stub is hidden only if it was inflated, so it is not inflated just to hide
             // it.
             if (hasErrorView) {
-                binding?.errorStub?.root?.also {
+                getBinding()?.errorStub?.root?.also {
                     BindingAdapters.setGone(it)
                 }
             }
@@ -686,7 +686,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
             if (isResumed) {
                 this@FriendsListFragment.autoRefresh()
             }
-            binding?.loadingStub?.root?.visibility = View.GONE
+            getBinding()?.loadingStub?.root?.visibility = View.GONE
         }
 
         override fun onUserInfoChanged(type: Int, userInfo: SXUserInfo) {

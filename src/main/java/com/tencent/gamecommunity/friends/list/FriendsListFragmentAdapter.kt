@@ -50,7 +50,7 @@ class FriendsListFragmentAdapter(val viewModel: FriendsListViewModel) :
      * This snapshot starts empty, so the first refreshGroups diffs against an empty list and every
      * row is inserted.
      */
-    private val groups = ArrayList<FriendsListGroup>()
+    val groups = ArrayList<FriendsListGroup>()
     private var expandedFlags: BooleanArray = booleanArrayOf()
 
     private val peopleStatusMap = mutableMapOf<Long, Int>()

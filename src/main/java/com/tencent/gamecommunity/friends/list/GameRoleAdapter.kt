@@ -40,7 +40,7 @@ class GameRoleAdapter(
         // with equal items does not trigger a refresh.
         val notifyChanged = this.showExtraInfo != showExtraInfo ||
                 this.showIdentity != showIdentity ||
-                items != data
+                getItems() != data
         this.showExtraInfo = showExtraInfo
         this.showIdentity = showIdentity
         items = data

@@ -117,8 +117,8 @@ class TeamBroadcastCenterActivity : ViewControllerActivity() {
             }
         }
         mTeamBroadcastCenterModel = ViewModelProvider(this).get(TeamBroadcastCenterModel::class.java)
-        mTeamBroadcastCenterModel.pageContext = mGameCode
-        mTeamBroadcastCenterModel.blankView = binding.blankView
+        mTeamBroadcastCenterModel.setPageContext(mGameCode)
+        mTeamBroadcastCenterModel.setBlankView(binding.blankView)
         binding.blankView?.setTipsRes(R.string.empty_msg_nodata)
 
         binding.contentList.apply {

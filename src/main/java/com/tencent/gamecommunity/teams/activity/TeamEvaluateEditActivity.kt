@@ -107,17 +107,17 @@ class TeamEvaluateEditActivity : ViewControllerActivity(), View.OnClickListener 
                 // TeamVoteItem fields are reused: teamId carries the tag id, comment the name,
                 // agreeCount the sort order and disagreeCount the count.
                 val item = TeamVoteItem().apply {
-                    teamId = info.tagId
-                    comment = info.tagName
-                    agreeCount = info.sortOrder
-                    disagreeCount = info.count
+                    setTeamId(info.tagId)
+                    setComment(info.tagName)
+                    setAgreeCount(info.sortOrder)
+                    setDisagreeCount(info.count)
                 }
                 selfTags.add(item)
             }
         }
         selfTags.forEach {
             val item = DataBindingUtil.inflate<TeamTagBinding2>(LayoutInflater.from(this), R.layout.evaluat_self_tag_layout ,mBinding!!.footer, true)
-            it.callback = item
+            it.setCallback(item)
             item.teamInfo = it
         }
         /**
@@ -126,17 +126,17 @@ class TeamEvaluateEditActivity : ViewControllerActivity(), View.OnClickListener 
         userGameTagRsp?.let {
             for (info in it.guidanceTagsList) {
                 val item = TeamVoteItem().apply {
-                    teamId = info.tagId
-                    comment = info.tagName
-                    agreeCount = info.sortOrder
-                    disagreeCount = info.count
+                    setTeamId(info.tagId)
+                    setComment(info.tagName)
+                    setAgreeCount(info.sortOrder)
+                    setDisagreeCount(info.count)
                 }
                 friendTags.add(item)
             }
         }
         friendTags.forEach {
             val item = DataBindingUtil.inflate<TeamTagBinding2>(LayoutInflater.from(this), R.layout.evaluat_self_tag_layout ,mBinding!!.listContainer, true)
-            it.callback = item
+            it.setCallback(item)
             item.teamInfo = it
         }
 
@@ -228,7 +228,7 @@ class TeamEvaluateEditActivity : ViewControllerActivity(), View.OnClickListener 
         selfTags.forEach {
             if (it.isVoted) {
                 val mTags:EvalGameTeamMateReq.EvalGameTagInfo = EvalGameTeamMateReq.EvalGameTagInfo.newBuilder().apply{
-                    tagId = it.teamId
+                    tagId = it.getTeamId()
                     score = if (it.isAgreed) 1L else 2L
                 }.build()
                 tagList.add(mTags)
@@ -238,7 +238,7 @@ class TeamEvaluateEditActivity : ViewControllerActivity(), View.OnClickListener 
         friendTags.forEach {
             if (it.isVoted) {
                 val mTags:EvalGameTeamMateReq.EvalGameTagInfo = EvalGameTeamMateReq.EvalGameTagInfo.newBuilder().apply{
-                    tagId = it.teamId
+                    tagId = it.getTeamId()
                     score = if (it.isAgreed) 1L else 2L
                 }.build()
                 selfList.add(mTags)

@@ -28,10 +28,10 @@ class RecordDetailsViewHolder( context: Context, parent: ViewGroup):BindingViewH
         val teamCardInfo = TeamCardInfo()
         // createTime is scaled by 1000, e.g. 1700 becomes 1700000, while expireTime below is
         // passed as received.
-        teamCardInfo.createTime=item.recordTeamInfo.createTime*1000
+        teamCardInfo.setCreateTime(item.recordTeamInfo.createTime*1000)
         teamCardInfo.title = MakeTeamConfigHelper.getGameNameByCode(item.recordTeamInfo.gameCode)
-        teamCardInfo.subtitle = item.recordTeamInfo.modeDesc
-        teamCardInfo.expireTime=item.recordTeamInfo.expireTime
+        teamCardInfo.setSubtitle(item.recordTeamInfo.modeDesc)
+        teamCardInfo.setExpireTime(item.recordTeamInfo.expireTime)
         teamCardInfo.footer = item.recordTeamInfo.statusDesc
         binding.bindTeamInfo(teamCardInfo)
     }

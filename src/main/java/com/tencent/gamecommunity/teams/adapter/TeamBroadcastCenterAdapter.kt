@@ -31,12 +31,12 @@ open class TeamBroadcastCenterAdapter(
 
 
     override fun getItemCount(): Int {
-        return viewModel.broadcastList.size
+        return viewModel.getBroadcastList().size
     }
 
     override fun onBindViewHolder(holder: FeedsItemViewHolder, position: Int) {
         // Every element of broadcastList must be a TeamBroadcastInfo, or this cast throws.
-        val broadcast = viewModel.broadcastList[position] as TeamBroadcastInfo
+        val broadcast = viewModel.getBroadcastList()[position] as TeamBroadcastInfo
         val curTime = BroadcastTimeFormatter.formatTime(broadcast.notice.startTime)
         //判断上一个时间是否和现在的时间是一样的
         var timeShow = curTime
@@ -44,7 +44,7 @@ open class TeamBroadcastCenterAdapter(
         // times on different days also hide the time.
         if (position != 0) {
             val preTime =
-                BroadcastTimeFormatter.formatTime((viewModel.broadcastList[position - 1] as TeamBroadcastInfo).notice.startTime)
+                BroadcastTimeFormatter.formatTime((viewModel.getBroadcastList()[position - 1] as TeamBroadcastInfo).notice.startTime)
             if (preTime == curTime) {
                 timeShow = ""
             }
@@ -56,7 +56,7 @@ open class TeamBroadcastCenterAdapter(
             signature = broadcast.notice?.content ?: this.signature
             signature = signature.replace("\n", "").replace("\r", "")
         }
-        holder.bindData(position, viewModel.broadcastList.size, userInfo)
+        holder.bindData(position, viewModel.getBroadcastList().size, userInfo)
         holder.showTime(timeShow.isNotEmpty(), timeShow)
     }
 
@@ -81,11 +81,11 @@ open class TeamBroadcastCenterAdapter(
         super.onAttachedToRecyclerView(recyclerView)
         // The callback is registered only while attached, so a detached adapter gets no list
         // notifications.
-        viewModel.broadcastList.addOnListChangedCallback(mOnContentChangedCallback)
+        viewModel.getBroadcastList().addOnListChangedCallback(mOnContentChangedCallback)
     }
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
-        viewModel.broadcastList.removeOnListChangedCallback(mOnContentChangedCallback)
+        viewModel.getBroadcastList().removeOnListChangedCallback(mOnContentChangedCallback)
     }
 }

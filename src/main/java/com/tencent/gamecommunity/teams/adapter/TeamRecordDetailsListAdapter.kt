@@ -18,12 +18,12 @@ class TeamRecordDetailsListAdapter(
     private var mOnContentChangedCallback = ObservableListBindings.createAdapterCallback(this) { 0 }
 
     override fun getItemCount(): Int {
-        return viewModel.recordList.size
+        return viewModel.getRecordList().size
     }
 
     override fun onBindViewHolder(holder: RecordDetailsViewHolder, position: Int) {
         // Every element of recordList must be a RecordInfo, or this cast throws.
-        val recordItem = viewModel.recordList[position] as RecordInfo
+        val recordItem = viewModel.getRecordList()[position] as RecordInfo
         holder.bindRecordInfo(recordItem)
     }
 
@@ -33,11 +33,11 @@ class TeamRecordDetailsListAdapter(
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
-        viewModel.recordList.addOnListChangedCallback(mOnContentChangedCallback)
+        viewModel.getRecordList().addOnListChangedCallback(mOnContentChangedCallback)
     }
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
-        viewModel.recordList.removeOnListChangedCallback(mOnContentChangedCallback)
+        viewModel.getRecordList().removeOnListChangedCallback(mOnContentChangedCallback)
     }
 }

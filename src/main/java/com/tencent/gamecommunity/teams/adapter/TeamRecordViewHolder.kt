@@ -44,7 +44,7 @@ class TeamRecordViewHolder(private val context: Context, parent: ViewGroup) :
             // formatting.
             moreText.text = DateFormatter.format(Date(team.memberCount * 1000L), 300_000L)
             statusView.setTeamInfo(TeamDuration().apply {
-                duration = team.score
+                setDuration(team.score)
             })
             iconView.setTeamMember(TeamMemberInfo(context, userData))
             scoreView.cardInteractionBean = CardInteractionBean(userData)
@@ -59,7 +59,7 @@ class TeamRecordViewHolder(private val context: Context, parent: ViewGroup) :
             // Both the score and the whole record are passed, so the holder needs no other lookup.
             levelView.setTeamInfo(TeamRecordHolder().apply {
                 recordId = data.score
-                recordInfo = data
+                setRecordInfo(data)
             })
 
             // Three states: already evaluated shows only your own tags; an unfinished record hides
@@ -78,8 +78,8 @@ class TeamRecordViewHolder(private val context: Context, parent: ViewGroup) :
                 // team's game code.
                 avatarView.setTeamInfo(TeamEvaluateBean().apply {
                     evaluateText = data.evalScoreDesc
-                    teamId = userData.gameRoleList
-                    evaluateTarget = team.gameCode
+                    setTeamId(userData.gameRoleList)
+                    setEvaluateTarget(team.gameCode)
                 })
                 tagLayout.visibility = View.VISIBLE
                 footerLayout.visibility = View.GONE

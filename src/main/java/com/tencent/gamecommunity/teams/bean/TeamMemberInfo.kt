@@ -17,7 +17,7 @@ class TeamMemberInfo {
     private var uid: Long = 0
     private var context: Context? = null
     private var nickname: String? = null
-    private var remark: String? = null
+    var remark: String? = null
     private var signature: String? = null
     private var gameRole: String? = null
     private var rank: Int = 0

@@ -41,7 +41,7 @@ object MakeTeamConfigHelper {
     private var gameList: ArrayList<GameInfo>? = null
 
     /** value=List<OptionTab>，来自 GetGCTeamConfig 的 user_conditions_map */
-    private val gameGroupMap = mutableMapOf<String, List<OptionTab>>()
+    val gameGroupMap = mutableMapOf<String, List<OptionTab>>()
 
     private val configStore: SpFile = SpFile("make_team_config")
     /**

@@ -52,7 +52,7 @@ class TeamRecordDetailsDialog(context: Context, private var recordInfo: GcteamRe
         // Runs after setContentView, once the dialog's window content is in place.
         adjustWindowLayout()
         initView()
-        viewModel.blankView = mDataBinding.blankView
+        viewModel.setBlankView(mDataBinding.blankView)
         // Loads the first page. Later pages come from the list's next-page listener with true.
         viewModel.fetchPage(false)
     }
@@ -98,7 +98,7 @@ class TeamRecordDetailsDialog(context: Context, private var recordInfo: GcteamRe
         } else {
             mDataBinding.teamInfoBinding.teamInfo = TeamEvaluateBean().also {
                 it.evaluateText = recordInfo.evalScoreDesc
-                it.teamId = userInfo.userId
+                it.setTeamId(userInfo.userId)
                 it.gameCode = userInfo.gameCode
             }
             mDataBinding.beanUserTagOnlyMy.root.visibility = View.GONE

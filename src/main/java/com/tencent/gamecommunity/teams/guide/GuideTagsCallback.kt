@@ -21,7 +21,7 @@ class GuideTagsCallback(val callback: ((RequestResult, Map<Int, TeamGuidance>) -
             // Keys are indices in the server list. Entries whose conversion gives null are
             // skipped, so keys can have gaps, e.g. 0 and 2.
             rsp.listList?.forEachIndexed { index, tagInfo ->
-                val gameInfo = MakeTeamConfigHelper.gameInfoMap[tagInfo?.guidanceId ?: ""]
+                val gameInfo = MakeTeamConfigHelper.getGameInfoMap()[tagInfo?.guidanceId ?: ""]
                 // A guidanceId that is missing from gameInfoMap gives an empty game name and icon.
                 val tag = TeamGuidance.fromTeamGuidanceInfo(tagInfo, gameInfo?.gameName ?: "", gameInfo?.icon ?: "")
                 tag?.let {
@@ -42,7 +42,7 @@ class GuideTagsCallback(val callback: ((RequestResult, Map<Int, TeamGuidance>) -
             // The data may be null here. The map stays empty unless the error result reports
             // success.
             rsp?.listList?.forEachIndexed { index, tagInfo ->
-                val gameInfo = MakeTeamConfigHelper.gameInfoMap[tagInfo?.guidanceId ?: ""]
+                val gameInfo = MakeTeamConfigHelper.getGameInfoMap()[tagInfo?.guidanceId ?: ""]
                 val tag = TeamGuidance.fromTeamGuidanceInfo(tagInfo, gameInfo?.gameName ?: "", gameInfo?.icon ?: "")
                 tag?.let {
                     guidanceList[index] = tag

@@ -3,7 +3,7 @@ package com.tencent.gamecommunity.teams.guide
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.helper.util.ResourceUtil
 import com.tencent.gamecommunity.teams.repo.data.GameAchievement
-import com.tencent.gamecommunity.teams.repo.data.GameTag
+import com.tencent.gamecommunity.teams.repo.data.Tag as GameTag
 import com.tencent.gamecommunity.teams.repo.data.GroupUserData
 import community.GcteamUser
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref
  * Results go to handler and errors to errorRef. After a QUIC retry is sent, the retried call's
  * callback fills errorRef instead.
  */
-class UserGameTagsCallback(
+class SetUserGameTagsCallback(
     private val handler: NetClient.ResponseHandler<GeneratedMessageLite<*, *>>,
     private val request: ServiceRequest,
     private val requestKey: String,

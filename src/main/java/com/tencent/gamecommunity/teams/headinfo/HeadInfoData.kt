@@ -145,7 +145,7 @@ class HeadInfoData(
             if (gameCode.get() == game.gameCode) {
                 gameName = game.gameName
                 bgIcon = game.gameBgUrl
-                val gameInfo = MakeTeamConfigHelper.gameInfoMap.get(game.gameCode)
+                val gameInfo = MakeTeamConfigHelper.getGameInfoMap().get(game.gameCode)
                 val colorText = gameInfo?.color ?: ""
                 bgColor = Color.parseColor(colorText)
                 return game
@@ -177,7 +177,7 @@ class HeadInfoData(
                     R.string.seek_team
                 )
                 statusIcon = R.drawable.ic_team_want_dnf
-                val gameInfo = MakeTeamConfigHelper.gameInfoMap.get(teamGameCode)
+                val gameInfo = MakeTeamConfigHelper.getGameInfoMap().get(teamGameCode)
                 seekTeamDesc = gameInfo?.smallIcon ?: ""
                 if (seekTeamDesc.isNotEmpty()) {
                     // -1 means no drawable: the small icon in seekTeamDesc is used in its place.

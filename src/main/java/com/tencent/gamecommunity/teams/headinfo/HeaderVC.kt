@@ -89,10 +89,10 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
             // 读取用户上次选择的游戏
             val lastSelectedGame = MakeTeamConfigHelper.getLastSelectedGame(activity)
             if (!gameList.isNullOrEmpty()) {
-                viewModel.headInfoData.get()?.gameInfo?.addAll(gameList)
+                viewModel.getHeadInfoData().get()?.gameInfo?.addAll(gameList)
             }
 
-            viewModel.headInfoData.get()?.gameCode?.set(lastSelectedGame)
+            viewModel.getHeadInfoData().get()?.gameCode?.set(lastSelectedGame)
         }
         observeEvents()
         dataBing = DataBindingUtil.inflate(
@@ -154,7 +154,7 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
         } else {
             // Negative or out-of-range indices are ignored without a request.
             if (roleIndex < 0) return
-            val headInfo = viewModel.headInfoData.get() ?: return
+            val headInfo = viewModel.getHeadInfoData().get() ?: return
             headInfo.gameRoles?.let {
                 if (roleIndex >= it.size) return
                 // This is set before the server answers. onRoleInfoClick recomputes it from
@@ -166,11 +166,11 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
                     if (status.isSuccess) {
                         // The local role is updated first so the header shows the new role right
                         // away, then fetchHeadInfo reloads everything else.
-                        viewModel.headInfoData.get()?.roleInfo?.set(role)
+                        viewModel.getHeadInfoData().get()?.roleInfo?.set(role)
                         viewModel.fetchHeadInfo()
                         ToastUtil.makeSuccess(context, R.string.teams_role_switch_success).show()
                     } else {
-                        viewModel.headInfoData.get()?.currentRole
+                        viewModel.getHeadInfoData().get()?.currentRole
                         ToastUtil.makeError(context, status.msg).show()
                     }
                 }
@@ -197,15 +197,15 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
         dataBing.tvRoleInfo.visibility = if (AccountUtil.isLoggedIn) View.VISIBLE else View.GONE
         // This runs on every change of headInfoData and rebuilds the role view, the tag chips,
         // copy visibility and the friend type selector from the current data.
-        viewModel.headInfoData.addOnPropertyChangedCallback(object :
+        viewModel.getHeadInfoData().addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                dataBing.headInfo = viewModel.headInfoData.get()
+                dataBing.headInfo = viewModel.getHeadInfoData().get()
                 // 添加角色
                 refreshRoleInfo()
                 // 标签容器
                 dataBing.tagContainer.removeAllViews()
-                val tags = viewModel.headInfoData.get()?.tagsInfo
+                val tags = viewModel.getHeadInfoData().get()?.tagsInfo
                 // A null tag list counts as empty.
                 dataBing.showBadge = tags?.isNotEmpty() == true
                 // 添加我的标签
@@ -237,12 +237,12 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
 
                 // 仅 mdnf 显示副本选择
                 dataBing.tvCopy.visibility =
-                    if (viewModel.headInfoData.get()?.gameCode?.get() == "mdnf") {
+                    if (viewModel.getHeadInfoData().get()?.gameCode?.get() == "mdnf") {
                         View.VISIBLE
                     } else {
                         View.GONE
                     }
-                friendTypeSelectHelper.bind(viewModel.headInfoData.get())
+                friendTypeSelectHelper.bind(viewModel.getHeadInfoData().get())
 
                 // 可切换游戏时更新引导提示
                 if (shouldShowGameSwitch()) {
@@ -267,7 +267,7 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
         }
 
         // 数据绑定和点击事件
-        dataBing.headInfo = viewModel.headInfoData.get()
+        dataBing.headInfo = viewModel.getHeadInfoData().get()
 
         // 副本
         dataBing.tvCopy.setOnClickListener { onInstanceClick(it) }
@@ -308,7 +308,7 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
             )
         )
 
-        val roleCount = viewModel.headInfoData.get()?.gameRoles?.size ?: 0
+        val roleCount = viewModel.getHeadInfoData().get()?.gameRoles?.size ?: 0
         // The seek-team item is offered only when the user has at least one game role.
         if (roleCount > 0) {
             itemDataList.add(
@@ -318,7 +318,7 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
                         R.string.seek_team
                     ),
                     R.drawable.ic_team_want_dnf,
-                    iconUrl = MakeTeamConfigHelper.gameInfoMap[MakeTeamConfigHelper.getLastSelectedGame(
+                    iconUrl = MakeTeamConfigHelper.getGameInfoMap()[MakeTeamConfigHelper.getLastSelectedGame(
                         context
                     )]?.smallIcon ?: "",
                     onClick = { _, _ ->
@@ -375,7 +375,7 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
             ))
         popupWindow.setItems(itemDataList)
         var selectedId = ""
-        viewModel.headInfoData.get()?.let { headInfo ->
+        viewModel.getHeadInfoData().get()?.let { headInfo ->
             val status = headInfo.status.get()
             val selectedGameCode = headInfo.gameCode.get()
             // While in status 2 for a game other than teamGameCode, the menu opens with no item
@@ -413,7 +413,7 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
             val tagManagerDialog =
                 TagManagerDialog(
                     context,
-                    tags = viewModel.headInfoData.get()?.tagsInfo ?: arrayListOf()
+                    tags = viewModel.getHeadInfoData().get()?.tagsInfo ?: arrayListOf()
                 )
             tagManagerDialog.setOnTagsChangedListener { changed, currentTags ->
                 if (changed) {
@@ -450,7 +450,7 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
             } else {
                 (context as? FragmentActivity)?.let { activity ->
                     val dialog = SelectInstanceDialog(activity)
-                    val role = viewModel.headInfoData.get()?.roleInfo?.get()
+                    val role = viewModel.getHeadInfoData().get()?.roleInfo?.get()
                     // A missing role or level selects group 0.
                     val roleLevel = role?.level?.toInt() ?: 0
                     dialog.setSelectedGroup(roleLevel)
@@ -487,7 +487,7 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
     private fun onRoleInfoClick(v: View) {
         // The host must be a FragmentActivity, otherwise this throws ClassCastException.
         val currentActivity = activity as FragmentActivity
-        val headInfo = viewModel.headInfoData.get()
+        val headInfo = viewModel.getHeadInfoData().get()
         val nickTextView = dataBing.tvRoleInfo
         // TYHeaderHelper gets the click first. Its callback passes its own changed flag through to
         // handleOnRoleItemSelected.
@@ -498,11 +498,11 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
         }
         if (!handled) {
             // 查找拥有角色的index用于回显
-            viewModel.headInfoData.get()?.gameRoles?.let { gameRoles ->
+            viewModel.getHeadInfoData().get()?.gameRoles?.let { gameRoles ->
                 for ((index, role) in gameRoles.withIndex()) {
                     // Roles are matched by uniqueRoleId. If none matches, selectedRoleIndex keeps
                     // its previous value, which starts at -1.
-                    if (role.uniqueRoleId == viewModel.headInfoData.get()?.roleInfo?.get()?.uniqueRoleId) {
+                    if (role.uniqueRoleId == viewModel.getHeadInfoData().get()?.roleInfo?.get()?.uniqueRoleId) {
                         selectedRoleIndex = index
                         break
                     }
@@ -513,7 +513,7 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
                 context,
                 GameGroupInfo(
                     "", "",
-                    roleList = viewModel.headInfoData.get()?.gameRoles ?: arrayListOf(),
+                    roleList = viewModel.getHeadInfoData().get()?.gameRoles ?: arrayListOf(),
                     selectedIndex = selectedRoleIndex
                 ),
                 listener = roleSelectListener
@@ -644,9 +644,9 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
     private fun showInputDialog() {
         // The template is filled with teamId.
         val desc = String.format(
-            ResourceUtil.getString(R.string.pay_score_broadcast_desc), viewModel.teamId
+            ResourceUtil.getString(R.string.pay_score_broadcast_desc), viewModel.getTeamId()
         )
-        val originContent = viewModel.headInfoData.get()?.makeTeamDesc ?: ""
+        val originContent = viewModel.getHeadInfoData().get()?.makeTeamDesc ?: ""
         // 过滤后的组队描述
         val filteredDesc = HeadInfoData.filterDesc(
             originContent
@@ -680,7 +680,7 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
     private fun refreshRoleInfo() {
         if (AccountUtil.isLoggedIn) {
             dataBing.tvRoleInfo.visibility = View.VISIBLE
-            val headInfo = viewModel.headInfoData.get()
+            val headInfo = viewModel.getHeadInfoData().get()
             val nickTextView = dataBing.tvRoleInfo
             val handled = TYHeaderHelper.bindRoleNameView(
                 context, headInfo, nickTextView
@@ -689,7 +689,7 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
                 // The switch icon and clicks are enabled only with more than one role. This runs
                 // after setOnClickListener in initView, which had made the view clickable, so this
                 // is what turns clicks off.
-                val hasMultipleRoles = (viewModel.headInfoData.get()?.gameRoles?.size ?: 0) > 1
+                val hasMultipleRoles = (viewModel.getHeadInfoData().get()?.gameRoles?.size ?: 0) > 1
                 if (hasMultipleRoles) {
                     // setCompoundDrawables uses the drawable's own bounds, so bounds must be set
                     // first or the icon has no size.
@@ -740,17 +740,17 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
 
         // This uses the game code on headInfo, not the saved preference.
         val lastSelectedGame =
-            viewModel.headInfoData.get()?.gameCode?.get() ?: ""
+            viewModel.getHeadInfoData().get()?.gameCode?.get() ?: ""
         switchGameView.setGameName(
-            MakeTeamConfigHelper.gameInfoMap[lastSelectedGame]?.gameName ?: ""
+            MakeTeamConfigHelper.getGameInfoMap()[lastSelectedGame]?.gameName ?: ""
         )
 
-        viewModel.headInfoData.get()?.gameInfo?.let { infoList ->
+        viewModel.getHeadInfoData().get()?.gameInfo?.let { infoList ->
             switchGameView.populateTags(infoList, lastSelectedGame)
         }
         switchGameView.setOnItemClick { selectedGameCode ->
             MakeTeamConfigHelper.saveLastSelectedGame(activity, selectedGameCode)
-            viewModel.headInfoData.get()?.gameCode?.set(selectedGameCode)
+            viewModel.getHeadInfoData().get()?.gameCode?.set(selectedGameCode)
             popup.dismiss()
             ReportBuilder.create("2601000340302")
                 .setModule(selectedGameCode)

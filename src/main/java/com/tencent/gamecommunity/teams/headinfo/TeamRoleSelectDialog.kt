@@ -21,11 +21,11 @@ class TeamRoleSelectDialog(
      * tip and keyword strings.
      */
     init {
-        this.tipText = ResourceUtil.getString(R.string.role_select_notice)
-        this.itemBackgroundColor = ResourceUtil.getColor(R.color.colorWhite)
-        this.multiSelect = true
-        this.keyword = ResourceUtil.getString(R.string.can_not_make_team_with_diff_device)
-        this.titleColor = ResourceUtil.getColor(R.color.custom_dialog_button_highlight)
+        this.setTipText(ResourceUtil.getString(R.string.role_select_notice))
+        this.setItemBackgroundColor(ResourceUtil.getColor(R.color.colorWhite))
+        this.setMultiSelect(true)
+        this.setKeyword(ResourceUtil.getString(R.string.can_not_make_team_with_diff_device))
+        this.setTitleColor(ResourceUtil.getColor(R.color.custom_dialog_button_highlight))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -10,7 +10,7 @@ import app.binding.BindingAdapters
 import app.databinding.IconLabelBinding
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.helper.util.dp
-import com.tencent.gamecommunity.teams.repo.data.GameTag
+import com.tencent.gamecommunity.teams.repo.data.Tag as GameTag
 import com.tencent.tcomponent.imageloader.GlideImageUtil
 
 class OTagView : ConstraintLayout {

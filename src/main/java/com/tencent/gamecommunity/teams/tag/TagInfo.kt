@@ -14,7 +14,7 @@ data class TagInfo(
      */
     override fun isDraggable(): Boolean = true
 
-    companion object Factory{
+    companion object FACTORY{
         fun fromGameTagInfo(tagInfo: GcteamTag.GameTagInfo): TagInfo =
             TagInfo(tagInfo.desc, tagInfo.tagId, tagInfo.sortOrder)
     }

@@ -45,7 +45,7 @@ abstract class QuestionFeedsFragment<T : FeedViewModel> : BaseBindingFragment<Lo
 
     private fun updateListMinHeight() {
         var minHeight = 0
-        binding?.run {
+        getBinding()?.run {
             val footerLayoutHeight = if(footerLayout.childCount > 0) {
                 // The minimum height is the sum of the footer children's heights, or 0 when there
                 // are none.
@@ -57,7 +57,7 @@ abstract class QuestionFeedsFragment<T : FeedViewModel> : BaseBindingFragment<Lo
             minHeight = footerLayoutHeight
         }
 
-        binding?.footerLayout?.minimumHeight = minHeight
+        getBinding()?.footerLayout?.minimumHeight = minHeight
     }
 
     override fun onAttach(context: Context) {
@@ -82,11 +82,11 @@ abstract class QuestionFeedsFragment<T : FeedViewModel> : BaseBindingFragment<Lo
             bindViewModel(viewModel)
         }
         viewModel.onIdUpdated(feedId)
-        binding?.status = viewModel.status
-        binding?.updateType = viewModel.updateType
-        binding?.listView?.layoutManager = LinearLayoutManager(context)
-        binding?.listView?.adapter = adapter
-        binding?.listView?.loadNextPageListener = object : LoadNextPageListener {
+        getBinding()?.status = viewModel.status
+        getBinding()?.updateType = viewModel.updateType
+        getBinding()?.listView?.layoutManager = LinearLayoutManager(context)
+        getBinding()?.listView?.adapter = adapter
+        getBinding()?.listView?.loadNextPageListener = object : LoadNextPageListener {
             override fun onLoadNextPage() {
                 loadNextPage()
             }
@@ -113,7 +113,7 @@ abstract class QuestionFeedsFragment<T : FeedViewModel> : BaseBindingFragment<Lo
     @SuppressLint("ViewPostRunnableDetector")
     protected fun addFooterView(view: View?) {
         if (view != null) {
-            binding?.footerLayout?.addView(view)
+            getBinding()?.footerLayout?.addView(view)
             // Posted so the height is measured after the new footer has been laid out.
             view.post {
                 updateListMinHeight()

@@ -34,14 +34,14 @@ class AllFeedsFragment : QuestionFeedsFragment<QFeedsViewModel>() {
      * fragment are passed on.
      */
     private val answerResultObserver = Observer<QuestionExtra> {
-        if (it != null && feedId == it.feedId) {
-            viewModel?.onAnswerPublished(it)
+        if (it != null && getFeedId() == it.feedId) {
+            getViewModel()?.onAnswerPublished(it)
         }
     }
 
     private val questionResultObserver = Observer<AskQuestionEvent> {
-        if (it != null && feedId == it.feedId) {
-            viewModel?.onQuestionPublished(it)
+        if (it != null && getFeedId() == it.feedId) {
+            getViewModel()?.onQuestionPublished(it)
         }
     }
 
@@ -106,7 +106,7 @@ class AllFeedsFragment : QuestionFeedsFragment<QFeedsViewModel>() {
         if (firstLoad) {
             firstLoad = false
             refreshFeeds()
-            viewModel?.onHide()
+            getViewModel()?.onHide()
         }
     }
 
@@ -128,22 +128,22 @@ class AllFeedsFragment : QuestionFeedsFragment<QFeedsViewModel>() {
                 1
             }
             refreshFeeds()
-            val group = FaceRoom.getRoom(feedId).source
-            ReportBuilder.create("1508000010309").setTag(feedId.toString()).setServerName(group?.id.toString())
+            val group = FaceRoom.getRoom(getFeedId()).source
+            ReportBuilder.create("1508000010309").setTag(getFeedId().toString()).setServerName(group?.id.toString())
                 .report()
         }
         sectionHeaderBinding.subtitleText.run {
             isClickable = true
             setOnClickListener {
                 showFilterPopup(it)
-                val group = FaceRoom.getRoom(feedId).source
-                ReportBuilder.create("1508000380301").setTag(feedId.toString()).setServerName(group?.id.toString()).report()
+                val group = FaceRoom.getRoom(getFeedId()).source
+                ReportBuilder.create("1508000380301").setTag(getFeedId().toString()).setServerName(group?.id.toString()).report()
             }
         }
     }
 
     private fun updateSectionHeaderVisibility() {
-        val room = FaceRoom.getRoom(feedId)
+        val room = FaceRoom.getRoom(getFeedId())
         // the header is hidden once the room is started or reserved
         val hidden = room.isStarted || room.isReserved
         sectionHeaderBinding.group.visibility = if (hidden) {
@@ -164,11 +164,11 @@ class AllFeedsFragment : QuestionFeedsFragment<QFeedsViewModel>() {
      * before onHide.
      */
     private fun refreshFeeds() {
-        viewModel?.queryParams?.run {
+        getViewModel()?.queryParams?.run {
             scope = filterMode
             type = selectedFilter
         }
-        viewModel?.onHide()
+        getViewModel()?.onHide()
     }
 
     private fun showFilterPopup(view: View) {
@@ -201,7 +201,7 @@ class AllFeedsFragment : QuestionFeedsFragment<QFeedsViewModel>() {
      * One key per feed, so each feed keeps its own sort choice.
      */
     private fun getFilterCacheKey(): String {
-        return "qa_filter_type_index_" + feedId
+        return "qa_filter_type_index_" + getFeedId()
     }
 
     companion object {

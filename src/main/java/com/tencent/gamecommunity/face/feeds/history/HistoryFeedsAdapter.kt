@@ -24,7 +24,7 @@ class HistoryFeedsAdapter(context: Context) : FeedAdapter<QFeedsViewModel>(conte
         override fun bindItem(position: Int) {
             (itemView as? QItemView)?.run {
                 // The cast throws if the feed at this position is not a QuestionItem.
-                bind(position, viewModel.feeds[position] as QuestionItem)
+                bind(position, getViewModel().feeds[position] as QuestionItem)
             }
         }
 

@@ -13,7 +13,7 @@ class LiveAnswerFeedAdapter(context: Context): FeedAdapter<LiveFeedViewModel>(co
             // Full parent width, height wrapping content (-1 and -2 are MATCH_PARENT and
             // WRAP_CONTENT).
             layoutParams = RecyclerView.LayoutParams(-1, -2)
-            soltaVelId = viewModel.userId
+            soltaVelId = getViewModel().userId
         }
         return AnswerViewHolder(view)
     }
@@ -29,7 +29,7 @@ class LiveAnswerFeedAdapter(context: Context): FeedAdapter<LiveFeedViewModel>(co
          * cast.
          */
         override fun bindItem(position: Int) {
-            (itemView as? QAnswerItemView)?.bindFeed(position, viewModel.answers[position])
+            (itemView as? QAnswerItemView)?.bindFeed(position, getViewModel().answers[position])
         }
     }
 }

@@ -27,15 +27,15 @@ class LiveFeedsFragment : QuestionFeedsFragment<LiveFeedViewModel>() {
     override fun onVisibleToUser() {
         super.onVisibleToUser()
         ReportBuilder.create("1508000020201")
-            .setTag(feedId.toString())
-            .setServerName(FaceRoom.registry.get(feedId).source?.id?.toString() ?: "")
+            .setTag(getFeedId().toString())
+            .setServerName(FaceRoom.registry.get(getFeedId()).source?.id?.toString() ?: "")
             .report()
     }
 
     override fun initView() {
         super.initView()
         val model = getViewModel() as LiveFeedViewModel
-        model.updateBinding(binding)
+        model.updateBinding(getBinding())
         // The view model is shared by the activity, so the listener is removed in onDestroyView to
         // keep it from outliving this view.
         V2TIMManager.getMessageManager().addAdvancedMsgListener(model.messageListener)
@@ -50,7 +50,7 @@ class LiveFeedsFragment : QuestionFeedsFragment<LiveFeedViewModel>() {
                                 position = index
                             }
                         }
-                        binding?.listView?.scrollToPosition(position)
+                        getBinding()?.listView?.scrollToPosition(position)
                     }
                     "EVENT_UPDATE_ANSWER_LIKE_NUM" -> {
                         val map = it.extras

@@ -13,7 +13,7 @@ class MessageBuilder
     @Throws(JSONException::class)
     fun build() = toJsonString()
 
-    private fun toJsonString(): String {
+    fun toJsonString(): String {
         val json = JSONObject()
         json.put("iOSMinVersion", this.iosMinVersion)
         json.put("androidMinVersion", this.androidMinVersion)

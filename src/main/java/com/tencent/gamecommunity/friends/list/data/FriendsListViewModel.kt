@@ -308,18 +308,18 @@ class FriendsListViewModel : BaseFetchViewModel() {
                 .applySchedulers()
                 .subscribe(object : ResultObserver<GameGroupList>() {
                     override fun onSuccess(data: GameGroupList) {
-                        GLog.i(TAG, "fetching game list, nextQueryIntervalSecs=" + data.groupCount)
+                        GLog.i(TAG, "fetching game list, nextQueryIntervalSecs=" + data.getGroupCount())
                         // The query interval is read from groupCount of the summary response.
-                        queryIntervalSecs = data.groupCount
+                        queryIntervalSecs = data.getGroupCount()
                         // The liked-people and community groups are always added first. So on
                         // success allGroups is never empty, and these two come before the game
                         // groups.
                         result.add(FriendsListGroup(getBaseApplication().getString(R.string.friends_be_love), FriendsListGroup.TYPE_BE_LOVE))
                         result.add(FriendsListGroup(getBaseApplication().getString(R.string.friends_community_item_name)))
                         // Games with no roles are skipped.
-                        result.addAll(data.groups.filter { it.roleInfoList.size > 0 }.map { FriendsListGroup.createFrom(it) })
+                        result.addAll(data.getGroups().filter { it.roleInfoList.size > 0 }.map { FriendsListGroup.createFrom(it) })
 
-                        GLog.i(TAG, "fetch game list result size:" + data.groups.size)
+                        GLog.i(TAG, "fetch game list result size:" + data.getGroups().size)
                         doneAction(true, 0, "")
                     }
 
@@ -397,13 +397,13 @@ class FriendsListViewModel : BaseFetchViewModel() {
 
         override fun onSuccess(data: FriendsGroup) {
             if (group.type == 0) {
-                group.resetFriends(data.members)
-                group.onlineCount = data.onlineCount
-                group.totalCount = data.totalCount
+                group.resetFriends(data.getMembers())
+                group.onlineCount = data.getOnlineCount()
+                group.totalCount = data.getTotalCount()
 
                 // 上报社区好友列表
-                val uid = data.totalCount
-                val refer_list: List<FriendsListPeopleData> = data.members
+                val uid = data.getTotalCount()
+                val refer_list: List<FriendsListPeopleData> = data.getMembers()
                 // Builds a comma list of member uids, for example "11,22," with a trailing comma.
                 val builder = StringBuffer()
                 for (member in refer_list) {
@@ -418,20 +418,20 @@ class FriendsListViewModel : BaseFetchViewModel() {
                         .setTraceId(uid.toString())
                         .report()
             } else if (group.type == FriendsListGroup.TYPE_BE_LOVE) {
-                group.timestamp = data.lastUpdateTime
+                group.timestamp = data.getLastUpdateTime()
                 group.hasMore = data.isExpanded
-                group.onlineCount += data.onlineCount
-                group.totalCount = data.totalCount
+                group.onlineCount += data.getOnlineCount()
+                group.totalCount = data.getTotalCount()
 
                 // The first page replaces all items; later pages are appended by
                 // NextPageFriendsCallback.
                 group.items.clear()
-                group.updatePeople(data.members)
+                group.updatePeople(data.getMembers())
             } else {
                 // 更新游戏好友个数
                 if (info != null) {//info为非空的时候更新UI数据
                     // 按在线优先级排序
-                    data.members.sortWith(Comparator { o1, o2 ->
+                    data.getMembers().sortWith(Comparator { o1, o2 ->
                         var result = o2.onlinePriority - o1.onlinePriority
 
                         if (result == 0) {
@@ -451,14 +451,14 @@ class FriendsListViewModel : BaseFetchViewModel() {
 
                         result
                     })
-                    info.replaceFriends(data.members)
-                    info.onlineFriendsCount = data.onlineCount
-                    info.totalFriendsCount = data.totalCount
+                    info.replaceFriends(data.getMembers())
+                    info.onlineFriendsCount = data.getOnlineCount()
+                    info.totalFriendsCount = data.getTotalCount()
                     ReportBuilder.create("1205000010602")
                             .setGroupId(info.gameName)
                             .setSubModule(AccountUtil.uid.toString())
                             .setRefer(info.roleID)
-                            .setTraceId(data.totalCount.toString())
+                            .setTraceId(data.getTotalCount().toString())
                             .report()
                 }
             }
@@ -469,14 +469,14 @@ class FriendsListViewModel : BaseFetchViewModel() {
     class NextPageFriendsCallback(val group: FriendsListGroup, val model: FriendsListViewModel) : ResultObserver<FriendsGroup>() {
         override fun onSuccess(data: FriendsGroup) {
             // 更新timestamp & hasMore & online & total
-            group.timestamp = data.lastUpdateTime
+            group.timestamp = data.getLastUpdateTime()
             group.hasMore = data.isExpanded
             // Online counts add up across pages, while the total is replaced by the server's
             // value.
-            group.onlineCount += data.onlineCount
-            group.totalCount = data.totalCount
+            group.onlineCount += data.getOnlineCount()
+            group.totalCount = data.getTotalCount()
 
-            group.updatePeople(data.members)
+            group.updatePeople(data.getMembers())
 
             model.loadingMore.set(false)
         }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.helper.util.dp
-import com.tencent.gamecommunity.teams.repo.data.GameTag
+import com.tencent.gamecommunity.teams.repo.data.Tag as GameTag
 import com.tencent.gamecommunity.teams.tag.OTagView
 
 object TeamTagRenderer {

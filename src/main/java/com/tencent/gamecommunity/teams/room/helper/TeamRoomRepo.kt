@@ -44,7 +44,7 @@ object TeamRoomRepo {
      * callback gets teamId and config back unchanged, so the caller can tell which invite and mode
      * the answer belongs to.
      */
-    private fun sendInviteUser(
+    fun sendInviteUser(
         roomId: String,
         teamId: Long,
         invitedId: String,

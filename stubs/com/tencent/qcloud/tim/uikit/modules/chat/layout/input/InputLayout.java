@@ -29,6 +29,11 @@ public class InputLayout extends LinearLayout {
         addView(send, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 
+    /** The text field of the input row. */
+    public EditText getInputText() {
+        return input;
+    }
+
     public void B(String text) {
         input.setText(text);
         input.setSelection(input.getText().length());

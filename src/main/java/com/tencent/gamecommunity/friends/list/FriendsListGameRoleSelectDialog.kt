@@ -24,19 +24,22 @@ open class FriendsListGameRoleSelectDialog(
     context: Context,
     private val gameGroupInfo: GameGroupInfo,
     style: Int = R.style.BaseDialog,
-    callback: SelectCallback? = null
+    listener: OnRoleSelectedListener? = null
 ) : BaseDialog(context, style) {
 
-    interface SelectCallback {
+    interface OnRoleSelectedListener {
         fun onSelected(position: Int)
     }
+
+    /** The role choice callback under the name the team header gives it. */
+    interface SelectCallback : OnRoleSelectedListener
 
     protected lateinit var binding: FriendsListGameRoleChoiceBinding
     /**
      * Built from gameGroupInfo at construction, before binding exists.
      */
     private var adapter = FriendsListGameRoleSelectAdapter(gameGroupInfo)
-    private var selectCallback = callback
+    private var selectCallback = listener
     private var titleColor = Color.WHITE
     private var tipText = ""
     private var itemBackgroundColor = ResourceUtil.getColor(R.color.grayF7)

@@ -91,12 +91,12 @@ object MakeTeamConfigHelper {
 
     fun getLastSelectedGame(context: Context): String {
         val viewModel = getConfigViewModel(context)
-        if (viewModel.getGameCodeValue().isEmpty()) {
+        if (viewModel.gameCode.isEmpty()) {
             // The key includes the context's class name, so each screen class remembers its own
             // game. The store is only read when the view model has no code yet.
-            viewModel.setGameCode(getValue(configStore, lastSelectedGameKey + "_" + context.javaClass.getName(), ""))
+            viewModel.gameCode = getValue(configStore, lastSelectedGameKey + "_" + context.javaClass.getName(), "")
         }
-        return viewModel.getGameCodeValue()
+        return viewModel.gameCode
     }
 
     fun loadGameList(callback: (List<GameInfo>?) -> Unit) {

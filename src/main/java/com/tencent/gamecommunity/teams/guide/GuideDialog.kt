@@ -41,8 +41,8 @@ class GuideDialog(val activity: FragmentActivity) :
         setCancelable(false)
         setCanceledOnTouchOutside(false)
         setDialogSize(
-            windowWidth = WindowManager.LayoutParams.MATCH_PARENT,
-            windowHeight = WindowManager.LayoutParams.MATCH_PARENT,
+            width = WindowManager.LayoutParams.MATCH_PARENT,
+            height = WindowManager.LayoutParams.MATCH_PARENT,
             gravity = Gravity.CENTER
         )
     }
@@ -64,7 +64,7 @@ class GuideDialog(val activity: FragmentActivity) :
     private fun handleSetUserGameTags() {
         // With nothing selected no request is made and no GUIDE_TAG_EVENT_SET_TAG event is posted.
         if (viewModel.selectedGameTags.isNotEmpty()) {
-            viewModel.postUserGameTags {
+            viewModel.setUserGameTags {
                 // 直接发个事件
                 LiveBusHelper.get("GUIDE_TAG_EVENT_SET_TAG")
                     .post(GuideTagEvent("GUIDE_TAG_EVENT_SET_TAG"))
@@ -142,16 +142,16 @@ class GuideDialog(val activity: FragmentActivity) :
         suppressShow = true
         val matchingView = MatchingUserListView(activity)
         matchingView.setUsers(viewModel.matchingUsers)
-        matchingView.setOnFinishButtonClick {
+        matchingView.onFinishButtonClick = {
             suppressShow = false
             dismiss()
         }
-        matchingView.setOnOutSizeClick {
+        matchingView.onOutSizeClick = {
             suppressShow = false
             dismiss()
         }
         this.setContentView(matchingView)
-        viewModel.postRecommendIsShow()
+        viewModel.setRecommendIsShow()
     }
 
     /**
@@ -163,7 +163,7 @@ class GuideDialog(val activity: FragmentActivity) :
 
         // Confirmation is asked only when some tags are already selected. Otherwise giving up
         // moves on directly.
-        guideTagView.setOnGiveUpButtonClick { game ->
+        guideTagView.onGiveUpButtonClick = { game ->
             if (viewModel.selectedGameTags.isNotEmpty()) {
                 showGiveUpDialog(game)
             } else {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.AudioTagsBinding
 import app.databinding.CardStackBinding
 import audio.AudioPlayer
-import cardstack.CardStackListener
+import com.yuyakaido.android.cardstackview.CardStackListener
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.helper.util.ReportBuilder
 import com.tencent.gamecommunity.teams.config.MakeTeamConfigHelper

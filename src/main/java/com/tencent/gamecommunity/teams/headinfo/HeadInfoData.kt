@@ -42,6 +42,8 @@ class HeadInfoData(
         val onlineStatus = GcteamUser.TeamStatusType.TEAM_ONLINE
         val seekingStatus = GcteamUser.TeamStatusType.TEAM_WANT
         val dnstStatus = GcteamUser.TeamStatusType.TEAM_DNDST
+        val STATUS_CAN_JOIN_TEAM = onlineStatus
+        val STATUS_WANT_JOIN_TEAM = seekingStatus
 
         /**
          * Adds the prefix at most once: with prefix P, "abc" gives "Pabc" and "Pabc" stays "Pabc".

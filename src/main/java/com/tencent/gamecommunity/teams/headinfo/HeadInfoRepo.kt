@@ -60,7 +60,7 @@ public class HeadInfoRepo
                             // delivered, but it ends as the "data is null" error with code
                             // -1000000.
                             if (rsp.hasInfo()) {
-                                data = HeadInfoData.fromResponse(rsp)
+                                data = HeadInfoData.parse(rsp)
                             }
                         }
                     }

@@ -648,7 +648,7 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
         )
         val originContent = viewModel.getHeadInfoData().get()?.makeTeamDesc ?: ""
         // 过滤后的组队描述
-        val filteredDesc = HeadInfoData.filterDesc(
+        val filteredDesc = HeadInfoData.stripDescPrefix(
             originContent
         )
         // The hint depends on the filtered description, not the raw makeTeamDesc.

@@ -13,8 +13,8 @@ class TeamRoleSelectDialog(
     context: Context,
     data: GameGroupInfo,
     themeResId: Int = R.style.BaseDialog,
-    selectCallback: FriendsListGameRoleSelectDialog.OnRoleSelectedListener? = null
-) : FriendsListGameRoleSelectDialog(context, data, themeResId, selectCallback) {
+    listener: FriendsListGameRoleSelectDialog.OnRoleSelectedListener? = null
+) : FriendsListGameRoleSelectDialog(context, data, themeResId, listener) {
 
     /**
      * Replaces the parent's defaults: multi-select on, a white item background, and team-specific

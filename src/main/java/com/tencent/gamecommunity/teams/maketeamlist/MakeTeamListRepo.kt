@@ -16,7 +16,7 @@ class MakeTeamListRepo {
             gameCode: String,
             options: GameOptions,
             source: Int,
-            callback: ((RequestResult, MakeTeamListViewModel.TeamListPage?) -> Unit)?) {
+            callback: ((RequestResult, MakeTeamListViewModel.SearchResultData?) -> Unit)?) {
         val req = GcteamUser.SearchGroupUserV2Req.newBuilder()
                 .setTeamId(AccountUtil.uid)
                 .setKeyword(gameCode)

@@ -11,17 +11,17 @@ import community.GcteamUser
  * Maps a SearchGroupUserV2Rsp to a RequestResult plus a page. The page is null unless the result
  * counts as success.
  */
-class SearchResultCallback(private val callback: ((RequestResult, MakeTeamListViewModel.TeamListPage?) -> Unit)?) : ResultObserver<GeneratedMessageLite>() {
+class SearchResultCallback(private val callback: ((RequestResult, MakeTeamListViewModel.SearchResultData?) -> Unit)?) : ResultObserver<GeneratedMessageLite>() {
     override fun onFailure(retCode: Int, msg: String, data: GeneratedMessageLite?) {
         super.onFailure(retCode, msg, data)
         // On failure, data may be absent or of another type. When a response is present, its ret
         // replaces retCode.
         val rsp = data as? GcteamUser.SearchGroupUserV2Rsp
         val result = ResultFactory.createResult(rsp?.ret ?: retCode, msg)
-        var dataList: MakeTeamListViewModel.TeamListPage? = null
+        var dataList: MakeTeamListViewModel.SearchResultData? = null
         // A failure that still carries a response whose ret counts as success produces a page.
         if (result.isSuccess && rsp != null) {
-            dataList = MakeTeamListViewModel.TeamListPage(
+            dataList = MakeTeamListViewModel.SearchResultData(
                     rsp.hasMore,
                     rsp.total
             )
@@ -41,9 +41,9 @@ class SearchResultCallback(private val callback: ((RequestResult, MakeTeamListVi
         // The cast is unconditional, so any other message type throws here.
         val rsp = data as GcteamUser.SearchGroupUserV2Rsp
         val result = ResultFactory.createResult(rsp.ret, "")
-        var dataList: MakeTeamListViewModel.TeamListPage? = null
+        var dataList: MakeTeamListViewModel.SearchResultData? = null
         if (result.isSuccess) {
-            dataList = MakeTeamListViewModel.TeamListPage(
+            dataList = MakeTeamListViewModel.SearchResultData(
                     rsp.hasMore,
                     rsp.total
             )

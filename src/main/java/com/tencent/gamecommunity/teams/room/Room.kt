@@ -13,6 +13,12 @@ import lifecycle.TopActivityTracker
  */
 object Room {
     lateinit var message: TeamRoomInfo
+    /** The current room as its callers name it (the same object as message). */
+    var roomInfo: TeamRoomInfo
+        get() = message
+        set(value) {
+            message = value
+        }
     var active = false
     var timerEnabled = true
 

@@ -13,6 +13,9 @@ import java.io.Serializable
 class FriendsListGroup : ExpandableGroup<FriendsListBaseItem>, Cloneable {
 
     companion object {
+        /** The group of the people who liked this user: paged, with a fetch-more item while it has more. */
+        const val TYPE_BE_LOVE = 5
+
         /**
          * Type 0 gets a community tool item only when there is at least one friend. Type 1 always
          * gets a game tool item. Types 2 to 5 get none, and any other type throws.

@@ -12,7 +12,7 @@ class QuickMatchMsgData {
     @Json(name = "receiver_info")
     var receiverInfo: SelfIntroductionData? = null
 
-    var enabled: Boolean = false
+    var isEnabled: Boolean = false
 
     var matchTitle: String = ""
 

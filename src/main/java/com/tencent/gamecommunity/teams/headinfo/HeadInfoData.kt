@@ -42,6 +42,8 @@ class HeadInfoData(
         val onlineStatus = GcteamUser.TeamStatusType.TEAM_ONLINE
         val seekingStatus = GcteamUser.TeamStatusType.TEAM_WANT
         val dnstStatus = GcteamUser.TeamStatusType.TEAM_DNDST
+        val STATUS_CAN_JOIN_TEAM = onlineStatus
+        val STATUS_WANT_JOIN_TEAM = seekingStatus
 
         /**
          * Adds the prefix at most once: with prefix P, "abc" gives "Pabc" and "Pabc" stays "Pabc".
@@ -145,7 +147,7 @@ class HeadInfoData(
             if (gameCode.get() == game.gameCode) {
                 gameName = game.gameName
                 bgIcon = game.gameBgUrl
-                val gameInfo = MakeTeamConfigHelper.gameInfoMap.get(game.gameCode)
+                val gameInfo = MakeTeamConfigHelper.getGameInfoMap().get(game.gameCode)
                 val colorText = gameInfo?.color ?: ""
                 bgColor = Color.parseColor(colorText)
                 return game
@@ -177,7 +179,7 @@ class HeadInfoData(
                     R.string.seek_team
                 )
                 statusIcon = R.drawable.ic_team_want_dnf
-                val gameInfo = MakeTeamConfigHelper.gameInfoMap.get(teamGameCode)
+                val gameInfo = MakeTeamConfigHelper.getGameInfoMap().get(teamGameCode)
                 seekTeamDesc = gameInfo?.smallIcon ?: ""
                 if (seekTeamDesc.isNotEmpty()) {
                     // -1 means no drawable: the small icon in seekTeamDesc is used in its place.

@@ -31,11 +31,13 @@ object WebUtils {
     fun toLogString(e: Throwable?): String = Log.getStackTraceString(e)
 
     /**
-     * The version of the system WebView package, null when it cannot be read.
+     * The numbers of the system WebView package's version ("120.0.6099.230" -> [120, 0, 6099, 230]),
+     * null when it cannot be read.
      */
     @JvmStatic
-    fun getSystemWebPVersion(): String? = try {
+    fun getSystemWebPVersion(): IntArray? = try {
         android.webkit.WebView.getCurrentWebViewPackage()?.versionName
+            ?.split('.')?.mapNotNull { it.toIntOrNull() }?.toIntArray()
     } catch (e: Throwable) {
         null
     }

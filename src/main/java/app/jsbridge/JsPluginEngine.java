@@ -7,8 +7,8 @@ import webview.api.WebViewBridge;
 import hybrid.HybridViewManager;
 import hybrid.HybridLog;
 import util.WebUtils;
-import handler.JsHandler;
-import handler.JsHandlerSupplier;
+import jshandler.JsHandler;
+import jshandler.JsHandlerSupplier;
 
 import java.util.HashMap;
 import java.util.List;

@@ -88,4 +88,9 @@ public interface WebViewBridge {
 	public boolean isDestroyed();
 
 	public int[] getWebPVersion();
+
+	/**
+	 * Calls the page's close handler (set through setOnCloseHandler) before the page closes.
+	 */
+	public void callOnCloseHandler();
 }

@@ -26,6 +26,10 @@ public class WebViewProxies {
 		TitleBarProxy getTitleBarImpl();
 
 		SwipeBackProxy getSwipeBackImpl();
+
+		default ProxyBase getBusinessExtensionImpl() {
+			return null;
+		}
 	}
 
 	public interface TouchProxy extends ProxyBase {

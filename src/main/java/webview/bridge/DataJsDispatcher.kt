@@ -12,8 +12,8 @@ import com.tencent.gamecommunity.helper.webview.plugin.handler.CurdDataHandler
  */
 class DataJsDispatcher : JsBridgeDispatcher() {
 
-    override val name: String
-        get() = "data"
+    override fun getName(): String
+        = "data"
 
     init {
         registerHandler(ReportInfoHandler())

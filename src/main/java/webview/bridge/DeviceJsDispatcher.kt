@@ -11,8 +11,8 @@ import com.tencent.gamecommunity.helper.webview.plugin.handler.GoToAppSystemSett
  */
 class DeviceJsDispatcher : JsBridgeDispatcher() {
 
-    override val name: String
-        get() = "device"
+    override fun getName(): String
+        = "device"
 
     init {
         registerHandler(GetNotificationStatusHandler())

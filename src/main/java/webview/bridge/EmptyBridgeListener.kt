@@ -1,5 +1,6 @@
 package webview.bridge
 
+import android.view.View
 import webview.api.WebViewProxies
 
 /**
@@ -20,6 +21,19 @@ open class EmptyBridgeListener : WebViewProxies.TitleBarProxy {
     }
 
     override fun setTitleTextSize(size: Int) {
+
+    }
+
+    override fun setRightButton(
+        text: String?,
+        iconUrl: String?,
+        iconTapUrl: String?,
+        isshowDot: Boolean?,
+        color: Int,
+        x: Int,
+        id: String?,
+        listener: View.OnClickListener?
+    ) {
 
     }
 

@@ -5,8 +5,8 @@ import app.jsbridge.JsPlugin
 import util.AppContextHolder
 import webcore.DebugConfig
 import webview.api.WebViewBridge
-import webview.message.JsBridgeMessage
-import webview.message.JsBridgeRequest
+import handler.UrlEvent as JsBridgeMessage
+import jshandler.JsBridgeRequest
 
 /**
  * Routes a request to the handler registered under its method name, but only when the request's
@@ -15,6 +15,8 @@ import webview.message.JsBridgeRequest
 abstract class JsBridgeDispatcher : JsPlugin() {
 
     private val handlers = HashMap<String, JsHandler>()
+
+    private val tag = "JsBridgeDispatcher"
 
     /**
      * Returns null when nothing is registered or no handler has this method name.
@@ -42,7 +44,7 @@ abstract class JsBridgeDispatcher : JsPlugin() {
         }
         // Requests that are not JsBridgeRequest, or that name another module, return false.
         if (request is JsBridgeRequest) {
-            if (name == request.module) {
+            if (getName() == request.module) {
                 logger.i(tag, "js canHandleJsRequest:$name")
                 val methodName = request.methodName
                 val handler = findHandler(methodName)
@@ -70,14 +72,14 @@ abstract class JsBridgeDispatcher : JsPlugin() {
         if (request !is JsBridgeRequest) {
             return false
         }
-        return TextUtils.equals(request.module, this.name)
+        return TextUtils.equals(request.module, this.getName())
     }
 
     /**
      * A handler with a method name already present replaces the earlier one.
      */
     fun registerHandler(handler: JsHandler) {
-        handlers[handler.methodName] = handler
+        handlers[handler.getMethodName()] = handler
     }
 
     fun resetHandlers() {

@@ -7,9 +7,9 @@ interface JsHandler {
     /**
      * Lookup key within one dispatcher; a duplicate replaces the earlier handler.
      */
-    val methodName: String
+    fun getMethodName(): String
 
-    fun handle(webView: WebViewBridge, args: Array<String>?, callbackId: String = ""): Boolean
+    fun handle(webView: WebViewBridge, args: Array<out String>?, callbackId: String = ""): Boolean
 
     fun bindWebView(webView: WebViewBridge?)
 

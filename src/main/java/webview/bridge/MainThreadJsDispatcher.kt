@@ -3,7 +3,7 @@ package webview.bridge
 import android.os.Handler
 import android.os.Looper
 import webview.api.WebViewBridge
-import webview.message.JsBridgeMessage
+import handler.UrlEvent as JsBridgeMessage
 import java.lang.ref.WeakReference
 
 /**

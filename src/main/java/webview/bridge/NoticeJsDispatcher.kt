@@ -8,8 +8,8 @@ import com.tencent.gamecommunity.helper.webview.plugin.handler.SendNoticeHandler
  */
 class NoticeJsDispatcher : MainThreadJsDispatcher() {
 
-    override val name: String
-        get() = "notice"
+    override fun getName(): String
+        = "notice"
 
     init {
         registerHandler(SendNoticeHandler())

@@ -8,8 +8,8 @@ import com.tencent.gamecommunity.helper.webview.plugin.handler.RedDotQueryHandle
  */
 class RedDotJsDispatcher : JsBridgeDispatcher() {
 
-    override val name: String
-        get() = "redDot"
+    override fun getName(): String
+        = "redDot"
 
     init {
         registerHandler(RedDotQueryHandler())

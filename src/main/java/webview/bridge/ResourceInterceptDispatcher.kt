@@ -6,14 +6,14 @@ import webview.api.WebViewBridge
 
 class ResourceInterceptDispatcher : JsPlugin() {
 
-    override val name: String
-        get() = ""
+    override fun getName(): String
+        = ""
 
     /**
      * A non-null registry result wins; on null the default JsPlugin handling is used.
      */
     override fun handleRequest(view: WebViewBridge, url: String, responseType: Int): Any? {
-        val result = WebResourceInterceptorRegistry.instance.intercept(view, url)
+        val result = WebResourceInterceptorRegistry.intercept(view, url)
         return result ?: super.handleRequest(view, url, responseType)
     }
 

@@ -10,8 +10,8 @@ import com.tencent.gamecommunity.helper.webview.plugin.handler.ShowShareDialogV2
  */
 class ShareJsDispatcher : MainThreadJsDispatcher() {
 
-    override val name: String
-        get() = "share"
+    override fun getName(): String
+        = "share"
 
     init {
         registerHandler(ShowShareDialogHandler())

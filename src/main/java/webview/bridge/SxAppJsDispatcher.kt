@@ -11,8 +11,8 @@ import com.tencent.gamecommunity.helper.webview.plugin.handler.StartPreDownloadH
  */
 class SxAppJsDispatcher : JsBridgeDispatcher() {
 
-    override val name: String
-        get() = "sxapp"
+    override fun getName(): String
+        = "sxapp"
 
     init {
         registerHandler(CheckAppUpdateHandler())

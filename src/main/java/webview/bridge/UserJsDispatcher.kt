@@ -16,8 +16,8 @@ import com.tencent.gamecommunity.helper.webview.plugin.handler.PostCommentHandle
  */
 class UserJsDispatcher : MainThreadJsDispatcher() {
 
-    override val name: String
-        get() = "user"
+    override fun getName(): String
+        = "user"
 
     init {
         registerHandler(GetUserInfoHandler())

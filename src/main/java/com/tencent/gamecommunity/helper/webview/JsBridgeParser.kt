@@ -2,7 +2,7 @@ package com.tencent.gamecommunity.helper.webview
 
 import android.text.TextUtils
 import com.tencent.tcomponent.log.GLog
-import debug.DebugConfig
+import webcore.DebugConfig
 import jshandler.JsBridgeRequest
 import org.json.JSONArray
 import org.json.JSONException

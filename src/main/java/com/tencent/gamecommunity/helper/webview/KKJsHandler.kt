@@ -7,8 +7,8 @@ import kotlin.text.startsWith
 import org.json.JSONException
 import org.json.JSONObject
 import webview.api.WebViewBridge
-import webview.bridge.JsHandler
-import webview.bridge.JsBridgeRequest
+import jshandler.JsHandler
+import jshandler.JsBridgeRequest
 import hybrid.HybridViewManager
 import hybrid.JsLogger
 
@@ -19,7 +19,7 @@ class KKJsHandler : JsHandler<JsBridgeRequest>() {
     }
 
     override fun parseUrl(url: String, userAgent: String?): JsBridgeRequest {
-        return JsBridgeParser.parseJsBridgeUrl(url, userAgent)
+        return url.parseJsBridgeUrl(userAgent)
     }
 
     override fun callbackToWeb(url: String?, result: JsBridgeRequest, vararg arguments: String) {
@@ -56,7 +56,7 @@ class KKJsHandler : JsHandler<JsBridgeRequest>() {
         val businessName = parseResult.businessName
         val methodName = parseResult.methodName
         val body = parseResult.jsonArguments()
-        val map = JsBridgeParser.jsonObjectToMap(body)
+        val map = body.jsonToMapOrNull() ?: emptyMap()
         ApiManager.call(businessName, methodName, map) { data, code, msg ->
             weakReference.get()?.also {
                 val response = JSONObject()

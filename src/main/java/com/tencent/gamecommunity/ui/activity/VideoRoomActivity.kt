@@ -320,7 +320,7 @@ public class VideoRoomActivity : BaseActivity(), WebViewProxies.BusinessProxy {
         return null
     }
 
-    public fun getBusinessExtensionImpl(): ProxyBase? {
+    public override fun getBusinessExtensionImpl(): ProxyBase? {
         return null
     }
 

@@ -28,8 +28,8 @@ import ym.Logger;
 
 import cookie.CookieChangeListener;
 
-import core.DebugConfig;
-import core.HybridViewManager;
+import webcore.DebugConfig;
+import hybrid.HybridViewManager;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;

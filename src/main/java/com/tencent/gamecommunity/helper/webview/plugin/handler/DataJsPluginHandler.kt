@@ -3,7 +3,7 @@ package com.tencent.gamecommunity.helper.webview.plugin.handler
 import webview.bridge.JsHandler
 import com.tencent.tcomponent.log.GLog
 import org.json.JSONException
-import webview.IWebviewProxy
+import webview.api.WebViewBridge as IWebviewProxy
 
 abstract class DataJsPluginHandler : JsHandler {
     override fun reset() {

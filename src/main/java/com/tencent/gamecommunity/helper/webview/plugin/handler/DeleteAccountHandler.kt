@@ -5,7 +5,7 @@ import com.tencent.gamecommunity.helper.account.AccountUtil
 import com.tencent.gamecommunity.ui.activity.BaseActivity
 import com.tencent.gamecommunity.ui.activity.JumpActivity
 import com.tencent.tcomponent.log.GLog
-import webview.IWebviewProxy
+import webview.api.WebViewBridge as IWebviewProxy
 
 class DeleteAccountHandler : UiPluginHandler() {
     override fun getMethodName(): String {

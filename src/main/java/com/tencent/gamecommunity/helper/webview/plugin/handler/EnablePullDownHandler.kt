@@ -4,7 +4,7 @@ import com.tencent.gamecommunity.R
 import com.tencent.tcomponent.log.GLog
 import com.tencent.tcomponent.smartrefreshlayout.SmartRefreshLayout
 import org.json.JSONObject
-import webview.IWebviewProxy
+import webview.api.WebViewBridge as IWebviewProxy
 
 class EnablePullDownHandler : UiPluginHandler() {
     override fun getMethodName(): String {

@@ -39,12 +39,12 @@ class FeedbackParamsJsonAdapter(moshi: Moshi) : JsonAdapter<FeedbackParams>() {
         // Starts with all bits set; reading a field clears its bit (bit 0 typeId to bit 3 logUrl),
         // so set bits mark absent fields.
         var bitmask = -1
-        reader.f()
-        while (reader.i()) {
-            when (reader.w(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.y()
-                    reader.z()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // An explicit JSON null throws rather than falling back to the default.
@@ -69,7 +69,7 @@ class FeedbackParamsJsonAdapter(moshi: Moshi) : JsonAdapter<FeedbackParams>() {
                 }
             }
         }
-        reader.h()
+        reader.endObject()
         // All four low bits cleared means every field was read, so the casts cannot fail.
         if (bitmask == 0xFFFFFFF0.toInt()) {
             return FeedbackParams(typeId, text as String, uin as String, logUrl as String)
@@ -82,13 +82,13 @@ class FeedbackParamsJsonAdapter(moshi: Moshi) : JsonAdapter<FeedbackParams>() {
                 String::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                JsonDataExceptions.CONSTRUCTOR_MARKER
+                JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER
             )
             constructorRef = localConstructor
         }
         // Kotlin's defaults constructor uses the default for each set bit; e.g. only "text"
         // present gives 0xFFFFFFFD, so typeId is 0 and uin and logUrl are "".
-        return localConstructor.newInstance(
+        return localConstructor!!.newInstance(
             typeId,
             text,
             uin,
@@ -106,16 +106,16 @@ class FeedbackParamsJsonAdapter(moshi: Moshi) : JsonAdapter<FeedbackParams>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.f()
-        writer.j("type_id")
+        writer.beginObject()
+        writer.name("type_id")
         longAdapter.toJson(writer, value_.typeId)
-        writer.j("text")
+        writer.name("text")
         stringAdapter.toJson(writer, value_.text)
-        writer.j("uin")
+        writer.name("uin")
         stringAdapter.toJson(writer, value_.uin)
-        writer.j("log_url")
+        writer.name("log_url")
         stringAdapter.toJson(writer, value_.logUrl)
-        writer.i()
+        writer.endObject()
     }
 
     override fun toString(): String {

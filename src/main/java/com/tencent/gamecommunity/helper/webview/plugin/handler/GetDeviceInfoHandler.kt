@@ -3,7 +3,7 @@ package com.tencent.gamecommunity.helper.webview.plugin.handler
 import com.tencent.tcomponent.log.GLog
 import device.DeviceInfoUtil2
 import org.json.JSONObject
-import webview.IWebviewProxy
+import webview.api.WebViewBridge as IWebviewProxy
 
 class GetDeviceInfoHandler : UiPluginHandler() {
     override fun getMethodName(): String {

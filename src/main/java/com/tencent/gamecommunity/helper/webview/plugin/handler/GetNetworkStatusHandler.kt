@@ -6,7 +6,7 @@ import org.json.JSONObject
 import webview.api.WebViewBridge
 
 class GetNetworkStatusHandler : UiPluginHandler() {
-    override fun handle2(hybridView: WebViewBridge, args: Array<String>?, callback: String): Boolean {
+    override fun handle2(hybridView: WebViewBridge, args: Array<out String>?, callback: String): Boolean {
         GLog.i(TAG, "getNetworkStatus")
         if (args.isNullOrEmpty()) {
             GLog.e(TAG, "handle ${getMethodName()} failed, args is empty")

@@ -8,7 +8,7 @@ import com.tencent.tcomponent.log.GLog
 import org.json.JSONObject
 
 class GetNotificationStatusHandler : DataJsPluginHandler() {
-    override fun handleData(hybridId: String, args: Array<String>?, callback: String): Boolean {
+    override fun handleData(hybridId: String, args: Array<out String>?, callback: String): Boolean {
         GLog.i("DataJsPluginHandler", "getNotificationStatus")
         if (args.isNullOrEmpty()) {
             GLog.w("UIJsPluginHandler", "handle ${getMethodName()} failed, args is empty")

@@ -8,7 +8,7 @@ import org.json.JSONObject
  * 获取热更进度
  */
 class GetPreDownloadProcessHandler : DataJsPluginHandler() {
-    override fun handleData(hybridId: String, args: Array<String>?, callback: String): Boolean {
+    override fun handleData(hybridId: String, args: Array<out String>?, callback: String): Boolean {
         val firstArg = args?.firstOrNull()
         val arg = JSONObject(firstArg ?: "{}")
         // Stays empty unless the package is found, which selects the "query fail" reply.

@@ -9,7 +9,7 @@ import com.tencent.tcomponent.log.GLog
 import webview.api.WebViewBridge
 
 class GoToAppSystemSettingHandler : UiPluginHandler() {
-    override fun handle2(hybridView: WebViewBridge, args: Array<String>?, callback: String): Boolean {
+    override fun handle2(hybridView: WebViewBridge, args: Array<out String>?, callback: String): Boolean {
         GLog.i(TAG, "goToAppSystemSetting")
         // Contexts that are not a BaseActivity are ignored but reported as handled.
         val activity = hybridView.realContext as? BaseActivity ?: return true

@@ -21,12 +21,12 @@ class JsCallbackJsonAdapter(moshi: Moshi) : JsonAdapter<JsCallback>() {
 
     override fun fromJson(reader: JsonReader): JsCallback {
         var callback: String? = null
-        reader.f()
-        while (reader.i()) {
-            when (reader.w(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.y()
-                    reader.z()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A JSON null throws here and a missing key throws below, so a returned JsCallback
                 // always holds a non-null callback.
@@ -34,7 +34,7 @@ class JsCallbackJsonAdapter(moshi: Moshi) : JsonAdapter<JsCallback>() {
                     ?: throw JsonDataExceptions.unexpectedNull("callback", "callback", reader))
             }
         }
-        reader.h()
+        reader.endObject()
         // callback has no default, so an absent key is an error.
         if (callback == null) {
             throw JsonDataExceptions.missingProperty(
@@ -48,10 +48,10 @@ class JsCallbackJsonAdapter(moshi: Moshi) : JsonAdapter<JsCallback>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.f()
-        writer.j("callback")
+        writer.beginObject()
+        writer.name("callback")
         stringAdapter.toJson(writer, value_.callback)
-        writer.i()
+        writer.endObject()
     }
 
     override fun toString(): String {

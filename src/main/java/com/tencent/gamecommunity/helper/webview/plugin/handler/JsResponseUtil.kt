@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.tencent.gamecommunity.helper.util.JsonUtil
 import com.tencent.tcomponent.log.GLog
 import hybrid.HybridViewManager
-import webview.IWebviewProxy
+import webview.api.WebViewBridge as IWebviewProxy
 
 /**
  * WebView Native方法的执行结果回调到Js的辅助类

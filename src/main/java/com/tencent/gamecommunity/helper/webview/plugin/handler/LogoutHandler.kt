@@ -8,7 +8,7 @@ import webview.api.WebViewBridge
  */
 class LogoutHandler : UiPluginHandler() {
 
-    override fun handle2(hybridView: WebViewBridge, args: Array<String>?, callback: String): Boolean {
+    override fun handle2(hybridView: WebViewBridge, args: Array<out String>?, callback: String): Boolean {
         // Logs out first, then always answers result 0. Args are ignored.
         AccountUtil.logout()
         JsResponseUtil.callJsOnView(hybridView, callback, "{\"result\": 0}")

@@ -35,7 +35,7 @@ class OpenViewHandler : UiPluginHandler() {
      * Returns false only for empty args or unparseable JSON; once parsing succeeds it returns true
      * even if the jump itself fails, and that failure reaches the page only through the callback.
      */
-    override fun handle2(hybridView: WebViewBridge, args: Array<String>?, cb: String): Boolean {
+    override fun handle2(hybridView: WebViewBridge, args: Array<out String>?, cb: String): Boolean {
         if (args.isNullOrEmpty()) {
             GLog.w(TAG, "handle ${getMethodName()} failed, args is empty")
             return false

@@ -28,7 +28,7 @@ class RegisterNoticeHandler : UiPluginHandler() {
         }
     }
 
-    override fun handle2(hybridView: WebViewBridge, args: Array<String>?, callback: String): Boolean {
+    override fun handle2(hybridView: WebViewBridge, args: Array<out String>?, callback: String): Boolean {
         val args = nonEmptyArgs(args) ?: return false
 
         val paramObj = JSONObject(args[0])

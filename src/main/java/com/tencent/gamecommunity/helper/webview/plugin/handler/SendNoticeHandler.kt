@@ -11,7 +11,7 @@ import webview.api.WebViewBridge
  */
 class SendNoticeHandler : UiPluginHandler() {
 
-    override fun handle2(hybridView: WebViewBridge, args: Array<String>?, callback: String): Boolean {
+    override fun handle2(hybridView: WebViewBridge, args: Array<out String>?, callback: String): Boolean {
         if (args.isNullOrEmpty()) {
             GLog.w(TAG, "handle ${getMethodName()} failed, args is empty")
             return false

@@ -11,7 +11,7 @@ import webview.api.WebViewBridge
  * 设置标题栏颜色
  */
 class SetTitleBarHandler : UiPluginHandler() {
-    override fun handle2(hybridView: WebViewBridge, args: Array<String>?, callback: String): Boolean {
+    override fun handle2(hybridView: WebViewBridge, args: Array<out String>?, callback: String): Boolean {
         val args = nonEmptyArgs(args) ?: return false
 
         try {

@@ -3,7 +3,7 @@ package com.tencent.gamecommunity.helper.webview.plugin.handler
 import android.text.TextUtils
 import com.tencent.tcomponent.log.GLog
 import org.json.JSONObject
-import webview.IWebviewProxy
+import webview.api.WebViewBridge as IWebviewProxy
 
 class SetVisibilityChangeHandler(private val visibleChangedMap: HashMap<String, String>) :
         UiPluginHandler() {

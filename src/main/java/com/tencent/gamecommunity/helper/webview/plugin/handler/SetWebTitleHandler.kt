@@ -3,7 +3,7 @@ package com.tencent.gamecommunity.helper.webview.plugin.handler
 import android.app.Activity
 import com.tencent.tcomponent.log.GLog
 import org.json.JSONObject
-import webview.IWebviewProxy
+import webview.api.WebViewBridge as IWebviewProxy
 import webview.api.WebViewProxies
 
 class SetWebTitleHandler : UiPluginHandler() {

@@ -5,7 +5,7 @@ import com.tencent.gamecommunity.helper.util.JsonUtil
 import com.tencent.gamecommunity.ui.view.widget.share.ShareAction
 import com.tencent.gamecommunity.ui.view.widget.share.ShareContent
 import com.tencent.tcomponent.log.GLog
-import webview.IWebviewProxy
+import webview.api.WebViewBridge as IWebviewProxy
 
 class ShareMessageHandler : UiPluginHandler() {
     override fun getMethodName(): String {

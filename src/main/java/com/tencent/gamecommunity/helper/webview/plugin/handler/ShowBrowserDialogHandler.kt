@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.tencent.gamecommunity.helper.util.JsonUtil
 import com.tencent.gamecommunity.ui.view.widget.dialog.BrowserDialog
 import com.tencent.tcomponent.log.GLog
-import webview.IWebviewProxy
+import webview.api.WebViewBridge as IWebviewProxy
 
 class ShowBrowserDialogHandler : UiPluginHandler() {
     override fun getMethodName(): String {

@@ -6,7 +6,7 @@ import com.tencent.tcomponent.log.GLog
 import webview.api.WebViewBridge
 
 class ShowTaskToastHandler : UiPluginHandler() {
-    override fun handle2(hybridView: WebViewBridge, args: Array<String>?, callback: String): Boolean {
+    override fun handle2(hybridView: WebViewBridge, args: Array<out String>?, callback: String): Boolean {
         val args = nonEmptyArgs(args) ?: return false
 
         // Clears jsCallback. This handler never calls back into the page.

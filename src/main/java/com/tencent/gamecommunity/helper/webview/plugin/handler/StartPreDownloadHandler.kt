@@ -8,7 +8,7 @@ import org.json.JSONObject
  * 开始热更
  */
 class StartPreDownloadHandler: DataJsPluginHandler() {
-    override fun handleData(hybridId: String, args: Array<String>?, callback: String): Boolean {
+    override fun handleData(hybridId: String, args: Array<out String>?, callback: String): Boolean {
         val firstArg = args?.firstOrNull()
         // A missing first argument becomes an empty object and fails the pkg check. Malformed JSON
         // throws JSONException.

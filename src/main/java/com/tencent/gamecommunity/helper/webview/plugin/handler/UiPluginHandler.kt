@@ -41,7 +41,7 @@ abstract class UiPluginHandler : JsHandler {
         return 0
     }
 
-    override fun handle(hybridView: WebViewBridge, args: Array<String>?, callback: String): Boolean {
+    override fun handle(hybridView: WebViewBridge, args: Array<out String>?, callback: String): Boolean {
         // A throttled call returns false and never reaches handle2.
         if (!tryAcquire()) {
             return false
@@ -57,9 +57,9 @@ abstract class UiPluginHandler : JsHandler {
         }
     }
 
-    abstract fun handle2(hybridView: WebViewBridge, args: Array<String>?, callback: String): Boolean
+    abstract fun handle2(hybridView: WebViewBridge, args: Array<out String>?, callback: String): Boolean
 
-    fun nonEmptyArgs(args: Array<String>?): Array<String>? {
+    fun nonEmptyArgs(args: Array<out String>?): Array<out String>? {
         if (args.isNullOrEmpty()) {
             GLog.w("UIJsPluginHandler", "handle ${getMethodName()} failed, args is empty")
             return null

@@ -65,13 +65,13 @@ class FeatureGuideActivity : BaseActivity() {
         binding = FeatureGuideBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        binding.skipLoginText.setOnClickListener { onBackToMainClick(it) }
+        binding.skipLogin.setOnClickListener { onBackToMainClick(it) }
         // INVISIBLE keeps the button's space so the layout does not shift, and a logged-in user
         // gets no login click handler.
         if (AccountUtil.isLoggedIn()) {
-            binding.loginButton.visibility = View.INVISIBLE
+            binding.loginBtn.visibility = View.INVISIBLE
         } else {
-            binding.loginButton.setOnClickListener { onLoginButtonClick(it) }
+            binding.loginBtn.setOnClickListener { onLoginButtonClick(it) }
         }
 
         // Recorded as soon as the screen is created, whether the user logs in, skips or leaves.

@@ -132,7 +132,7 @@ open class BaseActivity : FragmentActivity(), ActivityContext {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        extension.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        extension.onRequestPermissionsResult(requestCode, arrayOf(*permissions), grantResults)
     }
 
     override fun onResume() {

@@ -84,11 +84,11 @@ class ProtocolUpdateDialog(context: Context, private val mConfig: UserProtocolCo
         when {
             // Confirming runs the listener before dismissing, while the other button exits the
             // app.
-            v === binding.leftButton -> {
+            v === binding.btnLeft -> {
                 confirmListener?.onClick(v)
                 dismiss()
             }
-            v === binding.rightButton -> {
+            v === binding.btnRight -> {
                 AppManager.exitApp()
             }
             else -> {
@@ -103,13 +103,13 @@ class ProtocolUpdateDialog(context: Context, private val mConfig: UserProtocolCo
         binding.root.setCornerRadius(radius)
         setContentView(binding.root)
 
-        binding.subtitleText.text = mConfig.title
-        binding.titleText.text = buildProtocolText()
+        binding.tvText.text = mConfig.title
+        binding.tvTitle.text = buildProtocolText()
         // ClickableSpan only receives taps when LinkMovementMethod is set.
-        binding.titleText.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvTitle.movementMethod = LinkMovementMethod.getInstance()
 
-        binding.leftButton.setOnClickListener(this)
-        binding.rightButton.setOnClickListener(this)
+        binding.btnLeft.setOnClickListener(this)
+        binding.btnRight.setOnClickListener(this)
         // 仅能一键退出/确认
         setCanceledOnTouchOutside(false)
     }

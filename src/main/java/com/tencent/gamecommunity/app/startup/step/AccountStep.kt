@@ -35,7 +35,7 @@ internal class AccountStep : Step() {
      */
     class PlatformUserParserImpl : PlatformUserParser {
         override fun parsePlatformUser(s: String?): UserInfo {
-            s?.also {
+            s?.let {
                 val bean = JsonUtil.fromJson(it, SXUserInfo::class.java) ?: SXUserInfo.EMPTY
                 bean.loginType = bean.loginType
                 return bean
@@ -50,7 +50,7 @@ internal class AccountStep : Step() {
      */
     class NativeUserParserImpl : NativeUserParser {
         override fun parseNativeUser(info: UserInfo?): String {
-            info?.also {
+            info?.let {
                 return (it as SXUserInfo).run {
                     JsonUtil.toJson(this, SXUserInfo::class.java) ?: ""
                 }

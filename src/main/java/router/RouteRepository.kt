@@ -3,6 +3,8 @@ package router
 import com.alibaba.android.arouter.facade.model.RouteMeta
 
 object RouteRepository {
+    val instance: RouteRepository
+        get() = this
 
     /**
      * Exact-key lookup: a path with no registered route yields null.

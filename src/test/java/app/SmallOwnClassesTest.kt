@@ -7,6 +7,7 @@ import android.view.View
 import app.helper.ViewClickCallback
 import com.nortevik.gamehelper.floating_log_view.LogViewManager
 import com.tencent.gamecommunity.reddot.RedDotInfo
+import com.tencent.gamecommunity.ui.view.widget.bubblelayout.BubbleLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -84,5 +85,19 @@ class SmallOwnClassesTest {
             LogViewManager.detach(activity)
             assertTrue((0 until content.childCount).none { content.getChildAt(it) === overlay })
         }
+    }
+
+    @Test
+    fun bubbleArrowCodesAndRoomForTheArrow() {
+        val dir = BubbleLayout.ArrowDirection.BOTTOM_LEFT
+        assertEquals(dir, BubbleLayout.ArrowDirection.fromCode(dir.code))
+        assertEquals(BubbleLayout.ArrowDirection.TOP, BubbleLayout.ArrowDirection.fromInt(99))
+        val bubble = BubbleLayout(RuntimeEnvironment.getApplication())
+        bubble.setArrowDirection(BubbleLayout.ArrowDirection.BOTTOM_CENTER)
+        assertTrue(bubble.paddingBottom > bubble.paddingTop)
+        bubble.setArrowDirection(BubbleLayout.ArrowDirection.TOP_RIGHT)
+        assertTrue(bubble.paddingTop > bubble.paddingBottom)
+        bubble.setArrowPosition(30f)
+        assertEquals(30f, bubble.arrowPosition, 0f)
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * the caller to rethrow. A QUIC failure may trigger one resend.
  */
 class AnswerListRequestCallback(
-        private val responseHandler: NetClient.ResponseHandler<GeneratedMessageLite>,
+        private val responseHandler: NetClient.ResponseHandler<GeneratedMessageLite<*, *>>,
         private val request: ServiceRequest,
         private val key: String,
         private val refer: String,

@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Ref
 class AnswerListPost<T>(
     private val moduleName: String,
     private val methodName: String,
-    private val payload: GeneratedMessageLite,
+    private val payload: GeneratedMessageLite<*, *>,
 ) : ObservableOnSubscribe<DataResult<Any>> {
     override fun subscribe(emitter: Emitter<DataResult<Any>>) {
         val response = try {
-            val holder = Ref.ObjectRef<GeneratedMessageLite?>()
+            val holder = Ref.ObjectRef<GeneratedMessageLite<*, *>?>()
             val request = ServiceRequest(moduleName, methodName, payload)
             val requestKey = "${request.moduleName}.${request.methodName}"
             val refer = request.extraKey ?: requestKey

@@ -11,15 +11,15 @@ import community.SoltaVelSrv
  * code is always 0.
  */
 class AskNumCallback(
-        private val callback: ((RspStatus) -> Unit)?) : ResultObserver<GeneratedMessageLite>() {
+        private val callback: ((RspStatus) -> Unit)?) : ResultObserver<GeneratedMessageLite<*, *>>() {
 
-    override fun onFailure(code: Int, msg: String, response: GeneratedMessageLite?) {
+    override fun onFailure(code: Int, msg: String, response: GeneratedMessageLite<*, *>?) {
         super.onFailure(code, msg, response)
         val rsp = response as SoltaVelSrv.IncrAskNumRsp?
         callback?.invoke(ResultFactory.createResult(code, rsp?.msg ?: msg))
     }
 
-    override fun onSuccess(data: GeneratedMessageLite) {
+    override fun onSuccess(data: GeneratedMessageLite<*, *>) {
         val rsp = data as SoltaVelSrv.IncrAskNumRsp
         callback?.invoke(ResultFactory.createResult(0, rsp.msg
                 ?: ""))

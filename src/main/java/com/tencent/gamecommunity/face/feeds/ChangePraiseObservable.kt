@@ -20,16 +20,16 @@ import io.reactivex.ObservableOnSubscribe
 class ChangePraiseObservable<T>(
         private val moduleName: String,
         private val methodName: String,
-        private val payload: GeneratedMessageLite
-) : ObservableOnSubscribe<Resource2<GeneratedMessageLite>> {
+        private val payload: GeneratedMessageLite<*, *>
+) : ObservableOnSubscribe<Resource2<GeneratedMessageLite<*, *>>> {
 
-    override fun subscribe(emitter: Emitter<Resource2<GeneratedMessageLite>>) {
-        var result: Resource2<GeneratedMessageLite>
+    override fun subscribe(emitter: Emitter<Resource2<GeneratedMessageLite<*, *>>>) {
+        var result: Resource2<GeneratedMessageLite<*, *>>
 
         try {
             val serviceRequest = ServiceRequest(moduleName, methodName, payload)
 
-            val response = Ref.ObjectRef<GeneratedMessageLite?>()
+            val response = Ref.ObjectRef<GeneratedMessageLite<*, *>?>()
             val responseHolder = ChangePraiseResponseHolder(response)
 
 
@@ -80,16 +80,16 @@ class ChangePraiseObservable<T>(
             // Success without an exception but with no response gets -1000000. Non-network
             // throwables get -1000001, which keeps the two cases apart.
             result = if (data == null) {
-                Resource2.error<GeneratedMessageLite>("data is null", -1000000)
+                Resource2.error<GeneratedMessageLite<*, *>>("data is null", -1000000)
             } else {
-                Resource2.success<GeneratedMessageLite>(data)
+                Resource2.success<GeneratedMessageLite<*, *>>(data)
             }
 
         } catch (e: Throwable) {
             result = if (e is NetException) {
-                Resource2.error<GeneratedMessageLite>(e.errorMsg.toString(), e.errorCode, e.data as? SoltaVelSrv.AddPraiseRsp)
+                Resource2.error<GeneratedMessageLite<*, *>>(e.errorMsg.toString(), e.errorCode, e.data as? SoltaVelSrv.AddPraiseRsp)
             } else {
-                Resource2.error<GeneratedMessageLite>(e.toString(), -1000001)
+                Resource2.error<GeneratedMessageLite<*, *>>(e.toString(), -1000001)
             }
         }
 

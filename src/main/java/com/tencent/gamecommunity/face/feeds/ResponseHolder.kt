@@ -6,12 +6,12 @@ import com.tencent.gamecommunity.architecture.repo.net.NetException
 import kotlin.jvm.internal.Ref
 
 class ResponseHolder(
-        private val result: Ref.ObjectRef<GeneratedMessageLite?>) : NetClient.ResponseHandler<GeneratedMessageLite> {
+        private val result: Ref.ObjectRef<GeneratedMessageLite<*, *>?>) : NetClient.ResponseHandler<GeneratedMessageLite<*, *>> {
 
     /**
      * Stores rsp and ignores e, so errors have to be tracked by the caller separately.
      */
-    override fun setResponse(rsp: GeneratedMessageLite, e: NetException?) {
+    override fun setResponse(rsp: GeneratedMessageLite<*, *>, e: NetException?) {
         result.element = rsp
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Ref
 /**
  * Keeps only the latest response, and the exception argument is ignored.
  */
-class ResultHolder(private val holder: Ref.ObjectRef<GeneratedMessageLite?>) : NetClient.ResponseHandler {
-    fun storeResponse(rsp: GeneratedMessageLite, exception: NetException?) {
+class ResultHolder(private val holder: Ref.ObjectRef<GeneratedMessageLite<*, *>?>) : NetClient.ResponseHandler {
+    fun storeResponse(rsp: GeneratedMessageLite<*, *>, exception: NetException?) {
         holder.element = rsp
     }
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.GlobalScope
  * check after the send.
  */
 class SendLikeQuestionCallback(
-    private val responseHandler: NetClient.ResponseHandler<GeneratedMessageLite>,
+    private val responseHandler: NetClient.ResponseHandler<GeneratedMessageLite<*, *>>,
     private val request: ServiceRequest,
     private val cmdName: String,
     private val reportId: String?,

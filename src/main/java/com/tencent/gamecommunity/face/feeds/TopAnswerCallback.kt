@@ -13,9 +13,9 @@ import community.SoltaVelSrv
  */
 class TopAnswerCallback(
         private val callback: ((AnswerItem?) -> Unit)?,
-        private val soltaVelId: Long) : ResultObserver<GeneratedMessageLite>() {
+        private val soltaVelId: Long) : ResultObserver<GeneratedMessageLite<*, *>>() {
 
-    override fun onFailure(code: Int, msg: String, response: GeneratedMessageLite?) {
+    override fun onFailure(code: Int, msg: String, response: GeneratedMessageLite<*, *>?) {
         super.onFailure(code, msg, response)
         // A null response leaves updateTime at 0, so the callback receives null.
         val rsp = response as SoltaVelSrv.GetTopInfoRsp?
@@ -47,7 +47,7 @@ class TopAnswerCallback(
         }
     }
 
-    override fun onSuccess(data: GeneratedMessageLite) {
+    override fun onSuccess(data: GeneratedMessageLite<*, *>) {
         val rsp = data as SoltaVelSrv.GetTopInfoRsp
 
         if (null != callback) {

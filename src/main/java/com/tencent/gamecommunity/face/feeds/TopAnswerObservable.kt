@@ -25,22 +25,22 @@ import io.reactivex.ObservableOnSubscribe
 class TopAnswerObservable(
     private val moduleName: String,
     private val methodName: String,
-    private val payload: GeneratedMessageLite
-) : ObservableOnSubscribe<DataResult<GeneratedMessageLite>> {
+    private val payload: GeneratedMessageLite<*, *>
+) : ObservableOnSubscribe<DataResult<GeneratedMessageLite<*, *>>> {
 
     /**
      * Every path ends in exactly one onNext and then onComplete. Failures arrive as error
      * DataResults, never through onError.
      */
-    override fun subscribe(emitter: ObservableEmitter<DataResult<GeneratedMessageLite>>) {
-        var result: DataResult<com.google.protobuf.GeneratedMessageLite>
+    override fun subscribe(emitter: ObservableEmitter<DataResult<GeneratedMessageLite<*, *>>>) {
+        var result: DataResult<com.google.protobuf.GeneratedMessageLite<*, *>>
         try {
-            val resultHolder = Ref.ObjectRef<GeneratedMessageLite>()
+            val resultHolder = Ref.ObjectRef<GeneratedMessageLite<*, *>>()
             // error left behind by the callback, if any
             var timings: NetException? = null
 
-            val responseHandler = object : NetClient.ResponseHandler<GeneratedMessageLite> {
-                override fun onResponse(rsp: GeneratedMessageLite, e: NetException?) {
+            val responseHandler = object : NetClient.ResponseHandler<GeneratedMessageLite<*, *>> {
+                override fun onResponse(rsp: GeneratedMessageLite<*, *>, e: NetException?) {
                     resultHolder.element = rsp
                 }
             }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref
 class GetGuideTagsObservable<T>(
     private val moduleName: String,
     private val methodName: String,
-    private val payload: GeneratedMessageLite
+    private val payload: GeneratedMessageLite<*, *>
 ) :
     ObservableOnSubscribe<Resource2<*>> {
 

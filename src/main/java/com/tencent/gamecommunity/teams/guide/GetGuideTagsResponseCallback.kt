@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * goes to errorRef. The caller reads both refs once sendProtobufRequest returns.
  */
 class GetGuideTagsResponseCallback(
-    private val responseHandler: NetClient.ResponseHandler<GeneratedMessageLite>,
+    private val responseHandler: NetClient.ResponseHandler<GeneratedMessageLite<*, *>>,
     private val request: ServiceRequest<*>,
     private val requestKey: String,
     private val refer: String,

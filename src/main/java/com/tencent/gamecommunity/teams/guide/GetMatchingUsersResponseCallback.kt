@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * failure goes to errorRef. The caller reads both refs once sendProtobufRequest returns.
  */
 class GetMatchingUsersResponseCallback(
-    private val responseHandler: NetClient.ResponseHandler<GeneratedMessageLite>,
+    private val responseHandler: NetClient.ResponseHandler<GeneratedMessageLite<*, *>>,
     private val request: ServiceRequest<*>,
     private val requestKey: String,
     private val refer: String,

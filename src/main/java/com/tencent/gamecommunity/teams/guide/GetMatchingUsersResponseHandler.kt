@@ -6,12 +6,12 @@ import com.tencent.gamecommunity.architecture.repo.net.NetException
 import kotlin.jvm.internal.Ref
 
 class GetMatchingUsersResponseHandler(private val responseRef: Ref.ObjectRef<Any?>) :
-    NetClient.ResponseHandler<GeneratedMessageLite> {
+    NetClient.ResponseHandler<GeneratedMessageLite<*, *>> {
 
     /**
      * The exception argument is ignored. Each call overwrites the previous value in responseRef.
      */
-    override fun storeResponse(rsp: GeneratedMessageLite, e: NetException?) {
+    override fun storeResponse(rsp: GeneratedMessageLite<*, *>, e: NetException?) {
         responseRef.element = rsp
     }
 }

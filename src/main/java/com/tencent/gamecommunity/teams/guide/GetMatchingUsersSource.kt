@@ -20,13 +20,13 @@ import io.reactivex.ObservableOnSubscribe
 class GetMatchingUsersSource<T>(
     private val moduleName: String,
     private val methodName: String,
-    private val req: GeneratedMessageLite
+    private val req: GeneratedMessageLite<*, *>
 ) :
     ObservableOnSubscribe<DataResult<*>> {
 
     override fun subscribe(emitter: Emitter<DataResult<*>>) {
         val dataResult: DataResult<*> = try {
-            val responseRef = Ref.ObjectRef<GeneratedMessageLite?>()
+            val responseRef = Ref.ObjectRef<GeneratedMessageLite<*, *>?>()
             val request = ServiceRequest(moduleName, methodName, req)
             val responseHolder = GetMatchingUsersHolder(responseRef)
             val requestKey = request.moduleName + "." + request.methodName

@@ -12,7 +12,7 @@ import com.tencent.tcomponent.log.GLog
  */
 fun cacheRecommendIsShowResponse(
     request: ServiceRequest<*>,
-    fromServiceMsg: FromServiceMsg<GeneratedMessageLite>
+    fromServiceMsg: FromServiceMsg<GeneratedMessageLite<*, *>>
 ) {
     try {
         val byteArray: ByteArray = fromServiceMsg.responseData!!.toByteArray()

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * caller to read.
  */
 class SetGameTagGuidanceCallback(
-    private val responseHandler: NetClient.ResponseHandler<in GeneratedMessageLite>,
+    private val responseHandler: NetClient.ResponseHandler<in GeneratedMessageLite<*, *>>,
     private val request: ServiceRequest<*>,
     private val requestKey: String,
     private val reportKey: String,

@@ -16,7 +16,7 @@ import io.reactivex.ObservableOnSubscribe
 class SetGameTagGuidanceSource<T>(
     private val moduleName: String,
     private val methodName: String,
-    private val req: GeneratedMessageLite
+    private val req: GeneratedMessageLite<*, *>
 ) :
     ObservableOnSubscribe<DataResult<*>> {
 
@@ -26,7 +26,7 @@ class SetGameTagGuidanceSource<T>(
      */
     override fun subscribe(emitter: Emitter<DataResult<*>>) {
         val dataResult: DataResult<*> = try {
-            val responseRef = Ref.ObjectRef<GeneratedMessageLite?>()
+            val responseRef = Ref.ObjectRef<GeneratedMessageLite<*, *>?>()
             val request = ServiceRequest(moduleName, methodName, req)
             val responseHolder = SetGameTagGuidanceHolder(responseRef)
             val requestKey = request.moduleName + "." + request.methodName

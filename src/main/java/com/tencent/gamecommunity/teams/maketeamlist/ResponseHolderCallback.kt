@@ -5,11 +5,11 @@ import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException
 import kotlin.jvm.internal.Ref
 
-class ResponseHolderCallback(val holder: Ref.ObjectRef<GeneratedMessageLite?>) : NetClient
-.ResponseHandler<GeneratedMessageLite> {
+class ResponseHolderCallback(val holder: Ref.ObjectRef<GeneratedMessageLite<*, *>?>) : NetClient
+.ResponseHandler<GeneratedMessageLite<*, *>> {
 
     // Keeps only the latest response. The error is ignored here; callers see it through errorRef.
-    override fun setResponse(rsp: GeneratedMessageLite, error: NetException?) {
+    override fun setResponse(rsp: GeneratedMessageLite<*, *>, error: NetException?) {
         holder.element = rsp
     }
 }

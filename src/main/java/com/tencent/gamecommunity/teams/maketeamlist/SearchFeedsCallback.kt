@@ -19,8 +19,8 @@ import kotlinx.coroutines.launch
  * 处理请求返回结果或错误的回调
  */
 class SearchFeedsCallback(
-        private val handler: NetClient.ResponseHandler<GeneratedMessageLite>,
-        private val request: ServiceRequest<GeneratedMessageLite>,
+        private val handler: NetClient.ResponseHandler<GeneratedMessageLite<*, *>>,
+        private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
         private val commandName: String,
         private val reportRefer: String,
         private val shouldCache: Boolean,

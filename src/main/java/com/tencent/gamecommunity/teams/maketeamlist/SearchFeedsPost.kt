@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Ref
 class SearchFeedsPost : e_2<Resource2<GcteamUser.SearchGroupUserV2Rsp>> {
     private val moduleName: String
     private val methodName: String
-    private val reqBody: GeneratedMessageLite
-    constructor(moduleName: String, methodName: String, reqBody: GeneratedMessageLite) {
+    private val reqBody: GeneratedMessageLite<*, *>
+    constructor(moduleName: String, methodName: String, reqBody: GeneratedMessageLite<*, *>) {
         this.reqBody = reqBody
         this.moduleName = moduleName
         this.methodName = methodName
@@ -33,11 +33,11 @@ class SearchFeedsPost : e_2<Resource2<GcteamUser.SearchGroupUserV2Rsp>> {
      */
     override fun subscribe(emitter: d_2<Resource2<GcteamUser.SearchGroupUserV2Rsp>>) {
         val res = try {
-            val responseDataHolder = Ref.ObjectRef<GeneratedMessageLite?>()
+            val responseDataHolder = Ref.ObjectRef<GeneratedMessageLite<*, *>?>()
             val responseHandler = ResponseHolderCallback(
                     responseDataHolder
             )
-            val request = ServiceRequest<GeneratedMessageLite>(
+            val request = ServiceRequest<GeneratedMessageLite<*, *>>(
                     moduleName,
                     methodName,
                     reqBody

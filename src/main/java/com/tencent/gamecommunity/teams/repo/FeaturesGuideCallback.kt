@@ -5,8 +5,8 @@ import app.request.ResultObserver
 import com.google.protobuf.GeneratedMessageLite
 import community.QuickMatchCommon
 
-class FeaturesGuideCallback(private val callback: ((Int, QuickMatchGuideInfo) -> Unit)) : ResultObserver<GeneratedMessageLite>() {
-    override fun onFailure(errorCode: Int, errorMsg: String, data: GeneratedMessageLite?) {
+class FeaturesGuideCallback(private val callback: ((Int, QuickMatchGuideInfo) -> Unit)) : ResultObserver<GeneratedMessageLite<*, *>>() {
+    override fun onFailure(errorCode: Int, errorMsg: String, data: GeneratedMessageLite<*, *>?) {
         super.onFailure(errorCode, errorMsg, data)
         // data may be null on failure. For null, rsp?.ret == 0 is false, so the default info is
         // used.
@@ -19,7 +19,7 @@ class FeaturesGuideCallback(private val callback: ((Int, QuickMatchGuideInfo) ->
         callback(errorCode, guideInfo)
     }
 
-    override fun onSuccess(data: GeneratedMessageLite) {
+    override fun onSuccess(data: GeneratedMessageLite<*, *>) {
         val rsp = data as QuickMatchCommon.GetFeaturesGuideRsp
         val guideInfo = if (rsp.ret == 0) {
             QuickMatchGuideInfo.create(rsp)

@@ -5,8 +5,8 @@ import com.tencent.gamecommunity.helper.util.ResultFactory
 import community.GcteamUnion
 import app.request.ResultObserver
 
-class BeginTeamCallback(val function: ((Any?) -> Unit)?) : ResultObserver<GeneratedMessageLite>() {
-    override fun onFailure(errorType: Int, msg: String, data: GeneratedMessageLite?) {
+class BeginTeamCallback(val function: ((Any?) -> Unit)?) : ResultObserver<GeneratedMessageLite<*, *>>() {
+    override fun onFailure(errorType: Int, msg: String, data: GeneratedMessageLite<*, *>?) {
         super.onFailure(errorType, msg, data)
         // The server's ret takes precedence over errorType. A non-null payload of another type
         // throws ClassCastException.
@@ -18,7 +18,7 @@ class BeginTeamCallback(val function: ((Any?) -> Unit)?) : ResultObserver<Genera
         )
     }
 
-    override fun onSuccess(data: GeneratedMessageLite) {
+    override fun onSuccess(data: GeneratedMessageLite<*, *>) {
         val response = data as GcteamUnion.BeginTeamRsp
         function?.invoke(ResultFactory.createResult(response.ret, ""))
     }

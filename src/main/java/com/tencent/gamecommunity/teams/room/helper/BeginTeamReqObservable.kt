@@ -15,7 +15,7 @@ import community.GcteamUnion
 class BeginTeamReqObservable<T>(
     private val moduleName: String,
     private val methodName: String,
-    private val payload: GeneratedMessageLite?
+    private val payload: GeneratedMessageLite<*, *>?
 ) : e_2<Resource2<GcteamUnion.BeginTeamRsp>> {
     /**
      * Always emits exactly one Resource2 and then completes. Failures become error resources and

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers as c1_2
 import kotlinx.coroutines.launch
 
 class BeginTeamReqResponseCallback(
-    val handler: NetClient.ResponseHandler<GeneratedMessageLite>,
+    val handler: NetClient.ResponseHandler<GeneratedMessageLite<*, *>>,
     val request: ServiceRequest,
     val cmd: String,
     val refer: String,

@@ -12,14 +12,14 @@ import community.GcteamUnion.ChangeTeamRoleRsp
  */
 class ChangeRoleCallback(
     private val callback: ((RequestResult) -> Unit)? = null
-) : ResultObserver<GeneratedMessageLite>() {
-    override fun onFailure(i: Int, msg: String, lite: GeneratedMessageLite?) {
+) : ResultObserver<GeneratedMessageLite<*, *>>() {
+    override fun onFailure(i: Int, msg: String, lite: GeneratedMessageLite<*, *>?) {
         super.onFailure(i, msg, lite)
         val rsp = lite as? ChangeTeamRoleRsp
         callback?.invoke(ResultFactory.createResult(rsp?.ret ?: i, msg))
     }
 
-    override fun onSuccess(data: GeneratedMessageLite) {
+    override fun onSuccess(data: GeneratedMessageLite<*, *>) {
         val rsp = data as ChangeTeamRoleRsp
         callback?.invoke(ResultFactory.createResult(rsp.ret, ""))
     }

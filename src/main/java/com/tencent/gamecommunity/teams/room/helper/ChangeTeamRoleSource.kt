@@ -24,24 +24,24 @@ import kotlinx.coroutines.GlobalScope as o1
 class ChangeTeamRoleSource<T>(
         private val moduleName: String,
         private val methodName: String,
-        private val payload: com.google.protobuf.GeneratedMessageLite
-) : e_2<Resource2<GeneratedMessageLite>> {
+        private val payload: com.google.protobuf.GeneratedMessageLite<*, *>
+) : e_2<Resource2<GeneratedMessageLite<*, *>>> {
 
     /**
      * The checks after sendProtobufRequest read error and transformedResponse, which only the
      * callbacks set. So they assume the callbacks have already run by the time the send returns.
      */
-    override fun subscribe(emitter: d_2<Resource2<GeneratedMessageLite>>) {
-        val resource: Resource2<GeneratedMessageLite> =
+    override fun subscribe(emitter: d_2<Resource2<GeneratedMessageLite<*, *>>>) {
+        val resource: Resource2<GeneratedMessageLite<*, *>> =
                 try {
-                    var transformedResponse: GeneratedMessageLite? =
+                    var transformedResponse: GeneratedMessageLite<*, *>? =
                             null
 
                     val request = ServiceRequest(moduleName, methodName, payload)
-                    val handler = object : NetClient.ResponseHandler<GeneratedMessageLite> {
+                    val handler = object : NetClient.ResponseHandler<GeneratedMessageLite<*, *>> {
 
                         override fun onResponse(
-                                response: GeneratedMessageLite,
+                                response: GeneratedMessageLite<*, *>,
                                 error: NetException?
                         ) {
                             transformedResponse = response
@@ -160,7 +160,7 @@ class ChangeTeamRoleSource<T>(
                                                 {
                                                     ChangeTeamRoleCacheWriter(
                                                         request = request,
-                                                        fromServiceMsg = fromServiceMsg as FromServiceMsg<GeneratedMessageLite>
+                                                        fromServiceMsg = fromServiceMsg as FromServiceMsg<GeneratedMessageLite<*, *>>
                                                     ).run()
                                                 },
                                             )

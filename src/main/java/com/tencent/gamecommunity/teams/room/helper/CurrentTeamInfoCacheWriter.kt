@@ -12,7 +12,7 @@ import com.tencent.tcomponent.log.GLog
  */
 class CurrentTeamInfoCacheWriter(
     private val request: ServiceRequest,
-    private val fromServiceMsg: FromServiceMsg<GeneratedMessageLite>
+    private val fromServiceMsg: FromServiceMsg<GeneratedMessageLite<*, *>>
 ) {
     fun run() {
         // Any failure, including a null responseData, is logged and swallowed, so run never

@@ -12,13 +12,13 @@ import community.GcteamUnion.CurrentTeamInfoRsp
 class CurrentTeamInfoCallback(
     private val callback: ((TeamRoomInfo) -> Unit),
     private val teamId: String
-) : ResultObserver<GeneratedMessageLite>() {
+) : ResultObserver<GeneratedMessageLite<*, *>>() {
 
     /**
      * The callback is called even on failure. The info is built from the response when one came
      * back, otherwise it is an empty TeamRoomInfo.
      */
-    override fun onFailure(i: Int, msg: String, lite: GeneratedMessageLite?) {
+    override fun onFailure(i: Int, msg: String, lite: GeneratedMessageLite<*, *>?) {
         super.onFailure(i, msg, lite)
         val rsp = lite as? CurrentTeamInfoRsp
         val result = ResultFactory.createResult(rsp?.ret ?: i, msg)
@@ -30,7 +30,7 @@ class CurrentTeamInfoCallback(
         callback.invoke(roomInfo)
     }
 
-    override fun onSuccess(data: GeneratedMessageLite) {
+    override fun onSuccess(data: GeneratedMessageLite<*, *>) {
         val rsp = data as CurrentTeamInfoRsp
         val result = ResultFactory.createResult(rsp.ret, "")
         val roomInfo = TeamRoomInfo.fromCurrTeamInfo(rsp.teamInfo, teamId)

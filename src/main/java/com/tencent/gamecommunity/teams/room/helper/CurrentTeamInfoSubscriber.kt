@@ -24,7 +24,7 @@ import io.reactivex.ObservableOnSubscribe
 class CurrentTeamInfoSubscriber<T>(
     private val moduleName: String,
     private val methodName: String,
-    private val payload: GeneratedMessageLite
+    private val payload: GeneratedMessageLite<*, *>
 ) : ObservableOnSubscribe<DataResult<Any>> {
     override fun subscribe(emitter: Emitter<DataResult<Any>>) {
         val dataResult: DataResult<Any> = try {
@@ -32,9 +32,9 @@ class CurrentTeamInfoSubscriber<T>(
 
             // This is filled only by a response handler that has already run by the time
             // nextRequest returns. Otherwise it stays null and the result is the -1000000 error.
-            var repRsp: GeneratedMessageLite? = null
-            val responseHandler = object : NetClient.ResponseHandler<GeneratedMessageLite> {
-                override fun a(rsp: GeneratedMessageLite, error: NetException?) {
+            var repRsp: GeneratedMessageLite<*, *>? = null
+            val responseHandler = object : NetClient.ResponseHandler<GeneratedMessageLite<*, *>> {
+                override fun a(rsp: GeneratedMessageLite<*, *>, error: NetException?) {
                     repRsp = rsp
                 }
             }
@@ -64,8 +64,8 @@ class CurrentTeamInfoSubscriber<T>(
      * send call returns, it reports that failure and rethrows it.
      */
     private fun nextRequest(
-        responseHandler: NetClient.ResponseHandler<GeneratedMessageLite>,
-        request: ServiceRequest<GeneratedMessageLite>
+        responseHandler: NetClient.ResponseHandler<GeneratedMessageLite<*, *>>,
+        request: ServiceRequest<GeneratedMessageLite<*, *>>
     ) {
         // This stays false, so the cache write in b never runs for this request. Resends still
         // pass true to the client.

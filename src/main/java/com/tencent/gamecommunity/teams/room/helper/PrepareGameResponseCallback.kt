@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * Response callback of the prepare game request
  */
 class PrepareGameResponseCallback(
-    private val handler: NetClient.ResponseHandler<GeneratedMessageLite>,
+    private val handler: NetClient.ResponseHandler<GeneratedMessageLite<*, *>>,
     private val request: ServiceRequest,
     private val defaultKey: String,
     private val reportKey: String,

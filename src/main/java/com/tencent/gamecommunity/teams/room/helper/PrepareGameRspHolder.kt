@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Ref
  * Stores the prepare game response
  */
 class PrepareGameRspHolder(
-    private val ref: Ref.ObjectRef<GeneratedMessageLite>
-) : NetClient.ResponseHandler<GeneratedMessageLite> {
+    private val ref: Ref.ObjectRef<GeneratedMessageLite<*, *>>
+) : NetClient.ResponseHandler<GeneratedMessageLite<*, *>> {
 
     /**
      * The argument e is ignored. Each call overwrites the previous value, so the last stored
      * response wins, including error data.
      */
-    override fun storeResponse(rsp: GeneratedMessageLite, e: NetException?) {
+    override fun storeResponse(rsp: GeneratedMessageLite<*, *>, e: NetException?) {
         ref.element = rsp
     }
 }

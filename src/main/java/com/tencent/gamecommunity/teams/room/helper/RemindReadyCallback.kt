@@ -8,12 +8,12 @@ import community.GcteamUnion.RemindReadyTeamRsp
 
 class RemindReadyCallback(
     private val callback: ((result: RequestResult) -> Unit)?
-) : ResultObserver<GeneratedMessageLite>() {
+) : ResultObserver<GeneratedMessageLite<*, *>>() {
 
     /**
      * A ret in the response body takes precedence over the transport code.
      */
-    override fun onFailure(code: Int, msg: String, data: GeneratedMessageLite?) {
+    override fun onFailure(code: Int, msg: String, data: GeneratedMessageLite<*, *>?) {
         super.onFailure(code, msg, data)
 
         val result = data as? RemindReadyTeamRsp
@@ -27,7 +27,7 @@ class RemindReadyCallback(
         })
     }
 
-    override fun onSuccess(data: GeneratedMessageLite) {
+    override fun onSuccess(data: GeneratedMessageLite<*, *>) {
         // Any data type other than RemindReadyTeamRsp throws ClassCastException here.
         val result = data as RemindReadyTeamRsp
 

@@ -9,11 +9,11 @@ import community.GcteamUnion.GetTeamStatusRsp
 class TeamRoomStatusCallback(
     private val callback: ((TeamStatus?) -> Unit)? = null,
     private val teamId: Long
-) : ResultObserver<GeneratedMessageLite>() {
+) : ResultObserver<GeneratedMessageLite<*, *>>() {
     /**
      * With a null callback nothing happens, not even the MakeTeamInChatHelper update.
      */
-    override fun onFailure(i: Int, msg: String, lite: GeneratedMessageLite?) {
+    override fun onFailure(i: Int, msg: String, lite: GeneratedMessageLite<*, *>?) {
         super.onFailure(i, msg, lite)
         val rsp = lite as? GetTeamStatusRsp
         callback?.let {
@@ -30,7 +30,7 @@ class TeamRoomStatusCallback(
         }
     }
 
-    override fun onSuccess(data: GeneratedMessageLite) {
+    override fun onSuccess(data: GeneratedMessageLite<*, *>) {
         val rsp = data as GetTeamStatusRsp
         callback?.let {
             val result = TeamStatus.create(teamId, rsp)

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 /**
  * 队伍房间状态
  */
-class TeamRoomStatusObservable<T: GeneratedMessageLite>(private val moduleName:String, private val methodName:String, private val payload: GeneratedMessageLite): ObservableOnSubscribe<Resource2<*>> {
+class TeamRoomStatusObservable<T: GeneratedMessageLite<*, *>>(private val moduleName:String, private val methodName:String, private val payload: GeneratedMessageLite<*, *>): ObservableOnSubscribe<Resource2<*>> {
     /**
      * Emits exactly one Resource2 and then completes. Every throwable is turned into an error
      * resource, so subscribers never receive onError.
@@ -24,7 +24,7 @@ class TeamRoomStatusObservable<T: GeneratedMessageLite>(private val moduleName:S
     override fun subscribe(emitter: Emitter<Resource2<*>>) {
         val result = try {
             // 获取网络结果
-            val dataRef = Ref.ObjectRef<GeneratedMessageLite>()
+            val dataRef = Ref.ObjectRef<GeneratedMessageLite<*, *>>()
             val request = ServiceRequest(moduleName, methodName, payload)
             val processer = TeamRoomStatusHolder(dataRef)
             val defaultKey = request.moduleName + "." + request.methodName

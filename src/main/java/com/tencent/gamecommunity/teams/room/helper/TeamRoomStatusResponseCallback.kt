@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * 1013 error.
  */
 class TeamRoomStatusResponseCallback(
-    private val handler: NetClient.ResponseHandler<GeneratedMessageLite>,
+    private val handler: NetClient.ResponseHandler<GeneratedMessageLite<*, *>>,
     private val request: ServiceRequest<*>,
     private val key: String,
     private val refer: String,

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Ref
  * be read elsewhere.
  */
 class TeamRoomStatusResponseHandler(
-    private val responseRef: Ref.ObjectRef<GeneratedMessageLite?>
-) : NetClient.ResponseHandler<GeneratedMessageLite> {
-    override fun a(rsp: GeneratedMessageLite, error: NetException?) {
+    private val responseRef: Ref.ObjectRef<GeneratedMessageLite<*, *>?>
+) : NetClient.ResponseHandler<GeneratedMessageLite<*, *>> {
+    override fun a(rsp: GeneratedMessageLite<*, *>, error: NetException?) {
         responseRef.element = rsp
     }
 }

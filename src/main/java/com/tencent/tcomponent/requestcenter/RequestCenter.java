@@ -14,6 +14,12 @@ public class RequestCenter {
 
     public static boolean sslEnabled = false;
 
+    /**
+     * The app's debug switch as the Application hands it over at start; a flag for debug-only
+     * behaviour of the request center.
+     */
+    public static boolean debugMode = false;
+
     private volatile RequestExecutor executor;
 
     private static NetGlobalConfig config;
@@ -24,6 +30,11 @@ public class RequestCenter {
     public static RequestCenter getInstance() {
         return RequestCenter.SingletonHolder.INSTANCE;
     }
+
+    /**
+     * The same instance, for Kotlin callers that read it as RequestCenter.instance.
+     */
+    public static final RequestCenter instance = getInstance();
 
     /**
      * config is read only when the executor is first created. A later call has no effect on it.
@@ -68,6 +79,10 @@ public class RequestCenter {
      */
     public void setSslEnabled(boolean sslEnabled) {
         RequestCenter.sslEnabled = sslEnabled;
+    }
+
+    public void setDebugMode(boolean debugMode) {
+        RequestCenter.debugMode = debugMode;
     }
 
 }

@@ -89,11 +89,11 @@ class EvvivoRouteConfigJsonAdapter(moshi: Moshi): JsonAdapter<EvvivoRouteConfig>
     // routeList cannot be null here because a null would already have thrown.
     if (mask == 0x0000001f.inv()) {
       return EvvivoRouteConfig(
-      version,
+      version!!,
         globalConfig,
         routeList!!,
-      greyVersion,
-      greyStatus
+      greyVersion!!,
+      greyStatus!!
       )
     } else {
       // In Kotlin's default-argument constructor, a set mask bit makes that parameter take its

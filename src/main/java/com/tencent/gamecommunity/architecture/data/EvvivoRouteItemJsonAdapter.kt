@@ -91,7 +91,7 @@ class EvvivoRouteItemJsonAdapter(moshi: Moshi) : JsonAdapter<EvvivoRouteItem>() 
     }
 
     override fun toJson(writer: JsonWriter, value: EvvivoRouteItem?) {
-        val item = Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.")
+        val item = Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.")!!
         writer.beginObject()
         writer.name("fixedLink")
         stringAdapter.toJson(writer, item.fixedLink)

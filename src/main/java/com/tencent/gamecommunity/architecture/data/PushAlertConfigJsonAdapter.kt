@@ -93,7 +93,7 @@ class PushAlertConfigJsonAdapter(moshi: Moshi) : JsonAdapter<PushAlertConfig>() 
       }
       // For example, with only write_alert_count present the mask is 0xfffffffd, and the other
       // three fields take 7, 7 and 3.
-      return localConstructorRef.newInstance(
+      return localConstructorRef!!.newInstance(
           writeAlertInterval,
           writeAlertCount,
           readAlertInterval,

@@ -105,7 +105,7 @@ class VideoFeedsParamJsonAdapter(
             Long::class.java,
             Long::class.java,
             Int::class.java,
-            json.adapter.JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER)
+            com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER)
         .also { this.constructorRef = it }
     // The trailing mask tells the defaults constructor which values to replace. E.g.
     // {"click_source":1,"uid":5} leaves mask 0xfffffffd, giving pageSize 10, groupId 0 and postId

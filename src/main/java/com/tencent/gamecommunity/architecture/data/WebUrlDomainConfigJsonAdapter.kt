@@ -62,7 +62,7 @@ internal class WebUrlDomainConfigJsonAdapter(
 
   override fun toJson(writer: JsonWriter, value_: WebUrlDomainConfig?) {
       // The caller must wrap this adapter with nullSafe() to write null values.
-      val value_ = Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.")
+      val value_ = Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.")!!
     writer.beginObject()
     writer.name("domain")
     listOfStringAdapter.toJson(writer, value_.domain)

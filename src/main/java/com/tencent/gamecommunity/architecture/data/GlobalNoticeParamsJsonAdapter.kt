@@ -119,7 +119,7 @@ class GlobalNoticeParamsJsonAdapter(moshi: Moshi) : JsonAdapter<GlobalNoticePara
             ).also { this.constructorRef = it }
             // Missing parameters are passed as null with their bits still set, so the constructor
             // applies their defaults.
-            return localConstructor.newInstance(
+            return localConstructor!!.newInstance(
                 noticeType,
                 fromId,
                 noticeId,

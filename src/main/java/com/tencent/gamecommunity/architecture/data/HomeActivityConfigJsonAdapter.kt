@@ -105,7 +105,7 @@ class HomeActivityConfigJsonAdapter(moshi: Moshi) : JsonAdapter<HomeActivityConf
 
     override fun toJson(writer: JsonWriter, value: HomeActivityConfig?) {
         // Null values are rejected here. Callers need nullSafe() to write them.
-        val item = Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.")
+        val item = Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.")!!
         writer.beginObject()
         writer.name("home_activity_gif_enable")
         booleanAdapter.toJson(writer, item.enable)

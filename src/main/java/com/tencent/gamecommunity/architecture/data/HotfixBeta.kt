@@ -37,7 +37,7 @@ data class HotfixBeta(
     /**
      * Empty companion so that extension members can be declared on HotfixBeta.Companion.
      */
-    companion object
+    companion object {}
 
     /**
      * Labels reuse the JSON key names, so a logged config can be matched against the server

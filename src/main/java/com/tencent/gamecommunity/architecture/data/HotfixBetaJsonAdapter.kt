@@ -117,7 +117,7 @@ class HotfixBetaJsonAdapter(moshi: Moshi) : JsonAdapter<HotfixBeta>() {
             }
             // Example: with only enable_beta present, mask is -2, so the other four fields take
             // their declared defaults and the null placeholders are ignored.
-            return localConstructor.newInstance(enableBeta, betaVersions, betaMode, whiteUid, whiteUidTailNum,
+            return localConstructor!!.newInstance(enableBeta, betaVersions, betaMode, whiteUid, whiteUidTailNum,
                     mask, null)
         }
     }

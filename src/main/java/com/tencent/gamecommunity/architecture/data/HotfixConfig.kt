@@ -39,7 +39,7 @@ data class HotfixConfig(
     /**
      * Empty companion so that extension members can be declared on HotfixConfig.Companion.
      */
-    companion object
+    companion object {}
 
     /**
      * These labels are log text only and are never parsed, so they do not have to match the JSON

@@ -93,7 +93,7 @@ internal class WebBundleConfigJsonAdapter(
   }
 
   override fun toJson(writer: JsonWriter, value_: WebBundleConfig?) {
-      val value_ = Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.")
+      val value_ = Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.")!!
     writer.beginObject()
     writer.name("mode")
     intAdapter.toJson(writer, value_.mode)

@@ -13,7 +13,7 @@ import com.tencent.gamecommunity.architecture.repo.net.NetException
  */
 class GameInfoRepoImpl : GameInfoRepo {
 
-    companion object
+    companion object {}
 
     /**
      * 游戏基本信息数据接经

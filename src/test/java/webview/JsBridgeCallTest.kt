@@ -5,11 +5,10 @@ import android.os.Looper
 import app.jsbridge.JsPlugin
 import app.jsbridge.JsPluginEngine
 import app.jsbridge.JsPluginProvider
+import com.tencent.gamecommunity.helper.webview.DefaultJsHandlers
 import com.tencent.gamecommunity.helper.webview.plugin.handler.SetWebTitleHandler
 import com.tencent.vas.component.webview.ui.CustomWebView
 import hybrid.HybridViewManager
-import jshandler.DefaultJsHandler
-import jshandler.JsHandlerSupplier
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,9 +62,7 @@ class JsBridgeCallTest {
             override fun getPlugins(): List<JsPlugin> = listOf(UiDispatcher())
             override fun getPlugin(name: String?): JsPlugin? = null
         }
-        HybridViewManager.getInstance().handlerSupplier = object : JsHandlerSupplier() {
-            override fun getHandlers(): List<*> = listOf(DefaultJsHandler())
-        }
+        HybridViewManager.getInstance().handlerSupplier = DefaultJsHandlers()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         webView = CustomWebView(activity)
         webView.setTracer(PerformanceTracer())
@@ -97,6 +94,7 @@ class JsBridgeCallTest {
         assertFalse(engine.handleUrl(webView, bridgeUrl("ui", "noSuchMethod", "{}")))
         assertNull(titleBar.shown)
         assertTrue(engine.isSchemeAvailable(webView, "jsbridge://ui/x"))
+        assertTrue(engine.isSchemeAvailable(webView, "kknock://x/y"))
         assertFalse(engine.isSchemeAvailable(webView, "https://example.com/"))
     }
 

@@ -47,6 +47,8 @@ public interface WebViewBridge {
 
 	public void setJsCallback(String callback);
 
+	public String getJsCallback();
+
 	public void setOnCloseHandler(String callback);
 
 	/**

@@ -24,8 +24,10 @@ import com.tencent.gamecommunity.helper.webview.plugin.handler.ShowTaskToastHand
  */
 class MiscJsDispatcher : MainThreadJsDispatcher() {
 
-    override fun getName(): String
-        = "ui"
+    /** Web id -> the page function to call when that page's visibility changes. */
+    private val visibleChangedMap = HashMap<String, String>()
+
+    override fun getName(): String = "ui"
 
     init {
         registerHandler(OpenUrlHandler())

@@ -29,12 +29,12 @@ class TencentApiCallerPlugin: FlutterPlugin, MethodCallHandler {
     channel = MethodChannel(flutterPluginBinding.binaryMessenger, "tencent_jsapi_caller")
     channel.setMethodCallHandler(this)
     // ApiManager needs the channel to reach Dart; it is cleared again on detach.
-    ApiManager.setChannel(channel)
+    ApiManager.channel = channel
   }
 
   override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
     channel.setMethodCallHandler(null)
-    ApiManager.setChannel(null)
+    ApiManager.channel = null
   }
 
   /**

@@ -67,7 +67,7 @@ object ApiCaller {
     }
 
     fun callNativeCallback(id: Int, params: Map<String, Any?>) {
-        val callParams = HashMap<String, Any>()
+        val callParams = HashMap<String, Any?>()
         callParams["callback_id"] = id
         callParams["params"] = params
         // No result is passed, so the message goes out with callback id 0 and no reply is awaited.
@@ -98,7 +98,7 @@ object ApiCaller {
                 if (TextUtils.isEmpty(pluginName) || methodInfoCollection.isEmpty()) {
                     return@forEach
                 }
-                pluginInfoCollection.add(PluginInfo(pluginName, methodInfoCollection, toPluginType(pluginType), allowMultiCall))
+                pluginInfoCollection.add(PluginInfo(pluginName, methodInfoCollection, pluginType.toPluginType(), allowMultiCall))
             }
         }
         if (pluginInfoCollection.isNotEmpty()) {
@@ -109,7 +109,7 @@ object ApiCaller {
         result.success(ApiManager.allPluginInfo())
     }
 
-    fun invokeMethod(callerName: String, params: HashMap<String, Any>, result: Result?) {
+    fun invokeMethod(callerName: String, params: HashMap<String, Any?>, result: Result?) {
         val id = cacheCallback(result)
 
         val codec = StandardMessageCodec()

@@ -58,7 +58,7 @@ object ApiManager {
     fun call(
         module: String,
         method: String,
-        params: Map<String, Any>? = null,
+        params: Map<String, Any?>? = null,
         isMethodChannel: Boolean = false,
         callback: (Any?, Int, String) -> Any?
     ) {
@@ -73,7 +73,7 @@ object ApiManager {
     fun callDispatchRequest(
         module: String,
         method: String,
-        params: Map<String, Any>?,
+        params: Map<String, Any?>?,
         callback: (Any?, Int, String) -> Any?,
         isMethodChannel: Boolean = true
     ) {

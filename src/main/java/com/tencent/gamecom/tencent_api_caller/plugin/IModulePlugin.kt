@@ -63,7 +63,7 @@ abstract class IModulePlugin(allMethodHandlerList: List<IMethodHandler>) : IPage
             return
         }
         if (methodHandler is IPageMethodHandler) {
-            val delegate = ApiManager.getTopPageDelegate()
+            val delegate = ApiManager.topPageDelegate
             // Page methods need a top page; without one the request fails with error, not notImpl.
             if (delegate == null) {
                 callback(null, ReturnCode.error, "page destroy or has not bind")

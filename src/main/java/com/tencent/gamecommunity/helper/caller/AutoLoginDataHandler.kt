@@ -11,7 +11,7 @@ class AutoLoginDataHandler : IMethodHandler() {
 
     override fun handleRequest(
             params: Map<String, Any?>?,
-            callback: (result: Any?, errorCode: Int?, errorMsg: String?) -> Any?,
+            callback: (Any?, Int, String) -> Any?,
     ) {
         // Params are ignored; the reply is always AppConfig's null placeholder.
         callback.success(AppConfig.getNullPlaceholder())

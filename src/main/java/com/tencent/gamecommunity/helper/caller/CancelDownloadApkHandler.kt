@@ -11,7 +11,7 @@ class CancelDownloadApkHandler : IMethodHandler() {
     }
 
     override fun handleRequest(
-        params: Map<String, Any?>?, callback: (result: Any?, errorCode: Int?, errorMsg: String?) -> Any?
+        params: Map<String, Any?>?, callback: (Any?, Int, String) -> Any?
     ) {
         if (params != null) {
             val packageName = params.get("packageName") as String

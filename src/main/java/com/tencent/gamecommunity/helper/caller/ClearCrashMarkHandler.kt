@@ -14,7 +14,7 @@ class ClearCrashMarkHandler : IMethodHandler() {
 
     override fun handleRequest(
         map: Map<String, Any?>?,
-        callback: Function3<Any, Int, String, Any>
+        callback: (Any?, Int, String) -> Any?
     ) {
         val globalInfoFile = SpFileRegistry.globalInfoFile
         // Both crash keys are cleared by writing null.

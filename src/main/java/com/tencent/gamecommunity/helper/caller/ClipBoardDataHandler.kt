@@ -14,7 +14,7 @@ class ClipBoardDataHandler : IMethodHandler() {
 
     override fun handleRequest(
         params: Map<String, Any?>?,
-        callback: (result: Any?, errorCode: Int?, errorMsg: String?) -> Any?
+        callback: (Any?, Int, String) -> Any?
     ) {
         val context = AppContextHolder.getAppContext()
         val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

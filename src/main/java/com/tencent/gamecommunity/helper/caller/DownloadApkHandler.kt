@@ -21,8 +21,8 @@ class DownloadApkHandler: IMethodHandler() {
     override val methodName: String = "downloadApk"
 
     override fun handleRequest(
-        arguments: Map<String, Any>?,
-        callback: (result: Any?, errorCode: Int?, errorMessage: String?) -> Unit
+        arguments: Map<String, Any?>?,
+        callback: (Any?, Int, String) -> Any?
     ) {
         // With null arguments nothing is started, yet the callback below still reports success
         // with an empty string.

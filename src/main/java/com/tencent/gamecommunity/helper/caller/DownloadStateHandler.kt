@@ -10,7 +10,7 @@ class DownloadStateHandler : IMethodHandler() {
     }
 
     override fun handleRequest(
-        params: Map<String, Any?>?, callback: (result: Any?, errorCode: Int?, errorMsg: String?) -> Any?
+        params: Map<String, Any?>?, callback: (Any?, Int, String) -> Any?
     ) {
         // Null params, or a package with no tracked download, reply with a null status rather than
         // an error.

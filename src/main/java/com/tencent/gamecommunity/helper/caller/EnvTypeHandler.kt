@@ -13,7 +13,7 @@ class EnvTypeHandler : IMethodHandler() {
 
     override fun handleRequest(
             params: Map<String, Any?>?,
-            callback: (result: Any?, errorCode: Int?, errorMsg: String?) -> Any?,
+            callback: (Any?, Int, String) -> Any?,
     ) {
         val result = AppConfig.getNetEnvironmentDefault()
         val resultMap = mutableMapOf<String, Int>()

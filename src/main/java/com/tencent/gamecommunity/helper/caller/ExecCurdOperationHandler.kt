@@ -14,7 +14,7 @@ class ExecCurdOperationHandler : IMethodHandler() {
 
     override fun handleRequest(
         map: Map<String, Any?>?,
-        callback: Function3<Any, Int, String, Any>
+        callback: (Any?, Int, String) -> Any?
     ) {
         val key = map?.get("key") as? String
         val value = map?.get("value") as? String

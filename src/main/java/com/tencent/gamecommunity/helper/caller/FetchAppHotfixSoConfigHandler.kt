@@ -8,8 +8,8 @@ class FetchAppHotfixSoConfigHandler: IMethodHandler() {
     override val methodName: String = "fetchAppHotfixSoConfig"
 
     override fun handleRequest(
-        arguments: Map<String, Any>?,
-        callback: (result: Any?, errorCode: Int?, errorMessage: String?) -> Unit
+        arguments: Map<String, Any?>?,
+        callback: (Any?, Int, String) -> Any?
     ) {
         // Always answers success with null and takes no action; arguments are ignored.
         callback.success(null)

@@ -9,8 +9,8 @@ class FetchCrossingHotfixSoConfigHandler: IMethodHandler() {
     override val methodName: String = "fetchCrossingHotfixSoConfig"
 
     override fun handleRequest(
-        arguments: Map<String, Any>?,
-        callback: (result: Any?, errorCode: Int?, errorMessage: String?) -> Unit
+        arguments: Map<String, Any?>?,
+        callback: (Any?, Int, String) -> Any?
     ) {
         // The reply is always null and carries nothing from the CrossingStep.max() call.
         CrossingStep.max()

@@ -9,8 +9,8 @@ class GetAppChannelHandler: IMethodHandler() {
     override val methodName: String = "getAppChannel"
 
     override fun handleRequest(
-        arguments: Map<String, Any>?,
-        callback: (result: Any?, errorCode: Int?, errorMessage: String?) -> Unit
+        arguments: Map<String, Any?>?,
+        callback: (Any?, Int, String) -> Any?
     ) {
         // Arguments are ignored; the reply is the channel name from AppConfig.
         callback.success(AppConfig.getChannelName())

@@ -12,8 +12,8 @@ class GetAppProfileDataHandler: IMethodHandler() {
     override val methodName: String = "getAppProfileData"
 
     override fun handleRequest(
-        arguments: Map<String, Any>?,
-        callback: (result: Any?, errorCode: Int?, errorMessage: String?) -> Unit
+        arguments: Map<String, Any?>?,
+        callback: (Any?, Int, String) -> Any?
     ) {
         val am = AppContextHolder.getContext().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val mi = ActivityManager.MemoryInfo()

@@ -10,7 +10,7 @@ class GitVersionHandler : IMethodHandler() {
 
     override fun handleRequest(
         params: Map<String, Any?>?,
-        callback: (result: Any?, errorCode: Int?, errorMsg: String?) -> Any?
+        callback: (Any?, Int, String) -> Any?
     ) {
         callback.success(GIT_VERSION)
     }

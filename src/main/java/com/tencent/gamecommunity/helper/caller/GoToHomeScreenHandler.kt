@@ -12,7 +12,7 @@ class GoToHomeScreenHandler : IMethodHandler() {
 
     override fun handleRequest(
         map: Map<String, Any?>?,
-        callback: Function3<Any, Int, String, Any>
+        callback: (Any?, Int, String) -> Any?
     ) {
         val ctx = AppContextHolder.appContext
         // Starting the home category acts like pressing Home.

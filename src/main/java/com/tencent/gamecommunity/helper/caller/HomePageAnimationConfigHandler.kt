@@ -20,8 +20,8 @@ internal class HomePageAnimationConfigHandler : IMethodHandler() {
     override val methodName: String = "getHomePageAnimationConfig"
 
     override fun handleRequest(
-        params: Map<String, Any>?,
-        callback: (Any?, error: Int?, message: String?) -> Any?
+        params: Map<String, Any?>?,
+        callback: (Any?, Int, String) -> Any?
     ) {
         val key = ServerConfigRegistry.getKey(HomeActivityConfig::class.java)
         val configMap = ServerConfigRegistry.getConfigMap()

@@ -9,8 +9,8 @@ internal class HttpHeaderHandler : IMethodHandler() {
     override val methodName: String = "getHttpHeader"
 
     override fun handleRequest(
-        params: Map<String, Any>?,
-        callback: (Any?, error: Int?, message: String?) -> Any?
+        params: Map<String, Any?>?,
+        callback: (Any?, Int, String) -> Any?
     ) {
         val headerMap = mutableMapOf<String, String>()
         NetConfig.getHeaders().forEach { headerMap[it.name] = it.value }

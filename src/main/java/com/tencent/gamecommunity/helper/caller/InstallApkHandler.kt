@@ -12,7 +12,7 @@ class InstallApkHandler : IMethodHandler() {
 
     override fun handleRequest(
         map: Map<String, Any?>?,
-        callback: Function3<Any, Int, String, Any>
+        callback: (Any?, Int, String) -> Any?
     ) {
         // With a null map no install is attempted.
         map?.let {

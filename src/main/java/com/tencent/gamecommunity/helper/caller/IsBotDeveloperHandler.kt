@@ -13,7 +13,7 @@ class IsBotDeveloperHandler : IMethodHandler() {
 
     override fun handleRequest(
         map: Map<String, Any?>?,
-        callback: Function3<Any, Int, String, Any>
+        callback: (Any?, Int, String) -> Any?
     ) {
         // Ignores the arguments and returns the current AppConfig.isBotDeveloper value.
         success(callback, AppConfig.isBotDeveloper)

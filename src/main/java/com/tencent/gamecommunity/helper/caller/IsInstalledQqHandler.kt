@@ -17,8 +17,8 @@ class IsInstalledQqHandler: IMethodHandler() {
     override val methodName: String = "isInstalledQQ"
 
     override fun handleRequest(
-        arguments: Map<String, Any>?,
-        callback: (result: Any?, errorCode: Int?, errorMessage: String?) -> Unit
+        arguments: Map<String, Any?>?,
+        callback: (Any?, Int, String) -> Any?
     ) {
         // Arguments are ignored; the installed check from QqAuthManager is passed straight to
         // success.

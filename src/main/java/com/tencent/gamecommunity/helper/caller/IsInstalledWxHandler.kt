@@ -17,8 +17,8 @@ class IsInstalledWxHandler: IMethodHandler() {
     override val methodName: String = "isInstalledWX"
 
     override fun handleRequest(
-        arguments: Map<String, Any>?,
-        callback: (result: Any?, errorCode: Int?, errorMessage: String?) -> Unit
+        arguments: Map<String, Any?>?,
+        callback: (Any?, Int, String) -> Any?
     ) {
         // Arguments are ignored; the result of FeatureSwitch.isWxInstalled() is returned as is.
         val result = FeatureSwitch.getInstance().isWxInstalled()

@@ -8,8 +8,8 @@ class IsNewMonkeyHandler: IMethodHandler() {
     override val methodName: String = "isNewMonkey"
 
     override fun handleRequest(
-        arguments: Map<String, Any>?,
-        callback: (result: Any?, errorCode: Int?, errorMessage: String?) -> Unit
+        arguments: Map<String, Any?>?,
+        callback: (Any?, Int, String) -> Any?
     ) {
         // Always reports false, whatever the arguments.
         callback.success(false)

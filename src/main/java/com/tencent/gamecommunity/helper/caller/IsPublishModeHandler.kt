@@ -9,8 +9,8 @@ class IsPublishModeHandler: IMethodHandler() {
     override val methodName: String = "isPublishMode"
 
     override fun handleRequest(
-        arguments: Map<String, Any>?,
-        callback: (result: Any?, errorCode: Int?, errorMessage: String?) -> Unit
+        arguments: Map<String, Any?>?,
+        callback: (Any?, Int, String) -> Any?
     ) {
         // Arguments are ignored; the reply is AppConfig.isPublishBuild().
         callback.success(AppConfig.isPublishBuild())

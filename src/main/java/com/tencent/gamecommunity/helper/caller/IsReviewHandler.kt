@@ -9,8 +9,8 @@ class IsReviewHandler: IMethodHandler() {
     override val methodName: String = "is_review"
 
     override fun handleRequest(
-        arguments: Map<String, Any>?,
-        callback: (result: Any?, errorCode: Int?, errorMessage: String?) -> Unit
+        arguments: Map<String, Any?>?,
+        callback: (Any?, Int, String) -> Any?
     ) {
         // Arguments are ignored; the reply is AppConfig.getReviewStatus().
         callback.success(AppConfig.getReviewStatus())

@@ -14,7 +14,7 @@ class LaunchWxMiniProgramHandler : IMethodHandler() {
     }
 
     override fun handleRequest(
-        params: Map<String, Any?>?, callback: (result: Any?, errorCode: Int?, errorMsg: String?) -> Any?
+        params: Map<String, Any?>?, callback: (Any?, Int, String) -> Any?
     ) {
         // A missing or non-String id or path is passed on as null.
         val miniProgramId = params?.get("wxMiniProgramId") as? String

@@ -12,8 +12,8 @@ internal class LocalRcmdOpenHandler: IMethodHandler() {
     override val methodName: String = "is_local_rcmd_open"
 
     override fun handleRequest(
-        params: Map<String, Any>?,
-        callback: (Any?, error: Int?, message: String?) -> Any?
+        params: Map<String, Any?>?,
+        callback: (Any?, Int, String) -> Any?
     ) {
         // The switch is read from the user life-cycle file. An unset key yields true, so local
         // recommendation defaults to open.

@@ -15,8 +15,8 @@ internal class LogoutHandler: IMethodHandler() {
         }
     }
     override fun handleRequest(
-        params: Map<String, Any>?,
-        callback: (Any?, error: Int?, message: String?) -> Any?
+        params: Map<String, Any?>?,
+        callback: (Any?, Int, String) -> Any?
     ) {
         // Logout runs later on the main thread, and only if a top activity exists at that moment.
         ThreadHelper.getMainHandler().post {

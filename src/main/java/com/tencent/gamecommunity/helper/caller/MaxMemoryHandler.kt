@@ -14,8 +14,8 @@ internal class MaxMemoryHandler : IMethodHandler() {
     override val methodName: String = "getMaxMemory"
 
     override fun handleRequest(
-        params: Map<String, Any>?,
-        callback: (Any?, error: Int?, message: String?) -> Any?
+        params: Map<String, Any?>?,
+        callback: (Any?, Int, String) -> Any?
     ) {
         // This is the heap limit in bytes. For example, a 256 MB limit gives 268435456.
         val max = Runtime.getRuntime().maxMemory().toInt()

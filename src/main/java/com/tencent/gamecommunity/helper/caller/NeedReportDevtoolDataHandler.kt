@@ -8,8 +8,8 @@ internal class NeedReportDevtoolDataHandler : IMethodHandler() {
     override val methodName: String = "needReportDevtoolData"
 
     override fun handleRequest(
-        params: Map<String, Any>?,
-        callback: (Any?, error: Int?, message: String?) -> Any?
+        params: Map<String, Any?>?,
+        callback: (Any?, Int, String) -> Any?
     ) {
         // The result is a bare boolean, not a map like most handlers here.
         callback.success(AppConfig.isNeedReportDevtoolData())

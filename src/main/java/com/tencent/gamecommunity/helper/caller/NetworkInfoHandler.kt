@@ -16,8 +16,8 @@ internal class NetworkInfoHandler : IMethodHandler() {
     override val methodName: String = "getNetworkInfo"
 
     override fun handleRequest(
-        params: Map<String, Any>?,
-        callback: (Any?, error: Int?, message: String?) -> Any?
+        params: Map<String, Any?>?,
+        callback: (Any?, Int, String) -> Any?
     ) {
         // These defaults stand when the router MAC is empty: net_id stays empty and net_id_type
         // stays unknown.

@@ -7,8 +7,8 @@ import com.tencent.gamecommunity.test.TestActivity
 class OpenDebugPageHandler: IMethodHandler() {
     override val methodName: String = "openDebugPage"
     override fun handleRequest(
-        params: Map<String, Any>?,
-        callback: (Any?, error: Int?, message: String?) -> Any?
+        params: Map<String, Any?>?,
+        callback: (Any?, Int, String) -> Any?
     ) {
         // Nothing happens when there is no current activity, because the debug page is started
         // from one.

@@ -8,8 +8,8 @@ class OpenNativePageHandler : IMethodHandler() {
     override val methodName: String = "openNativePage"
 
     override fun handleRequest(
-        params: Map<String, Any>?,
-        callback: (Any?, error: Int?, message: String?) -> Any?
+        params: Map<String, Any?>?,
+        callback: (Any?, Int, String) -> Any?
     ) {
         // Null params are ignored. The jump runs only when a top activity exists to host it.
         params?.let { param ->

@@ -25,8 +25,8 @@ internal class OpenUrlBySystemBrowserHandler : IMethodHandler() {
     override val methodName: String = "openUrlBySystemBrowser"
 
     override fun handleRequest(
-        params: Map<String, Any>?,
-        callback: (Any?, error: Int?, message: String?) -> Any?
+        params: Map<String, Any?>?,
+        callback: (Any?, Int, String) -> Any?
     ) {
         val url = params?.get("url") as? String
         // A null, non-string or empty url all lead to the error branch.

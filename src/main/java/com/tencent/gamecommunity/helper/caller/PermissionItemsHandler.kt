@@ -25,8 +25,8 @@ internal class PermissionItemsHandler : IMethodHandler() {
     override val methodName: String = "getPermissionItems"
 
     override fun handleRequest(
-        params: Map<String, Any>?,
-        callback: (Any?, error: Int?, message: String?) -> Any?
+        params: Map<String, Any?>?,
+        callback: (Any?, Int, String) -> Any?
     ) {
         val key = ServerConfigRegistry.getKey(PermissionConfig::class.java)
         val configMap = ServerConfigRegistry.getConfigMap()

@@ -14,8 +14,8 @@ internal class PostGlobalEventHandler : IMethodHandler() {
     override val methodName: String = "postGlobalEvent"
 
     override fun handleRequest(
-        params: Map<String, Any>?,
-        callback: (Any?, error: Int?, message: String?) -> Any?
+        params: Map<String, Any?>?,
+        callback: (Any?, Int, String) -> Any?
     ) {
         // fromId        string  来源id，可选
         // noticeId      string  通知id

@@ -8,8 +8,8 @@ internal class PostLoginEventHandler : IMethodHandler() {
     override val methodName: String = "postLoginEvent"
 
     override fun handleRequest(
-        params: Map<String, Any>?,
-        callback: (Any?, error: Int?, message: String?) -> Any?
+        params: Map<String, Any?>?,
+        callback: (Any?, Int, String) -> Any?
     ) {
         // A missing params map is answered through the error callback, and handling stops there.
         if (params == null) {

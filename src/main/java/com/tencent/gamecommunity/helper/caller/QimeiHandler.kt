@@ -11,8 +11,8 @@ internal class QimeiHandler : IMethodHandler() {
     override val methodName: String = "getQimei"
 
     override fun handleRequest(
-        params: Map<String, Any>?,
-        callback: (Any?, error: Int?, message: String?) -> Any?
+        params: Map<String, Any?>?,
+        callback: (Any?, Int, String) -> Any?
     ) {
         // The provider result goes to the caller unchanged.
         val info = QimeiProvider.getQimeiInfo()

@@ -14,7 +14,7 @@ class RequestCameraPermissionHandler : IMethodHandler() {
 
     override fun handleRequest(
         map: Map<String, Any?>?,
-        callback: Function3<Any, Int, String, Any>
+        callback: (Any?, Int, String) -> Any?
     ) {
         // Each path answers with a boolean: proceed reports the current camera permission,
         // onGranted sends true and onDenied sends false.

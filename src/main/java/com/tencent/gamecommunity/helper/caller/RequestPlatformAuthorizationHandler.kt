@@ -69,7 +69,7 @@ class RequestPlatformAuthorizationHandler : IMethodHandler() {
 
     override fun handleRequest(
         map: Map<String, Any?>?,
-        callback: Function3<Any, Int, String, Any>
+        callback: (Any?, Int, String) -> Any?
     ) {
         val eventChannel = channel
         // With no channel set through setChannel, there is nowhere to deliver a result. The call

@@ -14,7 +14,7 @@ class SetBadgeNumHandler : IMethodHandler() {
 
     override fun handleRequest(
         map: Map<String, Any?>?,
-        callback: Function3<Any, Int, String, Any>
+        callback: (Any?, Int, String) -> Any?
     ) {
         GLog.e("UtilsPlugin", "set Badge Num")
         if (map != null) {

@@ -23,8 +23,8 @@ class SetEnvTypeHandler : IMethodHandler() {
 
     @SuppressLint("HardcodedStringDetector")
     override fun handleRequest(
-        arguments: Map<String, Any>?,
-        callback: (result: Any?, errorCode: Int?, errorMessage: String?) -> Unit
+        arguments: Map<String, Any?>?,
+        callback: (Any?, Int, String) -> Any?
     ) {
         // A missing or non-Int envType leaves the stored value alone, and the app does not exit.
         val envType = arguments?.get("envType") as? Int

@@ -20,8 +20,8 @@ class SetVivoBadgeNumHandler: IMethodHandler() {
     override val methodName: String = "setVivoBadgeNum"
 
     override fun handleRequest(
-        arguments: Map<String, Any>?,
-        callback: (result: Any?, errorCode: Int?, errorMessage: String?) -> Unit
+        arguments: Map<String, Any?>?,
+        callback: (Any?, Int, String) -> Any?
     ) {
         GLog.e("UtilsPlugin", "Set Vivo Badge Num")
         arguments?.let {

@@ -11,8 +11,8 @@ class SetXgConfigHandler : IMethodHandler() {
     override val methodName: String = "setXgConfig"
 
     override fun handleRequest(
-        arguments: Map<String, Any>?,
-        callback: (result: Any?, errorCode: Int?, errorMessage: String?) -> Unit
+        arguments: Map<String, Any?>?,
+        callback: (Any?, Int, String) -> Any?
     ) {
         GLog.e("UtilsPlugin", "setXGConfig")
         arguments?.let {

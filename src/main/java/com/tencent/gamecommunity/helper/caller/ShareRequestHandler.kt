@@ -14,7 +14,7 @@ class ShareRequestHandler : IMethodHandler() {
 
     override fun handleRequest(
         params: Map<String, Any?>?,
-        callback: (result: Any?, errorCode: Int?, errorMsg: String?) -> Any?
+        callback: (Any?, Int, String) -> Any?
     ) {
         GLog.i("ShareHandler", "handleRequest")
         if (params == null) {

@@ -17,8 +17,8 @@ internal class ShowGameGrantHandler : IMethodHandler() {
     override val methodName: String = "getShowGameGrant"
 
     override fun handleRequest(
-        params: Map<String, Any>?,
-        callback: (Any?, error: Int?, message: String?) -> Any?
+        params: Map<String, Any?>?,
+        callback: (Any?, Int, String) -> Any?
     ) {
         val key = ServerConfigRegistry.getKey(SettingPageConfig::class.java)
         val configMap = ServerConfigRegistry.getConfigMap()

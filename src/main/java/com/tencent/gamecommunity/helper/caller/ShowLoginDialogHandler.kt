@@ -18,7 +18,7 @@ class ShowLoginDialogHandler : IMethodHandler() {
 
     override fun handleRequest(
         params: Map<String, Any?>?,
-        callback: (result: Any?, errorCode: Int?, errorMsg: String?) -> Any?
+        callback: (Any?, Int, String) -> Any?
     ) {
         // Login UI starts from the main thread, so the work is posted there. The request returns
         // before login begins.

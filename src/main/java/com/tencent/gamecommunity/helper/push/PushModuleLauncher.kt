@@ -7,7 +7,7 @@ import com.tencent.bible.aml.annotation.ModuleLauncher
 /**
  * Runs only in the main process; a null app skips init, leaving no context for version checks.
  */
-@ModuleLauncher(supportProcessNames = "main")
+@ModuleLauncher(supportProcessNames = ["main"])
 class PushModuleLauncher : AppModule() {
     override fun onCreate(app : Application?) {
         super.onCreate(app)

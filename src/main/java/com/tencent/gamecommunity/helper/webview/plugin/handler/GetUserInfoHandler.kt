@@ -7,7 +7,7 @@ import org.json.JSONObject
 import webview.api.WebViewBridge
 
 class GetUserInfoHandler : UiPluginHandler() {
-    override fun handle(hybridView: WebViewBridge, data: Array<out String>?, cb: String): Boolean {
+    override fun handle2(hybridView: WebViewBridge, data: Array<out String>?, cb: String): Boolean {
         val args = data
         if (args.isNullOrEmpty()) {
             GLog.w("UIJsPluginHandler", "handle ${getMethodName()} failed, args is empty")

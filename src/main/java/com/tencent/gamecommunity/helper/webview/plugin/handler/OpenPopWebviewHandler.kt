@@ -8,7 +8,7 @@ import webview.api.WebViewBridge
 
 class OpenPopWebviewHandler : UiPluginHandler() {
 
-    override fun handle(hybridView: WebViewBridge, data: Array<out String>?, cb: String): Boolean {
+    override fun handle2(hybridView: WebViewBridge, data: Array<out String>?, cb: String): Boolean {
         val args = data
         if (args.isNullOrEmpty()) {
             GLog.w("UIJsPluginHandler", "handle ${getMethodName()} failed, args is empty")

@@ -7,7 +7,11 @@ import app.jsbridge.JsPluginEngine
 import app.jsbridge.JsPluginProvider
 import com.tencent.gamecommunity.helper.webview.DefaultJsHandlers
 import com.tencent.gamecommunity.helper.webview.plugin.handler.SetWebTitleHandler
+import com.tencent.gamecom.tencent_api_caller.api.ApiManager
+import com.tencent.gamecom.tencent_api_caller.plugin.IModulePlugin
+import com.tencent.gamecommunity.helper.caller.MaxMemoryHandler
 import com.tencent.vas.component.webview.ui.CustomWebView
+import org.json.JSONObject
 import hybrid.HybridViewManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,7 +57,15 @@ class JsBridgeCallTest {
         }
     }
 
-    private lateinit var webView: CustomWebView
+    private class RecordingWebView(activity: Activity) : CustomWebView(activity) {
+        val calls = ArrayList<Pair<String?, List<String?>>>()
+        override fun evaluateJs(callback: String?, vararg args: String?) {
+            calls.add(callback to args.toList())
+            super.evaluateJs(callback, *args)
+        }
+    }
+
+    private lateinit var webView: RecordingWebView
     private val titleBar = TitleBar()
 
     @Before
@@ -64,7 +76,7 @@ class JsBridgeCallTest {
         }
         HybridViewManager.getInstance().handlerSupplier = DefaultJsHandlers()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        webView = CustomWebView(activity)
+        webView = RecordingWebView(activity)
         webView.setTracer(PerformanceTracer())
         webView.setWebUiBusinessProxy(Business(titleBar))
         webView.setPluginEngine(JsPluginEngine(activity, null))
@@ -77,8 +89,10 @@ class JsBridgeCallTest {
         HybridViewManager.getInstance().handlerSupplier = null
     }
 
-    private fun bridgeUrl(module: String, method: String, json: String) =
-        "jsbridge://$module/$method?p=" + URLEncoder.encode(json, "UTF-8") + "#1"
+    private fun bridgeUrl(module: String, method: String, json: String) = bridgeUrl("jsbridge", module, method, json)
+
+    private fun bridgeUrl(scheme: String, module: String, method: String, json: String) =
+        "$scheme://$module/$method?p=" + URLEncoder.encode(json, "UTF-8") + "#1"
 
     @Test
     fun pageCallReachesRegisteredHandler() {
@@ -96,6 +110,23 @@ class JsBridgeCallTest {
         assertTrue(engine.isSchemeAvailable(webView, "jsbridge://ui/x"))
         assertTrue(engine.isSchemeAvailable(webView, "kknock://x/y"))
         assertFalse(engine.isSchemeAvailable(webView, "https://example.com/"))
+    }
+
+    // kknock://module/method?p={"callback":...}#sn goes through the API caller to the app's
+    // method handler, and its answer comes back to the page's callback
+    @Test
+    fun kknockCallReachesApiCallerHandlerAndAnswersThePage() {
+        ApiManager.engine.initApiPlugin(listOf({
+            listOf<IModulePlugin>(object : IModulePlugin(listOf(MaxMemoryHandler())) {
+                override val moduleName: String = "utils"
+            })
+        }))
+        webView.loadUrl(bridgeUrl("kknock", "utils", "getMaxMemory", "{\"callback\":\"onMem\"}"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val call = webView.calls.single { it.first == "onMem" }
+        val response = JSONObject(call.second[0]!!)
+        assertEquals(0, response.getInt("code"))
+        assertEquals(Runtime.getRuntime().maxMemory().toInt(), response.getJSONObject("data").getInt("maxMemory"))
     }
 
     @Test

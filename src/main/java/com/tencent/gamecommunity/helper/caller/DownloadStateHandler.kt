@@ -5,7 +5,7 @@ import com.tencent.gamecom.tencent_api_caller.plugin.success
 import com.tencent.gamecommunity.helper.download.NotificationDownloader
 
 class DownloadStateHandler : IMethodHandler() {
-    override fun getMethodName(): String {
+    override val methodName: String get() {
         return "getDownloadState"
     }
 

@@ -4,8 +4,8 @@ import com.tencent.gamecom.tencent_api_caller.plugin.IMethodHandler
 import com.tencent.gamecom.tencent_api_caller.plugin.success
 
 class GitVersionHandler : IMethodHandler() {
-    override fun getMethodName(): String {
-        return methodName
+    override val methodName: String get() {
+        return Companion.methodName
     }
 
     override fun handleRequest(

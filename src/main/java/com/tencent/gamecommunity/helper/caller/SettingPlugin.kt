@@ -6,7 +6,7 @@ import com.tencent.gamecom.tencent_api_caller.plugin.IModulePlugin
  * The four handlers are registered under the module name held in MODULE, "setting".
  */
 class SettingPlugin : IModulePlugin(
-    methodList = listOf(
+    allMethodHandlerList = listOf(
         ShowGameGrantHandler(),
         GetShowPersonalInfoHandler(),
         PermissionItemsHandler(),

@@ -8,7 +8,7 @@ import com.tencent.gamecom.tencent_api_caller.plugin.IModulePlugin
 class SharePlugin : IModulePlugin(
     listOf(ShareRequestHandler(), ShowShareDialogHandler())
 ) {
-    override fun getModuleName(): String {
+    override val moduleName: String get() {
         return "SharePlugin"
     }
 }

@@ -79,10 +79,10 @@ class JumpActionJsonAdapter(
                 constructorRef = constructorVal
             }
 
-            ret = constructorVal.newInstance(targetUrl, androidVersion, mask, null)
+            ret = constructorVal!!.newInstance(targetUrl, androidVersion, mask, null)
         }
 
-        return ret
+        return ret!!
     }
 
     override fun toJson(writer: JsonWriter, value: JumpAction?) {

@@ -81,6 +81,6 @@ class AnswerHandler : UiPluginHandler() {
         return true
     }
 
-    override val methodName = "postAnswer"
+    override fun getMethodName(): String = "postAnswer"
 
 }

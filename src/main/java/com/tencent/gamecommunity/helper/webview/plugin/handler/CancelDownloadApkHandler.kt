@@ -9,8 +9,8 @@ import org.json.JSONObject
  */
 class CancelDownloadApkHandler : DataJsPluginHandler() {
 
-    override val methodName: String
-        get() = "cancelDownloadApk"
+    override fun getMethodName(): String
+        = "cancelDownloadApk"
 
     override fun handleData(hybridId: String, args: Array<out String>?, cb: String): Boolean {
         val json = if (args.isNullOrEmpty()) "{}" else args[0]

@@ -10,8 +10,8 @@ import toast.ToastUtil
  * 检查更新app
  */
 class CheckAppUpdateHandler : DataJsPluginHandler() {
-    override val methodName: String
-        get() = "checkAppUpdate"
+    override fun getMethodName(): String
+        = "checkAppUpdate"
 
     override fun handleData(hybridId: String, args: Array<out String>?, cb: String): Boolean {
         GLog.i("DataJsPluginHandler", "checkAppUpdate")

@@ -85,5 +85,5 @@ class LoginQQHandler : UiPluginHandler(), AccountListener {
         GLog.w("UIJsPluginHandler", "handle $methodName failed, activity is finishing")
         return false
     }
-    override val methodName: String = "loginQQ"
+    override fun getMethodName(): String = "loginQQ"
 }

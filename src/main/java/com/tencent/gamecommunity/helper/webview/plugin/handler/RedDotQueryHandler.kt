@@ -7,8 +7,8 @@ import com.tencent.tcomponent.log.GLog
 import org.json.JSONObject
 
 class RedDotQueryHandler : DataJsPluginHandler() {
-    override val methodName: String
-        get() = "queryRedDotTree"
+    override fun getMethodName(): String
+        = "queryRedDotTree"
 
     override fun handleData(hybridId: String, args: Array<out String>?, cb: String): Boolean {
         if (args == null || args.isEmpty()) {

@@ -10,8 +10,8 @@ import org.json.JSONObject
  * 获取签名参数回调
  */
 class ReqQueryStringHandler : DataJsPluginHandler() {
-    override val methodName: String
-        get() = "getReqQueryString"
+    override fun getMethodName(): String
+        = "getReqQueryString"
 
     override fun handleData(hybridId: String, args: Array<out String>?, cb: String): Boolean {
         if (args.isNullOrEmpty()) {

@@ -10,8 +10,8 @@ import webview.api.WebViewBridge
  * @brief 时间选择
  */
 class SelectDateHandler : UiPluginHandler() {
-    override val methodName: String
-        get() = "selectDate"
+    override fun getMethodName(): String
+        = "selectDate"
 
     override fun handle2(hybridView: WebViewBridge, args: Array<out String>?, cb: String): Boolean {
         if (args.isNullOrEmpty()) {

@@ -5,11 +5,14 @@ import android.os.Looper
 import app.jsbridge.JsPlugin
 import app.jsbridge.JsPluginEngine
 import app.jsbridge.JsPluginProvider
+import com.tencent.gamecommunity.helper.webview.DefaultJsHandlers
 import com.tencent.gamecommunity.helper.webview.plugin.handler.SetWebTitleHandler
+import com.tencent.gamecom.tencent_api_caller.api.ApiManager
+import com.tencent.gamecom.tencent_api_caller.plugin.IModulePlugin
+import com.tencent.gamecommunity.helper.caller.MaxMemoryHandler
 import com.tencent.vas.component.webview.ui.CustomWebView
+import org.json.JSONObject
 import hybrid.HybridViewManager
-import jshandler.DefaultJsHandler
-import jshandler.JsHandlerSupplier
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,7 +57,15 @@ class JsBridgeCallTest {
         }
     }
 
-    private lateinit var webView: CustomWebView
+    private class RecordingWebView(activity: Activity) : CustomWebView(activity) {
+        val calls = ArrayList<Pair<String?, List<String?>>>()
+        override fun evaluateJs(callback: String?, vararg args: String?) {
+            calls.add(callback to args.toList())
+            super.evaluateJs(callback, *args)
+        }
+    }
+
+    private lateinit var webView: RecordingWebView
     private val titleBar = TitleBar()
 
     @Before
@@ -63,11 +74,9 @@ class JsBridgeCallTest {
             override fun getPlugins(): List<JsPlugin> = listOf(UiDispatcher())
             override fun getPlugin(name: String?): JsPlugin? = null
         }
-        HybridViewManager.getInstance().handlerSupplier = object : JsHandlerSupplier() {
-            override fun getHandlers(): List<*> = listOf(DefaultJsHandler())
-        }
+        HybridViewManager.getInstance().handlerSupplier = DefaultJsHandlers()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        webView = CustomWebView(activity)
+        webView = RecordingWebView(activity)
         webView.setTracer(PerformanceTracer())
         webView.setWebUiBusinessProxy(Business(titleBar))
         webView.setPluginEngine(JsPluginEngine(activity, null))
@@ -80,8 +89,10 @@ class JsBridgeCallTest {
         HybridViewManager.getInstance().handlerSupplier = null
     }
 
-    private fun bridgeUrl(module: String, method: String, json: String) =
-        "jsbridge://$module/$method?p=" + URLEncoder.encode(json, "UTF-8") + "#1"
+    private fun bridgeUrl(module: String, method: String, json: String) = bridgeUrl("jsbridge", module, method, json)
+
+    private fun bridgeUrl(scheme: String, module: String, method: String, json: String) =
+        "$scheme://$module/$method?p=" + URLEncoder.encode(json, "UTF-8") + "#1"
 
     @Test
     fun pageCallReachesRegisteredHandler() {
@@ -97,7 +108,25 @@ class JsBridgeCallTest {
         assertFalse(engine.handleUrl(webView, bridgeUrl("ui", "noSuchMethod", "{}")))
         assertNull(titleBar.shown)
         assertTrue(engine.isSchemeAvailable(webView, "jsbridge://ui/x"))
+        assertTrue(engine.isSchemeAvailable(webView, "kknock://x/y"))
         assertFalse(engine.isSchemeAvailable(webView, "https://example.com/"))
+    }
+
+    // kknock://module/method?p={"callback":...}#sn goes through the API caller to the app's
+    // method handler, and its answer comes back to the page's callback
+    @Test
+    fun kknockCallReachesApiCallerHandlerAndAnswersThePage() {
+        ApiManager.engine.initApiPlugin(listOf({
+            listOf<IModulePlugin>(object : IModulePlugin(listOf(MaxMemoryHandler())) {
+                override val moduleName: String = "utils"
+            })
+        }))
+        webView.loadUrl(bridgeUrl("kknock", "utils", "getMaxMemory", "{\"callback\":\"onMem\"}"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val call = webView.calls.single { it.first == "onMem" }
+        val response = JSONObject(call.second[0]!!)
+        assertEquals(0, response.getInt("code"))
+        assertEquals(Runtime.getRuntime().maxMemory().toInt(), response.getJSONObject("data").getInt("maxMemory"))
     }
 
     @Test

@@ -5,12 +5,12 @@ import com.tencent.gamecom.tencent_api_caller.plugin.success
 import com.tencent.gamecommunity.helper.download.NotificationDownloader
 
 class DownloadStateHandler : IMethodHandler() {
-    override fun getMethodName(): String {
+    override val methodName: String get() {
         return "getDownloadState"
     }
 
     override fun handleRequest(
-        params: Map<String, Any?>?, callback: (result: Any?, errorCode: Int?, errorMsg: String?) -> Any?
+        params: Map<String, Any?>?, callback: (Any?, Int, String) -> Any?
     ) {
         // Null params, or a package with no tracked download, reply with a null status rather than
         // an error.

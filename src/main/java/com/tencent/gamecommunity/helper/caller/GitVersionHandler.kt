@@ -4,13 +4,13 @@ import com.tencent.gamecom.tencent_api_caller.plugin.IMethodHandler
 import com.tencent.gamecom.tencent_api_caller.plugin.success
 
 class GitVersionHandler : IMethodHandler() {
-    override fun getMethodName(): String {
-        return methodName
+    override val methodName: String get() {
+        return Companion.methodName
     }
 
     override fun handleRequest(
         params: Map<String, Any?>?,
-        callback: (result: Any?, errorCode: Int?, errorMsg: String?) -> Any?
+        callback: (Any?, Int, String) -> Any?
     ) {
         callback.success(GIT_VERSION)
     }

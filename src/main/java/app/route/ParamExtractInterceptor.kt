@@ -21,7 +21,7 @@ class ParamExtractInterceptor : IInterceptor {
 
     override fun process(postcard: Postcard, callback: InterceptorCallback?) {
         val path = postcard.path
-        val routeMeta = RouteRepository.instance.findRouteMeta(path)
+        val routeMeta = RouteRepository.findRouteMeta(path)
         val uri = postcard.uri
         val rawParams = UriParams.parseQuery(uri)
         val paramTypes = routeMeta?.paramsType

@@ -5,7 +5,7 @@ import app.image.AppConfig
 import overlay.drawable.CircleBadge
 import overlay.drawable.NumberBadge
 import com.tencent.gamecommunity.R
-import com.tencent.gamecommunity.helper.reddot.DefaultRedDotLog
+import com.tencent.gamecommunity.reddot.DefaultRedDotLog
 import com.tencent.gamecommunity.helper.reddot.RedDotAdapter
 import com.tencent.gamecommunity.helper.reddot.RedDotStyle
 import com.tencent.gamecommunity.helper.util.AppContextHolder

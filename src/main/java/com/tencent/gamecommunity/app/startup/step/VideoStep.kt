@@ -24,7 +24,7 @@ class VideoStep: Step() {
 
     private fun initVideoSdk() {
         MediaPlayerManager.initSdk(getApplicationContext())
-        TvUrlRequester.init(getApplication(), DeviceInfoUtil.getAndroidID(getApplicationContext()))
+        TvUrlRequester.init(getApplication(), DeviceInfoUtil.getAndroidId(getApplicationContext()))
     }
 
     companion object {

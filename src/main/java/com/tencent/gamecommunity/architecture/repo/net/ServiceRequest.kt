@@ -7,7 +7,7 @@ import net.ixveno.RequestTimings
  * By default the timeout is 10,000 ms and the group is "community". postJsonRequest sets attempt
  * to 1 when it resends and reads stats for its report timings.
  */
-class ServiceRequest<S>(
+class ServiceRequest<out S>(
     val moduleName: String,
     val methodName: String,
     val payload: S,
@@ -26,6 +26,20 @@ class ServiceRequest<S>(
     var stats : RequestTimings?=null,
     retryLimit: Int = 0
 ){
+    /** The protocol the request goes out on, as NetException.protocol gives it (1 HTTP, 2 QUIC). */
+    var protocolType: Int = 1
+
+    /** The phase timings recorded for the request, the same as stats. */
+    val timings: RequestTimings? get() = stats
+
+    /** Sends the request again over the given protocol type (1 HTTP). */
+    fun setHttpType(type: Int) {
+        protocolType = type
+    }
+
+    /** The getter form some callers use for stats. */
+    @JvmName("statsOf")
+    fun getStats(): RequestTimings? = stats
 
     // Intentionally does nothing.
     fun setPriority(priority: Int) {

@@ -17,7 +17,7 @@ class VideoStep: Step() {
     override fun doWork(): Boolean {
         GLog.i(TAG, "init video sdk")
         // Runs on the calling thread, before the SDK init is queued.
-        PrivacyInitializer.init(getApplicationContext())
+        PrivacyInitializer.initPrivacy(getApplicationContext())
         ThreadHelper.runOnThread({ initVideoSdk() }, 8, null, true)
         return true
     }

@@ -73,6 +73,12 @@ open class BaseActivity : FragmentActivity(), ActivityContext {
     }
 
     protected var statusBarDark = false
+
+    /** Subclasses call this before super.onCreate, which applies it to the status bar. */
+    @JvmName("applyStatusBarDark")
+    protected fun setStatusBarDark(dark: Boolean) {
+        statusBarDark = dark
+    }
     override val extension: ActivityExtension = ActivityExtension(this)
 
     fun addLoginCallback(loginCallback: AccountListener) {

@@ -17,14 +17,14 @@ class VideoStep: Step() {
     override fun doWork(): Boolean {
         GLog.i(TAG, "init video sdk")
         // Runs on the calling thread, before the SDK init is queued.
-        PrivacyInitializer.init(getApplicationContext())
+        PrivacyInitializer.initPrivacy(getApplicationContext())
         ThreadHelper.runOnThread({ initVideoSdk() }, 8, null, true)
         return true
     }
 
     private fun initVideoSdk() {
         MediaPlayerManager.initSdk(getApplicationContext())
-        TvUrlRequester.init(getApplication(), DeviceInfoUtil.getAndroidID(getApplicationContext()))
+        TvUrlRequester.init(getApplication(), DeviceInfoUtil.getAndroidId(getApplicationContext()))
     }
 
     companion object {

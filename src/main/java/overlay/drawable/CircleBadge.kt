@@ -16,6 +16,8 @@ import com.tencent.overlay.OverlayKeys
 class CircleBadge : Badge<CircleBadge.CircleBadgeConfig>() {
     companion object CircleBadgeCompanion {
         val logTag = OverlayKeys.tags.tagOf(CircleBadge::class.java)
+        fun typeId() = OverlayKeys.typeId(CircleBadge::class.java) { CircleBadge() }
+        fun getConfigKey() = typeId()
 
         private var defaultRadius: Int = 10
         private var defaultStrokeWidth: Float = 0f
@@ -110,6 +112,7 @@ class CircleBadge : Badge<CircleBadge.CircleBadgeConfig>() {
                             val strokeWidth: Float = 0f): BadgeConfig(gravity, offsetX, offsetY, padding) {
         companion object CircleBadgeConfigCompanion {
             val default = CircleBadgeConfig()
+            @JvmName("defaultConfig") fun getDefault() = default
         }
     }
 }

@@ -17,6 +17,8 @@ import com.tencent.overlay.OverlayKeys
 class CornerTextBadge(errStr: String = "ERR") : Badge<BadgeConfig>() {
     companion object CornerTextBadgeCompanion {
         val logTag = OverlayKeys.tags.tagOf(CornerTextBadge::class.java)
+        fun typeId() = OverlayKeys.typeId(CornerTextBadge::class.java) { CornerTextBadge() }
+        fun nextKey() = OverlayKeys.nextKey { CornerTextBadge() }
         private var textSize: Float = 20f
         private var textColor: Int = Color.WHITE
         private var backgroundColor: Int = Color.RED

@@ -15,6 +15,7 @@ import kotlin.math.max
 class ImageBadge : BaseBadge<ImageBadge.ImageBadgeConfig>() {
     companion object ImageBadgeCompanion {
         val logTag = OverlayKeys.tags.tagOf(ImageBadge::class.java)
+        fun typeId() = OverlayKeys.typeId(ImageBadge::class.java) { ImageBadge() }
         private var initialWidth = 0f
         private var initialHeight = 0f
         private var defaultSize = 60f

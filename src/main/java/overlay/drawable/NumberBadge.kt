@@ -14,6 +14,8 @@ import kotlin.math.max
 class NumberBadge : BaseBadge<NumberBadge.NumberBadgeConfig>() {
     companion object NumberBadgeCompanion {
         val logTag = OverlayKeys.tags.tagOf(NumberBadge::class.java)
+        fun typeId() = OverlayKeys.typeId(NumberBadge::class.java) { NumberBadge() }
+        fun getConfigKey() = typeId()
         /**
          * Shown for any count above maxCount.
          */
@@ -131,6 +133,7 @@ class NumberBadge : BaseBadge<NumberBadge.NumberBadgeConfig>() {
     ) : BaseBadgeConfig(gravity, offsetX, offsetY, padding, textSize, textColor) {
         companion object NumberBadgeConfigCompanion {
             val default = NumberBadgeConfig(Gravity.END or Gravity.TOP, 2)
+            @JvmName("defaultConfig") fun getDefault() = default
         }
     }
 }

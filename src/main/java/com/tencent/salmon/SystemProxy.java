@@ -50,7 +50,7 @@ class SystemProxy {
         public void onReceive(Context ctx, Intent intent) {
             if (ctx != null && intent != null) {
                 String action = intent.getAction();
-                if (Intent.ACTION_PROXY_CHANGE.equals(action)) {
+                if (android.net.Proxy.PROXY_CHANGE_ACTION.equals(action)) {
                     TLog.d(TAG, "proxy changed");
                     SystemProxy.loadFromSystem(ctx);
                 }
@@ -142,7 +142,7 @@ class SystemProxy {
     public static void register(Context ctx) {
         Context appCtx = ctx.getApplicationContext();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(android.content.Intent.ACTION_PROXY_CHANGE);
+        filter.addAction(android.net.Proxy.PROXY_CHANGE_ACTION);
         if (appCtx != null) {
             appCtx.registerReceiver(Holder.INSTANCE.receiver, filter);
         } else {

@@ -434,7 +434,7 @@ public class Reporter {
     private static long min_sample_count = 2;
 
     private static void requestConfig() {
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("pkg", Watchman.ctx.getPackageName());
         params.put("version_code", Integer.toString(DeviceInfoUtil.getAppVersionCode(Watchman.ctx)));
         params.put("version_name", DeviceInfoUtil.getAppVersion(Watchman.ctx));

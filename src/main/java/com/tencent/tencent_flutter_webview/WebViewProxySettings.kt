@@ -145,8 +145,8 @@ object WebViewProxySettings {
             // other shape fails the cast and lands in the catch.
             val receivers = receiversField[loadedApk] as ArrayMap<*, *>
             // If no receiver matches, nothing is notified and the method still returns true.
-            for (receiverMap in receivers.values()) {
-                for (rec in (receiverMap as ArrayMap<*, *>).keySet()) {
+            for (receiverMap in receivers.values) {
+                for (rec in (receiverMap as ArrayMap<*, *>).keys) {
                     // A null key throws here and aborts the whole loop, and the method returns
                     // false.
                     val clazz: Class<*> = rec!!.javaClass
@@ -277,8 +277,8 @@ object WebViewProxySettings {
             val receiversField = loadedApkClass.getDeclaredField("mReceivers")
             receiversField.isAccessible = true
             val receivers = receiversField[loadedApk] as ArrayMap<*, *>
-            for (receiverMap in receivers.values()) {
-                for (rec in (receiverMap as ArrayMap<*, *>).keySet()) {
+            for (receiverMap in receivers.values) {
+                for (rec in (receiverMap as ArrayMap<*, *>).keys) {
                     val clazz: Class<*> = rec!!.javaClass
                     if (clazz.name.contains("ProxyChangeListener")) {
                         val m = clazz.getDeclaredMethod(

@@ -38,10 +38,10 @@ class ActivityWidgetInfo {
         fun fromWidgetInfo(data: GcactivityConfSrv.WidgetInfo): ActivityWidgetInfo {
             return ActivityWidgetInfo().apply {
                 widgetId = data.widgetId
-                setActName(data.actName)
-                setActDesc(data.actDesc)
-                picUrl = data.picUrl
-                actUrl = data.actUrl
+                setActName(data.title)
+                setActDesc(data.desc)
+                picUrl = data.iconUrl
+                actUrl = data.jumpUrl
                 setRank(data.startTime)
                 setWeight(data.endTime)
                 startTime = data.sortOrder

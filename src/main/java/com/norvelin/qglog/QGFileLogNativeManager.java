@@ -7,7 +7,7 @@ class QGFileLogNativeManager {
         // Any Throwable here is only logged, so the class still initializes and later native calls
         // are reached regardless.
         try {
-            com.tencent.gamecommunity.b.b_2.a("qgfilelog-lib");
+            System.loadLibrary("qgfilelog-lib");
         } catch (Throwable e) {
             Log.e("QGFileLogNativeManager", "loadLibrary error:" + e);
             e.printStackTrace();

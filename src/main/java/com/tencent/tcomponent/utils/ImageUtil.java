@@ -25,7 +25,7 @@ import java.io.InputStream;
 import java.lang.ref.WeakReference;
 
 import jl.BreakNewsPageTransformer;
-import jl.l_2;
+import com.bumptech.glide.util.Util;
 
 import threading.ThreadHelper;
 
@@ -274,7 +274,7 @@ public class ImageUtil {
             return null;
         }
         // The argument is true only when called off the main thread.
-        l_2.a(!Looper.getMainLooper().equals(Looper.myLooper()));
+        Util.assertBackgroundThread();
         BufferedOutputStream buffer = null;
         final File file = new File(filePath);
         try {

@@ -11,6 +11,12 @@ interface DisplayController {
 
     fun setViewSize(width: Int, height: Int)
 
+    fun setDegree(degree: Int)
+
+    fun setScale(scale: Float)
+
+    fun setXYAxis(XYAxis: Int)
+
     /**
      * Takes a non-null listener, unlike PlayerController.setEventListener.
      */

@@ -6,26 +6,28 @@ import android.graphics.drawable.Drawable
 import android.view.Gravity
 
 /**
- * A drawable overlay of a set size, placed by its [config]: gravity, offsets and padding.
+ * A drawable shown over a view by OverlayUtil. Its size is set by the subclass
+ * ([setBadgeWidth], [setBadgeHeight]); gravity and offset come from its [config].
  */
 abstract class Badge<C : Badge.BadgeConfig> : Drawable(), OverlayTarget {
+
     abstract var config: C
 
-    private var widthPx = 0
-    private var heightPx = 0
+    private var mBadgeWidth = 0
+    private var mBadgeHeight = 0
 
     val badgeWidth: Int
-        get() = widthPx
+        get() = mBadgeWidth
 
     val badgeHeight: Int
-        get() = heightPx
+        get() = mBadgeHeight
 
     fun setBadgeWidth(width: Int) {
-        widthPx = width
+        mBadgeWidth = width
     }
 
     fun setBadgeHeight(height: Int) {
-        heightPx = height
+        mBadgeHeight = height
     }
 
     open fun updateConfig(config: C) {
@@ -33,33 +35,29 @@ abstract class Badge<C : Badge.BadgeConfig> : Drawable(), OverlayTarget {
         invalidateSelf()
     }
 
-    override fun getWidth(): Int = badgeWidth
+    override fun getWidth() = badgeWidth
 
-    override fun getHeight(): Int = badgeHeight
+    override fun getHeight() = badgeHeight
 
-    override fun getGravity(): Int = config.gravity
+    override fun getGravity() = config.gravity
 
-    override fun getOffsetX(): Int = config.offsetX
+    override fun getOffsetX() = config.offsetX
 
-    override fun getOffsetY(): Int = config.offsetY
-
-    override fun getIntrinsicWidth(): Int = badgeWidth
-
-    override fun getIntrinsicHeight(): Int = badgeHeight
+    override fun getOffsetY() = config.offsetY
 
     override fun setAlpha(alpha: Int) {}
 
     override fun setColorFilter(colorFilter: ColorFilter?) {}
 
-    override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
+    override fun getOpacity() = PixelFormat.TRANSLUCENT
 
     open class BadgeConfig(
         val gravity: Int = Gravity.END or Gravity.TOP,
-        val offsetX: Int = 0,
+        val offsetX: Int = 2,
         val offsetY: Int = 0,
-        val padding: Int = 0,
+        val padding: Int = 0
     ) {
-        companion object {
+        companion object BadgeConfigCompanion {
             val default = BadgeConfig()
         }
     }

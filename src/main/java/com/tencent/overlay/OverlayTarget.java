@@ -1,8 +1,9 @@
 package com.tencent.overlay;
 
 /**
- * What an overlay laid over a view offers to be placed: its size, its gravity relative to the
- * anchor, and its offsets from the place the gravity gives.
+ * What OverlayUtil places over an anchor view: its size, the gravity it takes inside the
+ * anchor's bounds and the offset added after that. The drawables that implement it are drawn in
+ * the host view's ViewOverlay.
  */
 public interface OverlayTarget {
     int getWidth();

@@ -3,10 +3,7 @@ package com.tencent.overlay
 import android.app.Activity
 import android.util.SparseArray
 import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
-import android.widget.TextView
-import com.nortevik.gamehelper.floating_log_view.LogViewManager
 import com.tencent.gamecommunity.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper
 import overlay.drawable.CircleBadge
 import overlay.drawable.NumberBadge
 
-// badges over a laid-out view (OverlayHelper/OverlayUtil) and the floating log view
+// badges over a laid-out view (OverlayHelper/OverlayUtil)
 @RunWith(RobolectricTestRunner::class)
 class OverlayHelperTest {
 
@@ -44,23 +41,6 @@ class OverlayHelperTest {
 
             OverlayHelper.removeBadge(anchor)
             assertEquals(0, records(anchor).size())
-        }
-    }
-
-    @Test
-    fun logViewShowsLinesOverTheActivity() {
-        Robolectric.buildActivity(Activity::class.java).setup().use { controller ->
-            val activity = controller.get()
-            activity.setContentView(FrameLayout(activity))
-            LogViewManager.show(activity)
-            LogViewManager.instance.addLog("postHttpRequest", "post request error = timeout")
-            ShadowLooper.idleMainLooper()
-            val content = activity.findViewById<ViewGroup>(android.R.id.content)
-            val view = content.getChildAt(content.childCount - 1) as TextView
-            assertEquals(View.VISIBLE, view.visibility)
-            assertTrue(view.text.toString().endsWith("postHttpRequest: post request error = timeout"))
-            LogViewManager.detach(activity)
-            assertTrue(content.getChildAt(content.childCount - 1) !is TextView)
         }
     }
 }

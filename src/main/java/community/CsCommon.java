@@ -13550,6 +13550,10 @@ public static final class RecommendFriendInfo extends GeneratedMessageLite<CsCom
         return this.reason_;
     }
 
+    public CsCommon.UserInfo getUserInfo() {
+        return getUser();
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite, com.google.protobuf.MessageLite
     public void writeTo(CodedOutputStream output) throws IOException {
         // Tests the field itself rather than getUser. An unset user is then omitted, while a set
@@ -20695,6 +20699,30 @@ public static final class UserInfo extends
     }
     public String getAvatarUrl() {
         return avatarUrl_;
+    }
+    public long getUid() {
+        return getUserId();
+    }
+    public String getNickName() {
+        return getNickname();
+    }
+    public String getIconUrl() {
+        return getAvatarUrl();
+    }
+    public int getGender() {
+        return getSex();
+    }
+    public CsCommon.UserBadge getUserBadge() {
+        return getBadge();
+    }
+    public CsCommon.UserInfoExt getUserInfoExt() {
+        return getExtInfo();
+    }
+    public CsCommon.UserInfoQuickMatch getUserInfoQm() {
+        return getQuickMatch();
+    }
+    public Map<String, String> getExtendMap() {
+        return getExtraMap();
     }
     public String getSignature() {
         return signature_;

@@ -7381,6 +7381,7 @@ public static final class HomePageChannel extends GeneratedMessageLite<Gchomesrv
     private String url_ = "";
     private long timestamp_;
     private Internal.IntList tagIds_ = GeneratedMessageLite.emptyIntList();
+    private long groupId_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<Gchomesrv.HomePageChannel, Builder> implements MessageLiteOrBuilder {
         private Builder() {
@@ -7409,6 +7410,24 @@ public static final class HomePageChannel extends GeneratedMessageLite<Gchomesrv
             o();
             ((Gchomesrv.HomePageChannel) this.c).setTimestamp(value);
             return this;
+        }
+
+        public Builder setGroupId(long value) {
+            o();
+            ((Gchomesrv.HomePageChannel) this.c).groupId_ = value;
+            return this;
+        }
+
+        public Builder setChanelId(String value) {
+            return setName(value);
+        }
+
+        public Builder setChanelName(String value) {
+            return setTitle(value);
+        }
+
+        public Builder setChanelPic(String value) {
+            return setUrl(value);
         }
     }
 
@@ -7473,6 +7492,7 @@ public static final class HomePageChannel extends GeneratedMessageLite<Gchomesrv
                 boolean otherHasTimestamp = other.timestamp_ != 0;
                 this.timestamp_ = visitor.visitLong(hasTimestamp, timestamp, otherHasTimestamp, other.timestamp_);
                 this.tagIds_ = visitor.visitIntList(this.tagIds_, other.tagIds_);
+                this.groupId_ = visitor.visitLong(this.groupId_ != 0, this.groupId_, other.groupId_ != 0, other.groupId_);
                 if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
@@ -7519,6 +7539,8 @@ public static final class HomePageChannel extends GeneratedMessageLite<Gchomesrv
                                 this.tagIds_.b(input.t());
                             }
                             input.j(limit);
+                        } else if (tag == 48) {
+                            this.groupId_ = input.u();
                         } else if (!input.Q(tag)) {
                             done = true;
                         }
@@ -7584,6 +7606,9 @@ public static final class HomePageChannel extends GeneratedMessageLite<Gchomesrv
         }
         // one tag byte per element
         size = (size + tagIdsSerializedSize) + (getTagIdList().size() * 1);
+        if (this.groupId_ != 0) {
+            size += CodedOutputStream.w(6, this.groupId_);
+        }
         this.d = size;
         return size;
     }
@@ -7612,6 +7637,22 @@ public static final class HomePageChannel extends GeneratedMessageLite<Gchomesrv
         return this.tagIds_;
     }
 
+    public long getGroupId() {
+        return this.groupId_;
+    }
+
+    public String getChanelId() {
+        return getName();
+    }
+
+    public String getChanelName() {
+        return getTitle();
+    }
+
+    public String getChanelPic() {
+        return getUrl();
+    }
+
     private HomePageChannel() {
     }
 
@@ -7634,6 +7675,9 @@ public static final class HomePageChannel extends GeneratedMessageLite<Gchomesrv
         // Ids are written unpacked, one tag per element, which matches the size counted above.
         for (int i = 0; i < this.tagIds_.size(); i++) {
             output.q0(5, this.tagIds_.getInt(i));
+        }
+        if (this.groupId_ != 0) {
+            output.s0(6, this.groupId_);
         }
     }
 
@@ -8034,6 +8078,14 @@ public static final class HomePageFeedGroupEntrance extends GeneratedMessageLite
 
     public boolean isEnabled() {
         return this.enabled_;
+    }
+
+    public boolean getVisible() {
+        return isEnabled();
+    }
+
+    public String getGroupDesc() {
+        return getTitle();
     }
 
     @Override

@@ -1750,6 +1750,10 @@ public static final class RecordInfo extends GeneratedMessageLite<GcteamRecord.R
         return this.evaluated_;
     }
 
+    public boolean getEvaluated() {
+        return isEvaluated();
+    }
+
      /**
       * Never returns null. An unset teamInfo yields RecordTeamInfo.defaultInstance().
       */

@@ -3888,6 +3888,10 @@ public static final class GetUserPrivacyRsp extends GeneratedMessageLite<GcteamU
         return this.allowed;
     }
 
+    public boolean getAllowed() {
+        return isAllowed();
+    }
+
     public String getMsg() {
         return this.msg_;
     }
@@ -11942,6 +11946,10 @@ public static final class SetUserPrivacyReq extends
             copyOnWrite();
             ((GcteamUser.SetUserPrivacyReq) this.instance).setPrivacy(value);
             return this;
+        }
+
+        public Builder setAllowed(boolean value) {
+            return setPrivacy(value);
         }
     }
 

@@ -747,6 +747,10 @@ public static final class DeviceNet extends GeneratedMessageLite<Head.DeviceNet,
     private String macAddress = "";
     private String carrier = "";
     private int simState;
+    private int accessType;
+    private int networkFlags;
+    private String wifiName = "";
+    private String wifiSsid = "";
     private static final Head.DeviceNet DEFAULT_INSTANCE;
     private static volatile Parser<Head.DeviceNet> PARSER;
 
@@ -794,6 +798,22 @@ public static final class DeviceNet extends GeneratedMessageLite<Head.DeviceNet,
         this.simState = value;
     }
 
+    public int getAccessType() {
+        return this.accessType;
+    }
+
+    public int getNetworkFlags() {
+        return this.networkFlags;
+    }
+
+    public String getWifiName() {
+        return this.wifiName;
+    }
+
+    public String getWifiSsid() {
+        return this.wifiSsid;
+    }
+
     public static Head.DeviceNet getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -832,6 +852,10 @@ public static final class DeviceNet extends GeneratedMessageLite<Head.DeviceNet,
                 this.signalStrength = visitor.visitInt(this.signalStrength != 0, this.signalStrength, other.signalStrength != 0, other.signalStrength);
                 this.macAddress = visitor.visitString(!this.macAddress.isEmpty(), this.macAddress, !other.macAddress.isEmpty(), other.macAddress);
                 this.carrier = visitor.visitString(!this.carrier.isEmpty(), this.carrier, !other.carrier.isEmpty(), other.carrier);
+                this.accessType = visitor.visitInt(this.accessType != 0, this.accessType, other.accessType != 0, other.accessType);
+                this.networkFlags = visitor.visitInt(this.networkFlags != 0, this.networkFlags, other.networkFlags != 0, other.networkFlags);
+                this.wifiName = visitor.visitString(!this.wifiName.isEmpty(), this.wifiName, !other.wifiName.isEmpty(), other.wifiName);
+                this.wifiSsid = visitor.visitString(!this.wifiSsid.isEmpty(), this.wifiSsid, !other.wifiSsid.isEmpty(), other.wifiSsid);
                 GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
@@ -875,6 +899,22 @@ public static final class DeviceNet extends GeneratedMessageLite<Head.DeviceNet,
                             // varint, 50 length-delimited) falls to the default branch.
                             case 56: {
                                 this.simState = input.t();
+                                break;
+                            }
+                            case 64: {
+                                this.accessType = input.t();
+                                break;
+                            }
+                            case 72: {
+                                this.networkFlags = input.t();
+                                break;
+                            }
+                            case 82: {
+                                this.wifiName = input.K();
+                                break;
+                            }
+                            case 90: {
+                                this.wifiSsid = input.K();
                                 break;
                             }
                             // Unlisted tags are handed to Q. A false result stops parsing without
@@ -944,6 +984,18 @@ public static final class DeviceNet extends GeneratedMessageLite<Head.DeviceNet,
         if (this.simState != 0) {
             codedOutputStream.q0(7, this.simState);
         }
+        if (this.accessType != 0) {
+            codedOutputStream.q0(8, this.accessType);
+        }
+        if (this.networkFlags != 0) {
+            codedOutputStream.q0(9, this.networkFlags);
+        }
+        if (!this.wifiName.isEmpty()) {
+            codedOutputStream.writeString(10, this.getWifiName());
+        }
+        if (!this.wifiSsid.isEmpty()) {
+            codedOutputStream.writeString(11, this.getWifiSsid());
+        }
     }
 
     @Override
@@ -972,6 +1024,18 @@ public static final class DeviceNet extends GeneratedMessageLite<Head.DeviceNet,
         }
         if (this.simState != 0) {
             size += CodedOutputStream.u(7, this.simState);
+        }
+        if (this.accessType != 0) {
+            size += CodedOutputStream.u(8, this.accessType);
+        }
+        if (this.networkFlags != 0) {
+            size += CodedOutputStream.u(9, this.networkFlags);
+        }
+        if (!this.wifiName.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(10, this.getWifiName());
+        }
+        if (!this.wifiSsid.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(11, this.getWifiSsid());
         }
         this.d = size;
         return size;
@@ -1033,6 +1097,34 @@ public static final class DeviceNet extends GeneratedMessageLite<Head.DeviceNet,
             ((Head.DeviceNet)this.c).setMacAddress(value);
             return this;
         }
+
+        public DeviceNetBuilder setOperatorName(String value) {
+            return setCarrier(value);
+        }
+
+        public DeviceNetBuilder setAccessType(int value) {
+            this.o();
+            ((Head.DeviceNet)this.c).accessType = value;
+            return this;
+        }
+
+        public DeviceNetBuilder setNetworkFlags(int value) {
+            this.o();
+            ((Head.DeviceNet)this.c).networkFlags = value;
+            return this;
+        }
+
+        public DeviceNetBuilder setWifiName(String value) {
+            this.o();
+            ((Head.DeviceNet)this.c).wifiName = Objects.requireNonNull(value);
+            return this;
+        }
+
+        public DeviceNetBuilder setWifiSsid(String value) {
+            this.o();
+            ((Head.DeviceNet)this.c).wifiSsid = Objects.requireNonNull(value);
+            return this;
+        }
     }
 }
 
@@ -1048,6 +1140,8 @@ public static final class DeviceRom extends GeneratedMessageLite<Head.DeviceRom,
     private String romBuildId = "";
     private String romFingerprint = "";
     private int romSize;
+    private int sdkInt;
+    private String codename = "";
     private static final Head.DeviceRom DEFAULT_INSTANCE;
     private static volatile Parser<Head.DeviceRom> PARSER;
 
@@ -1083,6 +1177,14 @@ public static final class DeviceRom extends GeneratedMessageLite<Head.DeviceRom,
 
     private void setRomSize(int value) {
         this.romSize = value;
+    }
+
+    public int getSdkInt() {
+        return this.sdkInt;
+    }
+
+    public String getCodename() {
+        return this.codename;
     }
 
     public static Head.DeviceRom getDefaultInstance() {
@@ -1121,6 +1223,8 @@ public static final class DeviceRom extends GeneratedMessageLite<Head.DeviceRom,
                 this.romVersion = visitor.visitString(!this.romVersion.isEmpty(), this.romVersion, !other.romVersion.isEmpty(), other.romVersion);
                 this.romBuildId = visitor.visitString(!this.romBuildId.isEmpty(), this.romBuildId, !other.romBuildId.isEmpty(), other.romBuildId);
                 this.romFingerprint = visitor.visitString(!this.romFingerprint.isEmpty(), this.romFingerprint, !other.romFingerprint.isEmpty(), other.romFingerprint);
+                this.sdkInt = visitor.visitInt(this.sdkInt != 0, this.sdkInt, other.sdkInt != 0, other.sdkInt);
+                this.codename = visitor.visitString(!this.codename.isEmpty(), this.codename, !other.codename.isEmpty(), other.codename);
                 GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
@@ -1154,6 +1258,14 @@ public static final class DeviceRom extends GeneratedMessageLite<Head.DeviceRom,
                             // 32 = 4 * 8 + 0, field 4 as a varint.
                             case 32: {
                                 this.romSize = input.M();
+                                break;
+                            }
+                            case 40: {
+                                this.sdkInt = input.t();
+                                break;
+                            }
+                            case 50: {
+                                this.codename = input.K();
                                 break;
                             }
                             // Other tags are handed to Q. A false result stops parsing without an
@@ -1215,6 +1327,12 @@ public static final class DeviceRom extends GeneratedMessageLite<Head.DeviceRom,
         if (this.romSize != 0) {
             codedOutputStream.F0(4, this.romSize);
         }
+        if (this.sdkInt != 0) {
+            codedOutputStream.q0(5, this.sdkInt);
+        }
+        if (!this.codename.isEmpty()) {
+            codedOutputStream.writeString(6, this.getCodename());
+        }
     }
 
     @Override
@@ -1236,6 +1354,12 @@ public static final class DeviceRom extends GeneratedMessageLite<Head.DeviceRom,
         }
         if (this.romSize != 0) {
             size += CodedOutputStream.L(4, this.romSize);
+        }
+        if (this.sdkInt != 0) {
+            size += CodedOutputStream.u(5, this.sdkInt);
+        }
+        if (!this.codename.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(6, this.getCodename());
         }
         this.d = size;
         return size;
@@ -1277,6 +1401,22 @@ public static final class DeviceRom extends GeneratedMessageLite<Head.DeviceRom,
             this.o();
             ((Head.DeviceRom)this.c).setRomSize(value);
             return this;
+        }
+
+        public DeviceRomBuilder setSdkInt(int value) {
+            this.o();
+            ((Head.DeviceRom)this.c).sdkInt = value;
+            return this;
+        }
+
+        public DeviceRomBuilder setCodename(String value) {
+            this.o();
+            ((Head.DeviceRom)this.c).codename = Objects.requireNonNull(value);
+            return this;
+        }
+
+        public DeviceRomBuilder setDisplay(String value) {
+            return setRomBuildId(value);
         }
     }
 }

@@ -19764,6 +19764,10 @@ public static final class UserExtendInfo extends
         return info_ == null ? CsCommon.UserInfo.getDefaultInstance() : info_;
     }
 
+    public CsCommon.UserInfo getUserInfo() {
+        return getInfo();
+    }
+
     private int extendType_;
 
     private long extendTime_;

@@ -90,6 +90,10 @@ public class MMKV {
         return v instanceof Number ? ((Number) v).longValue() : defValue;
     }
 
+    public synchronized int getInt(String key, int defValue) {
+        return decodeInt(key, defValue);
+    }
+
     public synchronized int decodeInt(String key, int defValue) {
         Object v = values.get(key);
         return v instanceof Number ? ((Number) v).intValue() : defValue;
@@ -116,6 +120,11 @@ public class MMKV {
     // ---- writes ----
 
     public MMKV putBoolean(String key, boolean value) {
+        set(key, value);
+        return this;
+    }
+
+    public MMKV putInt(String key, int value) {
         set(key, value);
         return this;
     }

@@ -61,6 +61,9 @@ class ConfigSection<T>(private val sectionName: String, private val dataClass: C
     val data: T
         @JvmName("dataValue") get() = getData()
 
+    val config: T
+        get() = getData()
+
     val value: T
         get() = getData()
 

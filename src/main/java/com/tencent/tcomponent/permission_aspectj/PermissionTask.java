@@ -79,7 +79,7 @@ public class PermissionTask implements PermissionCallback {
         /**
          * activity may be null; the task holds it only weakly.
          */
-        public static Builder of(Activity activity, @NonNull String[] permissions) {
+        public static Builder of(Activity activity, @NonNull String... permissions) {
             return new Builder(activity, permissions);
         }
 

@@ -165,6 +165,8 @@ data class SXUserInfo(
     /** The account's login type (login_type); LaunchActivity logs types 4 and 5 out. */
     fun type(): Int = loginType
 
+    fun getUserType(): Int = loginType
+
     companion object UTILS {
         @JvmField
         val EMPTY = SXUserInfo()

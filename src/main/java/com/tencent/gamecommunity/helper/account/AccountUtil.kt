@@ -58,6 +58,9 @@ object AccountUtil {
      */
     fun getUserInfo(): SXUserInfo = getAccount()?.userInfo as? SXUserInfo ?: SXUserInfo.EMPTY
 
+    val userInfo: SXUserInfo
+        @JvmName("userInfoValue") get() = getUserInfo()
+
     /**
      * 0 when there is no account.
      */

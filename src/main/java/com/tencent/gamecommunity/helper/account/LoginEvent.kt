@@ -14,6 +14,7 @@ class LoginEvent constructor(
 ) {
 
     companion object {
+        const val EVENT_USER_CHANGE = "user_change"
         /**
          * Private and never reassigned here, so this is always "profile".
          */

@@ -108,6 +108,7 @@ fun openNotificationSettings(context: BaseActivity) {
                 putExtra("app_package", context.packageName);
                 putExtra("app_uid", context.applicationInfo.uid);
             }
+            else -> {}
         }
     }
     // 从设置页回到前台后再检查通知开关

@@ -25,13 +25,16 @@ class ReportBuilder private constructor(operId: String) {
             return ReportBuilder(operId)
         }
 
+        @JvmStatic
+        fun createEvent(operId: String): ReportBuilder = create(operId)
+
         /**
          * Sends an item built from JSON. If parsing fails or operId is null or empty, it logs and
          * sends nothing.
          */
         fun reportFromJson(json: String) {
             val reportJson: ReportJson? = try {
-                JsonUtil.getJsonParser().c(ReportJson::class.java).b(json)
+                JsonUtil.moshi.adapter(ReportJson::class.java).fromJson(json)
             } catch (t: Throwable) {
                 GLog.e("JsonUtil", "fromJson fail, json = $json, e = $t")
                 null
@@ -355,6 +358,77 @@ class ReportBuilder private constructor(operId: String) {
     fun setErrorCode(v: Int) = setErrorCode(v.toString())
 
     fun setCostTime(v: Int) = setCostTime(v.toLong())
+
+
+    // Short forms callers chain; each names a field of the item or is kept in its extras.
+    private fun extra(k: String, v: Any?) = setExtras(mapOf(k to v.toString()))
+
+    fun result(v: Any?) = setResult(v.toString())
+    fun traceId(v: Any?) = setTraceId(v.toString())
+    fun errorCode(v: Any?) = setErrorCode(v.toString())
+    fun netType(v: Any?) = setNetType(v.toString())
+    fun channel(v: Any?) = setChannel(v.toString())
+    fun setUserId(v: Any?) = setUid(v.toString())
+    fun setCmd(v: Any?) = extra("cmd", v)
+    fun cmd(v: Any?) = extra("cmd", v)
+    fun setReportType(v: Any?) = extra("report_type", v)
+    fun setCommand(v: Any?) = extra("command", v)
+    fun type(v: Any?) = extra("type", v)
+    fun setDnsCost(v: Any?) = extra("dns_cost", v)
+    fun setConnectCost(v: Any?) = extra("connect_cost", v)
+    fun setTotalCost(v: Any?) = extra("total_cost", v)
+    fun setType(v: Any?) = extra("type", v)
+    fun setRequestId(v: Any?) = extra("request_id", v)
+    fun setCost(v: Any?) = extra("cost", v)
+    fun setSslCost(v: Any?) = extra("ssl_cost", v)
+    fun protocol(v: Any?) = extra("protocol", v)
+    fun dnsCost(v: Any?) = extra("dns_cost", v)
+    fun connectCost(v: Any?) = extra("connect_cost", v)
+    fun totalCost(v: Any?) = extra("total_cost", v)
+    fun setSendCost(v: Any?) = extra("send_cost", v)
+    fun setWaitCost(v: Any?) = extra("wait_cost", v)
+    fun setTotalTime(v: Any?) = extra("total_time", v)
+    fun setRequestProtocol(v: Any?) = extra("request_protocol", v)
+    fun setSslTime(v: Any?) = extra("ssl_time", v)
+    fun sendCost(v: Any?) = extra("send_cost", v)
+    fun reqType(v: Any?) = extra("req_type", v)
+    fun tlsCost(v: Any?) = extra("tls_cost", v)
+    fun sslCost(v: Any?) = extra("ssl_cost", v)
+    fun receiveCost(v: Any?) = extra("receive_cost", v)
+    fun setActionType(v: Any?) = extra("action_type", v)
+    fun requestCost(v: Any?) = extra("request_cost", v)
+    fun responseCost(v: Any?) = extra("response_cost", v)
+    fun setRspChannel(v: Any?) = extra("rsp_channel", v)
+    fun setReqChannel(v: Any?) = extra("req_channel", v)
+    fun setRequestCost(v: Any?) = extra("request_cost", v)
+    fun setResponseCost(v: Any?) = extra("response_cost", v)
+    fun waitCost(v: Any?) = extra("wait_cost", v)
+    fun setResultCode(v: Any?) = extra("result_code", v)
+    fun newsType(v: Any?) = extra("news_type", v)
+    fun title(v: Any?) = extra("title", v)
+    fun postId(v: Any?) = extra("post_id", v)
+    fun publishCategory(v: Any?) = extra("publish_category", v)
+    fun setErrCode(v: Any?) = extra("err_code", v)
+    fun setTlsCost(v: Any?) = extra("tls_cost", v)
+    fun setRequestType(v: Any?) = extra("request_type", v)
+    fun setErrorType(v: Any?) = extra("error_type", v)
+    fun setRequestSeq(v: Any?) = extra("request_seq", v)
+    fun setErrorDetail(v: Any?) = extra("error_detail", v)
+    fun setResultType(v: Any?) = extra("result_type", v)
+    fun setFailFlag(v: Any?) = extra("fail_flag", v)
+    fun setStatusCode(v: Any?) = extra("status_code", v)
+    fun setRetryCount(v: Any?) = extra("retry_count", v)
+    fun setDetail(v: Any?) = extra("detail", v)
+    fun errCode(v: Any?) = extra("err_code", v)
+    fun setUserHideState(v: Any?) = extra("user_hide_state", v)
+    fun setAccountType(v: Any?) = extra("account_type", v)
+    fun setNickName(v: Any?) = extra("nick_name", v)
+    fun setContentType(v: Any?) = extra("content_type", v)
+    fun setUrl(v: Any?) = extra("url", v)
+    fun setScene(v: Any?) = extra("scene", v)
+    fun contentId(v: Any?) = extra("content_id", v)
+    fun position(v: Any?) = extra("position", v)
+    fun setBindingPhoneRedirect(v: Any?) = extra("binding_phone_redirect", v)
 
     fun report() {
         // Every call builds and sends a new item from the builder's current state, so calling

@@ -230,7 +230,7 @@ object ReportUtil {
     @SuppressLint("CheckResult")
     private fun startTimer() {
         SchedulerTransformers.compose2(c_2.interval(60000, 60000, TimeUnit.MILLISECONDS))
-            .u { flushOnTimer() }
+            .subscribe { flushOnTimer() }
     }
 
     /**
@@ -470,7 +470,7 @@ object ReportUtil {
             // On API 26 and above the cache lives in AppConstants.mmkvDir. Otherwise, or if that
             // fails, the default mmkv location is used.
             val sdcardMmkv: MMKV? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                MMKV.mmkvWithID(REPORT_CACHE_FILE_NAME, AppConstants.mmkvDir)
+                MMKV.mmkvWithID(REPORT_CACHE_FILE_NAME, AppConstants.getMmkvDir())
             } else null
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && sdcardMmkv == null) {
@@ -597,7 +597,7 @@ object ReportUtil {
                 // The call does not wait for the result, so the next request can be taken before
                 // this one finishes.
                 SchedulerTransformers.compose2(appRepo.report(reportReqPair.second))
-                    .a(ReportCallback(reportReqPair, this))
+                    .subscribe(ReportCallback(reportReqPair, this))
             }
         }
 

@@ -33,4 +33,7 @@ object ResourceUtil {
             defValue
         }
     }
+
+    @JvmStatic
+    fun getString(resId: Int): String = getStringOrDefault(resId)
 }

@@ -69,7 +69,7 @@ fun <T> SpFile.putValue(key: String, value: T) {
  * E.g. uid 123 and key theme give 123_theme.
  */
 fun buildAccountKey(key: String): String {
-    return AccountUtil.getUid() + "_" + key
+    return AccountUtil.getUid().toString() + "_" + key
 }
 
 fun <T> SpFile.getForAccount(key: String, defaultValue: T): T {

@@ -13,4 +13,9 @@ fun <T> getPreference(file: SpFile, key: String, defaultValue: T): T = file.getV
 fun <T> putPreference(file: SpFile, key: String, value: T) = file.putValue(key, value)
 
 /** The property delegate over one key of a file (DebugSwitches). */
-typealias PreferenceDelegate<T> = UserHideDialogManager<T>
+class PreferenceDelegate<T>(private val file: SpFile, private val key: String, private val defaultValue: T) :
+    kotlin.properties.ReadWriteProperty<Any?, T> {
+    override fun getValue(thisRef: Any?, property: kotlin.reflect.KProperty<*>): T = file.getValue(key, defaultValue)
+
+    override fun setValue(thisRef: Any?, property: kotlin.reflect.KProperty<*>, value: T) = file.putValue(key, value)
+}

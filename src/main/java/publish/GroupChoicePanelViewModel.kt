@@ -12,7 +12,7 @@ class GroupChoicePanelViewModel : BaseFetchViewModel() {
     val groups = ObservableArrayList<GroupInfo>()
     private val repo = GroupRepo()
 
-    companion object
+    companion object {}
 
     /**
      * Loads pages after the first. Each success requests the next page until hasNext is false. A

@@ -30,7 +30,7 @@ class CommentItemViewModel :BaseFetchViewModel() {
     val liked = ObservableBoolean()
     val lastUpdate = ObservableLong()
     val title = ObservableField("")
-    private val summary = ObservableField("")
+    val summary = ObservableField("")
     val viewCount = ObservableLong()
     private val durationMs = ObservableLong()
     val labelText = ObservableField("")

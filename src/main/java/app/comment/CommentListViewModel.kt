@@ -36,7 +36,7 @@ class CommentListViewModel(private val pinnedComment: ImmersiveVideoComment? = n
      * The feed id sent with each request, not the paging cursor. The cursor lives in
      * repo.pageContext.
      */
-    private var pageContext = 0L
+    @JvmField var pageContext = 0L
     private val comments = ObservableArrayList<ImmersiveVideoComment>()
     private val repo = VideoCommentListRepo()
     private var sortType = 2

@@ -12,7 +12,7 @@ import com.tencent.tcomponent.log.GLog
  */
 open class DragTouchCallback : ItemTouchHelper.Callback() {
     private var listener: ItemDragListener? = null
-    private var canDrag = true
+    var canDrag = true
 
     fun setListener(listener: ItemDragListener?) {
         this.listener = listener

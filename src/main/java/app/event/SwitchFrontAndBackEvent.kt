@@ -4,7 +4,7 @@ package app.event
  * state stays private and is read through currentState, but equals, hashCode and copy still use
  * it.
  */
-data class SwitchFrontAndBackEvent(private val state: Int) {
+data class SwitchFrontAndBackEvent(val state: Int) {
     val currentState: Int
         get() = state
 

@@ -14,7 +14,7 @@ import com.tencent.tcomponent.permission_aspectj.PermissionCallback
  */
 object RecordHelper {
 
-    private var startTime = 0L
+    @JvmField var startTime = 0L
     private var lastDuration = 0L
 
     fun getStartTime(): Long {

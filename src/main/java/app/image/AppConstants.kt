@@ -14,17 +14,17 @@ import java.io.File
  */
 object AppConstants {
     private val apkDir = "${getExternalFilesPath()}/"
-    private val cleanDir = "$apkDir" + "clean/"
+    @JvmField val cleanDir = "$apkDir" + "clean/"
 
     private val imageDir = "$cleanDir" + "image/"
     private val apkDirPath = "${cleanDir}apk/"
     @JvmField
     var hmtDir = "${apkDir}hmt/"
     private val dataDir = "$apkDir" + "data/"
-    private val channelDir = "$dataDir" + "channel/"
-    private val friendsTabDir = "$dataDir" + "friends_tab/"
-    private val friendsListDir = "$dataDir" + "friends_list/"
-    private val tempDir = "$cleanDir" + "temp/"
+    @JvmField val channelDir = "$dataDir" + "channel/"
+    @JvmField val friendsTabDir = "$dataDir" + "friends_tab/"
+    @JvmField val friendsListDir = "$dataDir" + "friends_list/"
+    @JvmField val tempDir = "$cleanDir" + "temp/"
     /**
      * Starts as the external files dir and becomes the shared-storage root once the permission
      * callback proceeds with access.
@@ -38,7 +38,7 @@ object AppConstants {
     private val curdDataDir = "${apkDir}curdData/"
     private val globalDir = "$curdDataDir" + "global/"
 
-    private val mmkvDir: String = "${apkDir}mmkv/"
+    @JvmField val mmkvDir: String = "${apkDir}mmkv/"
 
     /**
      * Runs between the mmkvDir and imageTmpDir initializers and creates filesDir/quic on first
@@ -49,7 +49,7 @@ object AppConstants {
         getQuicJarPath()
     }
 
-    private val imageTmpDir = "${getExternalFilesPath()}/Images/tmp"
+    @JvmField val imageTmpDir = "${getExternalFilesPath()}/Images/tmp"
 
     private val rfixLogDir = "$cleanDir/Rfix/log"
 

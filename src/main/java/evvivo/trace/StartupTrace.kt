@@ -35,7 +35,7 @@ class StartupTrace {
      * Nullable with an empty default. The report substitutes "unknown" only for null, not for an
      * empty name.
      */
-    private var moduleName: String? = ""
+    @JvmField var moduleName: String? = ""
 
     fun getPreProcessCost(): Long {
         return preProcessEndTime - preProcessStartTime

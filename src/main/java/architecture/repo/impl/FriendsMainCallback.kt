@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  */
 internal class FriendsMainCallback(
     private val handler: NetClient.ResponseHandler<GetGameListRsp>,
-    private val request: ServiceRequest,
+    private val request: ServiceRequest<*>,
     private val cmd: String,
     private val refer: String,
     private val saveCache: Boolean,

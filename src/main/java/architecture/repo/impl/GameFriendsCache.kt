@@ -11,7 +11,7 @@ import com.tencent.tcomponent.log.GLog
  * and that is only logged.
  */
 fun saveGameFriendsCache(
-    request: ServiceRequest,
+    request: ServiceRequest<*>,
     fromServiceMsg: FromServiceMsg<*>
 ) {
     try {

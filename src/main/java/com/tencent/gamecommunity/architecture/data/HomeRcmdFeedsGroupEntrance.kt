@@ -6,7 +6,7 @@ import java.io.Serializable
 // 首页推荐帖信息流分组入口数据结构
 class HomeRcmdFeedsGroupEntrance(
     private val visible: Boolean = false,//是否展示
-    private var groupDesc: String = "" // 分组描述
+    @JvmField var groupDesc: String = "" // 分组描述
 ) : Serializable {
     /**
      * visible has no getter. Outside this class it only shows up in equals, hashCode and toString.

@@ -41,7 +41,7 @@ data class RenownUserInfo(
          * One shared instance is returned by empty. All properties are val, so it cannot be
          * changed through this class.
          */
-        private val EMPTY = RenownUserInfo()
+        val EMPTY = RenownUserInfo()
         val empty: RenownUserInfo
             get() = EMPTY
 

@@ -112,7 +112,7 @@ class UrlConfig {
      * Defaults go in first, so server fields only override the keys they name. Any other key keeps
      * its built-in URL.
      */
-    private val urls = HashMap<String, String>().apply {
+    @JvmField val urls = HashMap<String, String>().apply {
         putAll(defaultUrls)
     }
 

@@ -17,7 +17,7 @@ data class UserInfoExt(
          * One shared instance is returned to every caller. Its fields are var, so callers must not
          * modify it.
          */
-        private val EMPTY: UserInfoExt = UserInfoExt()
+        val EMPTY: UserInfoExt = UserInfoExt()
 
         fun getEmpty(): UserInfoExt {
             return EMPTY

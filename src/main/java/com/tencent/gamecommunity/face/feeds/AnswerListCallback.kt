@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 class AnswerListRequestCallback(
         private val responseHandler: NetClient.ResponseHandler<GeneratedMessageLite<*, *>>,
-        private val request: ServiceRequest,
+        private val request: ServiceRequest<*>,
         private val key: String,
         private val refer: String,
         private val shouldCache: Boolean,

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  */
 class ChangePraiseOnAnswerCallback(
     private val handler: NetClient.ResponseHandler<SoltaVelSrv.AddPraiseRsp>,
-    private val request: ServiceRequest,
+    private val request: ServiceRequest<*>,
     private val cmd: String,
     private val refer: String,
     private val cache: Boolean,

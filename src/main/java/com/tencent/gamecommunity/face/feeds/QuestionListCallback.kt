@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  */
 class QuestionListRequestCallback(
     private val handler: NetClient.ResponseHandler,
-    private val request: ServiceRequest,
+    private val request: ServiceRequest<*>,
     private val requestKey: String,
     private val refer: String,
     private val saveCache: Boolean,

@@ -15,6 +15,6 @@ class ResultHolder(private val holder: Ref.ObjectRef<GeneratedMessageLite<*, *>?
 
     override fun onResult(data: Any, exception: NetException?) {
         // Throws ClassCastException when data is not a GeneratedMessageLite.
-        storeResponse(data as GeneratedMessageLite, exception)
+        storeResponse(data as GeneratedMessageLite<*, *>, exception)
     }
 }

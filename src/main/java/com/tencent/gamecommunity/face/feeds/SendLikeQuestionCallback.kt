@@ -21,7 +21,7 @@ import kotlinx.coroutines.GlobalScope
  */
 class SendLikeQuestionCallback(
     private val responseHandler: NetClient.ResponseHandler<GeneratedMessageLite<*, *>>,
-    private val request: ServiceRequest,
+    private val request: ServiceRequest<*>,
     private val cmdName: String,
     private val reportId: String?,
     private val saveCache: Boolean,

@@ -6,7 +6,7 @@ import com.tencent.gamecommunity.architecture.repo.net.NetRequestHelper
 import com.tencent.gamecommunity.architecture.repo.net.ServiceRequest
 import com.tencent.tcomponent.log.GLog
 
-class TopAnswerCacheSaver(private val request: ServiceRequest, private val fromServiceMsg: FromServiceMsg<GeneratedMessageLite<*, *>>) {
+class TopAnswerCacheSaver(private val request: ServiceRequest<*>, private val fromServiceMsg: FromServiceMsg<GeneratedMessageLite<*, *>>) {
     /**
      * Runs on the caller's thread. A null body or a failed write is logged and swallowed, so
      * nothing is cached and no error reaches the caller.

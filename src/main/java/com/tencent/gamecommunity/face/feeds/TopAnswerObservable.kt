@@ -140,7 +140,7 @@ class TopAnswerObservable(
                             GlobalScope.launch(Dispatchers.IO) {
                                 try {
                                     val data =
-                                        fromServiceMsg.getResponseData() as GeneratedMessageLite
+                                        fromServiceMsg.getResponseData() as GeneratedMessageLite<*, *>
                                     val bytes = data.toByteArray()
                                     NetRequestHelper.cacheResponse(request, bytes)
                                 } catch (e: Exception) {

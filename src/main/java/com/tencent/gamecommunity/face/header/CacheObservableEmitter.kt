@@ -23,7 +23,7 @@ import storage.kv.KeyValueStoreProvider
  */
 class CacheObservableEmitter(
     private val upstream: Observable<DataResult<GetActivityListRsp>>,
-    private val request: ServiceRequest,
+    private val request: ServiceRequest<*>,
     private val rspRef: Ref.ObjectRef<GeneratedMessageLite<*, *>>
 ) : ObservableOnSubscribe<DataResult<GetActivityListRsp>> {
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 class HeaderInfoSubscribe(
     private val upstream: c_2<DataResult<GetActivityInfoRsp>>,
-    private val request: ServiceRequest,
+    private val request: ServiceRequest<*>,
     private val responseRef: Ref.ObjectRef<Any?>
 ) :
     e_2<DataResult<GetActivityInfoRsp>> {

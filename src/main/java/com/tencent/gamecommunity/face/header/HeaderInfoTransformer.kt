@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  * one is seen by later ones.
  */
 class HeaderInfoTransformer(
-    private val request: ServiceRequest,
+    private val request: ServiceRequest<*>,
     private val responseRef: Ref.ObjectRef<Any?>
 ) : g_2<DataResult<GetActivityInfoRsp>, DataResult<GetActivityInfoRsp>> {
     override fun apply(

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
  * class through ref, which the handler fills.
  */
 class HeaderRepoGetActivityListCacheObservable1 constructor(
-    private val request: ServiceRequest,
+    private val request: ServiceRequest<*>,
     private val ref: Ref.ObjectRef<GetActivityListRsp>
 ) : ObservableOnSubscribe<DataResult<GetActivityListRsp>> {
 

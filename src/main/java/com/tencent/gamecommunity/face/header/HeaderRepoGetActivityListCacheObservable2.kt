@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * ref receives the cached message.
  */
 class HeaderRepoGetActivityListCacheObservable2 constructor(
-    private val request: ServiceRequest,
+    private val request: ServiceRequest<*>,
     private val ref: Ref.ObjectRef<GeneratedMessageLite<*, *>>
 ) : ObservableTransformer<DataResult<GetActivityListRsp>, DataResult<GetActivityListRsp>> {
 

@@ -10,7 +10,7 @@ import com.tencent.tcomponent.log.GLog
  * Serialises the response message and hands it to cacheResponse. Any failure, including null or
  * non-protobuf data, is logged and swallowed.
  */
-fun saveFaceConfigCache(request: ServiceRequest, fromServiceMsg: FromServiceMsg<*>) {
+fun saveFaceConfigCache(request: ServiceRequest<*>, fromServiceMsg: FromServiceMsg<*>) {
     try {
         val bytes = (fromServiceMsg.responseData!! as GeneratedMessageLite<*, *>).toByteArray()
         NetRequestHelper.cacheResponse(request, bytes)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class ReserveActivityCallback(
     private val handler: NetClient.ResponseHandler<ReserveActivityRsp>,
-    private val request: ServiceRequest,
+    private val request: ServiceRequest<*>,
     private val cmd: String,
     private val refer: String,
     private val saveCache: Boolean,

@@ -25,7 +25,7 @@ import toast.ToastUtil
 
 class CardInviteSelectBean {
 
-    companion object
+    companion object {}
 
     /**
      * Drives the invite countdown. Each tick appends the remaining time, formatted as mm:ss, to

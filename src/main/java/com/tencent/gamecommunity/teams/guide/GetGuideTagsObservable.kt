@@ -69,7 +69,7 @@ class GetGuideTagsObservable<T>(
                 // Thrown so the catch below turns it into a Resource2 error.
                 throw it
             }
-            (responseRef.element as GeneratedMessageLite?)?.let {
+            (responseRef.element as GeneratedMessageLite<*, *>?)?.let {
                 Resource2.success(it)
             } ?: Resource2.error("data is null", -1000000)
         } catch (t: Throwable) {

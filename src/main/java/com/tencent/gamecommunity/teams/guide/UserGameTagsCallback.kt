@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Ref
  */
 class SetUserGameTagsCallback(
     private val handler: NetClient.ResponseHandler<GeneratedMessageLite<*, *>>,
-    private val request: ServiceRequest,
+    private val request: ServiceRequest<*>,
     private val requestKey: String,
     private val referKey: String,
     private val cacheResult: Boolean,

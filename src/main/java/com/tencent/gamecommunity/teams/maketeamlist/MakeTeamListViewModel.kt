@@ -20,7 +20,7 @@ class MakeTeamListViewModel : BaseFetchViewModel() {
     var lastNextIndex = 1
     var loadState = 1
 
-    companion object
+    companion object {}
 
     data class SearchResultData(
         val nextPage: Int = -1,

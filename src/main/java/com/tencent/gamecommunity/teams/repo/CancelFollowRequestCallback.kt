@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 import kotlin.jvm.internal.Ref
 
-class CancelFollowRequestCallback(private val responseHandler: NetClient.ResponseHandler<CancelFollowRsp>, private val request: ServiceRequest, private val commandKey: String, private val refer: String, private val saveCache: Boolean, private val errorHolder: Ref.ObjectRef<NetException?>, private val parseErrorBody: Boolean, ) : NetClient.ResponseCallback<CancelFollowRsp> {
+class CancelFollowRequestCallback(private val responseHandler: NetClient.ResponseHandler<CancelFollowRsp>, private val request: ServiceRequest<*>, private val commandKey: String, private val refer: String, private val saveCache: Boolean, private val errorHolder: Ref.ObjectRef<NetException?>, private val parseErrorBody: Boolean, ) : NetClient.ResponseCallback<CancelFollowRsp> {
     
     override fun onError(netException: NetException) {
         GLog.e("postHttpRequest", "post request error = ${netException}")

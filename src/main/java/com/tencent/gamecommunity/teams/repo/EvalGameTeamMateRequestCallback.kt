@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 import kotlin.jvm.internal.Ref
 
-class EvalGameTeamMateRequestCallback(private val responseHandler: NetClient.ResponseHandler<EvalGameTeamMateRsp>, private val request: ServiceRequest, private val commandKey: String, private val refer: String, private val saveCache: Boolean, private val errorHolder: Ref.ObjectRef<NetException?>, private val parseErrorBody: Boolean, ) : NetClient.ResponseCallback<EvalGameTeamMateRsp> {
+class EvalGameTeamMateRequestCallback(private val responseHandler: NetClient.ResponseHandler<EvalGameTeamMateRsp>, private val request: ServiceRequest<*>, private val commandKey: String, private val refer: String, private val saveCache: Boolean, private val errorHolder: Ref.ObjectRef<NetException?>, private val parseErrorBody: Boolean, ) : NetClient.ResponseCallback<EvalGameTeamMateRsp> {
     
     override fun onError(netException: NetException) {
         GLog.e("postHttpRequest", "post request error = ${netException}")

@@ -22,7 +22,7 @@ private const val LOG_TAG = "postHttpRequest"
  */
 class EvaluateDialogCallback(
     private val handler: NetClient.ResponseHandler<PopupEvalTipsRsp>,
-    private val request: ServiceRequest,
+    private val request: ServiceRequest<*>,
     private val requestKey: String,
     private val referId: String,
     private val saveCache: Boolean,

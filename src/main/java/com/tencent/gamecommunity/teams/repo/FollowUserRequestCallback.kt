@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * Reports a failure through result. It stays null on success and while a quic retry is pending.
  */
 class FollowUserRequestCallback(private val responseHandler: NetClient.ResponseHandler<UserCommon.FollowRsp>,
-                                private val request: ServiceRequest,
+                                private val request: ServiceRequest<*>,
                                 private val requestKey: String,
                                 private val refer: String,
                                 private val cacheResponse: Boolean,

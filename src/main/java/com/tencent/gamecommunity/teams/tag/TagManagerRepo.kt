@@ -264,7 +264,7 @@ class TagManagerRepo {
 
     class GameTagListCallback(
             private val handler: NetClient.ResponseHandler<GeneratedMessageLite<*, *>>,
-            private val request: ServiceRequest,
+            private val request: ServiceRequest<*>,
             private val requestKey: String,
             private val reportKey: String,
             private val cacheResponse: Boolean,
@@ -372,7 +372,7 @@ class TagManagerRepo {
     }
 
     class SetMyTagResponseCallback(private val handler: NetClient.ResponseHandler<SetUserGameTagRsp>,
-                                   private val request: ServiceRequest, private val requestKey: String, private val reportKey: String,
+                                   private val request: ServiceRequest<*>, private val requestKey: String, private val reportKey: String,
                                    private val cacheResponse: Boolean, private
                                    val resultHolder: Ref.ObjectRef<NetException?>, private val parseDataOnError: Boolean) : NetClient.ResponseCallback<SetUserGameTagRsp> {
         override fun onError(exception: NetException) {

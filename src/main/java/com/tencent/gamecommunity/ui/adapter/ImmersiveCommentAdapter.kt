@@ -83,7 +83,7 @@ class ImmersiveCommentAdapter(
      */
     override fun getItemViewType(position: Int): Int = if (position != 0) 1 else 0
 
-    companion object
+    companion object {}
 
     abstract inner class CommentViewHolder(binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
 

@@ -15,7 +15,7 @@ class LoadingStateShower(val activity: Activity) {
 
     private val handler = Handler(Looper.getMainLooper())
 
-    private var dismissCallback: (() -> Unit)? = null
+    @JvmField var dismissCallback: (() -> Unit)? = null
 
     fun setDismissCallback(callback: (() -> Unit)?){
         dismissCallback = callback

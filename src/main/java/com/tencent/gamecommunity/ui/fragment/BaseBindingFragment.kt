@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
 abstract class BaseBindingFragment<B : ViewDataBinding> : BaseFragment() {
-  private var binding: B? = null
+  @JvmField protected var binding: B? = null
 
 
   override fun onCreateView(

@@ -75,7 +75,7 @@ open class BrowserFragment(
 
     private var createTime = System.currentTimeMillis()
 
-    private var pageListener: TitleBarModel? = null
+    var pageListener: TitleBarModel? = null
 
     private var preloadBundle: WebBundle? = null
     private var bundleChecked: Boolean = false

@@ -5,7 +5,7 @@ import platform.PlatformView
 import platform.PlatformViewFactory
 
 class EvvivoPlatformViewFactory : PlatformViewFactory {
-    companion object
+    companion object {}
 
     override fun getViewType(): String {
         // Type key under which this factory is registered; params pass through to the view.

@@ -44,7 +44,7 @@ class EvvivoListViewEx(context: Context) : RecyclerView(context), HippyViewBase 
         ListEvent("onEndReached")
     }
 
-    private var scrollEventThrottle = 400
+    @JvmField var scrollEventThrottle = 400
     private var lastScrollEventTime: Long = SystemClock.elapsedRealtime()
     private var scrollOffset: Float = 0f
 

@@ -37,7 +37,7 @@ class HomeRepo {
      */
     companion object {
         private const val TAG = "HomeRepo"
-        private val cacheKey = AppConstants.channelDir
+        val cacheKey = AppConstants.channelDir
     }
 
     /**

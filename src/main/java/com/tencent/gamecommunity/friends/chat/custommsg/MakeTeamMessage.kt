@@ -28,7 +28,7 @@ import toast.ToastUtil
  */
 class MakeTeamMessage(bodyJson: JSONObject) : CustomMessage(bodyJson), View.OnClickListener {
 
-    companion object
+    companion object {}
 
     private lateinit var mBinding: DetailRowBinding
     private var gameId: String = ""

@@ -5,11 +5,11 @@ class FriendsGroup {
     private var lastUpdateTime: Long = 0
 
     private var expanded = false
-    private var totalCount = 0
-    private var onlineCount = 0
+    @JvmField var totalCount = 0
+    @JvmField var onlineCount = 0
 
     //分组的好友列表
-    private val members = ArrayList<FriendsListPeopleData>()
+    @JvmField val members = ArrayList<FriendsListPeopleData>()
 
     //拿分组里的好友列表
     fun getMembers(): ArrayList<FriendsListPeopleData> {

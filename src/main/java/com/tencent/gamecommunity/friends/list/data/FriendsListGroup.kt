@@ -125,7 +125,7 @@ class FriendsListGroup : ExpandableGroup<FriendsListBaseItem>, Cloneable {
         @JvmField
         var gameGroupInfo: GameGroupInfo? = null
 
-        companion object
+        companion object {}
 
         constructor()
 

@@ -2,12 +2,12 @@ package com.tencent.gamecommunity.friends.list.data
 
 class GameGroupList {
 
-    private var groups = ArrayList<GameGroupInfo>()
+    @JvmField var groups = ArrayList<GameGroupInfo>()
 
     /**
      * Set separately and never checked against groups.size.
      */
-    private var groupCount = 0
+    @JvmField var groupCount = 0
 
     fun getGroups() = groups
 

@@ -60,7 +60,7 @@ class VideoInfoLoader(mContext: Context, looper: Looper) {
         TVKPlayerWrapperCGIModel(looper, callback).request(0, requestParams, param)
     }
 
-    companion object
+    companion object {}
 
     /**
      * Each outcome ends the stream. Success fills in the tagged result, emits it and completes.

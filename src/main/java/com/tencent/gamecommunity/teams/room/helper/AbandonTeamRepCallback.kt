@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  */
 private class AbandonTeamRepCallback(
     private val responseHandler: NetClient.ResponseHandler,
-    private val request: ServiceRequest,
+    private val request: ServiceRequest<*>,
     private val cmd: String,
     private val refer: String,
     private val cacheResponse: Boolean,

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class BeginTeamReqResponseCallback(
     val handler: NetClient.ResponseHandler<GeneratedMessageLite<*, *>>,
-    val request: ServiceRequest,
+    val request: ServiceRequest<*>,
     val cmd: String,
     val refer: String,
     val shouldCache: Boolean,

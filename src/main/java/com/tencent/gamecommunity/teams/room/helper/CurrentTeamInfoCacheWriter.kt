@@ -11,7 +11,7 @@ import com.tencent.tcomponent.log.GLog
  * NetRequestHelper.cacheResponse.
  */
 class CurrentTeamInfoCacheWriter(
-    private val request: ServiceRequest,
+    private val request: ServiceRequest<*>,
     private val fromServiceMsg: FromServiceMsg<GeneratedMessageLite<*, *>>
 ) {
     fun run() {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  */
 class PrepareGameResponseCallback(
     private val handler: NetClient.ResponseHandler<GeneratedMessageLite<*, *>>,
-    private val request: ServiceRequest,
+    private val request: ServiceRequest<*>,
     private val defaultKey: String,
     private val reportKey: String,
     private val saveCache: Boolean,

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * request, it leaves errHolder untouched.
  */
 class RemindReadyTeamCallback(private val responseCapture: NetClient.ResponseHandler<GeneratedMessageLite<*, *>>,
-                           private val serviceRequest: ServiceRequest,
+                           private val serviceRequest: ServiceRequest<*>,
                            private val method: String,
                            private val reporterKey: String,
                            private val needCache: Boolean,

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 class RemindStartTeamReqCallback(
     private val responseHandler: NetClient.ResponseHandler<GeneratedMessageLite<*, *>>,
-    private val request: ServiceRequest,
+    private val request: ServiceRequest<*>,
     private val requestKey: String,
     private val reportKey: String,
     private val shouldCache: Boolean,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Same as saveBeginTeamCache but accepts any message type; a null response or cache failure is
  * only logged, never thrown.
  */
-suspend fun CoroutineScope.saveChangeTeamRoleCache(request: ServiceRequest, fromServiceMsg: FromServiceMsg<out GeneratedMessageLite<*, *>?>) {
+suspend fun CoroutineScope.saveChangeTeamRoleCache(request: ServiceRequest<*>, fromServiceMsg: FromServiceMsg<out GeneratedMessageLite<*, *>?>) {
     try {
         NetRequestHelper.cacheResponse(request, fromServiceMsg.responseData!!.toByteArray())
     } catch (e: Exception) {

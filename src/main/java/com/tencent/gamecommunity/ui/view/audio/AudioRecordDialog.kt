@@ -85,7 +85,7 @@ class AudioRecordDialog(val activity: Activity) : BaseDialog(activity, R.style.M
         }
     private lateinit var binding: DialogAudioRecordBinding
 
-    private var listener: RecordListener? = null
+    @JvmField var listener: RecordListener? = null
 
     private var url = ""
     /**

@@ -94,7 +94,7 @@ class PhotoWallDialog(private val activity: BaseActivity) :
 
     private val viewModel: PhotoWallViewModel = PhotoWallViewModel()
     private lateinit var mBinding: PhotoWallBinding
-    private var callback: SelectionCallback? = null
+    @JvmField var callback: SelectionCallback? = null
     /**
      * 在编辑模式下，图片列表是否被修改过
      */

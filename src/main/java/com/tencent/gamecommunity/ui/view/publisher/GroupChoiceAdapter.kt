@@ -21,7 +21,7 @@ import publish.GroupChoicePanelViewModel
 class GroupChoiceAdapter(private val viewModel: GroupChoicePanelViewModel) :
     RecyclerView.Adapter<GroupChoiceAdapter.GroupViewHolder>() {
 
-    companion object
+    companion object {}
 
     private var itemClickListener: OnItemClickListener<GroupInfo>? = null
 

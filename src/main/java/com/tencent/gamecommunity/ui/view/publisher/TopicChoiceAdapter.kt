@@ -21,7 +21,7 @@ import publish.TopicChoicePanelViewModel
 class TopicChoiceAdapter(private val viewModel: TopicChoicePanelViewModel) :
     RecyclerView.Adapter<TopicChoiceAdapter.TopicViewHolder>() {
 
-    companion object
+    companion object {}
 
     private var itemClickListener: OnItemClickListener<TopicInfo>? = null
 

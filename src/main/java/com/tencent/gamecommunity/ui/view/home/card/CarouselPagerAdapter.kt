@@ -17,7 +17,7 @@ abstract class CarouselPagerAdapter<V : View, D> : PagerAdapter() {
      */
     private var carouselsHelper: CarouselsHelper? = null
 
-    private var items: List<D> = listOf()
+    @JvmField protected var items: List<D> = listOf()
 
     fun getItems(): List<D> {
         return items

@@ -20,9 +20,9 @@ abstract class RecyclerViewAdapter<V : View, VH : RecyclerViewAdapter.BindingVie
     }
 
     private var data: List<D> = emptyList()
-    private var observableData: ObservableList<D>? = null
+    @JvmField protected var observableData: ObservableList<D>? = null
     private var isObservable = false
-    private var pageId = ""
+    @JvmField protected var pageId = ""
 
     protected var recyclerView: RecyclerView? = null
         private set

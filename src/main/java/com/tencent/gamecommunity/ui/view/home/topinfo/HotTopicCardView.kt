@@ -19,7 +19,7 @@ class HotTopicCardView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr), View.OnClickListener {
-    companion object
+    companion object {}
 
     private val mBinding: HotTopicCardBinding
 

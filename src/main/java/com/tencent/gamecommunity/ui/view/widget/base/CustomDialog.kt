@@ -42,7 +42,7 @@ open class CustomDialog(
     private var backPressListener: OnBackPressedListener? = null
     private var callback: ShowCallback? = null
 
-    private var buttonClickListener: ButtonClickListener? = null
+    @JvmField var buttonClickListener: ButtonClickListener? = null
 
     private val clickListener = View.OnClickListener {
         val button = it as Button

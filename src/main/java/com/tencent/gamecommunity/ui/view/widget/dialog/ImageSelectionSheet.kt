@@ -18,7 +18,7 @@ class ImageSelectionSheet(val activity: Activity) {
     fun onImageSelected(path: String?)
   }
 
-  private var listener: OnImageSelectedListener? = null
+  var listener: OnImageSelectedListener? = null
 
   /**
    * Set while an album or crop result is expected; onActivityResult ignores every result
@@ -30,10 +30,10 @@ class ImageSelectionSheet(val activity: Activity) {
    * Read when the crop intent is built, so setters must run before cropping starts. Defaults are a
    * 482x482 clip and a 640x640 target.
    */
-  private var targetWidth = 640
-  private var targetHeight = 640
-  private var clipWidth = 482
-  private var clipHeight = 482
+  @JvmField var targetWidth = 640
+  @JvmField var targetHeight = 640
+  @JvmField var clipWidth = 482
+  @JvmField var clipHeight = 482
 
   private fun enterAlbum() {
     try {

@@ -51,7 +51,7 @@ class PostCommentDialog(context: ActivityContext) :
     private lateinit var dataBinding: FormLayoutBinding
     private val postRepo = PostRepo()
     private var mediaInfo: MediaInfo? = null
-    private var listener: PostCommentListener? = null
+    @JvmField var listener: PostCommentListener? = null
     private var lastCommentId: String = ""
     private lateinit var comment: Comment
     private var activity: Activity = context.activity

@@ -17,7 +17,7 @@ import touchhandler.FloatTouchListener
 class FloatWindow {
 
     lateinit var windowManager: WindowManager
-    private lateinit var config: Config
+    lateinit var config: Config
 
     private var touchListener: FloatTouchListener? = null
 

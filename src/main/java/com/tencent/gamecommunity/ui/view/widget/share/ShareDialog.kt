@@ -143,7 +143,7 @@ class ShareDialog private constructor(val context: Activity, private val shareMo
     private var shareImageView: ImageView? = null
     private val dividerMargin = DensityUtil.dp2px(context, 18.0f).toInt()
 
-    private var shareListener: ShareCallback? = null
+    @JvmField var shareListener: ShareCallback? = null
     var shareContent: ShareContent = ShareContent()
         set(value) {
             // Stored before anything is built, because the builders below read shareContent, not

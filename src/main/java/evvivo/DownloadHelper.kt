@@ -12,6 +12,7 @@ import executor.AppExecutors
  * pools.
  */
 object DownloadHelper {
+    val instance get() = this
     val downloadAdapter: ExecutorProvider = DownloadAdapter()
 
     fun init() {

@@ -9,6 +9,7 @@ import hmt.ProjectInfo
 import threading.ThreadHelper
 
 object EvvivoInitializer {
+    val instance get() = this
 
     /**
      * Together with the synchronized init, repeated or concurrent calls run setup only once.

@@ -32,6 +32,7 @@ import remoteconfig.FetchCallback
  */
 @SuppressLint("StaticFieldLeak")
 object HmtManager {
+    val instance get() = this
 
     private lateinit var context: Context
 

@@ -14,6 +14,7 @@ import livebus.LiveBusHelper
  * the getters return null or an empty list.
  */
 object HomeOperativeManager {
+    val instance get() = this
 
     private val homeRepo = HomeRepo()
     private var operativeConfig: Map<Int, List<HomeOperative>> = mapOf()

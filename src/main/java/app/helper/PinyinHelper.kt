@@ -7,6 +7,7 @@ import java.io.UnsupportedEncodingException
  * 拼音工具类
  */
 object PinyinHelper {
+    val instance get() = this
 
     /**
      * Compares GBK bytes one by one as signed values, so a byte of 0x80 or above compares below

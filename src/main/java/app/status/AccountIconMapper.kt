@@ -5,6 +5,7 @@ import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.architecture.data.SXUserInfo
 
 object AccountIconMapper {
+    val instance get() = this
     @DrawableRes
     fun iconFor(code: Int): Int {
         // This when is exhaustive over AccountType, so a new type fails to compile here; UNKNOWN

@@ -8,6 +8,7 @@ import com.tencent.gamecommunity.helper.util.ResourceUtil
  * 在线状态样式映射（文本 / 颜色 / 图标）
  */
 object OnlineStatusStyle {
+    val instance get() = this
 
     /**
      * Unknown status codes give an empty string rather than throwing.

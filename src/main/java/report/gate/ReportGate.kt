@@ -3,6 +3,7 @@ package report.gate
 import com.tencent.qmethod.pandoraex.api.u_2
 
 object ReportGate {
+    val instance get() = this
 
     /**
      * Always reports disabled.

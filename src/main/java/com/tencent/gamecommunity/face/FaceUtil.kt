@@ -21,6 +21,7 @@ import density.DensityUtil
 import display.DpUtil
 
 object FaceUtil {
+    val instance get() = this
 
     private var itemSpacing: Int = 0
     private var baseHeight: Int = 0

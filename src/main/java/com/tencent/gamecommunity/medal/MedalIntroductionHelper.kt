@@ -23,6 +23,7 @@ import org.json.JSONObject
 import storage.kv.KeyValueStoreProvider
 
 object MedalIntroductionHelper {
+    val instance get() = this
     // 缓存登陆完成后跳转
     private var loginCallback: AccountListener? = null
 

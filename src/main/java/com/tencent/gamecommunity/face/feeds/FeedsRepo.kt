@@ -15,6 +15,7 @@ import io.reactivex.Observable as Observable2
  * returns at once and gives the caller no handle to cancel.
  */
 object FeedsRepo {
+    val instance get() = this
 
     /**
      * The current account uid goes into lastId, and pageIndex goes into the keyword field.

@@ -18,6 +18,7 @@ import qqlogin.QQLoginListener
 import xk.RequestCallback
 
 object QQLoginAgent {
+    val instance get() = this
     val authClient = QQLoginListener()
 
     /**

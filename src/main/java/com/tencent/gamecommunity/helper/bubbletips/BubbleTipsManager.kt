@@ -25,6 +25,7 @@ import java.lang.ref.SoftReference
 import java.util.LinkedList
 
 object BubbleTipsManager {
+    val instance get() = this
     private val handler = Handler(Looper.getMainLooper())
     private val queue = LinkedList<SoftReference<SafeCall>>()
     private var isShowing: Boolean = false

@@ -39,6 +39,7 @@ import hash.UrlHashUtil
  */
 object NotificationDownloader : DownloadListener<ApkDownloadParamEntity> ,
     PackageInstallReceiver.PackageChangeListener{
+    val instance get() = this
     private val downloadDir = AppConstants.getApkDir()
     private val repository: AppRepository = AppInfoRepo()
     private val downloadParams = ConcurrentHashMap<String, ApkDownloadParamEntity>()

@@ -28,6 +28,7 @@ import java.util.concurrent.TimeUnit
  * Serves as the red dot manager's data source and stops polling when the manager is destroyed.
  */
 object RedDotAdapter : RedDotDataSource, RedDotManager.RedDotDestroyListener {
+    val instance get() = this
 
     private const val TAG = "RedDotAdapter"
 

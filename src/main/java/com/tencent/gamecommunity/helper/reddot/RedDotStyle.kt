@@ -6,6 +6,7 @@ import com.tencent.gamecommunity.helper.util.dp
 
 // 红点样式
 object RedDotStyle {
+    val instance get() = this
 
     /**
      * 样式对应的字符串编码

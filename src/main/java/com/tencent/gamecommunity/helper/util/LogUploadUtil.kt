@@ -21,6 +21,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 object LogUploadUtil {
+    val instance get() = this
     private const val LOG_TAG = "LogUploadUtil"
 
     private val mRepo: LogRepo by lazy { LogRepo() }

@@ -9,6 +9,7 @@ import java.util.Locale
  * 时间格式化工具类
  */
 object TimeFormatter {
+    val instance get() = this
 
     /**
      * 格式化相对时间

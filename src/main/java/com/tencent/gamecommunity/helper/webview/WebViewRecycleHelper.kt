@@ -12,6 +12,7 @@ import com.tencent.webbundle.sdk.WebBundle
 import com.tencent.webbundle.sdk.WebBundleManager
 
 object WebViewRecycleHelper {
+    val instance get() = this
     /**
      * Every register call passes this same listener instance.
      */

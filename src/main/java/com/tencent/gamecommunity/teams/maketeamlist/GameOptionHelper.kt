@@ -4,6 +4,7 @@ import android.content.Context
 import com.tencent.gamecommunity.teams.config.ConfigViewModel
 
 object GameOptionHelper {
+    val instance get() = this
     /**
      * Holds one GameOptions per gameCode, created on first request and reused for later calls.
      */

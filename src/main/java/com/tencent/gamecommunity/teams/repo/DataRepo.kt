@@ -10,6 +10,7 @@ import com.tencent.gamecommunity.helper.util.ResultFactory
 import community.GcteamUser
 
 object DataRepo {
+    val instance get() = this
     class SyncRolesCallback(private val callback: ((RequestResult) -> Unit)?) : ResultObserver<GcteamUser.GetUserRolesByAreaRsp>() {
         override fun onFailure(code: Int, msg: String, rsp: GcteamUser.GetUserRolesByAreaRsp?) {
             super.onFailure(code, msg, rsp)

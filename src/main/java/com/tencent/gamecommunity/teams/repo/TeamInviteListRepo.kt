@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers as c1_2
 import kotlinx.coroutines.launch
 
 object TeamInviteListRepo {
+    val instance get() = this
 
     /**
      * 忽略组队邀请

@@ -26,6 +26,7 @@ import kotlinx.coroutines.launch
  * source's a, which always emits one Resource and then completes.
  */
 object UserRepo {
+    val instance get() = this
     fun setUserHide(userId: Long, hide: Boolean) : c_2<Resource<SetUserHideResult>>{
         return c_2.create(
             SetUserHideSource(

@@ -34,7 +34,7 @@ abstract class CarouselPagerAdapter<V : View, D> : PagerAdapter() {
      * because instantiateItem creates it before any holder of that type is made.
      */
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
-        val holder = obj as PageHolder<*, *>
+        val holder = obj as CarouselPagerAdapter<V, D>.PageHolder
         container.removeView(holder.view)
         viewHolderPool[holder.viewType].add(holder)
     }
@@ -96,7 +96,7 @@ abstract class CarouselPagerAdapter<V : View, D> : PagerAdapter() {
 
     override fun isViewFromObject(view: View, obj: Any): Boolean {
         // Pages are keyed by their PageHolder, so the view is compared through the holder.
-        return view == (obj as? PageHolder<*, *>)?.view
+        return view == (obj as? CarouselPagerAdapter<*, *>.PageHolder)?.view
     }
 
     /**

@@ -77,7 +77,7 @@ class QQLoginListener : LoginCallback {
         if (o is JSONObject) {
             val account = parseAccount(o)
             if (account != null) {
-                AccountUtil.registerAccount2(account, "") { ret, sdk_errcode, sdk_errstr, loginType -> handleLoginResult(account, ret, sdk_errcode, sdk_errstr, loginType) }
+                AccountUtil.registerAccount(account, "") { ret, sdk_errcode, sdk_errstr, loginType -> handleLoginResult(account, ret, sdk_errcode, sdk_errstr, loginType) }
             } else {
                 GLog.i(TAG, "qq login onComplete decode account error")
                 // Code 110 covers both an unparsable payload and a non-JSON one.

@@ -18,4 +18,8 @@ interface AppRepository {
     fun getAllDownloadApps(): Observable<Resource2<List<ApkDownloadParamEntity>>> = getInstalledApps()
 
     fun getAllDownloadParams(): Observable<Resource2<List<ApkDownloadParamEntity>>> = getInstalledApps()
+
+    fun saveDownloadParam(downloadParam: ApkDownloadParamEntity): Observable<Resource2<Unit>> = startDownload(downloadParam)
+
+    fun deleteDownloadParam(packageName: String): Observable<Resource2<Unit>>
 }

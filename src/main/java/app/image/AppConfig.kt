@@ -260,4 +260,20 @@ object AppConfig {
 
     val is64BitDevice: Boolean
         @JvmName("is64BitDeviceValue") get() = is64BitDevice()
+
+    // Other names callers use for the same values.
+    val instance: AppConfig
+        get() = this
+
+    @JvmName("getNullPlaceholderFun")
+    fun getNullPlaceholder(): String? = nullPlaceholder
+
+    @JvmName("getReviewStatusFun")
+    fun getReviewStatus(): Int = reviewStatus
+
+    fun getServerEnv(): Int = netEnvironment
+
+    fun isDebugMode(): Boolean = isDebug
+
+    fun isReleaseBuild(): Boolean = isPublishBuild
 }

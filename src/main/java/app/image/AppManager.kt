@@ -44,6 +44,12 @@ object AppManager {
     lateinit var mainIdleHandler: IdleTaskScheduler
         private set
 
+    @JvmName("getMainIdleHandlerFun")
+    fun getMainIdleHandler(): IdleTaskScheduler = mainIdleHandler
+
+    @JvmName("getCounterFun")
+    fun getCounter(): Int = counter
+
 
     fun init(application: Application) {
         mainIdleHandler = IdleTaskScheduler(Looper.myQueue())
@@ -184,7 +190,7 @@ object AppManager {
                 .report()
 
             // Sent under the same throttle as the report above.
-            val userHideEnabled = SetUserHideActivity.isUserHideEnabled(2, true)
+            val userHideEnabled = SetUserHideActivity.getPrivacySetting(2, true)
             ReportBuilder.create("1618000010605")
                 .setRefer(if (userHideEnabled) "1" else "0").report()
         }

@@ -44,10 +44,10 @@ class CdnUrlLoader(private val urlLoader: ModelLoader<GlideUrl, InputStream>) :
                 throw IllegalStateException(message)
             } else {
                 GLog.e("ServerConfigUtil", message)
-                ConfigSection(name = sectionKey, configClass = ImageConfig::class.java)
+                ConfigSection(sectionKey, ImageConfig::class.java)
             }
         }
-        val config = section.data as ImageConfig
+        val config = section.getData() as ImageConfig
         return if (config.fixCosLink) {
             var fixedUrl = model.toString()
             // 把 cos 的 url 替换为域名链接

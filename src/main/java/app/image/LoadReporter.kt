@@ -27,7 +27,7 @@ class LoadReporter(
             GLog.i("UrlReportCallback", "load image too long:${costRealtime} ms, skip report")
             return
         }
-        ReportBuilder.get("1616000010102")
+        ReportBuilder.create("1616000010102")
             .setRefer(url)
             .setTraceId((if (succeeded) "1" else "0"))
             .setEntryId(costRealtime.toString())

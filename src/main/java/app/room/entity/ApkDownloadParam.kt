@@ -37,6 +37,10 @@ data class ApkDownloadParamEntity(
     @Ignore
     var extraInfo: String = ""
 
+    // md5 of the apk, not stored in the table
+    @Ignore
+    var md5: String = ""
+
     fun markFailed(errorCode: Int, errorMsg: String) {
         this.errorCode = errorCode
         this.errorMsg = errorMsg

@@ -58,9 +58,6 @@ object AccountUtil {
      */
     fun getUserInfo(): SXUserInfo = getAccount()?.userInfo as? SXUserInfo ?: SXUserInfo.EMPTY
 
-    val userInfo: SXUserInfo
-        @JvmName("userInfoValue") get() = getUserInfo()
-
     /**
      * 0 when there is no account.
      */
@@ -252,7 +249,7 @@ object AccountUtil {
      */
     private fun showDeleteAccountDialog(activity: Activity, callback: () -> Unit) {
         DeleteAccountDialog(activity, getUserInfo().closeTime).apply {
-            setLoginCallback {
+            setLoginAction {
                 AccountRepo.cancelCloseUserAccount(getUid()).applySchedulers().subscribe(object : ResultObserver<CancelCloseUserAccountRsp>() {
                     override fun onSuccess(data: CancelCloseUserAccountRsp) {
                         if (data.ret == 0) {
@@ -274,7 +271,7 @@ object AccountUtil {
                     }
                 })
             }
-            setLogoutCallback {
+            setLogoutAction {
                 logout()
             }
             show()
@@ -312,11 +309,11 @@ object AccountUtil {
         }
 
         // The dialog is cached on the context extension, so repeated calls reuse one instance.
-        if (context.extension.loginDialog == null) {
-            context.extension.loginDialog = LoginDialog(context)
+        if (context.extension.dialog == null) {
+            context.extension.dialog = LoginDialog(context)
         }
 
-        context.extension.loginDialog?.show()
+        context.extension.dialog?.show()
     }
 
     fun observeLoginEvent(owner: LifecycleOwner?) {
@@ -356,7 +353,7 @@ object AccountUtil {
         // The logout payload needs only the app id, because the account is already cleared when
         // logout() dispatches this event.
         if (loginEvent.eventType == "logout") {
-            val jsonStr = JsonUtil.toJson(SXLoginEvent.createLogout(appId))
+            val jsonStr = JsonUtil.toJson(SXLoginEvent.createLogoutEvent(appId))
             EventBusChannel.sendEvent("loginState", jsonStr)
             return
         }
@@ -452,4 +449,19 @@ object AccountUtil {
 
     val openIdOrEmpty: String
         @JvmName("openIdOrEmptyValue") get() = getOpenIdOrEmpty()
+
+    // Other names callers use for the same values.
+    fun getAccount2(): Account? = getAccount()
+
+    @JvmName("getCurrentAccountFun")
+    fun getCurrentAccount(): Account? = getAccount()
+
+    val currentAccount: Account?
+        get() = getAccount()
+
+    fun getLoginTypeName2(): String = getLoginTypeName()
+
+    fun getUId(): Long = getUid()
+
+    fun refreshAccount(callback: AccountCallback? = null) = refreshUserInfo(callback)
 }

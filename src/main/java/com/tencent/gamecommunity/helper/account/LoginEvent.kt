@@ -23,6 +23,9 @@ class LoginEvent constructor(
         fun getDefaultEventType(): String {
             return defaultEventType
         }
+
+        val DefaultEventType: String
+            get() = defaultEventType
     }
 
     fun getEventType(): String {

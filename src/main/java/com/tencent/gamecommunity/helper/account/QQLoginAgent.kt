@@ -13,11 +13,12 @@ import com.tencent.tcomponent.requestcenter.RequestCenter
 import com.tencent.tcomponent.requestcenter.RequestException
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
-import p9.QqAuthManager
+import qqauth.QqAuthManager
 import qqlogin.QQLoginListener
+import qqsdk.LoginCallback
 import xk.RequestCallback
 
-object QQLoginAgent {
+object QQLoginAgent : QqAuthManager.AuthClient {
     val instance get() = this
     val authClient = QQLoginListener()
 
@@ -62,6 +63,11 @@ object QQLoginAgent {
         return true
     }
 
+    /** The QQ SDK's sign-in, as the auth manager's client. */
+    override fun login(activity: Activity, scope: String, callback: LoginCallback) {
+        QqAuthManager.getInstance().login(activity, scope, callback)
+    }
+
     @JsonClass(generateAdapter = true)
     data class QQUserInfo(
         var ret: Int = 0,
@@ -81,10 +87,20 @@ object QQLoginAgent {
     ) {
         fun toSxUserInfo() = SXUserInfo(
             0L,
-            gender = GenderMapper.fromGender(gender),
-            nickname = nickname,
-            avatarHdUrl = figureurl_qq_2
+            sex = GenderMapper.fromGender(gender),
+            nickName = nickname,
+            faceUrl = figureurl_qq_2
         )
+
+        // The field names the generated adapter reads.
+        val isYellowYearVip get() = is_yellow_year_vip
+        val figureUrlQq1 get() = figureurl_qq_1
+        val figureUrlQq2 get() = figureurl_qq_2
+        val yellowVipLevel get() = yellow_vip_level
+        val figureUrl1 get() = figureurl_1
+        val figureUrl2 get() = figureurl_2
+        val isYellowVip get() = is_yellow_vip
+        val figureUrl get() = figureurl1
 
         companion object GenderMapper {
             fun fromGender(gender: String): Int {

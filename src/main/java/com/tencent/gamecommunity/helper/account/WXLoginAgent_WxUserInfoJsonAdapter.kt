@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import com.tencent.gamecommunity.helper.account.WXLoginAgent.WxUserInfo
+import com.tencent.gamecommunity.helper.account.WxLoginAgent.WxUserInfo
 import java.lang.reflect.Constructor
 
 internal class WXLoginAgent_WxUserInfoJsonAdapter(

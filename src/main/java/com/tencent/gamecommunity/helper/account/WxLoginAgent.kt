@@ -1,5 +1,6 @@
 package com.tencent.gamecommunity.helper.account
 
+import com.squareup.moshi.JsonClass
 import com.tencent.crossing.account.Account
 import com.tencent.crossing.account.LoginType
 import com.tencent.gamecommunity.R
@@ -21,7 +22,7 @@ object WxLoginAgent {
             val account = Account()
             account.loginType = LoginType.WX
             // On success the auth code is required, and !! throws if it is null.
-            AccountUtil.registerAccount2(account, authCode!!) { code: Int, cgiRet: Int, msg: String?, loginType: LoginType ->
+            AccountUtil.registerAccount(account, authCode!!) { code: Int, cgiRet: Int, msg: String?, loginType: LoginType ->
                 handleAccountLogin(account, code, cgiRet, msg, loginType)
             }
         } else {
@@ -83,4 +84,16 @@ object WxLoginAgent {
             handleLoginResult(errCode, errMsg, token)
         }
     }
+
+    /** A WeChat user's profile as WeChat's userinfo answer gives it. */
+    @JsonClass(generateAdapter = true)
+    data class WxUserInfo(
+        val nickname: String = "",
+        val sex: Int = 0,
+        val province: String = "",
+        val city: String = "",
+        val country: String = "",
+        val headimgurl: String = "",
+        val privilege: List<String>? = null
+    )
 }

@@ -61,11 +61,11 @@ object AppUpdater {
     private fun handleUpdateInfo(info: UpdateInfo?, config: ResultCallback?) {
         var force = false
         if (info != null && info.needUpdate) {
-            if (info.hasNoticeTypeBitTwo()) {
+            if (info.hasNoticeTypeBitTwo) {
                 showUpdateNotification(info)
             }
 
-            if (info.hasNoticeTypeBitOne()) {
+            if (info.hasNoticeTypeBitOne) {
                 showUpdateDialog(info)
                 force = true
             }
@@ -93,7 +93,7 @@ object AppUpdater {
             return
         }
         val dialog = CustomDialog(activity).apply {
-            setContentText(updateInfo.content, Gravity.START)
+            setContent(updateInfo.content, Gravity.START)
             if (updateInfo.img.isNotEmpty()) {
                 setTopIconUrl(updateInfo.img)
             } else {
@@ -115,8 +115,8 @@ object AppUpdater {
             } else {
                 setFootLayoutRes(R.layout.dialog_btn_two)
             }
-            setShowCallback(UpdateDialogListener( this, updateInfo, forceUpdate, activity))
-            setOnBackPressedListener(BackPressListener(forceUpdate, activity))
+            setCallback(UpdateDialogListener( this, updateInfo, forceUpdate, activity))
+            setBackPressListener(BackPressListener(forceUpdate, activity))
         }
 
         dialog.show()
@@ -162,7 +162,7 @@ object AppUpdater {
         val appName = context.getString(context.applicationInfo.labelRes)
         return ApkDownloadParamEntity(pkgName,
             appId = pkgName.hashCode().toString(),
-            appKey = info.url,
+            url = info.url,
             appName = appName).apply {
             // clear flag bits 1 and 2
             flags = (flags) and (1 shl 1).inv()
@@ -187,10 +187,10 @@ object AppUpdater {
                                        private val forceUpdate: Boolean,
                                        private val activity: Activity) : CustomDialog.ShowCallback {
         override fun onShow() {
-            val content = dialog.contentView?.findViewById<TextView>(R.id.insert_above_title)
+            val content = dialog.getContentView()?.findViewById<TextView>(R.id.insert_above_title)
             content?.text = info.title
 
-            dialog.footView?.let { footView ->
+            dialog.getFootView()?.let { footView ->
                 val forceUpdate = forceUpdate
                 val button1 = footView.findViewById<Button>(R.id.button_1);
                 button1?.text = if (forceUpdate) activity.getString(R.string.ok_haode)
@@ -247,7 +247,7 @@ object AppUpdater {
      * needUpdate set is still treated as an update.
      */
     private class UpdateCheckCallback(val callback: ResultCallback?) : ResultObserver<UpdateInfo>() {
-        override fun onSuccess(result: UpdateInfo?) {
+        override fun onSuccess(result: UpdateInfo) {
             GLog.i("TestActivity", "checkAppUpdate success")
             handleUpdateInfo(result, callback)
         }

@@ -40,6 +40,8 @@ class IdleTaskScheduler(private val queue: MessageQueue): MessageQueue.IdleHandl
         }
     }
 
+    fun addIdleHandler(handler: MessageQueue.IdleHandler) = addIdleTask(handler)
+
     override fun queueIdle(): Boolean {
         if (idleTasks.isEmpty()) return true
 

@@ -401,6 +401,12 @@ object NotificationDownloader : DownloadListener<ApkDownloadParamEntity> ,
         return reloadDownloadApps
     }
 
+    val allDownloadParams: ArrayList<ApkDownloadParamEntity>
+        @JvmName("allDownloadParamsValue") get() = getAllDownloadParams()
+
+    val mostRecentDownloadParam: ApkDownloadParamEntity?
+        @JvmName("mostRecentDownloadParamValue") get() = getMostRecentDownloadParam()
+
     fun getDownloadParamByPackage(packageName: String): ApkDownloadParamEntity? {
         return downloadParams[packageName]
     }
@@ -441,7 +447,7 @@ object NotificationDownloader : DownloadListener<ApkDownloadParamEntity> ,
      */
     fun removeDownload(downloadParam: ApkDownloadParamEntity) {
         GLog.i("NotificationDownloader", "removeDownload param=$downloadParam")
-        val request = DownloadManager.getInstance().getRequest(downloadParam.url)
+        val request = DownloadManager.getInstance().getRequest<ApkDownloadParamEntity>(downloadParam.url)
         if (request != null) {
             DownloadManager.getInstance().cancel(downloadParam.url)
         } else {
@@ -503,7 +509,7 @@ object NotificationDownloader : DownloadListener<ApkDownloadParamEntity> ,
                 notifySystemBar(2,
                     downloadParam)
             } else if (downloadParam.actionCode == 1) {
-                val request = downloadManager.getRequest(url)
+                val request = downloadManager.getRequest<ApkDownloadParamEntity>(url)
                 if (request != null) {
                     downloadManager!!.pause(request)
                 } else if (!TextUtils.isEmpty(url)) {
@@ -522,7 +528,7 @@ object NotificationDownloader : DownloadListener<ApkDownloadParamEntity> ,
         // The tag is read after pausing, and notification 32 uses that tag rather than the map
         // entry.
         downloadManager.pause(url)
-        val request = downloadManager.getRequest(url)
+        val request = downloadManager.getRequest<ApkDownloadParamEntity>(url)
         val downloadParam = request?.tag
         if (downloadParam !=null) {
             GLog.i("NotificationDownloader", "pauseDownload appParams:$downloadParam")

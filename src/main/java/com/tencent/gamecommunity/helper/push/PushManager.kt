@@ -13,7 +13,7 @@ import com.tencent.tcomponent.utils.DeviceInfoUtil
 import kotlin.text.Charsets
 import org.json.JSONObject
 import callback.PushCallback
-import messaging.MessageFactory
+import message.MessageFactory
 
 /**
  * Routes parsed push messages to all global listeners and receivers, then to subscribers whose key
@@ -251,4 +251,8 @@ object PushManager {
             }
         })
     }
+
+    fun addGroupListener(groupId: String, listener: (msg: PushMessage) -> Unit) = subscribeGroup(groupId, listener)
+
+    fun addTypeListener(msgType: String, listener: (msg: PushMessage) -> Unit) = registerListener(msgType, listener)
 }

@@ -44,14 +44,14 @@ class GameResPreDownloadPkgInfo {
      * resultCode and subResultCode carry the package size and status here, not result codes.
      */
     fun fillFromTgpaPkg(info: TGPAPkg) {
-        sourceUrl = info.getMd5()
+        sourceUrl = info.md5
         cdnUrl = info.pkg
         flags= info.index
-        resultCode = info.getSize()
-        subResultCode = info.getStatus()
-        remark = info.getUrl()
+        resultCode = info.size
+        subResultCode = info.status
+        remark = info.url
         // A type of zero or below leaves extraSize as it was, so an earlier value survives.
-        extraSize = if(info.getType()>0) info.getType() else extraSize
+        extraSize = if(info.type>0) info.type else extraSize
     }
 
 }

@@ -28,7 +28,7 @@ object PushUtil {
     fun bindAccount() {
         val uid = AccountUtil.uid
         // kkuid 可能暂不存在
-        val userInfo = AccountUtil.account2?.userInfo
+        val userInfo = AccountUtil.account?.userInfo
         val kkuid = (userInfo as? SXUserInfo)?.imInfo?.uid
         GLog.i(TAG, "bindAccount: uid=$uid, kkuid=$kkuid")
 
@@ -51,13 +51,13 @@ object PushUtil {
     fun subscribeMissionNotify() {
         // 只请求一次
         val prefs = SpFileRegistry.flutterPrefsFile
-        val registered = getForAccount(prefs, "push_mission", false)
+        val registered = prefs.getForAccount("push_mission", false)
         if (registered) {
             return
         }
         // The flag is stored before the request is sent, so a failed request is not retried. Each
         // account asks at most once.
-        putForAccount(prefs, "push_mission", true)
+        prefs.putForAccount("push_mission", true)
         val future = AppRepo().missionNotify()
         SchedulerTransformers.composeMain(future).subscribe(MissionNotifyCallback())
     }
@@ -77,6 +77,17 @@ object PushUtil {
     fun stopPush() {
         EventBusChannel.sendEvent("stopPush", "")
     }
+
+    /**
+     * Starts or stops push as the user's setting ("push_enable", on by default) says.
+     */
+    fun initPushState() {
+        if (SpFileRegistry.globalInfoFile.getValue("push_enable", true)) startPush() else stopPush()
+    }
+
+    fun enablePush() = startPush()
+
+    fun disablePush() = stopPush()
 
     /**
      * 通用的账号操作回调

@@ -65,7 +65,7 @@ object TeenagerProtectionUtil {
 
     private fun checkShouldShowDialog(): Boolean {
         // 非青少年模式, 不弹窗
-        if (!AppConfig.isTeenagerProtectionOpen) {
+        if (!AppConfig.isTeenagerProtectionOpen()) {
             GLog.w("AppUpdater", "checkShouldShowDialog false: isTeenagerProtectionMode==false")
             return false
         }
@@ -85,7 +85,7 @@ object TeenagerProtectionUtil {
             startSection = ConfigSection(startKey, SettingPageConfig::class.java)
             startConfigs[startKey] = startSection
         }
-        val startTime = (startSection.config as SettingPageConfig).teenagerProtectionStart
+        val startTime = (startSection.config as SettingPageConfig).teenagerProtectionDialogStart
 
         // All three lookups use the same SettingPageConfig key and so read one section.
         val endKey = ServerConfigRegistry.getConfigKey(SettingPageConfig::class.java)
@@ -100,7 +100,7 @@ object TeenagerProtectionUtil {
             endSection = ConfigSection(endKey, SettingPageConfig::class.java)
             endConfigs[endKey] = endSection
         }
-        val endTime = (endSection.config as SettingPageConfig).teenagerProtectionEnd
+        val endTime = (endSection.config as SettingPageConfig).teenagerProtectionDialogEnd
 
         val intervalKey = ServerConfigRegistry.getConfigKey(SettingPageConfig::class.java)
         val intervalConfigs = ServerConfigRegistry.configMap
@@ -114,7 +114,7 @@ object TeenagerProtectionUtil {
             intervalSection = ConfigSection(intervalKey, SettingPageConfig::class.java)
             intervalConfigs[intervalKey] = intervalSection
         }
-        val intervalMin = (intervalSection.config as SettingPageConfig).teenagerProtectionInterval
+        val intervalMin = (intervalSection.config as SettingPageConfig).teenagerProtectionDialogInterval
 
         //设置start和end时间
         val startCalendar = parseTimeToCalendar(startTime)
@@ -192,7 +192,7 @@ object TeenagerProtectionUtil {
         val customDialog = CustomDialog(activity)
         val content = activity.getString(R.string.teenager_protection_dialog_content)
         //设置内容
-        customDialog.setContentText(content, Gravity.CENTER)
+        customDialog.setContent(content, Gravity.CENTER)
         //设置背景框
         customDialog.setTopImageRes(R.drawable.teenager_protection_dialog_bg)
         //设置点击外部不关闭, 注意耽误查看时一定一定要点确定关闭!
@@ -211,7 +211,7 @@ object TeenagerProtectionUtil {
         //只留一个确定按钮
         customDialog.setFootLayoutRes(R.layout.dialog_btn_one_highlight)
         //设置回调
-        customDialog.setShowCallback(DialogCallback(customDialog, activity))
+        customDialog.setCallback(DialogCallback(customDialog, activity))
         //设置dismiss回调
         customDialog.setOnDismissListener { dialogInterface ->
             onDialogDismissed(dialogInterface)
@@ -293,7 +293,7 @@ object TeenagerProtectionUtil {
         GLog.i("TeenagerProtectionUtil", "switchOff() calls")
         // The flag is persisted before the in-memory flag changes and polling stops.
         putValue(SpFileRegistry.GLOBAL_INFO_FILE, "teenager_protection_mode_open", false)
-        AppConfig.isTeenagerProtectionOpen = false
+        AppConfig.setTeenagerProtectionOpen(false)
         stopTaskListener()
         stopTimer()
     }
@@ -301,7 +301,7 @@ object TeenagerProtectionUtil {
     fun switchOn() {
         GLog.i("TeenagerProtectionUtil", "switchOn() calls")
         putValue(SpFileRegistry.GLOBAL_INFO_FILE, "teenager_protection_mode_open", true)
-        AppConfig.isTeenagerProtectionOpen = true
+        AppConfig.setTeenagerProtectionOpen(true)
         startTimer()
         startTaskListener()
     }
@@ -312,7 +312,7 @@ object TeenagerProtectionUtil {
      */
     fun startProtectionIfNeeded() {
         //如果已经打开, 发起严格检测.
-        if (AppConfig.isTeenagerProtectionOpen) {
+        if (AppConfig.isTeenagerProtectionOpen()) {
             GLog.i("TeenagerProtectionUtil", "startProtectionIfNeeded YES")
             startTimer()
             startTaskListener()
@@ -321,4 +321,8 @@ object TeenagerProtectionUtil {
             GLog.i("TeenagerProtectionUtil", "startProtectionIfNeeded NO")
         }
     }
+
+    fun switchOff2() = switchOff()
+
+    fun switchOn2() = switchOn()
 }

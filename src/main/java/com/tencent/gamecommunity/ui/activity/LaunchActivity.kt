@@ -246,6 +246,14 @@ class LaunchActivity : BaseActivity() {
          * Companion state, shared by every LaunchActivity instance in the process.
          */
         var launchFlag = false
+
+        @JvmName("getLaunchFlagFun")
+        fun getLaunchFlag(): Boolean = launchFlag
+
+        @JvmName("setLaunchFlagFun")
+        fun setLaunchFlag(flag: Boolean) {
+            launchFlag = flag
+        }
     }
 
 }

@@ -265,7 +265,7 @@ class MainActivity : BaseActivity(), TouchTeller {
         })
         checkTeamsTips()
 
-        DataAuthorityHelper.actions.checkDataAuthority(this)
+        DataAuthorityHelper.startAuthorityFlow(this)
     }
 
     /**
@@ -645,7 +645,7 @@ class MainActivity : BaseActivity(), TouchTeller {
         // content, otherwise entry "1".
         if (tab == 1) {
             // 该tab有未读时上报 2，否则上报 1
-            val isTeamCardTipsShown = (getTabView(tab)?.getUnRead() ?: 0) != 0
+            val isTeamCardTipsShown = (getTabView(tab)?.unRead ?: 0) != 0
             ReportBuilder.factory
                 .create(selectEntryId)
                 .setTraceId("2")

@@ -11,6 +11,7 @@ import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException
 import com.tencent.gamecommunity.architecture.repo.net.ServiceRequest
+import com.tencent.gamecommunity.architecture.repo.net.postHttpRequest
 import com.tencent.gamecommunity.helper.account.AccountUtil
 import com.tencent.gamecommunity.helper.account.LoginEvent
 import com.tencent.gamecommunity.helper.util.AppContextHolder
@@ -101,7 +102,7 @@ class AppSwitchTasksStep : Step() {
     }
 
     private class UpdateDnfCallback : NetClient.ResponseHandler<PreLoadGroupUserRsp> {
-        override fun onResult(data: PreLoadGroupUserRsp, error: NetException?) {
+        override fun onResponse(data: PreLoadGroupUserRsp, error: NetException?) {
             GLog.i("updateDNF", "code=${data.retCode}, msg=${data.message}")
         }
     }
@@ -121,7 +122,7 @@ class AppSwitchTasksStep : Step() {
                     req)
 
                 val callback = UpdateDnfCallback()
-                request.postHttpRequest(callback, PreLoadGroupUserRsp::class.java)
+                postHttpRequest(request, callback)
                 // Success only means the request was posted. The server reply goes to
                 // UpdateDnfCallback, which just logs it.
                 Resource2.success(0)

@@ -61,7 +61,7 @@ class CrossingStep : Step() {
 
         override fun provideRequestHeaders(): Headers {
             return Headers().apply {
-                NetConfig.getHeaders(forCrossing = true).forEach {
+                NetConfig.getHeaders().forEach {
                     addHeader(it.name, it.value)
                 }
             }

@@ -10,7 +10,7 @@ class DatabaseStep : Step() {
      * Always returns true; a failure in init shows up as an exception, not as false.
      */
     override fun doWork(): Boolean {
-        AppDatabase.init(getApplicationContext())
+        AppDatabase.getDatabase(getApplicationContext())
         return true
     }
 }

@@ -88,7 +88,7 @@ class FeatureStep : Step() {
             retryDisposables = CompositeDisposable()
         }
         retryDisposables?.add(Observable2.timer(5000L, TimeUnit.MILLISECONDS, SchedulerUtil.defaultScheduler())
-            .subscribeOnNext({ checkReview(repository) }))
+            .subscribe({ checkReview(repository) }))
     }
 
     companion object

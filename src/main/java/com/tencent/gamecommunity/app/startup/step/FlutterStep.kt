@@ -40,7 +40,7 @@ class FlutterStep : Step() {
             EventBusChannel.init(engine.dartExecutor)
             AccountChannel.init(engine.dartExecutor)
             ProfileChannel.registerChannels(engine.dartExecutor)
-            PlatformViewRegistry2.register(EvvivoPlatformViewFactory(), HomeRcmdPlatformView.VIEW_TYPE)
+            PlatformViewRegistry2.register(EvvivoPlatformViewFactory(), HomeRcmdPlatformView.factory.getViewType())
             AccountUtil.observeLoginEvent(null)
         }
 

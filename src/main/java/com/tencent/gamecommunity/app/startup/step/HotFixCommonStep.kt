@@ -206,7 +206,11 @@ class HotFixCommonStep(val bizInfo: HotFixBizInfo) {
         ) {
         }
 
+        override fun onPause(request: DownloadRequest<HotFixConfig>?) {
+        }
+
         override fun onFinish(request: DownloadRequest<HotFixConfig>?) {
+            request?.let { onSuccess(it) }
         }
 
         override fun onError(request: DownloadRequest<HotFixConfig>?, errorCode: Int, errorMsg: String?) {
@@ -217,7 +221,7 @@ class HotFixCommonStep(val bizInfo: HotFixBizInfo) {
             step.postFailureReport(false, DownloadFailureType.DOWNLOAD_FAILED)
         }
 
-        override fun onSuccess(request: DownloadRequest<HotFixConfig>) {
+        fun onSuccess(request: DownloadRequest<HotFixConfig>) {
             step.postProcessDownload(request)
         }
     }
@@ -260,7 +264,7 @@ class HotFixCommonStep(val bizInfo: HotFixBizInfo) {
         }
 
         try {
-            ZipUtil.unzip(targetFile, tmpDir + "/")
+            ZipUtil.unzipFile(targetFile, tmpDir + "/")
         } catch (e: Exception) {
             GLog.e(tag, "downloadSuccess unzip failed!")
             postFailureReport(false, DownloadFailureType.UNZIP_FAILED)

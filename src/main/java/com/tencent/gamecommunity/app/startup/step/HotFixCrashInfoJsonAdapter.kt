@@ -90,7 +90,7 @@ class HotFixCrashInfoJsonAdapter(moshi: Moshi) :
                 this.constructorRef = constructor
             }
             // The trailing null fills the marker parameter.
-            return constructor.newInstance(crashTimes, crashTimestamp, soMd5, mask0, null)
+            return constructor!!.newInstance(crashTimes, crashTimestamp, soMd5, mask0, null)
         }
     }
 

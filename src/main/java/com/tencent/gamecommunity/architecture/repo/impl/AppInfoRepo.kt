@@ -95,4 +95,15 @@ class AppInfoRepo: AppRepository{
             }
         } )
     }
+
+    /**
+     * Deletes the record of packageName; no record is a success too.
+     */
+    override fun deleteDownloadParam(packageName: String): Observable2<Resource2<Unit>> {
+        return Observable2.fromCallable {
+            val dao = database.getApkDownloadParamDao()
+            dao.findByPackageName(packageName)?.let { dao.delete(it) }
+            Resource2.success(Unit)
+        }.onErrorReturn { Resource2.error(it.toString(), -1000001) }
+    }
 }

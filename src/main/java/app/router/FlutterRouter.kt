@@ -136,6 +136,11 @@ object FlutterRouter {
             return this
         }
 
+        /** The same, for an activity class as callers hold it. */
+        @JvmName("setActivityClassOf")
+        fun setActivityClass(targetActivity: Class<out android.app.Activity>): ActivityBuilder =
+            setActivityClass(targetActivity as Class<Any>)
+
         /**
          * Set page url
          *

@@ -42,6 +42,11 @@ public final class MiniSDK {
         QMLog.i(TAG, "stopAllMiniApp killProcess=" + killProcess);
     }
 
+    /** Opens the mini game a link names; there is no mini-game runtime, so this only logs the request. */
+    public static void startMiniAppByLink(Context context, String link) {
+        QMLog.w(TAG, "startMiniAppByLink link=" + link + ": no mini-game runtime");
+    }
+
     /** Opens the mini-game shop; there is no mini-game runtime, so this only logs the request. */
     public static void enterShop(Context context, String scene) {
         QMLog.w(TAG, "enterShop scene=" + scene + ": no mini-game runtime");

@@ -239,6 +239,7 @@ class NotificationUpdateHandler(looper: Looper) : Handler(looper) {
                 7, 9 -> {
                     notificationManager.removeKey(param.key)
                 }
+                else -> Unit
             }
         }
         return builder
@@ -259,7 +260,7 @@ class NotificationUpdateHandler(looper: Looper) : Handler(looper) {
 
         val context = AppContextHolder.context
         notification?.let {
-            val views = resolveContentView(it)
+            val views = it.resolveContentView()
             // With no content view, only the timestamp below is updated.
             if (views != null) {
                 when (errorMsg.what) {

@@ -13,9 +13,9 @@ class LoginEventJsonAdapter(moshi: Moshi) : JsonAdapter<LoginEvent>() {
      * The order of these names sets the selectName indices 0, 1 and 2 matched below.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("eventType", "loginType", "result")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "eventType")
-    private val loginTypeAdapter = moshi.adapter(LoginType::class.java, emptySet(), "loginType")
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "result")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, setOf(), "eventType")
+    private val loginTypeAdapter = moshi.adapter<LoginType>(LoginType::class.java, setOf(), "loginType")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, setOf(), "result")
 
     override fun fromJson(reader: JsonReader): LoginEvent {
         var eventType: String? = null

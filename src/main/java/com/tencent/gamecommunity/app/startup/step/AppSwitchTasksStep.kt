@@ -98,7 +98,7 @@ class AppSwitchTasksStep : Step() {
         // interval.
         lastUpdateTime = serverTime
         val observable = PreLoadGroupUserCall(uid)
-        SchedulerTransformers.compose(Observable2.create(observable)).subscribe(CarelessCallLogger("updateNDF"))
+        SchedulerTransformers.compose(Observable2.create(observable) as Observable2<Resource2<Int>>).subscribe(CarelessCallLogger("updateNDF"))
     }
 
     private class UpdateDnfCallback : NetClient.ResponseHandler<PreLoadGroupUserRsp> {

@@ -6,7 +6,7 @@ import com.tencent.gamecommunity.helper.util.getApplicationContext
 import com.tencent.tcomponent.log.GLog
 import com.tencent.tcomponent.player.MediaPlayerManager
 import com.tencent.tcomponent.utils.DeviceInfoUtil
-import video.TvUrlRequester
+import tvurl.TvUrlRequester
 import threading.ThreadHelper
 
 /**

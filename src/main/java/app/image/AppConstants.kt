@@ -128,6 +128,8 @@ object AppConstants {
         return curdDataDir
     }
 
+    fun getGlobalDataDir(): String = getGlobalDir()
+
     fun getGlobalDir(): String {
         return globalDir
     }

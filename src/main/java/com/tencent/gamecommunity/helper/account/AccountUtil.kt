@@ -288,6 +288,15 @@ object AccountUtil {
         bindPhoneDialogShowing = value
     }
 
+    /** Whether the data authorization dialog is up; DataAuthorityHelper keeps it. */
+    var authorizeDialogShowing = false
+        private set
+
+    @JvmName("setAuthorizeDialogShowingFun")
+    fun setAuthorizeDialogShowing(value: Boolean) {
+        authorizeDialogShowing = value
+    }
+
     /**
      * 执行登录动作，初始化登录对话框，并显示它
      */

@@ -8,6 +8,10 @@ class AllGameResPreDownloadInfo {
 
     var games:HashMap<String, GameResPreDownloadInfo> = hashMapOf()
 
+    /** The games by package name, as callers name them. */
+    val gameMap: HashMap<String, GameResPreDownloadInfo>
+        get() = games
+
     // 返回第一个未下载的包，basePath 为空时补上所属游戏的 path
     @Synchronized
     fun findPendingPkg():GameResPreDownloadPkgInfo? {

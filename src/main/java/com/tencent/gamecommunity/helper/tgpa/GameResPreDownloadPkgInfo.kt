@@ -26,6 +26,68 @@ class GameResPreDownloadPkgInfo {
     var cdnUrl: String = ""  // 对应 pkg
     var remark: String = "" // 对应 url
 
+    // The stored JSON's names for the fields above (GameResPreDownloadPkgInfoJsonAdapter).
+    var downloadedSize: Int
+        get() = packageSize
+        set(value) { packageSize = value }
+    var failedCount: Int
+        get() = retryCount
+        set(value) { retryCount = value }
+    var filePath: String
+        get() = localPath
+        set(value) { localPath = value }
+    var finished: Boolean
+        get() = downloaded
+        set(value) { downloaded = value }
+    var path: String
+        get() = basePath
+        set(value) { basePath = value }
+    var tgcAppName: String
+        get() = appName
+        set(value) { appName = value }
+    var tgcPackageIndex: Int
+        get() = patchSize
+        set(value) { patchSize = value }
+    var tgcPackageMd5: String
+        get() = packageMd5
+        set(value) { packageMd5 = value }
+    var tgcPackageName: String
+        get() = packageName
+        set(value) { packageName = value }
+    var tgcPackageSrcUrl: String
+        get() = packageSrcUrl
+        set(value) { packageSrcUrl = value }
+    var tgcPackageType: Int
+        get() = state
+        set(value) { state = value }
+    var tgcTimeStamp: Long
+        get() = timestamp
+        set(value) { timestamp = value }
+    var tgcVersionCode: Int
+        get() = versionCode
+        set(value) { versionCode = value }
+    var tgpaIndex: Int
+        get() = flags
+        set(value) { flags = value }
+    var tgpaMd5: String
+        get() = sourceUrl
+        set(value) { sourceUrl = value }
+    var tgpaPkg: String
+        get() = cdnUrl
+        set(value) { cdnUrl = value }
+    var tgpaSize: Int
+        get() = resultCode
+        set(value) { resultCode = value }
+    var tgpaStatus: Int
+        get() = subResultCode
+        set(value) { subResultCode = value }
+    var tgpaType: Int
+        get() = extraSize
+        set(value) { extraSize = value }
+    var tgpaUrl: String
+        get() = remark
+        set(value) { remark = value }
+
     /**
      * Fields are filled under reused names; timestamp, for one, takes the start offset.
      */

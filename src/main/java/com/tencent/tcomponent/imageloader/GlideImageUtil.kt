@@ -43,8 +43,8 @@ import java.net.URLDecoder
 import java.security.MessageDigest
 
 import density.DensityUtil
-import kk.BitmapOptionsToParcelSizeDecoder
-import kk.FileToBitmapOptionsDecoder
+import com.tencent.tcomponent.imageloader.decoder.BitmapOptionsToParcelSizeDecoder
+import com.tencent.tcomponent.imageloader.decoder.FileToBitmapOptionsDecoder
 
 object GlideImageUtil {
 
@@ -121,6 +121,10 @@ object GlideImageUtil {
                 BitmapOptionsToParcelSizeDecoder()
             )
     }
+
+    /** Another name callers use for fetchParcelSize. */
+    @JvmStatic
+    fun getImageSize(url: String, context: Context, callback: ImageLoadCallback) = fetchParcelSize(url, context, callback)
 
     @JvmStatic
     fun fetchParcelSize(url: String, context: Context, callback: ImageLoadCallback) {

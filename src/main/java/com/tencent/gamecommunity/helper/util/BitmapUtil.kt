@@ -10,7 +10,7 @@ import com.tencent.tcomponent.permission_aspectj.Permission
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
-import files.FileHelper
+import com.tencent.tcomponent.utils.FileUtil2 as FileHelper
 
 /**
  * Scales the bitmap down to at most [maxH] pixels high, halving the limit on each

@@ -185,7 +185,7 @@ object CalendarUtil {
         //结束时间
         event.put(CalendarContract.Events.DTEND, endTime)
 
-        event.put(CalendarContract.Events.EVENT_STATUS, 0)
+        event.put(CalendarContract.Events.STATUS, 0)
         //设置有闹钟提醒
         event.put(CalendarContract.Events.HAS_ALARM, 1)
         // The provider requires EVENT_TIMEZONE on event inserts. It is fixed here rather than

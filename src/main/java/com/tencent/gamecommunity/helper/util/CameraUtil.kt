@@ -23,12 +23,12 @@ object CameraUtil {
         requestCode: Int
     ): Uri? {
         val appConstants = AppConstants
-        val saveDir = File(appConstants.rootDir + "photo/")
+        val saveDir = File(appConstants.getRootDir() + "photo/")
         if (!saveDir.exists()) {
             saveDir.mkdirs()
         }
         val file =
-            File(appConstants.rootDir + "photo/" + System.currentTimeMillis() + ".jpg")
+            File(appConstants.getRootDir() + "photo/" + System.currentTimeMillis() + ".jpg")
         val uri: Uri = ApkInstaller.getUri(activity, file)
 
         val intent = Intent("android.media.action.IMAGE_CAPTURE")
@@ -52,12 +52,12 @@ object CameraUtil {
         requestCode: Int
     ): String? {
         val appConstants = AppConstants
-        val saveDir = File(appConstants.rootDir + "photo/")
+        val saveDir = File(appConstants.getRootDir() + "photo/")
         if (!saveDir.exists()) {
             saveDir.mkdirs()
         }
         val file =
-            File(appConstants.rootDir + "photo/" + System.currentTimeMillis() + ".jpg")
+            File(appConstants.getRootDir() + "photo/" + System.currentTimeMillis() + ".jpg")
         val uri: Uri = ApkInstaller.getUri(activity, file)
 
         val intent = Intent("android.media.action.IMAGE_CAPTURE")

@@ -17,3 +17,6 @@ fun logError(tag: String, err: String) {
 fun logFailure(tag: String, err: String) {
     GLog.e(tag, err)
 }
+
+/** Another name callers use for logFailure. */
+fun reportCheckFailure(tag: String, err: String) = logFailure(tag, err)

@@ -129,6 +129,20 @@ object CosManager {
     /**
      * Only the progress callbacks are stubbed; onSuccess and onFailure must still be implemented.
      */
+    /** The upload listener with the state callback left empty, the name some callers use. */
+    interface UploadListener : CosUploadListener {
+        override fun onStateChanged(state: TransferState) {}
+    }
+
+    /**
+     * The upload listener with the progress callbacks left empty; callers give onSuccess and
+     * onFailure.
+     */
+    interface CosTransferCallback : CosUploadListener {
+        override fun onStateChanged(state: TransferState) {}
+        override fun onProgress(complete: Long, target: Long) {}
+    }
+
     abstract class NoOpUploadListener : CosUploadListener {
         override fun onStateChanged(state: TransferState) {}
         override fun onProgress(complete: Long, target: Long) {}

@@ -19,7 +19,7 @@ object CrashReportUtil {
         // Failures are logged and swallowed, so recording a crash never throws to the caller.
         try {
             GLog.i(tag, "writeCrashDataToDb")
-            AppDatabase.getInstance(AppContextHolder.getApplicationContext()).crashInfoDao().insert(
+            AppDatabase.getDatabase(AppContextHolder.getApplicationContext()).getCrashInfoDao().insert(
                     CrashInfoEntity(crashTime, isNative, crashType)
             )
         } catch (e: Exception) {
@@ -32,7 +32,7 @@ object CrashReportUtil {
      */
     private fun reportPendingCrashes() {
         try {
-            val crashDao = AppDatabase.getInstance(AppContextHolder.getApplicationContext()).crashInfoDao()
+            val crashDao = AppDatabase.getDatabase(AppContextHolder.getApplicationContext()).getCrashInfoDao()
             val allCrash = crashDao.getAll()
             allCrash.forEach { info ->
                 GLog.i(tag, "reportCrashAsync: time=${info.crashTime}, isNative=${info.isNative}, crashType=${info.crashType}")

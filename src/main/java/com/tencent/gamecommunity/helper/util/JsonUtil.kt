@@ -9,6 +9,9 @@ import kotlin.reflect.typeOf
 
 object JsonUtil {
 
+  /** The shared Moshi, the call form some callers use. */
+  fun moshi(): Moshi = moshi
+
   /**
    * Built on first use. For the same type, Moshi prefers adapters added earlier.
    */

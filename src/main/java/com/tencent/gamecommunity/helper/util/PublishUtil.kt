@@ -92,7 +92,7 @@ object PublishUtil {
         val groupRepo = GroupRepo()
         groupRepo.isGroupMember(groupId)
                 .composeMain()
-                .onSubscribe(object : ResultObserver<Boolean>() {
+                .subscribe(object : ResultObserver<Boolean>() {
                     override fun onSuccess(isMember: Boolean) {
                         callback(isMember)
                     }
@@ -120,10 +120,10 @@ object PublishUtil {
                 // Order matters: any attached media sets subType 1, and any LocalVideoInfo then
                 // overrides it to 2. With no media, subType is left unchanged.
                 if (viewModel.videos.isNotEmpty()) {
-                    viewModel.setSubType(1)
+                    viewModel.subType = 1
                 }
                 if (viewModel.videos.any {it is LocalVideoInfo }) {
-                    viewModel.setSubType(2)
+                    viewModel.subType = 2
                 }
             }
         }
@@ -275,7 +275,7 @@ object PublishUtil {
 
         // The listener is added before the activity starts so the result cannot be missed. It
         // removes itself on the first matching request code, whatever the result code.
-        context.getExtension().addResultListener(object : ActivityExtension.ActivityResultListener {
+        context.extension.addResultListener(object : ActivityExtension.ActivityResultListener {
             override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
                 if (requestCode == 5376) {
                     if (resultCode == Activity.RESULT_OK) {
@@ -288,7 +288,7 @@ object PublishUtil {
                             }
                         }
                     }
-                    context.getExtension().removeResultListener(this)
+                    context.extension.removeResultListener(this)
                 }
             }
         })

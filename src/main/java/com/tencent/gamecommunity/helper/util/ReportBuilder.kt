@@ -28,6 +28,17 @@ class ReportBuilder private constructor(operId: String) {
         @JvmStatic
         fun createEvent(operId: String): ReportBuilder = create(operId)
 
+        /** Other names callers give create. */
+        @JvmStatic
+        fun event(operId: String): ReportBuilder = create(operId)
+
+        @JvmStatic
+        fun build(operId: String): ReportBuilder = create(operId)
+
+        /** Creates and sends an item with nothing but the operation id. */
+        @JvmStatic
+        fun report(operId: String) = create(operId).report()
+
         /**
          * Sends an item built from JSON. If parsing fails or operId is null or empty, it logs and
          * sends nothing.
@@ -276,6 +287,8 @@ class ReportBuilder private constructor(operId: String) {
         builder.setSourceId(v)
     }
 
+    fun setTraceId(v: Long) = setTraceId(v.toString())
+
     fun setTraceId(v: String) = apply {
         builder.setTraceId(v)
     }
@@ -429,6 +442,24 @@ class ReportBuilder private constructor(operId: String) {
     fun contentId(v: Any?) = extra("content_id", v)
     fun position(v: Any?) = extra("position", v)
     fun setBindingPhoneRedirect(v: Any?) = extra("binding_phone_redirect", v)
+    fun setChannelId(v: Any?) = extra("channel_id", v)
+    fun setChannelName(v: Any?) = extra("channel_name", v)
+    fun setFlag(v: Any?) = extra("flag", v)
+    fun setPosition(v: Any?) = extra("position", v)
+    fun setTitle(v: Any?) = extra("title", v)
+    fun setItemId(v: Any?) = extra("item_id", v)
+    fun gameName(v: Any?) = extra("game_name", v)
+    fun groupId(v: Any?) = setGroupId(v.toString())
+    fun source(v: Any?) = extra("source", v)
+
+    /** Another name callers give report. */
+    fun commit() = report()
+
+    /** The name some callers give the factory: ReportBuilder.ReportEventFactory.create(operId). */
+    object ReportEventFactory {
+        @JvmStatic
+        fun create(operId: String): ReportBuilder = ReportBuilder.create(operId)
+    }
 
     fun report() {
         // Every call builds and sends a new item from the builder's current state, so calling

@@ -36,4 +36,8 @@ object ResourceUtil {
 
     @JvmStatic
     fun getString(resId: Int): String = getStringOrDefault(resId)
+
+    @JvmStatic
+    fun getString(resId: Int, vararg formatArgs: Any): String =
+        AppContextHolder.getAppContext().resources.getString(resId, *formatArgs)
 }

@@ -15,6 +15,9 @@ import kotlin.math.abs
  * 500 ms of the previous one, fire the listeners.
  */
 object ShakeUtil {
+    /** The name some callers give OnShakeListener. */
+    interface ShakeListener : OnShakeListener
+
     interface OnShakeListener {
         /**
          * @return 表示是否拦截该事件

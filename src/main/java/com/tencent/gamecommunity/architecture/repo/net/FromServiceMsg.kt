@@ -14,6 +14,23 @@ class FromServiceMsg<T>(
     constructor(cmd: String, cost: Long, protocol: Int, responseBuffer: ByteArray) :
         this(responseBuffer, null, 0, cost, cmd, protocol)
 
+    /** A message read back from somewhere other than the network: url names it, source is its protocol value. */
+    constructor(responseBuffer: ByteArray, url: String, source: Int) :
+        this(responseBuffer, null, 0, 0L, url, source)
+
+    /** Other names callers use for cost (traceId, requestId) and for protocol (channel, netType). */
+    val traceId: Long get() = cost
+    val requestId: Long get() = cost
+    val channel: Int get() = protocol
+    val netType: Int get() = protocol
+
+    /** The getter forms some callers use for protocol and responseData. */
+    @JvmName("protocolOf")
+    fun getProtocol(): Int = protocol
+
+    @JvmName("responseDataOf")
+    fun getResponseData(): T? = responseData
+
     /** The getter form some callers use for cost. */
     @JvmName("costOf")
     fun getCost(): Long = cost

@@ -70,8 +70,8 @@ object NetClient {
     @JvmField
     var counter = 0
 
-    fun <S : GeneratedMessageLite<*, *>, T : GeneratedMessageLite<*, *>> sendProtobufRequest(
-        request: ServiceRequest<S>,
+    fun <T : GeneratedMessageLite<*, *>> sendProtobufRequest(
+        request: ServiceRequest<*>,
         responseClass: Class<T>,
         callback: ResponseCallback<T>,
         disableGame: Boolean
@@ -276,21 +276,48 @@ object NetClient {
         }
     }
 
-    private fun <S : GeneratedMessageLite<*, *>> serializeRequest(requestMessage: ServiceRequest<S>): ByteArray {
-        return requestMessage.payload.toByteArray()
+    private fun serializeRequest(requestMessage: ServiceRequest<*>): ByteArray {
+        return (requestMessage.payload as GeneratedMessageLite<*, *>).toByteArray()
     }
 
+    /**
+     * Callers give the one response method several names. Each name by default passes the call on
+     * to the next one (onResponse, onResult, handle, storeResponse, setResponse, onSuccess, and back
+     * to onResponse), so a handler overrides exactly one of them and every name reaches it.
+     */
     interface ResponseHandler<T> {
         @Throws(NetException::class, JSONException::class)
-        fun onResponse(response: T, error: NetException? = null)
+        fun onResponse(response: T, error: NetException? = null): Unit = onResult(response, error)
+
+        fun onResult(response: T, error: NetException? = null): Unit = handle(response, error)
+
+        fun handle(response: T, error: NetException? = null): Unit = storeResponse(response, error)
+
+        fun storeResponse(response: T, error: NetException? = null): Unit = setResponse(response, error)
+
+        fun setResponse(response: T, error: NetException? = null): Unit = onSuccess(response, error)
+
+        fun onSuccess(response: T, error: NetException? = null): Unit = onResponse(response, error)
 
         /** Another name callers use for onResponse. */
         fun handleResponse(response: T, error: NetException? = null) = onResponse(response, error)
     }
 
-    interface ResponseCallback<T> {
-        fun onSuccess(response: FromServiceMsg<T>)
-        fun onError(exception: NetException)
+    /**
+     * The sender's callback. A success comes in through onSuccess, which by default passes the
+     * message to onResponse(message) and from there its data to the response methods of
+     * ResponseHandler; a failure comes in through onError, which by default passes it to onFailure.
+     */
+    interface ResponseCallback<T> : ResponseHandler<T> {
+        fun onSuccess(response: FromServiceMsg<T>): Unit = onResponse(response)
+
+        fun onResponse(response: FromServiceMsg<T>): Unit = onResult(response.responseData as T, null)
+
+        fun onError(exception: NetException): Unit = onFailure(exception)
+
+        fun onFailure(exception: NetException) {
+            GLog.e("NetClient", "request failed: $exception")
+        }
     }
 
     // Other names callers use for the two callback types above.
@@ -299,22 +326,54 @@ object NetClient {
     interface RequestCallback<T> : ResponseCallback<T>
     interface RequestListener<T> : ResponseCallback<T>
     interface RequestListener2<T> : ResponseCallback<T>
+    interface Handler<T> : ResponseHandler<T>
 
     /** Another name callers use for sendProtobufRequest. */
-    fun <S : GeneratedMessageLite<*, *>, T : GeneratedMessageLite<*, *>> sendRequest(
-        request: ServiceRequest<S>,
+    fun <T : GeneratedMessageLite<*, *>> sendRequest(
+        request: ServiceRequest<*>,
         responseClass: Class<T>,
         callback: ResponseCallback<T>,
         disableGame: Boolean
     ) = sendProtobufRequest(request, responseClass, callback, disableGame)
 
+    /** Another name callers use for sendProtobufRequest. */
+    fun <T : GeneratedMessageLite<*, *>> postRequest(
+        request: ServiceRequest<*>,
+        responseClass: Class<T>,
+        callback: ResponseCallback<T>,
+        disableGame: Boolean
+    ) = sendProtobufRequest(request, responseClass, callback, disableGame)
+
+    /** The base URL as a property, the form some callers use. */
+    val baseUrl: String @JvmName("baseUrlValue") get() = getBaseUrl()
+
+    /** The sender as an object of its own, the form some callers use. */
+    object RequestSender {
+        fun <T : GeneratedMessageLite<*, *>> sendProtobufRequest(
+            request: ServiceRequest<*>,
+            responseClass: Class<T>,
+            callback: ResponseCallback<T>,
+            disableGame: Boolean
+        ) = NetClient.sendProtobufRequest(request, responseClass, callback, disableGame)
+    }
+
+    /** postHttpRequest under the name some callers use: Sender.send(request, class, handler). */
+    object Sender {
+        @Suppress("UNCHECKED_CAST")
+        inline fun <reified T : GeneratedMessageLite<*, *>> send(
+            request: ServiceRequest<*>,
+            responseClass: Class<T>,
+            handler: ResponseHandler<T>
+        ) = com.tencent.gamecommunity.architecture.repo.net.postHttpRequest(request.asProto(), handler)
+    }
+
     /** postHttpRequest (NetRequestHelper.kt) as a member, the form some callers use. */
     inline fun <reified T : GeneratedMessageLite<*, *>> postHttpRequest(
-        request: ServiceRequest<GeneratedMessageLite<*, *>>,
+        request: ServiceRequest<*>,
         handler: ResponseHandler<T>,
         saveCache: Boolean = false,
         parseErrorData: Boolean = false
-    ) = com.tencent.gamecommunity.architecture.repo.net.postHttpRequest(request, handler, saveCache, parseErrorData)
+    ) = com.tencent.gamecommunity.architecture.repo.net.postHttpRequest(request.asProto(), handler, saveCache, parseErrorData)
 
     private fun syncServerTime(headers: List<Header>) {
         // The first header with this exact, case-sensitive name is used. The value is parsed as a

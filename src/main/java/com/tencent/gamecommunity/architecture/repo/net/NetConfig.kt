@@ -79,7 +79,7 @@ object NetConfig {
         val accessToken = AccountUtil.getAccessToken()
         val appId = AccountUtil.getLoginAppId()
         val uuid = AppConfig.getUuid()
-        val uid = AccountUtil.getUserInfo().getImInfo()?.uid ?: 0L
+        val uid = AccountUtil.getUserInfo().imInfo?.uid ?: 0L
 
         return "loginType=$loginType" +
                 ";openId=$openId" +

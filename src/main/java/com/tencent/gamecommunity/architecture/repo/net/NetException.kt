@@ -9,6 +9,15 @@ data class NetException(
     var protocol: Int = 1,
 ) : Exception("$cmd:$errorMsg, protocol: $protocol") {
 
+    /** Other names callers use for cost (traceId) and for protocol (channel, netType). */
+    val traceId: Long get() = cost
+    val channel: Int get() = protocol
+    val netType: Int get() = protocol
+
+    /** Other names callers use for errorCode and errorMsg. */
+    val errCode: Int get() = errorCode
+    val errMsg: String? get() = errorMsg
+
     companion object {
         /**
          * Codes 1001 to 1009 inclusive count as client-side.
@@ -16,6 +25,10 @@ data class NetException(
         fun isClientErrorCode(code: Int): Boolean {
             return code in 1001..1009
         }
+
+        /** Another name callers use for isClientErrorCode: the failure happened on the network side. */
+        @JvmStatic
+        fun isNetError(code: Int): Boolean = isClientErrorCode(code)
     }
 
 }

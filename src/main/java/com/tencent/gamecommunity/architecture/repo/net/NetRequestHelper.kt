@@ -302,20 +302,33 @@ object NetRequestHelper {
     fun getReportBlacklist(): HashSet<String> = gcReportCommands
     fun getIgnoreReportUrls(): HashSet<String> = gcReportCommands
 
-    fun cacheResponse(request: ServiceRequest<GeneratedMessageLite<*, *>>, responseBuffer: ByteArray) =
-        com.tencent.gamecommunity.architecture.repo.net.cacheResponse(request, responseBuffer)
-    fun saveCache(request: ServiceRequest<GeneratedMessageLite<*, *>>, responseBuffer: ByteArray) = cacheResponse(request, responseBuffer)
-    fun saveResponseCache(request: ServiceRequest<GeneratedMessageLite<*, *>>, responseBuffer: ByteArray) = cacheResponse(request, responseBuffer)
-    fun buildRequestKey(request: ServiceRequest<GeneratedMessageLite<*, *>>): String =
-        com.tencent.gamecommunity.architecture.repo.net.buildRequestKey(request)
+    fun cacheResponse(request: ServiceRequest<*>, responseBuffer: ByteArray) =
+        com.tencent.gamecommunity.architecture.repo.net.cacheResponse(request.asProto(), responseBuffer)
+    fun saveCache(request: ServiceRequest<*>, responseBuffer: ByteArray) = cacheResponse(request, responseBuffer)
+    fun saveResponseCache(request: ServiceRequest<*>, responseBuffer: ByteArray) = cacheResponse(request, responseBuffer)
+    fun buildRequestKey(request: ServiceRequest<*>): String =
+        com.tencent.gamecommunity.architecture.repo.net.buildRequestKey(request.asProto())
 
     fun postJsonRequest(request: ServiceRequest<String>, callback: NetClient.ResponseHandler<String>, useQuic: Boolean = false) =
         com.tencent.gamecommunity.architecture.repo.net.postJsonRequest(request, callback, useQuic)
 
     inline fun <reified T : GeneratedMessageLite<*, *>> postHttpRequest(
-        request: ServiceRequest<GeneratedMessageLite<*, *>>,
+        request: ServiceRequest<*>,
         handler: NetClient.ResponseHandler<T>,
         saveCache: Boolean = false,
         parseErrorData: Boolean = false
-    ) = com.tencent.gamecommunity.architecture.repo.net.postHttpRequest(request, handler, saveCache, parseErrorData)
+    ) = com.tencent.gamecommunity.architecture.repo.net.postHttpRequest(request.asProto(), handler, saveCache, parseErrorData)
+
+    /** postHttpRequest under the name some callers use. */
+    inline fun <reified T : GeneratedMessageLite<*, *>> postRequest(
+        request: ServiceRequest<*>,
+        handler: NetClient.ResponseHandler<T>,
+        saveCache: Boolean = false,
+        parseErrorData: Boolean = false
+    ) = postHttpRequest(request, handler, saveCache, parseErrorData)
 }
+
+/** A request whose payload is a protobuf message, typed as such for the helpers above. */
+@Suppress("UNCHECKED_CAST")
+fun ServiceRequest<*>.asProto(): ServiceRequest<GeneratedMessageLite<*, *>> =
+    this as ServiceRequest<GeneratedMessageLite<*, *>>

@@ -26,6 +26,20 @@ class ServiceRequest<out S>(
     var stats : RequestTimings?=null,
     retryLimit: Int = 0
 ){
+    /** Other names callers use for methodName, requestHeaders and maxRetries. */
+    val cmdName: String get() = methodName
+    val headers: ArrayList<Header> get() = requestHeaders
+    val retryCount: Int get() = maxRetries
+
+    @JvmName("moduleNameOf")
+    fun getModuleName(): String = moduleName
+
+    @JvmName("methodNameOf")
+    fun getMethodName(): String = methodName
+
+    /** The name the request is reported under; the "module.method" command when null. */
+    var reportName: String? = null
+
     /** The protocol the request goes out on, as NetException.protocol gives it (1 HTTP, 2 QUIC). */
     var protocolType: Int = 1
 

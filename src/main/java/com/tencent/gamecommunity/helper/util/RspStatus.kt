@@ -1,0 +1,4 @@
+package com.tencent.gamecommunity.helper.util
+
+/** The name most callers give RequestResult. */
+typealias RspStatus = RequestResult

@@ -1,0 +1,4 @@
+package netstats
+
+/** The name some callers give the phase timings of a request. */
+typealias RequestTimingInfo = net.ixveno.RequestTimings

@@ -5820,6 +5820,10 @@ public static final class AdminGameConfItem extends
 public static final class AdminGameInfoBanner extends
         GeneratedMessageLite<Admin.AdminGameInfoBanner, Admin.AdminGameInfoBanner.Builder> implements
         MessageLiteOrBuilder {
+    public String getCoverImg() {
+        return getImageUrl();
+    }
+
 
     private static final Admin.AdminGameInfoBanner defaultInstance = new Admin.AdminGameInfoBanner();
     private static volatile Parser<Admin.AdminGameInfoBanner> parser;
@@ -6863,6 +6867,10 @@ public static final class AdminGroupPGCFeedListConfItem extends GeneratedMessage
  * map value type in Admin.AdminGroupPGCFeedListConf.
  */
 public static final class AdminGroupPGCFeedListConfList extends GeneratedMessageLite<Admin.AdminGroupPGCFeedListConfList, Admin.AdminGroupPGCFeedListConfList.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public java.util.List<Admin.AdminGroupPGCFeedListConfItem> getListList() {
+        return getItems();
+    }
+
     private static final Admin.AdminGroupPGCFeedListConfList defaultInstance = new Admin.AdminGroupPGCFeedListConfList();
     private com.google.protobuf.Internal.ProtobufList<Admin.AdminGroupPGCFeedListConfItem> items = GeneratedMessageLite.emptyProtobufList();
     private static volatile com.google.protobuf.Parser<Admin.AdminGroupPGCFeedListConfList> parser;

@@ -20,6 +20,12 @@ public final class ColumnPageCommon {
 public static final class ColumnItem extends
       GeneratedMessageLite<ColumnPageCommon.ColumnItem, ColumnPageCommon.ColumnItem.ColumnItemBuilder> implements
       MessageLiteOrBuilder {
+    private String tag_ = "";
+
+    public String getTag() {
+        return this.tag_;
+    }
+
   private long columnId_;
   private String title_;
   private String subtitle_;
@@ -82,6 +88,9 @@ public static final class ColumnItem extends
     if (type_ != 0) {
       output.q0(11, type_);
     }
+        if (!this.tag_.isEmpty()) {
+            output.writeString(12, this.tag_);
+        }
   }
 
   /**
@@ -126,6 +135,9 @@ public static final class ColumnItem extends
     }
     if (type_ != 0) {
       size += CodedOutputStream.u(11, type_);
+    }
+    if (!this.tag_.isEmpty()) {
+        size += CodedOutputStream.computeStringSize(12, this.tag_);
     }
     d = size;
     return size;
@@ -222,6 +234,7 @@ public static final class ColumnItem extends
             other.rank_ != 0, other.rank_);
         type_ = visitor.visitInt(type_ != 0, type_,
             other.type_ != 0, other.type_);
+        this.tag_ = visitor.visitString(!this.tag_.isEmpty(), this.tag_, !other.tag_.isEmpty(), other.tag_);
         if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           // no presence bits to merge
         }
@@ -299,6 +312,10 @@ public static final class ColumnItem extends
               }
               // Unlisted tags land here. This includes a known field sent with another wire type:
               // field 1 as length-delimited is tag 10, not 8. A false result from Q stops parsing.
+              case 98: {
+                  this.tag_ = input.readStringRequireUtf8();
+                  break;
+              }
               default: {
                 if (!input.Q(tag)) {
                   done = true;

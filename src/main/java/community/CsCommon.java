@@ -820,6 +820,24 @@ public static final class AreaBanInfo extends GeneratedMessageLite<CsCommon.Area
  * list) is never written, so a default value and an absent field read back the same.
  */
 public static final class Badge extends GeneratedMessageLite<CsCommon.Badge, CsCommon.Badge.BADGEBuilder> implements MessageLiteOrBuilder {
+    public String getName() {
+        return getTitle();
+    }
+
+    public String getIntro() {
+        return getDescription();
+    }
+
+    public java.util.List<CsCommon.BadgeResource> getBadgeResourceList() {
+        return getResourcesList();
+    }
+
+    private String showName_ = "";
+
+    public String getShowName() {
+        return this.showName_;
+    }
+
    private int bitField0_;
    private String title_ = "";
    private int level_;
@@ -898,6 +916,9 @@ public static final class Badge extends GeneratedMessageLite<CsCommon.Badge, CsC
          output.writeString(7, this.getIconUrl());
       }
 
+        if (!this.showName_.isEmpty()) {
+            output.writeString(8, this.showName_);
+        }
    }
 
    /**
@@ -939,6 +960,9 @@ public static final class Badge extends GeneratedMessageLite<CsCommon.Badge, CsC
             size += CodedOutputStream.computeStringSize(7, this.getIconUrl());
          }
 
+         if (!this.showName_.isEmpty()) {
+             size += CodedOutputStream.computeStringSize(8, this.showName_);
+         }
          this.memoizedSerializedSize = size;
          return size;
       }
@@ -978,6 +1002,7 @@ public static final class Badge extends GeneratedMessageLite<CsCommon.Badge, CsC
          this.expireTime_ = visitor.visitLong(this.expireTime_ != 0L, this.expireTime_, other.expireTime_ != 0L, other.expireTime_);
          this.iconUrl_ = visitor.visitString(!this.iconUrl_.isEmpty(), this.iconUrl_, !other.iconUrl_.isEmpty(), other.iconUrl_);
          // Presence bits are combined only for a merge. Other visitors leave bitField0_ as it is.
+         this.showName_ = visitor.visitString(!this.showName_.isEmpty(), this.showName_, !other.showName_.isEmpty(), other.showName_);
          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             this.bitField0_ |= other.bitField0_;
          }
@@ -1027,6 +1052,10 @@ public static final class Badge extends GeneratedMessageLite<CsCommon.Badge, CsC
                case 58:
                   this.iconUrl_ = input.K();
                   break;
+               case 66: {
+                   this.showName_ = input.readStringRequireUtf8();
+                   break;
+               }
                default:
                   // Tags not listed above go to Q. A false result stops parsing, and the fields
                   // read so far are kept.
@@ -1079,6 +1108,14 @@ public static final class Badge extends GeneratedMessageLite<CsCommon.Badge, CsC
 }
 
 public static final class BadgeButton extends GeneratedMessageLite<CsCommon.BadgeButton, CsCommon.BadgeButton.BADGEBUTTONBuilder> implements MessageLiteOrBuilder {
+    public String getName() {
+        return getLabel();
+    }
+
+    public String getScheme() {
+        return getUrl();
+    }
+
    private int type_;
    private String label_ = "";
    private String url_ = "";
@@ -1914,6 +1951,14 @@ public  final static class ButtonState extends
                 CsCommon.ButtonState,
                 CsCommon.ButtonState.ButtonStateBuilder>
         implements MessageLiteOrBuilder {
+    public String getName() {
+        return getPrimaryText();
+    }
+
+    public String getScheme() {
+        return getSecondaryText();
+    }
+
     /**
      * Strings start empty, never null. An empty string and a zero int count as unset and are not
      * written.
@@ -5315,6 +5360,26 @@ public static final class GameGroupInfo extends
 public  final static class GameInfo extends
     GeneratedMessageLite<CsCommon.GameInfo, CsCommon.GameInfo.GameInfoBuilder> implements
     MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
+    private int gid_;
+
+    public int getGid() {
+        return this.gid_;
+    }
+
+    public String getIconUrl() {
+        return getIcon();
+    }
+
+    public CsCommon.ButtonState getGameButton() {
+        return getButtonState();
+    }
+
   /**
    * Strings start as "" and lists as empty protobuf lists, so every isEmpty and size check below
    * runs without a null test. Only buttonState_ and packageInfo_ may be null.
@@ -5464,6 +5529,12 @@ public  final static class GameInfo extends
     if (enabled_ != false) {
       output.writeBool(21, enabled_);
     }
+        if (!this.gameCode_.isEmpty()) {
+            output.writeString(22, this.gameCode_);
+        }
+        if (this.gid_ != 0) {
+            output.writeInt32(23, this.gid_);
+        }
   }
 
   /**
@@ -5558,6 +5629,12 @@ public  final static class GameInfo extends
       size += CodedOutputStream
         .computeBoolSize(21, enabled_);
     }
+    if (!this.gameCode_.isEmpty()) {
+        size += CodedOutputStream.computeStringSize(22, this.gameCode_);
+    }
+    if (this.gid_ != 0) {
+        size += CodedOutputStream.computeInt32Size(23, this.gid_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -5635,6 +5712,8 @@ public  final static class GameInfo extends
         enabled_ = visitor.visitBoolean(enabled_, enabled_,
             other.enabled_, other.enabled_);
         // Presence bits are combined only when merging.
+        this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
+        this.gid_ = visitor.visitInt(this.gid_ != 0, this.gid_, other.gid_ != 0, other.gid_);
         if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField0 |= other.bitField0;
         }
@@ -5804,6 +5883,14 @@ public  final static class GameInfo extends
               }
               // Unknown tags, including field numbers 6 and 10, are skipped and not kept, so
               // reserializing drops them. When skipField returns false, the loop ends.
+              case 178: {
+                  this.gameCode_ = input.readStringRequireUtf8();
+                  break;
+              }
+              case 184: {
+                  this.gid_ = input.readInt32();
+                  break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;
@@ -6048,6 +6135,32 @@ public  final static class GamePackageInfo extends
     GeneratedMessageLite<CsCommon.GamePackageInfo, CsCommon.GamePackageInfo.GamePackageInfoBuilder>
         implements
     MessageLiteOrBuilder {
+    public String getVersion() {
+        return getVersionName();
+    }
+
+    private String channelId_ = "";
+
+    public String getChannelId() {
+        return this.channelId_;
+    }
+
+    public String getDownloadUrl() {
+        return getApkUrl();
+    }
+
+    private String packageSize_ = "";
+
+    public String getPackageSize() {
+        return this.packageSize_;
+    }
+
+    private String schemeUrl_ = "";
+
+    public String getSchemeUrl() {
+        return this.schemeUrl_;
+    }
+
   /**
    * Every field starts as "", so the isEmpty checks never see null.
    */
@@ -6116,6 +6229,15 @@ public  final static class GamePackageInfo extends
     if (!installPath_.isEmpty()) {
       output.writeString(7, getInstallPath());
     }
+        if (!this.channelId_.isEmpty()) {
+            output.writeString(8, this.channelId_);
+        }
+        if (!this.packageSize_.isEmpty()) {
+            output.writeString(9, this.packageSize_);
+        }
+        if (!this.schemeUrl_.isEmpty()) {
+            output.writeString(10, this.schemeUrl_);
+        }
   }
 
   /**
@@ -6148,6 +6270,15 @@ public  final static class GamePackageInfo extends
     }
     if (!installPath_.isEmpty()) {
       size += CodedOutputStream.computeStringSize(7, getInstallPath());
+    }
+    if (!this.channelId_.isEmpty()) {
+        size += CodedOutputStream.computeStringSize(8, this.channelId_);
+    }
+    if (!this.packageSize_.isEmpty()) {
+        size += CodedOutputStream.computeStringSize(9, this.packageSize_);
+    }
+    if (!this.schemeUrl_.isEmpty()) {
+        size += CodedOutputStream.computeStringSize(10, this.schemeUrl_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -6198,6 +6329,9 @@ public  final static class GamePackageInfo extends
         installPath_ = visitor.visitString(
             !installPath_.isEmpty(), installPath_,
             !other.installPath_.isEmpty(), other.installPath_);
+        this.channelId_ = visitor.visitString(!this.channelId_.isEmpty(), this.channelId_, !other.channelId_.isEmpty(), other.channelId_);
+        this.packageSize_ = visitor.visitString(!this.packageSize_.isEmpty(), this.packageSize_, !other.packageSize_.isEmpty(), other.packageSize_);
+        this.schemeUrl_ = visitor.visitString(!this.schemeUrl_.isEmpty(), this.schemeUrl_, !other.schemeUrl_.isEmpty(), other.schemeUrl_);
         if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -6261,6 +6395,18 @@ public  final static class GamePackageInfo extends
                 break;
               }
               // Unknown tags are skipped and dropped. When skipField returns false, the loop ends.
+              case 66: {
+                  this.channelId_ = input.readStringRequireUtf8();
+                  break;
+              }
+              case 74: {
+                  this.packageSize_ = input.readStringRequireUtf8();
+                  break;
+              }
+              case 82: {
+                  this.schemeUrl_ = input.readStringRequireUtf8();
+                  break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;
@@ -8386,6 +8532,30 @@ public static final class GroupData extends
         com.google.protobuf.GeneratedMessageLite<
                 CsCommon.GroupData, CsCommon.GroupData.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    public String getIconUrl() {
+        return getIcon();
+    }
+
+    public String getDescription() {
+        return getIntro();
+    }
+
+    public String getCoverImageUrl() {
+        return getBanner();
+    }
+
+    private String colorValue_ = "";
+
+    public String getColorValue() {
+        return this.colorValue_;
+    }
+
+    private String latestMessage_ = "";
+
+    public String getLatestMessage() {
+        return this.latestMessage_;
+    }
+
     /**
      * Only the strings need a starting value. The longs and the int default to 0 and ownerInfo_
      * defaults to null, and each of these means unset.
@@ -8538,6 +8708,12 @@ public static final class GroupData extends
         if (score_ != 0L) {
             output.H0(15, score_);
         }
+        if (!this.colorValue_.isEmpty()) {
+            output.writeString(16, this.colorValue_);
+        }
+        if (!this.latestMessage_.isEmpty()) {
+            output.writeString(17, this.latestMessage_);
+        }
     }
 
     @Override
@@ -8608,6 +8784,12 @@ public static final class GroupData extends
         if (score_ != 0L) {
             size += com.google.protobuf.CodedOutputStream
                     .N(15, score_);
+        }
+        if (!this.colorValue_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(16, this.colorValue_);
+        }
+        if (!this.latestMessage_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(17, this.latestMessage_);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -8684,6 +8866,8 @@ public static final class GroupData extends
                         ownerInfo_, other.ownerInfo_);
                 score_ = visitor.visitLong(score_ != 0L,
                         score_, other.score_ != 0L, other.score_);
+                this.colorValue_ = visitor.visitString(!this.colorValue_.isEmpty(), this.colorValue_, !other.colorValue_.isEmpty(), other.colorValue_);
+                this.latestMessage_ = visitor.visitString(!this.latestMessage_.isEmpty(), this.latestMessage_, !other.latestMessage_.isEmpty(), other.latestMessage_);
                 com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor =
                         com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
@@ -8707,6 +8891,14 @@ public static final class GroupData extends
                                 break;
                             // Unknown or mistyped tags are skipped and dropped. A false return
                             // from skipField, on an end-group tag, ends the loop like tag 0.
+                            case 130: {
+                                this.colorValue_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 138: {
+                                this.latestMessage_ = input.readStringRequireUtf8();
+                                break;
+                            }
                             default: {
                                 if (!input.skipField(tag)) {
                                     done = true;
@@ -9264,6 +9456,14 @@ public static final class GroupDetail extends GeneratedMessageLite<CsCommon.Grou
  * Seven scalar fields numbered 1 to 7 in declaration order. There is nothing nested or repeated.
  */
 public static final class GroupInfo extends GeneratedMessageLite<CsCommon.GroupInfo, CsCommon.GroupInfo.GroupInfoBuilder> implements MessageLiteOrBuilder {
+    public String getIconUrl() {
+        return getIcon();
+    }
+
+    public String getDescription() {
+        return getIntroduction();
+    }
+
    private long groupId;
    private String name = "";
    private String icon = "";
@@ -9701,6 +9901,10 @@ public static final class GroupOwnerInfo extends GeneratedMessageLite<CsCommon.G
  * no bytes, so an empty list and an absent one read back the same.
  */
 public static final class PicList extends GeneratedMessageLite<CsCommon.PicList, CsCommon.PicList.Builder> implements MessageLiteOrBuilder {
+    public java.util.List<PicInfo> getInfoList() {
+        return getItemList();
+    }
+
     private static final CsCommon.PicList DEFAULT_INSTANCE;
     private static volatile Parser<CsCommon.PicList> PARSER;
     private Internal.ProtobufList<PicInfo> picInfos = emptyProtobufList();
@@ -10230,6 +10434,180 @@ public static final class PointBillItem extends GeneratedMessageLite<CsCommon.Po
  * told apart from an unset one once it crosses the wire.
  */
 public static final class Post extends GeneratedMessageLite<CsCommon.Post, CsCommon.Post.Builder> implements MessageLiteOrBuilder {
+    public long getId() {
+        return getPostId();
+    }
+
+    public long getCreatorId() {
+        return getOwnerId();
+    }
+
+    public int getSubType() {
+        return getSubCategory();
+    }
+
+    public CsCommon.PicList getPics() {
+        return getPicList();
+    }
+
+    public long getModifiedTime() {
+        return this.modifyTime_;
+    }
+
+    public int getReviewStage() {
+        return this.reviewState_;
+    }
+
+    private long parentId_;
+
+    public long getParentId() {
+        return this.parentId_;
+    }
+
+    private long groupId_;
+
+    public long getGroupId() {
+        return this.groupId_;
+    }
+
+    private long flag_;
+
+    public long getFlag() {
+        return this.flag_;
+    }
+
+    private long scheduledTime_;
+
+    public long getScheduledTime() {
+        return this.scheduledTime_;
+    }
+
+    private long recentReplyTime_;
+
+    public long getRecentReplyTime() {
+        return this.recentReplyTime_;
+    }
+
+    private String tags_ = "";
+
+    public String getTags() {
+        return this.tags_;
+    }
+
+    private String recommendReason_ = "";
+
+    public String getRecommendReason() {
+        return this.recommendReason_;
+    }
+
+    private long recommendStartTime_;
+
+    public long getRecommendStartTime() {
+        return this.recommendStartTime_;
+    }
+
+    private long recommendEndTime_;
+
+    public long getRecommendEndTime() {
+        return this.recommendEndTime_;
+    }
+
+    private long lastReviewId_;
+
+    public long getLastReviewId() {
+        return this.lastReviewId_;
+    }
+
+    private String tag_ = "";
+
+    public String getTag() {
+        return this.tag_;
+    }
+
+    private int likeCnt_;
+
+    public int getLikeCnt() {
+        return this.likeCnt_;
+    }
+
+    private int commentCnt_;
+
+    public int getCommentCnt() {
+        return this.commentCnt_;
+    }
+
+    private int readCnt_;
+
+    public int getReadCnt() {
+        return this.readCnt_;
+    }
+
+    private int followCnt_;
+
+    public int getFollowCnt() {
+        return this.followCnt_;
+    }
+
+    private int shareCnt_;
+
+    public int getShareCnt() {
+        return this.shareCnt_;
+    }
+
+    private int negativeCnt_;
+
+    public int getNegativeCnt() {
+        return this.negativeCnt_;
+    }
+
+    private int exposureCnt_;
+
+    public int getExposureCnt() {
+        return this.exposureCnt_;
+    }
+
+    private int happyCnt_;
+
+    public int getHappyCnt() {
+        return this.happyCnt_;
+    }
+
+    private int answerCnt_;
+
+    public int getAnswerCnt() {
+        return this.answerCnt_;
+    }
+
+    private int accuseCnt_;
+
+    public int getAccuseCnt() {
+        return this.accuseCnt_;
+    }
+
+    private int invitedAnswerCnt_;
+
+    public int getInvitedAnswerCnt() {
+        return this.invitedAnswerCnt_;
+    }
+
+    private long score_;
+
+    public long getScore() {
+        return this.score_;
+    }
+
+    private long topicId_;
+
+    public long getTopicId() {
+        return this.topicId_;
+    }
+
+    private String ipRegionStr_ = "";
+
+    public String getIpRegionStr() {
+        return this.ipRegionStr_;
+    }
+
     /**
      * Built lazily on the first GET_PARSER request. It is volatile so the double-checked locking
      * below is sound.
@@ -10524,6 +10902,31 @@ public static final class Post extends GeneratedMessageLite<CsCommon.Post, CsCom
                 this.deleteTime_ = visitor.visitLong(this.deleteTime_ != 0L, this.deleteTime_, other.deleteTime_ != 0L, other.deleteTime_);
                 this.modifyTime_ = visitor.visitLong(this.modifyTime_ != 0L, this.modifyTime_, other.modifyTime_ != 0L, other.modifyTime_);
                 this.extraInfo_ = visitor.visitString(!this.extraInfo_.isEmpty(), this.extraInfo_, !other.extraInfo_.isEmpty(), other.extraInfo_);
+                this.parentId_ = visitor.visitLong(this.parentId_ != 0, this.parentId_, other.parentId_ != 0, other.parentId_);
+                this.groupId_ = visitor.visitLong(this.groupId_ != 0, this.groupId_, other.groupId_ != 0, other.groupId_);
+                this.flag_ = visitor.visitLong(this.flag_ != 0, this.flag_, other.flag_ != 0, other.flag_);
+                this.scheduledTime_ = visitor.visitLong(this.scheduledTime_ != 0, this.scheduledTime_, other.scheduledTime_ != 0, other.scheduledTime_);
+                this.recentReplyTime_ = visitor.visitLong(this.recentReplyTime_ != 0, this.recentReplyTime_, other.recentReplyTime_ != 0, other.recentReplyTime_);
+                this.tags_ = visitor.visitString(!this.tags_.isEmpty(), this.tags_, !other.tags_.isEmpty(), other.tags_);
+                this.recommendReason_ = visitor.visitString(!this.recommendReason_.isEmpty(), this.recommendReason_, !other.recommendReason_.isEmpty(), other.recommendReason_);
+                this.recommendStartTime_ = visitor.visitLong(this.recommendStartTime_ != 0, this.recommendStartTime_, other.recommendStartTime_ != 0, other.recommendStartTime_);
+                this.recommendEndTime_ = visitor.visitLong(this.recommendEndTime_ != 0, this.recommendEndTime_, other.recommendEndTime_ != 0, other.recommendEndTime_);
+                this.lastReviewId_ = visitor.visitLong(this.lastReviewId_ != 0, this.lastReviewId_, other.lastReviewId_ != 0, other.lastReviewId_);
+                this.tag_ = visitor.visitString(!this.tag_.isEmpty(), this.tag_, !other.tag_.isEmpty(), other.tag_);
+                this.likeCnt_ = visitor.visitInt(this.likeCnt_ != 0, this.likeCnt_, other.likeCnt_ != 0, other.likeCnt_);
+                this.commentCnt_ = visitor.visitInt(this.commentCnt_ != 0, this.commentCnt_, other.commentCnt_ != 0, other.commentCnt_);
+                this.readCnt_ = visitor.visitInt(this.readCnt_ != 0, this.readCnt_, other.readCnt_ != 0, other.readCnt_);
+                this.followCnt_ = visitor.visitInt(this.followCnt_ != 0, this.followCnt_, other.followCnt_ != 0, other.followCnt_);
+                this.shareCnt_ = visitor.visitInt(this.shareCnt_ != 0, this.shareCnt_, other.shareCnt_ != 0, other.shareCnt_);
+                this.negativeCnt_ = visitor.visitInt(this.negativeCnt_ != 0, this.negativeCnt_, other.negativeCnt_ != 0, other.negativeCnt_);
+                this.exposureCnt_ = visitor.visitInt(this.exposureCnt_ != 0, this.exposureCnt_, other.exposureCnt_ != 0, other.exposureCnt_);
+                this.happyCnt_ = visitor.visitInt(this.happyCnt_ != 0, this.happyCnt_, other.happyCnt_ != 0, other.happyCnt_);
+                this.answerCnt_ = visitor.visitInt(this.answerCnt_ != 0, this.answerCnt_, other.answerCnt_ != 0, other.answerCnt_);
+                this.accuseCnt_ = visitor.visitInt(this.accuseCnt_ != 0, this.accuseCnt_, other.accuseCnt_ != 0, other.accuseCnt_);
+                this.invitedAnswerCnt_ = visitor.visitInt(this.invitedAnswerCnt_ != 0, this.invitedAnswerCnt_, other.invitedAnswerCnt_ != 0, other.invitedAnswerCnt_);
+                this.score_ = visitor.visitLong(this.score_ != 0, this.score_, other.score_ != 0, other.score_);
+                this.topicId_ = visitor.visitLong(this.topicId_ != 0, this.topicId_, other.topicId_ != 0, other.topicId_);
+                this.ipRegionStr_ = visitor.visitString(!this.ipRegionStr_.isEmpty(), this.ipRegionStr_, !other.ipRegionStr_.isEmpty(), other.ipRegionStr_);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
@@ -10792,6 +11195,106 @@ public static final class Post extends GeneratedMessageLite<CsCommon.Post, CsCom
                             // Field numbers 9 to 12, 16 and 22 have no case here, so those fields
                             // reach this branch. Skipped data is not stored on this message, so
                             // writing the message back out leaves it out.
+                            case 512: {
+                                this.parentId_ = input.readInt64();
+                                break;
+                            }
+                            case 520: {
+                                this.groupId_ = input.readInt64();
+                                break;
+                            }
+                            case 528: {
+                                this.flag_ = input.readInt64();
+                                break;
+                            }
+                            case 536: {
+                                this.scheduledTime_ = input.readInt64();
+                                break;
+                            }
+                            case 544: {
+                                this.recentReplyTime_ = input.readInt64();
+                                break;
+                            }
+                            case 554: {
+                                this.tags_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 562: {
+                                this.recommendReason_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 568: {
+                                this.recommendStartTime_ = input.readInt64();
+                                break;
+                            }
+                            case 576: {
+                                this.recommendEndTime_ = input.readInt64();
+                                break;
+                            }
+                            case 584: {
+                                this.lastReviewId_ = input.readInt64();
+                                break;
+                            }
+                            case 594: {
+                                this.tag_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 600: {
+                                this.likeCnt_ = input.readInt32();
+                                break;
+                            }
+                            case 608: {
+                                this.commentCnt_ = input.readInt32();
+                                break;
+                            }
+                            case 616: {
+                                this.readCnt_ = input.readInt32();
+                                break;
+                            }
+                            case 624: {
+                                this.followCnt_ = input.readInt32();
+                                break;
+                            }
+                            case 632: {
+                                this.shareCnt_ = input.readInt32();
+                                break;
+                            }
+                            case 640: {
+                                this.negativeCnt_ = input.readInt32();
+                                break;
+                            }
+                            case 648: {
+                                this.exposureCnt_ = input.readInt32();
+                                break;
+                            }
+                            case 656: {
+                                this.happyCnt_ = input.readInt32();
+                                break;
+                            }
+                            case 664: {
+                                this.answerCnt_ = input.readInt32();
+                                break;
+                            }
+                            case 672: {
+                                this.accuseCnt_ = input.readInt32();
+                                break;
+                            }
+                            case 680: {
+                                this.invitedAnswerCnt_ = input.readInt32();
+                                break;
+                            }
+                            case 688: {
+                                this.score_ = input.readInt64();
+                                break;
+                            }
+                            case 696: {
+                                this.topicId_ = input.readInt64();
+                                break;
+                            }
+                            case 706: {
+                                this.ipRegionStr_ = input.readStringRequireUtf8();
+                                break;
+                            }
                             default:
                                 // unknown fields are skipped; stop when the tag ends the message
                                 if (!input.skipField(tag)) {
@@ -11017,6 +11520,81 @@ public static final class Post extends GeneratedMessageLite<CsCommon.Post, CsCom
         }
         // Storing the total lets later calls skip the recount. A change to any field after this
         // point would leave the stored total stale.
+        if (this.parentId_ != 0) {
+            size += CodedOutputStream.computeInt64Size(64, this.parentId_);
+        }
+        if (this.groupId_ != 0) {
+            size += CodedOutputStream.computeInt64Size(65, this.groupId_);
+        }
+        if (this.flag_ != 0) {
+            size += CodedOutputStream.computeInt64Size(66, this.flag_);
+        }
+        if (this.scheduledTime_ != 0) {
+            size += CodedOutputStream.computeInt64Size(67, this.scheduledTime_);
+        }
+        if (this.recentReplyTime_ != 0) {
+            size += CodedOutputStream.computeInt64Size(68, this.recentReplyTime_);
+        }
+        if (!this.tags_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(69, this.tags_);
+        }
+        if (!this.recommendReason_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(70, this.recommendReason_);
+        }
+        if (this.recommendStartTime_ != 0) {
+            size += CodedOutputStream.computeInt64Size(71, this.recommendStartTime_);
+        }
+        if (this.recommendEndTime_ != 0) {
+            size += CodedOutputStream.computeInt64Size(72, this.recommendEndTime_);
+        }
+        if (this.lastReviewId_ != 0) {
+            size += CodedOutputStream.computeInt64Size(73, this.lastReviewId_);
+        }
+        if (!this.tag_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(74, this.tag_);
+        }
+        if (this.likeCnt_ != 0) {
+            size += CodedOutputStream.computeInt32Size(75, this.likeCnt_);
+        }
+        if (this.commentCnt_ != 0) {
+            size += CodedOutputStream.computeInt32Size(76, this.commentCnt_);
+        }
+        if (this.readCnt_ != 0) {
+            size += CodedOutputStream.computeInt32Size(77, this.readCnt_);
+        }
+        if (this.followCnt_ != 0) {
+            size += CodedOutputStream.computeInt32Size(78, this.followCnt_);
+        }
+        if (this.shareCnt_ != 0) {
+            size += CodedOutputStream.computeInt32Size(79, this.shareCnt_);
+        }
+        if (this.negativeCnt_ != 0) {
+            size += CodedOutputStream.computeInt32Size(80, this.negativeCnt_);
+        }
+        if (this.exposureCnt_ != 0) {
+            size += CodedOutputStream.computeInt32Size(81, this.exposureCnt_);
+        }
+        if (this.happyCnt_ != 0) {
+            size += CodedOutputStream.computeInt32Size(82, this.happyCnt_);
+        }
+        if (this.answerCnt_ != 0) {
+            size += CodedOutputStream.computeInt32Size(83, this.answerCnt_);
+        }
+        if (this.accuseCnt_ != 0) {
+            size += CodedOutputStream.computeInt32Size(84, this.accuseCnt_);
+        }
+        if (this.invitedAnswerCnt_ != 0) {
+            size += CodedOutputStream.computeInt32Size(85, this.invitedAnswerCnt_);
+        }
+        if (this.score_ != 0) {
+            size += CodedOutputStream.computeInt64Size(86, this.score_);
+        }
+        if (this.topicId_ != 0) {
+            size += CodedOutputStream.computeInt64Size(87, this.topicId_);
+        }
+        if (!this.ipRegionStr_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(88, this.ipRegionStr_);
+        }
         this.d = size;
         return size;
     }
@@ -11271,6 +11849,81 @@ public static final class Post extends GeneratedMessageLite<CsCommon.Post, CsCom
         }
         if (!this.extraInfo_.isEmpty()) {
             codedOutputStream.C0(63, getExtraInfo());
+        }
+        if (this.parentId_ != 0) {
+            codedOutputStream.writeInt64(64, this.parentId_);
+        }
+        if (this.groupId_ != 0) {
+            codedOutputStream.writeInt64(65, this.groupId_);
+        }
+        if (this.flag_ != 0) {
+            codedOutputStream.writeInt64(66, this.flag_);
+        }
+        if (this.scheduledTime_ != 0) {
+            codedOutputStream.writeInt64(67, this.scheduledTime_);
+        }
+        if (this.recentReplyTime_ != 0) {
+            codedOutputStream.writeInt64(68, this.recentReplyTime_);
+        }
+        if (!this.tags_.isEmpty()) {
+            codedOutputStream.writeString(69, this.tags_);
+        }
+        if (!this.recommendReason_.isEmpty()) {
+            codedOutputStream.writeString(70, this.recommendReason_);
+        }
+        if (this.recommendStartTime_ != 0) {
+            codedOutputStream.writeInt64(71, this.recommendStartTime_);
+        }
+        if (this.recommendEndTime_ != 0) {
+            codedOutputStream.writeInt64(72, this.recommendEndTime_);
+        }
+        if (this.lastReviewId_ != 0) {
+            codedOutputStream.writeInt64(73, this.lastReviewId_);
+        }
+        if (!this.tag_.isEmpty()) {
+            codedOutputStream.writeString(74, this.tag_);
+        }
+        if (this.likeCnt_ != 0) {
+            codedOutputStream.writeInt32(75, this.likeCnt_);
+        }
+        if (this.commentCnt_ != 0) {
+            codedOutputStream.writeInt32(76, this.commentCnt_);
+        }
+        if (this.readCnt_ != 0) {
+            codedOutputStream.writeInt32(77, this.readCnt_);
+        }
+        if (this.followCnt_ != 0) {
+            codedOutputStream.writeInt32(78, this.followCnt_);
+        }
+        if (this.shareCnt_ != 0) {
+            codedOutputStream.writeInt32(79, this.shareCnt_);
+        }
+        if (this.negativeCnt_ != 0) {
+            codedOutputStream.writeInt32(80, this.negativeCnt_);
+        }
+        if (this.exposureCnt_ != 0) {
+            codedOutputStream.writeInt32(81, this.exposureCnt_);
+        }
+        if (this.happyCnt_ != 0) {
+            codedOutputStream.writeInt32(82, this.happyCnt_);
+        }
+        if (this.answerCnt_ != 0) {
+            codedOutputStream.writeInt32(83, this.answerCnt_);
+        }
+        if (this.accuseCnt_ != 0) {
+            codedOutputStream.writeInt32(84, this.accuseCnt_);
+        }
+        if (this.invitedAnswerCnt_ != 0) {
+            codedOutputStream.writeInt32(85, this.invitedAnswerCnt_);
+        }
+        if (this.score_ != 0) {
+            codedOutputStream.writeInt64(86, this.score_);
+        }
+        if (this.topicId_ != 0) {
+            codedOutputStream.writeInt64(87, this.topicId_);
+        }
+        if (!this.ipRegionStr_.isEmpty()) {
+            codedOutputStream.writeString(88, this.ipRegionStr_);
         }
     }
 
@@ -11942,6 +12595,26 @@ public static final class PostExtent extends
     GeneratedMessageLite<
         CsCommon.PostExtent, CsCommon.PostExtent.Builder> implements
     MessageLiteOrBuilder {
+    public java.util.List<ActionInfo> getUserActionsList() {
+        return getActionInfoList();
+    }
+
+    private String postDetailUrl_ = "";
+
+    public String getPostDetailUrl() {
+        return this.postDetailUrl_;
+    }
+
+    public CsCommon.UserActionWithPostInRedis getUserActionWithPost() {
+        return getUserAction();
+    }
+
+    private String preRichText_ = "";
+
+    public String getPreRichText() {
+        return this.preRichText_;
+    }
+
   /**
    * Strings start as "" and lists as empty lists, so writeTo, getSerializedSize and the VISIT
    * emptiness checks never meet null.
@@ -12244,6 +12917,12 @@ public static final class PostExtent extends
     for (int i = 0; i < voteInfoList_.size(); i++) {
       output.u0(14, voteInfoList_.get(i));
     }
+        if (!this.postDetailUrl_.isEmpty()) {
+            output.writeString(15, this.postDetailUrl_);
+        }
+        if (!this.preRichText_.isEmpty()) {
+            output.writeString(16, this.preRichText_);
+        }
   }
 
   @Override
@@ -12302,6 +12981,12 @@ public static final class PostExtent extends
       size += CodedOutputStream
         .A(14, voteInfoList_.get(i));
     }
+    if (!this.postDetailUrl_.isEmpty()) {
+        size += CodedOutputStream.computeStringSize(15, this.postDetailUrl_);
+    }
+    if (!this.preRichText_.isEmpty()) {
+        size += CodedOutputStream.computeStringSize(16, this.preRichText_);
+    }
     d = size;
     return size;
   }
@@ -12355,6 +13040,8 @@ public static final class PostExtent extends
         score_ = visitor.visitInt(score_ != 0, score_,
             other.score_ != 0, other.score_);
         voteInfoList_ = visitor.visitList(voteInfoList_, other.voteInfoList_);
+        this.postDetailUrl_ = visitor.visitString(!this.postDetailUrl_.isEmpty(), this.postDetailUrl_, !other.postDetailUrl_.isEmpty(), other.postDetailUrl_);
+        this.preRichText_ = visitor.visitString(!this.preRichText_.isEmpty(), this.preRichText_, !other.preRichText_.isEmpty(), other.preRichText_);
         if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
@@ -12454,6 +13141,14 @@ public static final class PostExtent extends
                 }
                 voteInfoList_.add(input.readMessage(CsCommon.VoteInfo.parser(), extensionRegistry));
                 break;
+              }
+              case 122: {
+                  this.postDetailUrl_ = input.readStringRequireUtf8();
+                  break;
+              }
+              case 130: {
+                  this.preRichText_ = input.readStringRequireUtf8();
+                  break;
               }
               default:
                 // Unknown fields are skipped; stop once the stream can't skip any more.
@@ -13354,6 +14049,16 @@ public static final class PostReviewProcess extends GeneratedMessageLite<CsCommo
  */
 @SuppressWarnings("unchecked")
 public static final class RcmdInfo extends GeneratedMessageLite<CsCommon.RcmdInfo, CsCommon.RcmdInfo.RcmdInfoBuilder> implements MessageLiteOrBuilder {
+    private String recommendDocId_ = "";
+
+    public String getRecommendDocId() {
+        return this.recommendDocId_;
+    }
+
+    public java.util.Map<String, String> getExtendsMap() {
+        return getInfoMap();
+    }
+
     private static final CsCommon.RcmdInfo DEFAULT_INSTANCE;
     private static volatile Parser<CsCommon.RcmdInfo> PARSER = null;
     private int bitField0_;
@@ -13405,6 +14110,9 @@ public static final class RcmdInfo extends GeneratedMessageLite<CsCommon.RcmdInf
         for (Map.Entry<String, String> entry : internalGetInfoMap().entrySet()) {
             MapEntryHolder.MAP_ENTRY_DEFAULT.serializeTo(output, 3, entry.getKey(), entry.getValue());
         }
+        if (!this.recommendDocId_.isEmpty()) {
+            output.writeString(4, this.recommendDocId_);
+        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite, com.google.protobuf.MessageLite
@@ -13425,6 +14133,9 @@ public static final class RcmdInfo extends GeneratedMessageLite<CsCommon.RcmdInf
         // bytes written.
         for (Map.Entry<String, String> entry : internalGetInfoMap().entrySet()) {
             size += MapEntryHolder.MAP_ENTRY_DEFAULT.computeMessageSize(3, entry.getKey(), entry.getValue());
+        }
+        if (!this.recommendDocId_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(4, this.recommendDocId_);
         }
         this.d = size;
         return size;
@@ -13459,6 +14170,7 @@ public static final class RcmdInfo extends GeneratedMessageLite<CsCommon.RcmdInf
                 this.source_ = visitor.visitString(!this.source_.isEmpty(), this.source_, !other.source_.isEmpty(), other.source_);
                 this.infoMap_ = visitor.visitMap(this.infoMap_, other.internalGetInfoMap());
                 // Presence bits are combined only for a real merge, not for other visitors.
+                this.recommendDocId_ = visitor.visitString(!this.recommendDocId_.isEmpty(), this.recommendDocId_, !other.recommendDocId_.isEmpty(), other.recommendDocId_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
@@ -13480,6 +14192,8 @@ public static final class RcmdInfo extends GeneratedMessageLite<CsCommon.RcmdInf
                                 this.infoMap_ = this.infoMap_.l();
                             }
                             MapEntryHolder.MAP_ENTRY_DEFAULT.parseInto(this.infoMap_, input, extensionRegistry);
+                        } else if (tag == 34) {
+                            this.recommendDocId_ = input.readStringRequireUtf8();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }
@@ -13684,6 +14398,40 @@ public static final class RecommendFriendInfo extends GeneratedMessageLite<CsCom
  */
 @SuppressWarnings("unchecked")
 public static final class RenownLevelInfo extends GeneratedMessageLite<CsCommon.RenownLevelInfo, CsCommon.RenownLevelInfo.RenownLevelInfoBuilder> implements MessageLiteOrBuilder {
+    public int getLevel() {
+        return this.level_;
+    }
+
+    public int getRank() {
+        return this.rank_;
+    }
+
+    public String getName() {
+        return getTitle();
+    }
+
+    public String getCardIconUrl() {
+        return getBadgeUrl();
+    }
+
+    private int subRank_;
+
+    public int getSubRank() {
+        return this.subRank_;
+    }
+
+    private int minPoint_;
+
+    public int getMinPoint() {
+        return this.minPoint_;
+    }
+
+    private int maxPoint_;
+
+    public int getMaxPoint() {
+        return this.maxPoint_;
+    }
+
     private static final CsCommon.RenownLevelInfo DEFAULT_INSTANCE;
     private static volatile Parser<CsCommon.RenownLevelInfo> PARSER = null;
     private String badgeUrl_ = "";
@@ -13751,6 +14499,15 @@ public static final class RenownLevelInfo extends GeneratedMessageLite<CsCommon.
         if (!this.remark_.isEmpty()) {
             output.writeString(9, getRemark());
         }
+        if (this.subRank_ != 0) {
+            output.writeInt32(10, this.subRank_);
+        }
+        if (this.minPoint_ != 0) {
+            output.writeInt32(11, this.minPoint_);
+        }
+        if (this.maxPoint_ != 0) {
+            output.writeInt32(12, this.maxPoint_);
+        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite, com.google.protobuf.MessageLite
@@ -13793,6 +14550,15 @@ public static final class RenownLevelInfo extends GeneratedMessageLite<CsCommon.
         }
         if (!this.remark_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(9, getRemark());
+        }
+        if (this.subRank_ != 0) {
+            size += CodedOutputStream.computeInt32Size(10, this.subRank_);
+        }
+        if (this.minPoint_ != 0) {
+            size += CodedOutputStream.computeInt32Size(11, this.minPoint_);
+        }
+        if (this.maxPoint_ != 0) {
+            size += CodedOutputStream.computeInt32Size(12, this.maxPoint_);
         }
         this.d = size;
         return size;
@@ -13845,6 +14611,9 @@ public static final class RenownLevelInfo extends GeneratedMessageLite<CsCommon.
                 int i10 = other.sortOrder_;
                 this.sortOrder_ = visitor.visitInt(z5, i9, i10 != 0, i10);
                 this.remark_ = visitor.visitString(!this.remark_.isEmpty(), this.remark_, !other.remark_.isEmpty(), other.remark_);
+                this.subRank_ = visitor.visitInt(this.subRank_ != 0, this.subRank_, other.subRank_ != 0, other.subRank_);
+                this.minPoint_ = visitor.visitInt(this.minPoint_ != 0, this.minPoint_, other.minPoint_ != 0, other.minPoint_);
+                this.maxPoint_ = visitor.visitInt(this.maxPoint_ != 0, this.maxPoint_, other.maxPoint_ != 0, other.maxPoint_);
                 GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -13877,6 +14646,12 @@ public static final class RenownLevelInfo extends GeneratedMessageLite<CsCommon.
                             this.sortOrder_ = input.t();
                         } else if (tag == 74) {
                             this.remark_ = input.K();
+                        } else if (tag == 80) {
+                            this.subRank_ = input.readInt32();
+                        } else if (tag == 88) {
+                            this.minPoint_ = input.readInt32();
+                        } else if (tag == 96) {
+                            this.maxPoint_ = input.readInt32();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }
@@ -13929,6 +14704,16 @@ public static final class RenownLevelInfo extends GeneratedMessageLite<CsCommon.
  * empty string or a zero level counts as unset, so it is neither written nor counted in the size.
  */
 public static final class RenownPrivilegeInfo extends GeneratedMessageLite<CsCommon.RenownPrivilegeInfo, CsCommon.RenownPrivilegeInfo.PrivilegeInfoBuilder> implements MessageLiteOrBuilder {
+    public String getRule() {
+        return getDescription();
+    }
+
+    private int status_;
+
+    public int getStatus() {
+        return this.status_;
+    }
+
 
     public static Parser<CsCommon.RenownPrivilegeInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
@@ -13970,6 +14755,7 @@ public static final class RenownPrivilegeInfo extends GeneratedMessageLite<CsCom
                 icon = visitor.visitString(!icon.isEmpty(), icon, !other.icon.isEmpty(), other.icon);
                 msg = visitor.visitString(!msg.isEmpty(), msg, !other.msg.isEmpty(), other.msg);
                 level = visitor.visitInt(level != 0, level, other.level != 0, other.level);
+                this.status_ = visitor.visitInt(this.status_ != 0, this.status_, other.status_ != 0, other.status_);
                 MergeFromVisitor visitor1 = MergeFromVisitor.INSTANCE;
                 return this;
             }
@@ -14007,6 +14793,10 @@ public static final class RenownPrivilegeInfo extends GeneratedMessageLite<CsCom
                             }
                             case 40: {
                                 level = input.t();
+                                break;
+                            }
+                            case 48: {
+                                this.status_ = input.readInt32();
                                 break;
                             }
                             default: {
@@ -14110,6 +14900,9 @@ public static final class RenownPrivilegeInfo extends GeneratedMessageLite<CsCom
         if (level != 0) {
             output.q0(5, level);
         }
+        if (this.status_ != 0) {
+            output.writeInt32(6, this.status_);
+        }
     }
 
     @Override
@@ -14142,6 +14935,9 @@ public static final class RenownPrivilegeInfo extends GeneratedMessageLite<CsCom
             size += CodedOutputStream
                 .u(5, level);
         }
+        if (this.status_ != 0) {
+            size += CodedOutputStream.computeInt32Size(6, this.status_);
+        }
         memoizedSerializedSize = size;
         return size;
     }
@@ -14154,6 +14950,46 @@ public static final class RenownPrivilegeInfo extends GeneratedMessageLite<CsCom
  * repeated level entries, and field 11 holds a nested privilege message.
  */
 public static final class RenownRankInfo extends GeneratedMessageLite<CsCommon.RenownRankInfo, CsCommon.RenownRankInfo.RankInfoBuilder> implements MessageLiteOrBuilder {
+    public int getRank() {
+        return this.rank;
+    }
+
+    public int getMinPoint() {
+        return this.exp;
+    }
+
+    public int getMaxPoint() {
+        return this.maxExp;
+    }
+
+    public String getBackUrl() {
+        return getLargeIcon();
+    }
+
+    public String getIconUrl() {
+        return getIcon();
+    }
+
+    private int status_;
+
+    public int getStatus() {
+        return this.status_;
+    }
+
+    private Internal.ProtobufList<CsCommon.RenownLevelInfo> levelInfo_ = emptyProtobufList();
+
+    public java.util.List<CsCommon.RenownLevelInfo> getLevelInfoList() {
+        return this.levelInfo_;
+    }
+
+    public int getLevelInfoCount() {
+        return this.levelInfo_.size();
+    }
+
+    public CsCommon.RenownLevelInfo getLevelInfo(int index) {
+        return this.levelInfo_.get(index);
+    }
+
 
     @Override
     public int getSerializedSize() {
@@ -14214,6 +15050,12 @@ public static final class RenownRankInfo extends GeneratedMessageLite<CsCommon.R
         if (!remark.isEmpty()) {
             size += CodedOutputStream
                 .computeStringSize(12, getRemark());
+        }
+        if (this.status_ != 0) {
+            size += CodedOutputStream.computeInt32Size(13, this.status_);
+        }
+        for (int i = 0; i < this.levelInfo_.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(14, this.levelInfo_.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -14292,6 +15134,12 @@ public static final class RenownRankInfo extends GeneratedMessageLite<CsCommon.R
         if (!remark.isEmpty()) {
             output.writeString(12, getRemark());
         }
+        if (this.status_ != 0) {
+            output.writeInt32(13, this.status_);
+        }
+        for (int i = 0; i < this.levelInfo_.size(); i++) {
+            output.writeMessage(14, this.levelInfo_.get(i));
+        }
     }
 
     public static Parser<CsCommon.RenownRankInfo> parser() {
@@ -14308,6 +15156,7 @@ public static final class RenownRankInfo extends GeneratedMessageLite<CsCommon.R
                 return DEFAULT_INSTANCE;
             }
             case MAKE_IMMUTABLE: {
+                this.levelInfo_.makeImmutable();
                 // Only the list needs freezing, because the other fields are strings and ints. Any
                 // later parse must copy the list before adding to it.
                 levels.makeImmutable();
@@ -14334,6 +15183,8 @@ public static final class RenownRankInfo extends GeneratedMessageLite<CsCommon.R
                 remark = visitor.visitString(!remark.isEmpty(), remark, !other.remark.isEmpty(), other.remark);
                 // Bit fields are combined only during a merge. Any other visitor leaves this
                 // instance's bits as they were.
+                this.status_ = visitor.visitInt(this.status_ != 0, this.status_, other.status_ != 0, other.status_);
+                this.levelInfo_ = visitor.visitList(this.levelInfo_, other.levelInfo_);
                 if (visitor == MergeFromVisitor.INSTANCE) {
                     bitField0 |= other.bitField0;
                 }
@@ -14428,6 +15279,17 @@ public static final class RenownRankInfo extends GeneratedMessageLite<CsCommon.R
                             }
                             case 98: {
                                 remark = input.K();
+                                break;
+                            }
+                            case 104: {
+                                this.status_ = input.readInt32();
+                                break;
+                            }
+                            case 114: {
+                                if (!this.levelInfo_.isModifiable()) {
+                                    this.levelInfo_ = GeneratedMessageLite.mutableCopy(this.levelInfo_);
+                                }
+                                this.levelInfo_.add(input.readMessage(CsCommon.RenownLevelInfo.parser(), extensionRegistry));
                                 break;
                             }
                             default: {
@@ -14689,6 +15551,52 @@ public static final class RenownRankPrivilegeInfo extends GeneratedMessageLite<C
  * encoding. After a round trip, a zero score cannot be told apart from one that was never set.
  */
 public static final class RenownUserInfo extends GeneratedMessageLite<CsCommon.RenownUserInfo, CsCommon.RenownUserInfo.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public int getScore() {
+        return getRenownScore();
+    }
+
+    public int getPoint() {
+        return getRenownScore();
+    }
+
+    public int getRank() {
+        return getWeeklyRank();
+    }
+
+    public int getLevel() {
+        return getRenownLevel();
+    }
+
+    public String getIconUrl() {
+        return getBadgeUrl();
+    }
+
+    public String getRankName() {
+        return getTitleText();
+    }
+
+    public String getUserName() {
+        return getNickname();
+    }
+
+    private int subRank_;
+
+    public int getSubRank() {
+        return this.subRank_;
+    }
+
+    private String schemeUrl_ = "";
+
+    public String getSchemeUrl() {
+        return this.schemeUrl_;
+    }
+
+    private int sparkLevel_;
+
+    public int getSparkLevel() {
+        return this.sparkLevel_;
+    }
+
   private RenownUserInfo() {
   }
 
@@ -14773,6 +15681,15 @@ public static final class RenownUserInfo extends GeneratedMessageLite<CsCommon.R
     if (this.medalCount_ != 0) {
       output.q0(10, this.medalCount_);
     }
+        if (this.subRank_ != 0) {
+            output.writeInt32(11, this.subRank_);
+        }
+        if (!this.schemeUrl_.isEmpty()) {
+            output.writeString(12, this.schemeUrl_);
+        }
+        if (this.sparkLevel_ != 0) {
+            output.writeInt32(13, this.sparkLevel_);
+        }
   }
 
   @Override
@@ -14812,6 +15729,15 @@ public static final class RenownUserInfo extends GeneratedMessageLite<CsCommon.R
     }
     if (this.medalCount_ != 0) {
       size += CodedOutputStream.u(10, this.medalCount_);
+    }
+    if (this.subRank_ != 0) {
+        size += CodedOutputStream.computeInt32Size(11, this.subRank_);
+    }
+    if (!this.schemeUrl_.isEmpty()) {
+        size += CodedOutputStream.computeStringSize(12, this.schemeUrl_);
+    }
+    if (this.sparkLevel_ != 0) {
+        size += CodedOutputStream.computeInt32Size(13, this.sparkLevel_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -14869,6 +15795,9 @@ public static final class RenownUserInfo extends GeneratedMessageLite<CsCommon.R
             !other.titleText_.isEmpty(), other.titleText_);
         medalCount_ = visitor.visitInt(medalCount_ != 0, medalCount_,
             other.medalCount_ != 0, other.medalCount_);
+        this.subRank_ = visitor.visitInt(this.subRank_ != 0, this.subRank_, other.subRank_ != 0, other.subRank_);
+        this.schemeUrl_ = visitor.visitString(!this.schemeUrl_.isEmpty(), this.schemeUrl_, !other.schemeUrl_.isEmpty(), other.schemeUrl_);
+        this.sparkLevel_ = visitor.visitInt(this.sparkLevel_ != 0, this.sparkLevel_, other.sparkLevel_ != 0, other.sparkLevel_);
         if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           // no presence bits to merge for this message
         }
@@ -14922,6 +15851,18 @@ public static final class RenownUserInfo extends GeneratedMessageLite<CsCommon.R
               case 80:
                 medalCount_ = input.t();
                 break;
+              case 88: {
+                  this.subRank_ = input.readInt32();
+                  break;
+              }
+              case 98: {
+                  this.schemeUrl_ = input.readStringRequireUtf8();
+                  break;
+              }
+              case 104: {
+                  this.sparkLevel_ = input.readInt32();
+                  break;
+              }
               default:
                 // Unknown fields are skipped rather than rejected, so data with extra fields still
                 // parses. A false result ends the loop.
@@ -15318,6 +16259,18 @@ public static final class RenownWeeklyInfo extends GeneratedMessageLite<CsCommon
  * out of the encoding.
  */
 public static final class ScoreRank extends GeneratedMessageLite<CsCommon.ScoreRank, CsCommon.ScoreRank.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+    private String desc_ = "";
+
+    public String getDesc() {
+        return this.desc_;
+    }
+
+    private String rankPercent_ = "";
+
+    public String getRankPercent() {
+        return this.rankPercent_;
+    }
+
   private ScoreRank() {
   }
 
@@ -15363,6 +16316,12 @@ public static final class ScoreRank extends GeneratedMessageLite<CsCommon.ScoreR
     if (this.rank_ != 0) {
       output.q0(4, this.rank_);
     }
+        if (!this.desc_.isEmpty()) {
+            output.writeString(5, this.desc_);
+        }
+        if (!this.rankPercent_.isEmpty()) {
+            output.writeString(6, this.rankPercent_);
+        }
   }
 
   @Override
@@ -15383,6 +16342,12 @@ public static final class ScoreRank extends GeneratedMessageLite<CsCommon.ScoreR
     }
     if (this.rank_ != 0) {
       size += CodedOutputStream.u(4, this.rank_);
+    }
+    if (!this.desc_.isEmpty()) {
+        size += CodedOutputStream.computeStringSize(5, this.desc_);
+    }
+    if (!this.rankPercent_.isEmpty()) {
+        size += CodedOutputStream.computeStringSize(6, this.rankPercent_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -15428,6 +16393,8 @@ public static final class ScoreRank extends GeneratedMessageLite<CsCommon.ScoreR
             !other.userId_.isEmpty(), other.userId_);
         rank_ = visitor.visitInt(rank_ != 0, rank_,
             other.rank_ != 0, other.rank_);
+        this.desc_ = visitor.visitString(!this.desc_.isEmpty(), this.desc_, !other.desc_.isEmpty(), other.desc_);
+        this.rankPercent_ = visitor.visitString(!this.rankPercent_.isEmpty(), this.rankPercent_, !other.rankPercent_.isEmpty(), other.rankPercent_);
         if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           // no presence bits to merge for this message
         }
@@ -15462,6 +16429,14 @@ public static final class ScoreRank extends GeneratedMessageLite<CsCommon.ScoreR
               case 32:
                 rank_ = input.t();
                 break;
+              case 42: {
+                  this.desc_ = input.readStringRequireUtf8();
+                  break;
+              }
+              case 50: {
+                  this.rankPercent_ = input.readStringRequireUtf8();
+                  break;
+              }
               default:
                 // Unknown fields are skipped. A false result ends the loop.
                 if (!input.skipField(tag)) {
@@ -16754,6 +17729,10 @@ public  final static class TaskItem extends
 public  final static class TextContentDesc extends
         GeneratedMessageLite<CsCommon.TextContentDesc, CsCommon.TextContentDesc.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    public String getContent() {
+        return getDescription();
+    }
+
     private TextContentDesc() {
         this.title_ = "";
         this.description_ = "";
@@ -16956,6 +17935,14 @@ public  final static class TextContentDesc extends
 public  final static class TextDesc extends
         GeneratedMessageLite<CsCommon.TextDesc, CsCommon.TextDesc.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    public java.util.List<CsCommon.TextContentDesc> getContentsList() {
+        return this.contents_;
+    }
+
+    public int getContentsCount() {
+        return this.contents_.size();
+    }
+
     private TextDesc() {
         this.title_ = "";
         // Shared immutable empty list until the parser copies it.
@@ -18544,6 +19531,36 @@ public static final class UserActionWithPostInRedis extends
         GeneratedMessageLite<CsCommon.UserActionWithPostInRedis,
                 CsCommon.UserActionWithPostInRedis.Builder> implements
         MessageLiteOrBuilder {
+    private int ifLike_;
+
+    public int getIfLike() {
+        return this.ifLike_;
+    }
+
+    private int ifFollow_;
+
+    public int getIfFollow() {
+        return this.ifFollow_;
+    }
+
+    private int ifAnswer_;
+
+    public int getIfAnswer() {
+        return this.ifAnswer_;
+    }
+
+    private int ifDislike_;
+
+    public int getIfDislike() {
+        return this.ifDislike_;
+    }
+
+    private int ifHappy_;
+
+    public int getIfHappy() {
+        return this.ifHappy_;
+    }
+
     private UserActionWithPostInRedis() {
     }
 
@@ -18618,6 +19635,21 @@ public static final class UserActionWithPostInRedis extends
         if (lastTime_ != 0L) {
             output.H0(10, lastTime_);
         }
+        if (this.ifLike_ != 0) {
+            output.writeInt32(11, this.ifLike_);
+        }
+        if (this.ifFollow_ != 0) {
+            output.writeInt32(12, this.ifFollow_);
+        }
+        if (this.ifAnswer_ != 0) {
+            output.writeInt32(13, this.ifAnswer_);
+        }
+        if (this.ifDislike_ != 0) {
+            output.writeInt32(14, this.ifDislike_);
+        }
+        if (this.ifHappy_ != 0) {
+            output.writeInt32(15, this.ifHappy_);
+        }
     }
 
     @Override
@@ -18655,6 +19687,21 @@ public static final class UserActionWithPostInRedis extends
         }
         if (lastTime_ != 0L) {
             size += CodedOutputStream.N(10, lastTime_);
+        }
+        if (this.ifLike_ != 0) {
+            size += CodedOutputStream.computeInt32Size(11, this.ifLike_);
+        }
+        if (this.ifFollow_ != 0) {
+            size += CodedOutputStream.computeInt32Size(12, this.ifFollow_);
+        }
+        if (this.ifAnswer_ != 0) {
+            size += CodedOutputStream.computeInt32Size(13, this.ifAnswer_);
+        }
+        if (this.ifDislike_ != 0) {
+            size += CodedOutputStream.computeInt32Size(14, this.ifDislike_);
+        }
+        if (this.ifHappy_ != 0) {
+            size += CodedOutputStream.computeInt32Size(15, this.ifHappy_);
         }
         d = size;
         return size;
@@ -18713,6 +19760,11 @@ public static final class UserActionWithPostInRedis extends
                         other.expireTime_ != 0L, other.expireTime_);
                 lastTime_ = visitor.visitLong(lastTime_ != 0L, lastTime_,
                         other.lastTime_ != 0L, other.lastTime_);
+                this.ifLike_ = visitor.visitInt(this.ifLike_ != 0, this.ifLike_, other.ifLike_ != 0, other.ifLike_);
+                this.ifFollow_ = visitor.visitInt(this.ifFollow_ != 0, this.ifFollow_, other.ifFollow_ != 0, other.ifFollow_);
+                this.ifAnswer_ = visitor.visitInt(this.ifAnswer_ != 0, this.ifAnswer_, other.ifAnswer_ != 0, other.ifAnswer_);
+                this.ifDislike_ = visitor.visitInt(this.ifDislike_ != 0, this.ifDislike_, other.ifDislike_ != 0, other.ifDislike_);
+                this.ifHappy_ = visitor.visitInt(this.ifHappy_ != 0, this.ifHappy_, other.ifHappy_ != 0, other.ifHappy_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 }
                 return this;
@@ -18758,6 +19810,26 @@ public static final class UserActionWithPostInRedis extends
                             case 80:
                                 lastTime_ = input.N();
                                 break;
+                            case 88: {
+                                this.ifLike_ = input.readInt32();
+                                break;
+                            }
+                            case 96: {
+                                this.ifFollow_ = input.readInt32();
+                                break;
+                            }
+                            case 104: {
+                                this.ifAnswer_ = input.readInt32();
+                                break;
+                            }
+                            case 112: {
+                                this.ifDislike_ = input.readInt32();
+                                break;
+                            }
+                            case 120: {
+                                this.ifHappy_ = input.readInt32();
+                                break;
+                            }
                             default:
                                 // Any tag not listed goes to Q. A false result ends the loop just
                                 // as tag 0 does.
@@ -18825,6 +19897,12 @@ public  final static class UserAdInfo extends
         GeneratedMessageLite<CsCommon.UserAdInfo,
                 CsCommon.UserAdInfo.Builder> implements
         MessageLiteOrBuilder {
+    private int adCode_;
+
+    public int getAdCode() {
+        return this.adCode_;
+    }
+
     /**
      * Both start values are non-null, so the isEmpty() and size() calls elsewhere never meet null
      * on a fresh instance.
@@ -18868,6 +19946,9 @@ public  final static class UserAdInfo extends
         for (int i = 0; i < adTags_.size(); i++) {
             output.writeString(3, adTags_.get(i));
         }
+        if (this.adCode_ != 0) {
+            output.writeInt32(4, this.adCode_);
+        }
     }
 
     @Override
@@ -18891,6 +19972,9 @@ public  final static class UserAdInfo extends
         }
         // One tag byte per repeated entry.
         size += dataSize + 1 * getAdTags().size();
+        if (this.adCode_ != 0) {
+            size += CodedOutputStream.computeInt32Size(4, this.adCode_);
+        }
         d = size;
         return size;
     }
@@ -18936,6 +20020,7 @@ public  final static class UserAdInfo extends
                 adUrl_ = visitor.visitString(!adUrl_.isEmpty(), adUrl_,
                         !other.adUrl_.isEmpty(), other.adUrl_);
                 adTags_ = visitor.visitList(adTags_, other.adTags_);
+                this.adCode_ = visitor.visitInt(this.adCode_ != 0, this.adCode_, other.adCode_ != 0, other.adCode_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0_ |= other.bitField0_;
                 }
@@ -18968,6 +20053,10 @@ public  final static class UserAdInfo extends
                                     adTags_ = GeneratedMessageLite.mutableCopy(adTags_);
                                 }
                                 adTags_.add(s);
+                                break;
+                            }
+                            case 32: {
+                                this.adCode_ = input.readInt32();
                                 break;
                             }
                             default:
@@ -19032,6 +20121,10 @@ public static final class UserAudioInfo extends
         GeneratedMessageLite<CsCommon.UserAudioInfo,
                 CsCommon.UserAudioInfo.Builder> implements
         MessageLiteOrBuilder {
+    public int getDuration() {
+        return getDurationSeconds();
+    }
+
     private UserAudioInfo() {
         // Starting at "" keeps the isEmpty() checks in writeTo, getSerializedSize and VISIT from
         // meeting null.
@@ -19225,6 +20318,16 @@ public static final class UserBadge extends
         com.google.protobuf.GeneratedMessageLite<
                 CsCommon.UserBadge, CsCommon.UserBadge.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    private String description_ = "";
+
+    public String getDescription() {
+        return this.description_;
+    }
+
+    public java.util.List<CsCommon.BadgeButton> getButtonListList() {
+        return getButtonList();
+    }
+
     /**
      * title_ and buttons_ must never be null. VISIT, getSerializedSize and writeTo call isEmpty
      * and size on them without a null check.
@@ -19396,6 +20499,7 @@ public static final class UserBadge extends
                         other.createTime_ != 0L, other.createTime_);
                 updateTime_ = visitor.visitLong(updateTime_ != 0L, updateTime_,
                         other.updateTime_ != 0L, other.updateTime_);
+                this.description_ = visitor.visitString(!this.description_.isEmpty(), this.description_, !other.description_.isEmpty(), other.description_);
                 if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0 |= other.bitField0;
                 }
@@ -19526,6 +20630,10 @@ public static final class UserBadge extends
                             // Unlisted tags arrive here, including a known field number sent with
                             // another wire type, e.g. 9 for field 1. Parsing stops when Q returns
                             // false.
+                            case 146: {
+                                this.description_ = input.readStringRequireUtf8();
+                                break;
+                            }
                             default: {
                                 if (!input.Q(tag)) {
                                     done = true;
@@ -19679,6 +20787,9 @@ public static final class UserBadge extends
             size += CodedOutputStream
                     .w(17, updateTime_);
         }
+        if (!this.description_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(18, this.description_);
+        }
         d = size;
         return size;
     }
@@ -19735,6 +20846,9 @@ public static final class UserBadge extends
         }
         if (updateTime_ != 0L) {
             output.s0(17, updateTime_);
+        }
+        if (!this.description_.isEmpty()) {
+            output.writeString(18, this.description_);
         }
     }
 }
@@ -20610,6 +21724,112 @@ public static final class UserInfo extends
         GeneratedMessageLite<CsCommon.UserInfo,
                 CsCommon.UserInfo.Builder> implements
         MessageLiteOrBuilder {
+    private String openId_ = "";
+
+    public String getOpenId() {
+        return this.openId_;
+    }
+
+    private String identification_ = "";
+
+    public String getIdentification() {
+        return this.identification_;
+    }
+
+    public String getDescription() {
+        return getSignature();
+    }
+
+    private String schemeUrl_ = "";
+
+    public String getSchemeUrl() {
+        return this.schemeUrl_;
+    }
+
+    private String forbidReason_ = "";
+
+    public String getForbidReason() {
+        return this.forbidReason_;
+    }
+
+    private String phone_ = "";
+
+    public String getPhone() {
+        return this.phone_;
+    }
+
+    private int onlineStatus_;
+
+    public int getOnlineStatus() {
+        return this.onlineStatus_;
+    }
+
+    private String birthday_ = "";
+
+    public String getBirthday() {
+        return this.birthday_;
+    }
+
+    private String ipRegionStr_ = "";
+
+    public String getIpRegionStr() {
+        return this.ipRegionStr_;
+    }
+
+    private long privilege_;
+
+    public long getPrivilege() {
+        return this.privilege_;
+    }
+
+    private int accountType_;
+
+    public int getAccountType() {
+        return this.accountType_;
+    }
+
+    private int vipType_;
+
+    public int getVipType() {
+        return this.vipType_;
+    }
+
+    private int followStatus_;
+
+    public int getFollowStatus() {
+        return this.followStatus_;
+    }
+
+    private int recommendType_;
+
+    public int getRecommendType() {
+        return this.recommendType_;
+    }
+
+    private long forbidTime_;
+
+    public long getForbidTime() {
+        return this.forbidTime_;
+    }
+
+    private int exp_;
+
+    public int getExp() {
+        return this.exp_;
+    }
+
+    private int examStatus_;
+
+    public int getExamStatus() {
+        return this.examStatus_;
+    }
+
+    private int loginType_;
+
+    public int getLoginType() {
+        return this.loginType_;
+    }
+
     private int bitField0;
     private int bitField1;
     private long userId_;
@@ -20994,6 +22214,57 @@ public static final class UserInfo extends
         if (!deviceToken_.isEmpty()) {
             output.C0(43, getDeviceToken());
         }
+        if (!this.openId_.isEmpty()) {
+            output.writeString(44, this.openId_);
+        }
+        if (!this.identification_.isEmpty()) {
+            output.writeString(45, this.identification_);
+        }
+        if (!this.schemeUrl_.isEmpty()) {
+            output.writeString(46, this.schemeUrl_);
+        }
+        if (!this.forbidReason_.isEmpty()) {
+            output.writeString(47, this.forbidReason_);
+        }
+        if (!this.phone_.isEmpty()) {
+            output.writeString(48, this.phone_);
+        }
+        if (this.onlineStatus_ != 0) {
+            output.writeUInt32(49, this.onlineStatus_);
+        }
+        if (!this.birthday_.isEmpty()) {
+            output.writeString(50, this.birthday_);
+        }
+        if (!this.ipRegionStr_.isEmpty()) {
+            output.writeString(51, this.ipRegionStr_);
+        }
+        if (this.privilege_ != 0) {
+            output.writeUInt64(52, this.privilege_);
+        }
+        if (this.accountType_ != 0) {
+            output.writeUInt32(53, this.accountType_);
+        }
+        if (this.vipType_ != 0) {
+            output.writeUInt32(54, this.vipType_);
+        }
+        if (this.followStatus_ != 0) {
+            output.writeUInt32(55, this.followStatus_);
+        }
+        if (this.recommendType_ != 0) {
+            output.writeUInt32(56, this.recommendType_);
+        }
+        if (this.forbidTime_ != 0) {
+            output.writeUInt64(57, this.forbidTime_);
+        }
+        if (this.exp_ != 0) {
+            output.writeUInt32(58, this.exp_);
+        }
+        if (this.examStatus_ != 0) {
+            output.writeUInt32(59, this.examStatus_);
+        }
+        if (this.loginType_ != 0) {
+            output.writeUInt32(60, this.loginType_);
+        }
     }
 
     @Override
@@ -21145,6 +22416,57 @@ public static final class UserInfo extends
         if (!deviceToken_.isEmpty()) {
             size += CodedOutputStream.I(43, getDeviceToken());
         }
+        if (!this.openId_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(44, this.openId_);
+        }
+        if (!this.identification_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(45, this.identification_);
+        }
+        if (!this.schemeUrl_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(46, this.schemeUrl_);
+        }
+        if (!this.forbidReason_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(47, this.forbidReason_);
+        }
+        if (!this.phone_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(48, this.phone_);
+        }
+        if (this.onlineStatus_ != 0) {
+            size += CodedOutputStream.computeUInt32Size(49, this.onlineStatus_);
+        }
+        if (!this.birthday_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(50, this.birthday_);
+        }
+        if (!this.ipRegionStr_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(51, this.ipRegionStr_);
+        }
+        if (this.privilege_ != 0) {
+            size += CodedOutputStream.computeUInt64Size(52, this.privilege_);
+        }
+        if (this.accountType_ != 0) {
+            size += CodedOutputStream.computeUInt32Size(53, this.accountType_);
+        }
+        if (this.vipType_ != 0) {
+            size += CodedOutputStream.computeUInt32Size(54, this.vipType_);
+        }
+        if (this.followStatus_ != 0) {
+            size += CodedOutputStream.computeUInt32Size(55, this.followStatus_);
+        }
+        if (this.recommendType_ != 0) {
+            size += CodedOutputStream.computeUInt32Size(56, this.recommendType_);
+        }
+        if (this.forbidTime_ != 0) {
+            size += CodedOutputStream.computeUInt64Size(57, this.forbidTime_);
+        }
+        if (this.exp_ != 0) {
+            size += CodedOutputStream.computeUInt32Size(58, this.exp_);
+        }
+        if (this.examStatus_ != 0) {
+            size += CodedOutputStream.computeUInt32Size(59, this.examStatus_);
+        }
+        if (this.loginType_ != 0) {
+            size += CodedOutputStream.computeUInt32Size(60, this.loginType_);
+        }
         d = size;
         return size;
     }
@@ -21273,6 +22595,23 @@ public static final class UserInfo extends
                         !other.deviceToken_.isEmpty(), other.deviceToken_);
                 // Presence bits from the other instance are ORed in only for this one visitor; any
                 // other visitor leaves both bit fields untouched.
+                this.openId_ = visitor.visitString(!this.openId_.isEmpty(), this.openId_, !other.openId_.isEmpty(), other.openId_);
+                this.identification_ = visitor.visitString(!this.identification_.isEmpty(), this.identification_, !other.identification_.isEmpty(), other.identification_);
+                this.schemeUrl_ = visitor.visitString(!this.schemeUrl_.isEmpty(), this.schemeUrl_, !other.schemeUrl_.isEmpty(), other.schemeUrl_);
+                this.forbidReason_ = visitor.visitString(!this.forbidReason_.isEmpty(), this.forbidReason_, !other.forbidReason_.isEmpty(), other.forbidReason_);
+                this.phone_ = visitor.visitString(!this.phone_.isEmpty(), this.phone_, !other.phone_.isEmpty(), other.phone_);
+                this.onlineStatus_ = visitor.visitInt(this.onlineStatus_ != 0, this.onlineStatus_, other.onlineStatus_ != 0, other.onlineStatus_);
+                this.birthday_ = visitor.visitString(!this.birthday_.isEmpty(), this.birthday_, !other.birthday_.isEmpty(), other.birthday_);
+                this.ipRegionStr_ = visitor.visitString(!this.ipRegionStr_.isEmpty(), this.ipRegionStr_, !other.ipRegionStr_.isEmpty(), other.ipRegionStr_);
+                this.privilege_ = visitor.visitLong(this.privilege_ != 0, this.privilege_, other.privilege_ != 0, other.privilege_);
+                this.accountType_ = visitor.visitInt(this.accountType_ != 0, this.accountType_, other.accountType_ != 0, other.accountType_);
+                this.vipType_ = visitor.visitInt(this.vipType_ != 0, this.vipType_, other.vipType_ != 0, other.vipType_);
+                this.followStatus_ = visitor.visitInt(this.followStatus_ != 0, this.followStatus_, other.followStatus_ != 0, other.followStatus_);
+                this.recommendType_ = visitor.visitInt(this.recommendType_ != 0, this.recommendType_, other.recommendType_ != 0, other.recommendType_);
+                this.forbidTime_ = visitor.visitLong(this.forbidTime_ != 0, this.forbidTime_, other.forbidTime_ != 0, other.forbidTime_);
+                this.exp_ = visitor.visitInt(this.exp_ != 0, this.exp_, other.exp_ != 0, other.exp_);
+                this.examStatus_ = visitor.visitInt(this.examStatus_ != 0, this.examStatus_, other.examStatus_ != 0, other.examStatus_);
+                this.loginType_ = visitor.visitInt(this.loginType_ != 0, this.loginType_, other.loginType_ != 0, other.loginType_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0 |= other.bitField0;
                     bitField1 |= other.bitField1;
@@ -21295,6 +22634,74 @@ public static final class UserInfo extends
                             case 0:
                                 done = true;
                                 break;
+                            case 354: {
+                                this.openId_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 362: {
+                                this.identification_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 370: {
+                                this.schemeUrl_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 378: {
+                                this.forbidReason_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 386: {
+                                this.phone_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 392: {
+                                this.onlineStatus_ = input.readUInt32();
+                                break;
+                            }
+                            case 402: {
+                                this.birthday_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 410: {
+                                this.ipRegionStr_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 416: {
+                                this.privilege_ = input.readUInt64();
+                                break;
+                            }
+                            case 424: {
+                                this.accountType_ = input.readUInt32();
+                                break;
+                            }
+                            case 432: {
+                                this.vipType_ = input.readUInt32();
+                                break;
+                            }
+                            case 440: {
+                                this.followStatus_ = input.readUInt32();
+                                break;
+                            }
+                            case 448: {
+                                this.recommendType_ = input.readUInt32();
+                                break;
+                            }
+                            case 456: {
+                                this.forbidTime_ = input.readUInt64();
+                                break;
+                            }
+                            case 464: {
+                                this.exp_ = input.readUInt32();
+                                break;
+                            }
+                            case 472: {
+                                this.examStatus_ = input.readUInt32();
+                                break;
+                            }
+                            case 480: {
+                                this.loginType_ = input.readUInt32();
+                                break;
+                            }
                             default: {
                                 // Any tag not listed below lands here. That includes a known field
                                 // number carrying a different wire type: for example, 9 is field 1
@@ -21708,6 +23115,10 @@ public static final class UserInfo extends
  */
 public static final class UserInfoExt extends GeneratedMessageLite<CsCommon.UserInfoExt, CsCommon.UserInfoExt.Builder>
     implements MessageLiteOrBuilder {
+    public CsCommon.UserAudioInfo getIntroAudio() {
+        return getAudioInfo();
+    }
+
     private static final CsCommon.UserInfoExt DEFAULT_INSTANCE = new CsCommon.UserInfoExt();
     private static volatile Parser<CsCommon.UserInfoExt> PARSER;
     private CsCommon.UserAudioInfo audioInfo;
@@ -21872,6 +23283,10 @@ public  final static class UserInfoInterestItem extends
         GeneratedMessageLite<
                 CsCommon.UserInfoInterestItem, CsCommon.UserInfoInterestItem.Builder> implements
         MessageLiteOrBuilder {
+    public java.util.List<CsCommon.UserInfoInterestItem> getChildListList() {
+        return getItems();
+    }
+
     private UserInfoInterestItem() {
         text_ = "";
         items_ = emptyProtobufList();
@@ -22840,6 +24255,22 @@ public  final static class UserInfoQA extends
  * frozen lists.
  */
 public static final class UserInfoQuickMatch extends GeneratedMessageLite<CsCommon.UserInfoQuickMatch, CsCommon.UserInfoQuickMatch.Builder> implements MessageLiteOrBuilder {
+    public java.util.List<CsCommon.UserInfoQA> getQaListList() {
+        return getQaList();
+    }
+
+    public java.util.List<CsCommon.UserInfoInterestItem> getInterestListList() {
+        return getInterestList();
+    }
+
+    public java.util.List<CsCommon.UserInfoOfficeAuthItem> getOaListList() {
+        return getOfficeAuthList();
+    }
+
+    public java.util.List<CsCommon.UserInfoRecentPlayItem> getRecentPlayListList() {
+        return getRecentPlayList();
+    }
+
    private int bitField0_;
    private Internal.ProtobufList<CsCommon.UserInfoQA> qaList_;
    private Internal.ProtobufList<CsCommon.UserInfoInterestItem> interestList_;
@@ -23429,6 +24860,18 @@ public  final static class VideoInfo extends
         GeneratedMessageLite<CsCommon.VideoInfo,
                 CsCommon.VideoInfo.VideoInfoBuilder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    private String coverUrl_ = "";
+
+    public String getCoverUrl() {
+        return this.coverUrl_;
+    }
+
+    private String vid_ = "";
+
+    public String getVid() {
+        return this.vid_;
+    }
+
     /**
      * Strings start as "" and lists as empty, so no getter returns null on a fresh instance and
      * the serializers can test isEmpty() without a null check.
@@ -23542,6 +24985,18 @@ public  final static class VideoInfo extends
             GeneratedMessageLite.Builder<
                     CsCommon.VideoInfo, CsCommon.VideoInfo.VideoInfoBuilder> implements
             com.google.protobuf.MessageLiteOrBuilder {
+        public VideoInfoBuilder setCoverUrl(String value) {
+            copyOnWrite();
+            ((CsCommon.VideoInfo) instance).coverUrl_ = value;
+            return this;
+        }
+
+        public VideoInfoBuilder setVid(String value) {
+            copyOnWrite();
+            ((CsCommon.VideoInfo) instance).vid_ = value;
+            return this;
+        }
+
         private VideoInfoBuilder() {
             super(DEFAULT_INSTANCE);
         }
@@ -23629,6 +25084,8 @@ public  final static class VideoInfo extends
                         ids_, other.ids_);
                 // The bit flags are ORed in only on a merge. Other visitors leave bitField0_ as it
                 // is.
+                this.coverUrl_ = visitor.visitString(!this.coverUrl_.isEmpty(), this.coverUrl_, !other.coverUrl_.isEmpty(), other.coverUrl_);
+                this.vid_ = visitor.visitString(!this.vid_.isEmpty(), this.vid_, !other.vid_.isEmpty(), other.vid_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0_ |= other.bitField0_;
                 }
@@ -23717,6 +25174,14 @@ public  final static class VideoInfo extends
                             // Any tag not listed goes here, including a known field number with an
                             // unexpected wire type. A false result ends the loop as if the input
                             // had ended.
+                            case 114: {
+                                this.coverUrl_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 122: {
+                                this.vid_ = input.readStringRequireUtf8();
+                                break;
+                            }
                             default: {
                                 if (!input.Q(tag)) {
                                     done = true;
@@ -23793,6 +25258,12 @@ public  final static class VideoInfo extends
         for (int i = 0; i < ids_.size(); i++) {
             output.F0(7, ids_.getInt(i));
         }
+        if (!this.coverUrl_.isEmpty()) {
+            output.writeString(14, this.coverUrl_);
+        }
+        if (!this.vid_.isEmpty()) {
+            output.writeString(15, this.vid_);
+        }
     }
 
     /**
@@ -23840,6 +25311,12 @@ public  final static class VideoInfo extends
             // [1, 300] give 1 + 2 = 3 data bytes plus 2 tag bytes, 5 in all.
             size += 1 * getIdsList().size();
         }
+        if (!this.coverUrl_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(14, this.coverUrl_);
+        }
+        if (!this.vid_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(15, this.vid_);
+        }
         d = size;
         return size;
     }
@@ -23853,6 +25330,28 @@ public  final static class VideoInfo extends
             GeneratedMessageLite<
                     VideoDesc, VideoDesc.VideoDescBuilder> implements
             com.google.protobuf.MessageLiteOrBuilder {
+    public String getSource() {
+        return getUrl();
+    }
+
+    private String appId_ = "";
+
+    public String getAppId() {
+        return this.appId_;
+    }
+
+    private int size_;
+
+    public int getSize() {
+        return this.size_;
+    }
+
+    private String fileId_ = "";
+
+    public String getFileId() {
+        return this.fileId_;
+    }
+
         private VideoDesc() {
             label_ = "";
             format_ = "";
@@ -23990,6 +25489,15 @@ public  final static class VideoInfo extends
             if (!thumbnail_.isEmpty()) {
                 output.writeString(13, getThumbnail());
             }
+        if (!this.appId_.isEmpty()) {
+            output.writeString(14, this.appId_);
+        }
+        if (this.size_ != 0) {
+            output.writeInt32(15, this.size_);
+        }
+        if (!this.fileId_.isEmpty()) {
+            output.writeString(16, this.fileId_);
+        }
         }
 
         /**
@@ -24042,6 +25550,15 @@ public  final static class VideoInfo extends
                 size += com.google.protobuf.CodedOutputStream
                         .computeStringSize(13, getThumbnail());
             }
+            if (!this.appId_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(14, this.appId_);
+            }
+            if (this.size_ != 0) {
+                size += CodedOutputStream.computeInt32Size(15, this.size_);
+            }
+            if (!this.fileId_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(16, this.fileId_);
+            }
             d = size;
             return size;
         }
@@ -24054,6 +25571,24 @@ public  final static class VideoInfo extends
                 GeneratedMessageLite.Builder<
                         VideoDesc, VideoDesc.VideoDescBuilder> implements
                 com.google.protobuf.MessageLiteOrBuilder {
+            public VideoDescBuilder setAppId(String value) {
+                copyOnWrite();
+                ((CsCommon.VideoInfo.VideoDesc) instance).appId_ = value;
+                return this;
+            }
+
+            public VideoDescBuilder setSize(int value) {
+                copyOnWrite();
+                ((CsCommon.VideoInfo.VideoDesc) instance).size_ = value;
+                return this;
+            }
+
+            public VideoDescBuilder setFileId(String value) {
+                copyOnWrite();
+                ((CsCommon.VideoInfo.VideoDesc) instance).fileId_ = value;
+                return this;
+            }
+
             private VideoDescBuilder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -24135,6 +25670,9 @@ public  final static class VideoInfo extends
                     thumbnail_ = visitor.visitString(
                             !thumbnail_.isEmpty(), thumbnail_,
                             !other.thumbnail_.isEmpty(), other.thumbnail_);
+                    this.appId_ = visitor.visitString(!this.appId_.isEmpty(), this.appId_, !other.appId_.isEmpty(), other.appId_);
+                    this.size_ = visitor.visitInt(this.size_ != 0, this.size_, other.size_ != 0, other.size_);
+                    this.fileId_ = visitor.visitString(!this.fileId_.isEmpty(), this.fileId_, !other.fileId_.isEmpty(), other.fileId_);
                     if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
@@ -24209,6 +25747,18 @@ public  final static class VideoInfo extends
                                     String s = input.K();
 
                                     thumbnail_ = s;
+                                    break;
+                                }
+                                case 114: {
+                                    this.appId_ = input.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 120: {
+                                    this.size_ = input.readInt32();
+                                    break;
+                                }
+                                case 130: {
+                                    this.fileId_ = input.readStringRequireUtf8();
                                     break;
                                 }
                                 default: {
@@ -24664,6 +26214,10 @@ public static final class VoteChoiceInfo extends
  */
 public static final class VoteInfo extends
         GeneratedMessageLite<CsCommon.VoteInfo, CsCommon.VoteInfo.VoteInfoBuilder> implements MessageLiteOrBuilder {
+    public java.util.List<CsCommon.VoteChoiceInfo> getChoicesInfoList() {
+        return getChoices();
+    }
+
     private static final CsCommon.VoteInfo DEFAULT_INSTANCE;
     private static volatile Parser<CsCommon.VoteInfo> PARSER;
     private long createTime_;

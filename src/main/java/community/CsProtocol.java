@@ -12325,6 +12325,12 @@ public static final class GetRenownReq extends GeneratedMessageLite<CsProtocol.G
 public static final class GetRenownRsp extends
         GeneratedMessageLite<CsProtocol.GetRenownRsp, CsProtocol.GetRenownRsp.Builder> implements
         MessageLiteOrBuilder {
+    private String pointsMallUrl_ = "";
+
+    public String getPointsMallUrl() {
+        return this.pointsMallUrl_;
+    }
+
     private static final CsProtocol.GetRenownRsp DEFAULT_INSTANCE;
     private static volatile Parser<CsProtocol.GetRenownRsp> PARSER;
     private int presenceBits;
@@ -12387,6 +12393,7 @@ public static final class GetRenownRsp extends
                 boolean enabled = this.enabled_;
                 boolean otherEnabled = other.enabled_;
                 this.enabled_ = visitor.visitBoolean(enabled, enabled, otherEnabled, otherEnabled);
+                this.pointsMallUrl_ = visitor.visitString(!this.pointsMallUrl_.isEmpty(), this.pointsMallUrl_, !other.pointsMallUrl_.isEmpty(), other.pointsMallUrl_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.presenceBits |= other.presenceBits;
                 }
@@ -12405,6 +12412,10 @@ public static final class GetRenownRsp extends
                         switch (tag) {
                             // A known field sent with an unexpected wire type lands here and is
                             // not stored. For example, tag 10 is field 1 length-delimited.
+                            case 106: {
+                                this.pointsMallUrl_ = input.readStringRequireUtf8();
+                                break;
+                            }
                             default: {
                                 // Unknown fields are skipped until the end of the message
                                 if (input.Q(tag))
@@ -12655,6 +12666,9 @@ public static final class GetRenownRsp extends
         // false is the default and adds no bytes.
         if (this.enabled_)
             size += CodedOutputStream.computeBoolSize(12, this.enabled_);
+        if (!this.pointsMallUrl_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(13, this.pointsMallUrl_);
+        }
         this.d = size;
         return size;
     }
@@ -12693,6 +12707,9 @@ public static final class GetRenownRsp extends
             output.u0(11, getScoreRank());
         if (this.enabled_)
             output.writeBool(12, this.enabled_);
+        if (!this.pointsMallUrl_.isEmpty()) {
+            output.writeString(13, this.pointsMallUrl_);
+        }
     }
 }
 

@@ -3590,6 +3590,22 @@ public static final class SetUserHideReq extends
  * of the encoding, so a reader sees them as unset.
  */
 public static final class SetUserHideRsp extends GeneratedMessageLite<Gcchatsrv.SetUserHideRsp, Gcchatsrv.SetUserHideRsp.SetUserHideRspBuilder> implements MessageLiteOrBuilder {
+    public boolean getHasCard() {
+        return getBoolFieldThree();
+    }
+
+    public java.util.List<Gcchatsrv.HideCardInfo> getHideCardListList() {
+        return getHideCardsList();
+    }
+
+    public long getExpiredTime() {
+        return getLongFieldSeven();
+    }
+
+    public long getUserPoint() {
+        return getLongFieldEight();
+    }
+
   /**
    * Volatile so that the double-checked creation at the end of dynamicMethod hands other threads a
    * fully built parser.

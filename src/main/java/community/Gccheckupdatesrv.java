@@ -232,6 +232,16 @@ public static final class GetUpdateStatusReq extends GeneratedMessageLite<Gcchec
  * setters, so values arrive by parsing or merging.
  */
 public static final class GetUpdateStatusRsp extends GeneratedMessageLite<Gccheckupdatesrv.GetUpdateStatusRsp, Gccheckupdatesrv.GetUpdateStatusRsp.RspBuilder> implements MessageLiteOrBuilder {
+    public String getContent() {
+        return getChangeLog();
+    }
+
+    private String img_ = "";
+
+    public String getImg() {
+        return this.img_;
+    }
+
     private static final Gccheckupdatesrv.GetUpdateStatusRsp defaultInstance = new Gccheckupdatesrv.GetUpdateStatusRsp();
     private String changeLog_ = "";
     private String description_ = "";
@@ -322,6 +332,7 @@ public static final class GetUpdateStatusRsp extends GeneratedMessageLite<Gcchec
                 // forced serves as its own presence flag, so false counts as unset. A merge can
                 // turn false into true but never true into false.
                 this.forced_ = visitor.visitBoolean(this.forced_, this.forced_, other.forced_, other.forced_);
+                this.img_ = visitor.visitString(!this.img_.isEmpty(), this.img_, !other.img_.isEmpty(), other.img_);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -372,6 +383,10 @@ public static final class GetUpdateStatusRsp extends GeneratedMessageLite<Gcchec
                             case 88:
                                 this.forced_ = input.l();
                                 continue;
+                            case 98: {
+                                this.img_ = input.readStringRequireUtf8();
+                                continue;
+                            }
                             default:
                                 // Unknown tags are skipped. A false result from skipField leaves
                                 // the switch and ends the loop, just like tag 0.
@@ -458,6 +473,9 @@ public static final class GetUpdateStatusRsp extends GeneratedMessageLite<Gcchec
         if (forced) {
             size += CodedOutputStream.computeBoolSize(11, forced);
         }
+        if (!this.img_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(12, this.img_);
+        }
         this.d = size;
         return size;
     }
@@ -499,6 +517,9 @@ public static final class GetUpdateStatusRsp extends GeneratedMessageLite<Gcchec
         boolean forced = this.forced_;
         if (forced) {
             output.writeBool(11, forced);
+        }
+        if (!this.img_.isEmpty()) {
+            output.writeString(12, this.img_);
         }
     }
 

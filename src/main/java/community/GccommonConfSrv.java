@@ -748,6 +748,20 @@ public final  static class CommonOperativeConf extends
         GeneratedMessageLite<
                 GccommonConfSrv.CommonOperativeConf, GccommonConfSrv.CommonOperativeConf.Builder> implements
         MessageLiteOrBuilder {
+    public String getJumpUrl() {
+        return getUrl();
+    }
+
+    private String imgUrl_ = "";
+
+    public String getImgUrl() {
+        return this.imgUrl_;
+    }
+
+    public java.util.List<Long> getGroupIdList() {
+        return this.ids_;
+    }
+
     /**
      * The strings start as "" rather than null because writeTo, getSerializedSize and the merge
      * all call isEmpty on them. The id list starts as the shared empty list and is copied before
@@ -887,6 +901,9 @@ public final  static class CommonOperativeConf extends
         if (expireTime_ != 0L) {
             output.H0(14, expireTime_);
         }
+        if (!this.imgUrl_.isEmpty()) {
+            output.writeString(15, this.imgUrl_);
+        }
     }
 
     /**
@@ -960,6 +977,9 @@ public final  static class CommonOperativeConf extends
             size += CodedOutputStream
                     .N(14, expireTime_);
         }
+        if (!this.imgUrl_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(15, this.imgUrl_);
+        }
         d = size;
         return size;
     }
@@ -1026,6 +1046,7 @@ public final  static class CommonOperativeConf extends
                 expireTime_ = visitor.visitLong(expireTime_ != 0L, expireTime_,
                         other.expireTime_ != 0L, other.expireTime_);
                 // Presence bits are combined only when merging, not for other visitors.
+                this.imgUrl_ = visitor.visitString(!this.imgUrl_.isEmpty(), this.imgUrl_, !other.imgUrl_.isEmpty(), other.imgUrl_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField |= other.bitField;
                 }
@@ -1049,6 +1070,10 @@ public final  static class CommonOperativeConf extends
                             // Java matches case labels regardless of their order, so placing
                             // default first does not shadow the field cases. Unknown tags land
                             // here, and a false result ends the loop.
+                            case 122: {
+                                this.imgUrl_ = input.readStringRequireUtf8();
+                                break;
+                            }
                             default: {
                                 if (!input.Q(tag)) {
                                     done = true;

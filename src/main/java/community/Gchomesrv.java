@@ -2141,6 +2141,30 @@ public static final class GetHomePageConfInfoReq extends GeneratedMessageLite<Gc
  * last three are repeated message fields.
  */
 public static final class GetHomePageConfInfoRsp extends GeneratedMessageLite<Gchomesrv.GetHomePageConfInfoRsp, Gchomesrv.GetHomePageConfInfoRsp.RspBuilder> implements MessageLiteOrBuilder {
+    public java.util.List<Gchomesrv.HomePageCalendarCardSetV2> c() {
+        return this.calendarCards;
+    }
+
+    public int d() {
+        return this.calendarCards.size();
+    }
+
+    public java.util.List<Gchomesrv.HomePageBigEventConf> g() {
+        return this.bigEvents;
+    }
+
+    public int h() {
+        return this.bigEvents.size();
+    }
+
+    public java.util.List<Gchomesrv.GetHomePageDiscussListItemV2> e() {
+        return this.discussList;
+    }
+
+    public int f() {
+        return this.discussList.size();
+    }
+
     private static final Gchomesrv.GetHomePageConfInfoRsp defaultInstance;
     private static volatile Parser<Gchomesrv.GetHomePageConfInfoRsp> parser;
     private int bitField0;
@@ -2331,6 +2355,28 @@ public static final class GetHomePageConfInfoRsp extends GeneratedMessageLite<Gc
  * score (7). Post and topic are null when absent; their getters hide the null.
  */
 public static final class GetHomePageDiscussListItemV2 extends GeneratedMessageLite<Gchomesrv.GetHomePageDiscussListItemV2, Gchomesrv.GetHomePageDiscussListItemV2.DiscussListItemV2Builder> implements MessageLiteOrBuilder {
+    public boolean hasPost() {
+        return this.post != null;
+    }
+
+    private long hotScore_;
+
+    public long getHotScore() {
+        return this.hotScore_;
+    }
+
+    private String rankTag_ = "";
+
+    public String getRankTag() {
+        return this.rankTag_;
+    }
+
+    private String operPic_ = "";
+
+    public String getOperPic() {
+        return this.operPic_;
+    }
+
     private static final Gchomesrv.GetHomePageDiscussListItemV2 defaultInstance;
     private static volatile Parser<Gchomesrv.GetHomePageDiscussListItemV2> parser;
     private Gchomesrv.HomePagePost post;
@@ -2386,6 +2432,9 @@ public static final class GetHomePageDiscussListItemV2 extends GeneratedMessageL
                     z = true;
                 }
                 this.score = visitor.visitInt(z4, i3, z, i4);
+                this.hotScore_ = visitor.visitLong(this.hotScore_ != 0, this.hotScore_, other.hotScore_ != 0, other.hotScore_);
+                this.rankTag_ = visitor.visitString(!this.rankTag_.isEmpty(), this.rankTag_, !other.rankTag_.isEmpty(), other.rankTag_);
+                this.operPic_ = visitor.visitString(!this.operPic_.isEmpty(), this.operPic_, !other.operPic_.isEmpty(), other.operPic_);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -2447,6 +2496,15 @@ public static final class GetHomePageDiscussListItemV2 extends GeneratedMessageL
                             } else if (tag == 56) {
                                 this.score = input.M();
                                 continue;
+                            } else if (tag == 64) {
+                                this.hotScore_ = input.readInt64();
+                                continue;
+                            } else if (tag == 74) {
+                                this.rankTag_ = input.readStringRequireUtf8();
+                                continue;
+                            } else if (tag == 82) {
+                                this.operPic_ = input.readStringRequireUtf8();
+                                continue;
                             } else if (input.Q(tag)) {
                                 continue;
                             }
@@ -2505,6 +2563,15 @@ public static final class GetHomePageDiscussListItemV2 extends GeneratedMessageL
         if (i2 != 0) {
             codedOutputStream.F0(7, i2);
         }
+        if (this.hotScore_ != 0) {
+            codedOutputStream.writeInt64(8, this.hotScore_);
+        }
+        if (!this.rankTag_.isEmpty()) {
+            codedOutputStream.writeString(9, this.rankTag_);
+        }
+        if (!this.operPic_.isEmpty()) {
+            codedOutputStream.writeString(10, this.operPic_);
+        }
     }
 
     @Override
@@ -2536,6 +2603,15 @@ public static final class GetHomePageDiscussListItemV2 extends GeneratedMessageL
         int i3 = this.score;
         if (i3 != 0) {
             size += CodedOutputStream.L(7, i3);
+        }
+        if (this.hotScore_ != 0) {
+            size += CodedOutputStream.computeInt64Size(8, this.hotScore_);
+        }
+        if (!this.rankTag_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(9, this.rankTag_);
+        }
+        if (!this.operPic_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(10, this.operPic_);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -3624,6 +3700,14 @@ public static final class GetHomePageReqV2 extends GeneratedMessageLite<Gchomesr
  * list of posts, and a has-more flag. Zero, false and empty scalars and empty lists add no bytes.
  */
 public static final class GetHomePageRsp extends GeneratedMessageLite<Gchomesrv.GetHomePageRsp, Gchomesrv.GetHomePageRsp.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public java.util.List<Gchomesrv.HomePagePost> c() {
+        return this.posts;
+    }
+
+    public int d() {
+        return this.posts.size();
+    }
+
     private static final Gchomesrv.GetHomePageRsp defaultInstance;
     private static volatile Parser<Gchomesrv.GetHomePageRsp> parser;
     private int ret_;
@@ -3832,6 +3916,18 @@ public static final class GetHomePageRsp extends GeneratedMessageLite<Gchomesrv.
  * string or false counts as unset, and an unset field is never written.
  */
 public static final class GetHomePageRspV2 extends GeneratedMessageLite<Gchomesrv.GetHomePageRspV2, Gchomesrv.GetHomePageRspV2.GetHomePageRspV2Builder> implements MessageLiteOrBuilder {
+    public java.util.List<Gchomesrv.HomePageFeedsItem> getFeedsList() {
+        return getFeeds();
+    }
+
+    public String getContext() {
+        return getCursor();
+    }
+
+    public boolean isEnd() {
+        return !getHasMore();
+    }
+
     private static volatile Parser<Gchomesrv.GetHomePageRspV2> parser;
     private static final Gchomesrv.GetHomePageRspV2 defaultInstance = new Gchomesrv.GetHomePageRspV2();
     private int bitField;
@@ -4493,6 +4589,58 @@ public static final class GetHomePageUserRsp extends
         com.google.protobuf.GeneratedMessageLite<
                 Gchomesrv.GetHomePageUserRsp, Gchomesrv.GetHomePageUserRsp.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    private long point_;
+
+    public long getPoint() {
+        return this.point_;
+    }
+
+    private int state_;
+
+    public int getState() {
+        return this.state_;
+    }
+
+    public boolean c() {
+        return this.userInfo_ != null;
+    }
+
+    public CsCommon.RenownUserInfo d() {
+        return getUserInfo();
+    }
+
+    public java.util.List<CsCommon.RenownRankInfo> e() {
+        return this.rankInfos_;
+    }
+
+    public int f() {
+        return this.rankInfos_.size();
+    }
+
+    public java.util.List<CsCommon.RenownPrivilegeInfo> g() {
+        return this.privilegeInfos_;
+    }
+
+    public int h() {
+        return this.privilegeInfos_.size();
+    }
+
+    public CsCommon.TextDesc i() {
+        return getTextDesc();
+    }
+
+    public CsCommon.TextContentDesc j() {
+        return getTextContentDesc();
+    }
+
+    public long k() {
+        return getPoint();
+    }
+
+    public int l() {
+        return getState();
+    }
+
   /**
    * Starts as an empty string and empty lists, never null, so writeTo and VISIT can call isEmpty
    * and size without null checks. The three sub-message fields stay null, and null is what marks
@@ -4570,6 +4718,12 @@ public static final class GetHomePageUserRsp extends
     if (userLevel_ != 0) {
       output.q0(9, userLevel_);
     }
+        if (this.point_ != 0) {
+            output.writeInt64(10, this.point_);
+        }
+        if (this.state_ != 0) {
+            output.writeInt32(11, this.state_);
+        }
   }
 
   @java.lang.Override
@@ -4610,6 +4764,12 @@ public static final class GetHomePageUserRsp extends
     }
     if (userLevel_ != 0) {
       size += CodedOutputStream.u(9, userLevel_);
+    }
+    if (this.point_ != 0) {
+        size += CodedOutputStream.computeInt64Size(10, this.point_);
+    }
+    if (this.state_ != 0) {
+        size += CodedOutputStream.computeInt32Size(11, this.state_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -4665,6 +4825,8 @@ public static final class GetHomePageUserRsp extends
         timestamp_ = visitor.visitLong(timestamp_ != 0L, timestamp_, other.timestamp_ != 0L, other.timestamp_);
         userLevel_ = visitor.visitInt(userLevel_ != 0, userLevel_, other.userLevel_ != 0, other.userLevel_);
         // bitField is combined only for a merge, not for other visitors.
+        this.point_ = visitor.visitLong(this.point_ != 0, this.point_, other.point_ != 0, other.point_);
+        this.state_ = visitor.visitInt(this.state_ != 0, this.state_, other.state_ != 0, other.state_);
         if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField |= other.bitField;
         }
@@ -4754,6 +4916,14 @@ public static final class GetHomePageUserRsp extends
               case 72: {
                 userLevel_ = input.t();
                 break;
+              }
+              case 80: {
+                  this.point_ = input.readInt64();
+                  break;
+              }
+              case 88: {
+                  this.state_ = input.readInt32();
+                  break;
               }
               default: {
                 // Unknown tags are skipped, so extra fields from a sender do not fail the parse; a
@@ -5162,6 +5332,44 @@ public static final class GetNewGameBannerRsp extends
  * unset one after a round trip.
  */
 public static final class HomePageAdminConfigInfo extends GeneratedMessageLite<Gchomesrv.HomePageAdminConfigInfo, Gchomesrv.HomePageAdminConfigInfo.AdminConfigInfoBuilder> implements MessageLiteOrBuilder {
+    public String getPicUrl() {
+        return getIconUrl();
+    }
+
+    private int order_;
+
+    public int getOrder() {
+        return this.order_;
+    }
+
+    private long postId_;
+
+    public long getPostId() {
+        return this.postId_;
+    }
+
+    private String buttonUrl_ = "";
+
+    public String getButtonUrl() {
+        return this.buttonUrl_;
+    }
+
+    public CsCommon.UserInfo getCreator() {
+        return getOperator();
+    }
+
+    private String subscript_ = "";
+
+    public String getSubscript() {
+        return this.subscript_;
+    }
+
+    private String gameName_ = "";
+
+    public String getGameName() {
+        return this.gameName_;
+    }
+
     private static final Gchomesrv.HomePageAdminConfigInfo DEFAULT_INSTANCE = new Gchomesrv.HomePageAdminConfigInfo();
     /**
      * Volatile so that the double-checked creation in GET_PARSER hands other threads a fully built
@@ -5231,6 +5439,11 @@ public static final class HomePageAdminConfigInfo extends GeneratedMessageLite<G
                 this.operator_ = visitor.h(this.operator_, other.operator_);
                 this.color_ = visitor.l(!this.color_.isEmpty(), this.color_, !other.color_.isEmpty(), other.color_);
                 this.extra_ = visitor.l(!this.extra_.isEmpty(), this.extra_, !other.extra_.isEmpty(), other.extra_);
+                this.order_ = visitor.visitInt(this.order_ != 0, this.order_, other.order_ != 0, other.order_);
+                this.postId_ = visitor.visitLong(this.postId_ != 0, this.postId_, other.postId_ != 0, other.postId_);
+                this.buttonUrl_ = visitor.visitString(!this.buttonUrl_.isEmpty(), this.buttonUrl_, !other.buttonUrl_.isEmpty(), other.buttonUrl_);
+                this.subscript_ = visitor.visitString(!this.subscript_.isEmpty(), this.subscript_, !other.subscript_.isEmpty(), other.subscript_);
+                this.gameName_ = visitor.visitString(!this.gameName_.isEmpty(), this.gameName_, !other.gameName_.isEmpty(), other.gameName_);
                 MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -5289,6 +5502,26 @@ public static final class HomePageAdminConfigInfo extends GeneratedMessageLite<G
                             case 82:
                                 this.extra_ = input.K();
                                 continue;
+                            case 88: {
+                                this.order_ = input.readInt32();
+                                continue;
+                            }
+                            case 96: {
+                                this.postId_ = input.readInt64();
+                                continue;
+                            }
+                            case 106: {
+                                this.buttonUrl_ = input.readStringRequireUtf8();
+                                continue;
+                            }
+                            case 114: {
+                                this.subscript_ = input.readStringRequireUtf8();
+                                continue;
+                            }
+                            case 122: {
+                                this.gameName_ = input.readStringRequireUtf8();
+                                continue;
+                            }
                             default:
                                 // An unknown tag is handed on. When that call returns false,
                                 // parsing stops the same way as at tag 0.
@@ -5370,6 +5603,21 @@ public static final class HomePageAdminConfigInfo extends GeneratedMessageLite<G
         if (!this.extra_.isEmpty()) {
             size += CodedOutputStream.I(10, getExtra());
         }
+        if (this.order_ != 0) {
+            size += CodedOutputStream.computeInt32Size(11, this.order_);
+        }
+        if (this.postId_ != 0) {
+            size += CodedOutputStream.computeInt64Size(12, this.postId_);
+        }
+        if (!this.buttonUrl_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(13, this.buttonUrl_);
+        }
+        if (!this.subscript_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(14, this.subscript_);
+        }
+        if (!this.gameName_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(15, this.gameName_);
+        }
         this.d = size;
         return size;
     }
@@ -5444,6 +5692,21 @@ public static final class HomePageAdminConfigInfo extends GeneratedMessageLite<G
         if (!this.extra_.isEmpty()) {
             codedOutputStream.C0(10, getExtra());
         }
+        if (this.order_ != 0) {
+            codedOutputStream.writeInt32(11, this.order_);
+        }
+        if (this.postId_ != 0) {
+            codedOutputStream.writeInt64(12, this.postId_);
+        }
+        if (!this.buttonUrl_.isEmpty()) {
+            codedOutputStream.writeString(13, this.buttonUrl_);
+        }
+        if (!this.subscript_.isEmpty()) {
+            codedOutputStream.writeString(14, this.subscript_);
+        }
+        if (!this.gameName_.isEmpty()) {
+            codedOutputStream.writeString(15, this.gameName_);
+        }
     }
 
     public static final class AdminConfigInfoBuilder extends GeneratedMessageLite.Builder<Gchomesrv.HomePageAdminConfigInfo, AdminConfigInfoBuilder> implements MessageLiteOrBuilder {
@@ -5458,6 +5721,54 @@ public static final class HomePageAdminConfigInfo extends GeneratedMessageLite<G
  * Defaults are skipped on the wire in the same way as scalar, string and message fields.
  */
 public static final class HomePageBigEventConf extends GeneratedMessageLite<Gchomesrv.HomePageBigEventConf, Gchomesrv.HomePageBigEventConf.BigEventConfBuilder> implements MessageLiteOrBuilder {
+    private int beginTime_;
+
+    public int getBeginTime() {
+        return this.beginTime_;
+    }
+
+    private int endTime_;
+
+    public int getEndTime() {
+        return this.endTime_;
+    }
+
+    private String description_ = "";
+
+    public String getDescription() {
+        return this.description_;
+    }
+
+    private String icon_ = "";
+
+    public String getIcon() {
+        return this.icon_;
+    }
+
+    private String fillPicUrl_ = "";
+
+    public String getFillPicUrl() {
+        return this.fillPicUrl_;
+    }
+
+    private int id_;
+
+    public int getId() {
+        return this.id_;
+    }
+
+    private int joinCount_;
+
+    public int getJoinCount() {
+        return this.joinCount_;
+    }
+
+    private long gid_;
+
+    public long getGid() {
+        return this.gid_;
+    }
+
     private static final Gchomesrv.HomePageBigEventConf DEFAULT_INSTANCE = new Gchomesrv.HomePageBigEventConf();
     private static volatile Parser<Gchomesrv.HomePageBigEventConf> PARSER;
     private int bitField0_;
@@ -5532,6 +5843,14 @@ public static final class HomePageBigEventConf extends GeneratedMessageLite<Gcho
                 this.expireTime_ = visitor.s(this.expireTime_, other.expireTime_);
                 this.tagList_ = visitor.o(this.tagList_, other.tagList_);
                 this.timestamp_ = visitor.q(this.timestamp_ != 0, this.timestamp_, other.timestamp_ != 0, other.timestamp_);
+                this.beginTime_ = visitor.visitInt(this.beginTime_ != 0, this.beginTime_, other.beginTime_ != 0, other.beginTime_);
+                this.endTime_ = visitor.visitInt(this.endTime_ != 0, this.endTime_, other.endTime_ != 0, other.endTime_);
+                this.description_ = visitor.visitString(!this.description_.isEmpty(), this.description_, !other.description_.isEmpty(), other.description_);
+                this.icon_ = visitor.visitString(!this.icon_.isEmpty(), this.icon_, !other.icon_.isEmpty(), other.icon_);
+                this.fillPicUrl_ = visitor.visitString(!this.fillPicUrl_.isEmpty(), this.fillPicUrl_, !other.fillPicUrl_.isEmpty(), other.fillPicUrl_);
+                this.id_ = visitor.visitInt(this.id_ != 0, this.id_, other.id_ != 0, other.id_);
+                this.joinCount_ = visitor.visitInt(this.joinCount_ != 0, this.joinCount_, other.joinCount_ != 0, other.joinCount_);
+                this.gid_ = visitor.visitLong(this.gid_ != 0, this.gid_, other.gid_ != 0, other.gid_);
                 if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
@@ -5655,6 +5974,38 @@ public static final class HomePageBigEventConf extends GeneratedMessageLite<Gcho
                             case 168:
                                 this.timestamp_ = input.N();
                                 continue;
+                            case 176: {
+                                this.beginTime_ = input.readInt32();
+                                continue;
+                            }
+                            case 184: {
+                                this.endTime_ = input.readInt32();
+                                continue;
+                            }
+                            case 194: {
+                                this.description_ = input.readStringRequireUtf8();
+                                continue;
+                            }
+                            case 202: {
+                                this.icon_ = input.readStringRequireUtf8();
+                                continue;
+                            }
+                            case 210: {
+                                this.fillPicUrl_ = input.readStringRequireUtf8();
+                                continue;
+                            }
+                            case 216: {
+                                this.id_ = input.readInt32();
+                                continue;
+                            }
+                            case 224: {
+                                this.joinCount_ = input.readInt32();
+                                continue;
+                            }
+                            case 232: {
+                                this.gid_ = input.readInt64();
+                                continue;
+                            }
                             default:
                                 // An unknown tag is handed on. When that call returns false,
                                 // parsing ends as at tag 0.
@@ -5776,6 +6127,30 @@ public static final class HomePageBigEventConf extends GeneratedMessageLite<Gcho
         long timestamp = this.timestamp_;
         if (timestamp != 0) {
             totalSize += CodedOutputStream.N(21, timestamp);
+        }
+        if (this.beginTime_ != 0) {
+            totalSize += CodedOutputStream.computeInt32Size(22, this.beginTime_);
+        }
+        if (this.endTime_ != 0) {
+            totalSize += CodedOutputStream.computeInt32Size(23, this.endTime_);
+        }
+        if (!this.description_.isEmpty()) {
+            totalSize += CodedOutputStream.computeStringSize(24, this.description_);
+        }
+        if (!this.icon_.isEmpty()) {
+            totalSize += CodedOutputStream.computeStringSize(25, this.icon_);
+        }
+        if (!this.fillPicUrl_.isEmpty()) {
+            totalSize += CodedOutputStream.computeStringSize(26, this.fillPicUrl_);
+        }
+        if (this.id_ != 0) {
+            totalSize += CodedOutputStream.computeInt32Size(27, this.id_);
+        }
+        if (this.joinCount_ != 0) {
+            totalSize += CodedOutputStream.computeInt32Size(28, this.joinCount_);
+        }
+        if (this.gid_ != 0) {
+            totalSize += CodedOutputStream.computeInt64Size(29, this.gid_);
         }
         this.d = totalSize;
         return totalSize;
@@ -5926,6 +6301,30 @@ public static final class HomePageBigEventConf extends GeneratedMessageLite<Gcho
         long timestamp = this.timestamp_;
         if (timestamp != 0) {
             codedOutputStream.H0(21, timestamp);
+        }
+        if (this.beginTime_ != 0) {
+            codedOutputStream.writeInt32(22, this.beginTime_);
+        }
+        if (this.endTime_ != 0) {
+            codedOutputStream.writeInt32(23, this.endTime_);
+        }
+        if (!this.description_.isEmpty()) {
+            codedOutputStream.writeString(24, this.description_);
+        }
+        if (!this.icon_.isEmpty()) {
+            codedOutputStream.writeString(25, this.icon_);
+        }
+        if (!this.fillPicUrl_.isEmpty()) {
+            codedOutputStream.writeString(26, this.fillPicUrl_);
+        }
+        if (this.id_ != 0) {
+            codedOutputStream.writeInt32(27, this.id_);
+        }
+        if (this.joinCount_ != 0) {
+            codedOutputStream.writeInt32(28, this.joinCount_);
+        }
+        if (this.gid_ != 0) {
+            codedOutputStream.writeInt64(29, this.gid_);
         }
     }
 
@@ -6237,6 +6636,58 @@ public static final class HomePageCalendarCard extends GeneratedMessageLite<Gcho
  * enum number, and start and end values held as longs.
  */
 public static final class HomePageCalendarCardSetV2 extends GeneratedMessageLite<Gchomesrv.HomePageCalendarCardSetV2, Gchomesrv.HomePageCalendarCardSetV2.HomePageCalendarCardSetV2Builder> implements MessageLiteOrBuilder {
+    private long groupId_;
+
+    public long getGroupId() {
+        return this.groupId_;
+    }
+
+    private String gameName_ = "";
+
+    public String getGameName() {
+        return this.gameName_;
+    }
+
+    public int a() {
+        return this.cardSetType;
+    }
+
+    public String b() {
+        return getName();
+    }
+
+    public String c() {
+        return getSubtitle();
+    }
+
+    public String g() {
+        return getUrl();
+    }
+
+    public String d() {
+        return getImageUrl();
+    }
+
+    public long e() {
+        return this.startMillis;
+    }
+
+    public long h() {
+        return getGroupId();
+    }
+
+    public String i() {
+        return getGameName();
+    }
+
+    public int f() {
+        return this.cards.size();
+    }
+
+    public java.util.List<Gchomesrv.HomePageCalendarCardV2> j() {
+        return this.cards;
+    }
+
     private static final Gchomesrv.HomePageCalendarCardSetV2 defaultInstance = new Gchomesrv.HomePageCalendarCardSetV2();
     private static volatile Parser<Gchomesrv.HomePageCalendarCardSetV2> cachedParser;
     private int bitField0;
@@ -6322,6 +6773,8 @@ public static final class HomePageCalendarCardSetV2 extends GeneratedMessageLite
                 this.url = visitor.visitString(!this.url.isEmpty(), this.url, !other.url.isEmpty(), other.url);
                 this.footerCards = visitor.visitList(this.footerCards, other.footerCards);
                 // bitField0 is combined only when the visitor is the merge visitor.
+                this.groupId_ = visitor.visitLong(this.groupId_ != 0, this.groupId_, other.groupId_ != 0, other.groupId_);
+                this.gameName_ = visitor.visitString(!this.gameName_.isEmpty(), this.gameName_, !other.gameName_.isEmpty(), other.gameName_);
                 if(visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
@@ -6400,6 +6853,14 @@ public static final class HomePageCalendarCardSetV2 extends GeneratedMessageLite
                                     this.footerCards = GeneratedMessageLite.mutableCopy(this.footerCards);
                                 }
                                 this.footerCards.add(input.readMessage(Gchomesrv.HomePageCalendarCardV2.parser(), extensionRegistry));
+                                break;
+                            }
+                            case 96: {
+                                this.groupId_ = input.readInt64();
+                                break;
+                            }
+                            case 106: {
+                                this.gameName_ = input.readStringRequireUtf8();
                                 break;
                             }
                             default: {
@@ -6489,6 +6950,12 @@ public static final class HomePageCalendarCardSetV2 extends GeneratedMessageLite
             size += CodedOutputStream.computeMessageSize(11, this.footerCards.get(i2));
         }
 
+        if (this.groupId_ != 0) {
+            size += CodedOutputStream.computeInt64Size(12, this.groupId_);
+        }
+        if (!this.gameName_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(13, this.gameName_);
+        }
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -6529,6 +6996,12 @@ public static final class HomePageCalendarCardSetV2 extends GeneratedMessageLite
         }
         for(int i2 = 0; i2 < this.footerCards.size(); ++i2) {
             output.writeMessage(11, this.footerCards.get(i2));
+        }
+        if (this.groupId_ != 0) {
+            output.writeInt64(12, this.groupId_);
+        }
+        if (!this.gameName_.isEmpty()) {
+            output.writeString(13, this.gameName_);
         }
     }
 
@@ -6607,6 +7080,78 @@ public enum HomePageCalendarCardSetV2Type implements Internal.EnumLite {
  * string, or a null post. A default value and an absent field therefore encode the same way.
  */
 public static final class HomePageCalendarCardV2 extends GeneratedMessageLite<Gchomesrv.HomePageCalendarCardV2, Gchomesrv.HomePageCalendarCardV2.CalendarCardV2Builder> implements MessageLiteOrBuilder {
+    private String cardId_ = "";
+
+    public String getCardId() {
+        return this.cardId_;
+    }
+
+    private String imgUrl_ = "";
+
+    public String getImgUrl() {
+        return this.imgUrl_;
+    }
+
+    private String gameName_ = "";
+
+    public String getGameName() {
+        return this.gameName_;
+    }
+
+    private long groupId_;
+
+    public long getGroupId() {
+        return this.groupId_;
+    }
+
+    public int a() {
+        return this.type;
+    }
+
+    public String b() {
+        return getCardId();
+    }
+
+    public String c() {
+        return getLabel();
+    }
+
+    public String d() {
+        return getTitle();
+    }
+
+    public String e() {
+        return getImgUrl();
+    }
+
+    public long f() {
+        return this.startTime;
+    }
+
+    public long g() {
+        return this.endTime;
+    }
+
+    public String h() {
+        return getGameName();
+    }
+
+    public long i() {
+        return getGroupId();
+    }
+
+    public String j() {
+        return getUrl();
+    }
+
+    public Gchomesrv.HomePagePost k() {
+        return getPost();
+    }
+
+    public int l() {
+        return this.priority;
+    }
+
     private long endTime;
     private String footer;
     private String label;
@@ -6737,6 +7282,18 @@ public static final class HomePageCalendarCardV2 extends GeneratedMessageLite<Gc
             output.C0(14, this.getFooter());
         }
 
+        if (!this.cardId_.isEmpty()) {
+            output.writeString(15, this.cardId_);
+        }
+        if (!this.imgUrl_.isEmpty()) {
+            output.writeString(16, this.imgUrl_);
+        }
+        if (!this.gameName_.isEmpty()) {
+            output.writeString(17, this.gameName_);
+        }
+        if (this.groupId_ != 0) {
+            output.writeInt64(18, this.groupId_);
+        }
     }
 
     public int getSerializedSize() {
@@ -6804,6 +7361,18 @@ public static final class HomePageCalendarCardV2 extends GeneratedMessageLite<Gc
             }
 
             // Storing the total makes later calls take the early return.
+            if (!this.cardId_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(15, this.cardId_);
+            }
+            if (!this.imgUrl_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(16, this.imgUrl_);
+            }
+            if (!this.gameName_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(17, this.gameName_);
+            }
+            if (this.groupId_ != 0) {
+                size += CodedOutputStream.computeInt64Size(18, this.groupId_);
+            }
             this.d = size;
             return size;
         }
@@ -6850,6 +7419,10 @@ public static final class HomePageCalendarCardV2 extends GeneratedMessageLite<Gc
                 this.priority = visitor.k(this.priority != 0, this.priority, other.priority != 0, other.priority);
                 this.updateTime = visitor.q(this.updateTime != 0L, this.updateTime, other.updateTime != 0L, other.updateTime);
                 this.footer = visitor.l(!this.footer.isEmpty(), this.footer, !other.footer.isEmpty(), other.footer);
+                this.cardId_ = visitor.visitString(!this.cardId_.isEmpty(), this.cardId_, !other.cardId_.isEmpty(), other.cardId_);
+                this.imgUrl_ = visitor.visitString(!this.imgUrl_.isEmpty(), this.imgUrl_, !other.imgUrl_.isEmpty(), other.imgUrl_);
+                this.gameName_ = visitor.visitString(!this.gameName_.isEmpty(), this.gameName_, !other.gameName_.isEmpty(), other.gameName_);
+                this.groupId_ = visitor.visitLong(this.groupId_ != 0, this.groupId_, other.groupId_ != 0, other.groupId_);
                 GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -6929,6 +7502,22 @@ public static final class HomePageCalendarCardV2 extends GeneratedMessageLite<Gc
                                 case 114:
                                     this.footer = input.K();
                                     break;
+                                case 122: {
+                                    this.cardId_ = input.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 130: {
+                                    this.imgUrl_ = input.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 138: {
+                                    this.gameName_ = input.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 144: {
+                                    this.groupId_ = input.readInt64();
+                                    break;
+                                }
                                 default:
                                     // Any other tag lands here, and reading stops once this call
                                     // returns false.
@@ -8111,6 +8700,40 @@ public static final class HomePageFeedGroupEntrance extends GeneratedMessageLite
  * set" and message fields use null, and none of these are written to the wire.
  */
 public static final class HomePageFeedsItem extends GeneratedMessageLite<Gchomesrv.HomePageFeedsItem, Gchomesrv.HomePageFeedsItem.FeedsItemBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public boolean hasFeeds() {
+        return hasPost();
+    }
+
+    public Gchomesrv.HomePagePost getFeeds() {
+        return getPost();
+    }
+
+    public boolean hasSet() {
+        return hasFeedsSet();
+    }
+
+    public Gchomesrv.HomePageFeedsSetItem getSet() {
+        return getFeedsSetItem();
+    }
+
+    public boolean hasColumns() {
+        return hasColumnsItem();
+    }
+
+    public Gchomesrv.HomePageColumnsItem getColumns() {
+        return getColumnsItem();
+    }
+
+    public String getJumpUrl() {
+        return getUrl();
+    }
+
+    private String coverUrl_ = "";
+
+    public String getCoverUrl() {
+        return this.coverUrl_;
+    }
+
     private static final Gchomesrv.HomePageFeedsItem defaultInstance;
 
     private Gchomesrv.HomePagePost post;
@@ -8187,6 +8810,7 @@ public static final class HomePageFeedsItem extends GeneratedMessageLite<Gchomes
                 this.picType = visitor.visitInt(this.picType != 0, this.picType, other.picType != 0, other.picType);
                 this.feedGroupEntrance = visitor.visitMessage(this.feedGroupEntrance, other.feedGroupEntrance);
                 this.subscribeInfos = visitor.visitList(this.subscribeInfos, other.subscribeInfos);
+                this.coverUrl_ = visitor.visitString(!this.coverUrl_.isEmpty(), this.coverUrl_, !other.coverUrl_.isEmpty(), other.coverUrl_);
                 if (visitor == MergeFromVisitor.INSTANCE) {
                     // A merge also carries over the presence bits
                     this.bitField |= other.bitField;
@@ -8296,6 +8920,10 @@ public static final class HomePageFeedsItem extends GeneratedMessageLite<Gchomes
                                 this.subscribeInfos.add(input.readMessage(SubscribeNewgameCommon.GetGameSubscribeInfoAgg.parser(), extensionRegistry) );
                                 continue;
                             }
+                            case 106: {
+                                this.coverUrl_ = input.readStringRequireUtf8();
+                                break;
+                            }
                             default: {
                                 // A false result ends this message, as with an end-group tag.
                                 // Other unknown fields are skipped and not kept.
@@ -8383,6 +9011,9 @@ public static final class HomePageFeedsItem extends GeneratedMessageLite<Gchomes
         for (int i = 0; i < this.subscribeInfos.size(); ++i) {
             output.u0(12, this.subscribeInfos.get(i));
 		}
+        if (!this.coverUrl_.isEmpty()) {
+            output.writeString(13, this.coverUrl_);
+        }
 	}
 
     @Override
@@ -8430,6 +9061,9 @@ public static final class HomePageFeedsItem extends GeneratedMessageLite<Gchomes
         for (int i = 0; i < this.subscribeInfos.size(); ++i) {
             size += CodedOutputStream.A(12, this.subscribeInfos.get(i));
 		}
+        if (!this.coverUrl_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(13, this.coverUrl_);
+        }
         return this.memoizedSerializedSize = size;
 	}
 
@@ -8614,6 +9248,10 @@ public enum HomePageFeedsItemType implements com.google.protobuf.Internal.EnumLi
  * A titled set of posts. A setId of 0, an empty title and an empty list are all left off the wire.
  */
 public static final class HomePageFeedsSetItem extends GeneratedMessageLite<Gchomesrv.HomePageFeedsSetItem, Gchomesrv.HomePageFeedsSetItem.FeedsSetItemBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public java.util.List<Gchomesrv.HomePagePost> getFeedsSetList() {
+        return getPostList();
+    }
+
     private static final Gchomesrv.HomePageFeedsSetItem defaultInstance;
 
     private long setId;
@@ -9332,6 +9970,56 @@ public static final class HomePageReportItem extends
 				Gchomesrv.HomePageReportItem, Gchomesrv.HomePageReportItem.HomePageReportItemBuilder>
 		implements
 		com.google.protobuf.MessageLiteOrBuilder {
+    public int getPicType() {
+        return getPicTypeValue();
+    }
+
+    public boolean hasReport() {
+        return hasPost();
+    }
+
+    public Gchomesrv.HomePagePost getReport() {
+        return getPost();
+    }
+
+    public String getJumpUrl() {
+        return getUrl();
+    }
+
+    private String tag_ = "";
+
+    public String getTag() {
+        return this.tag_;
+    }
+
+    private Internal.ProtobufList<String> tagBackgroundColor_ = emptyProtobufList();
+
+    public java.util.List<String> getTagBackgroundColorList() {
+        return this.tagBackgroundColor_;
+    }
+
+    public int getTagBackgroundColorCount() {
+        return this.tagBackgroundColor_.size();
+    }
+
+    public String getTagBackgroundColor(int index) {
+        return this.tagBackgroundColor_.get(index);
+    }
+
+    private Internal.ProtobufList<String> tagWordColor_ = emptyProtobufList();
+
+    public java.util.List<String> getTagWordColorList() {
+        return this.tagWordColor_;
+    }
+
+    public int getTagWordColorCount() {
+        return this.tagWordColor_.size();
+    }
+
+    public String getTagWordColor(int index) {
+        return this.tagWordColor_.get(index);
+    }
+
 	private HomePageReportItem() {
 	}
 	private int bitField0_;
@@ -9478,6 +10166,15 @@ public static final class HomePageReportItem extends
 		if (reportTime_ != 0L) {
 			output.H0(8, reportTime_);
 		}
+        if (!this.tag_.isEmpty()) {
+            output.writeString(9, this.tag_);
+        }
+        for (int idxTagBackgroundColor = 0; idxTagBackgroundColor < this.tagBackgroundColor_.size(); idxTagBackgroundColor++) {
+            output.writeString(10, this.tagBackgroundColor_.get(idxTagBackgroundColor));
+        }
+        for (int i = 0; i < this.tagWordColor_.size(); i++) {
+            output.writeString(11, this.tagWordColor_.get(i));
+        }
 	}
 
 	@Override
@@ -9532,6 +10229,15 @@ public static final class HomePageReportItem extends
 			size += com.google.protobuf.CodedOutputStream
 					.N(8, reportTime_);
 		}
+		if (!this.tag_.isEmpty()) {
+		    size += CodedOutputStream.computeStringSize(9, this.tag_);
+		}
+		for (int idxTagBackgroundColor = 0; idxTagBackgroundColor < this.tagBackgroundColor_.size(); idxTagBackgroundColor++) {
+		    size += CodedOutputStream.computeStringSize(10, this.tagBackgroundColor_.get(idxTagBackgroundColor));
+		}
+		for (int i = 0; i < this.tagWordColor_.size(); i++) {
+		    size += CodedOutputStream.computeStringSize(11, this.tagWordColor_.get(i));
+		}
 		d = size;
 		return size;
 	}
@@ -9558,6 +10264,8 @@ public static final class HomePageReportItem extends
 				return defaultInstance;
 			}
 			case MAKE_IMMUTABLE: {
+			    this.tagBackgroundColor_.makeImmutable();
+			    this.tagWordColor_.makeImmutable();
 				// Both lists are frozen here. Parsing into them again goes through a mutableCopy
 				// first.
 				tags_.e();
@@ -9584,6 +10292,9 @@ public static final class HomePageReportItem extends
 				labels_= visitor.visitList(labels_, other.labels_);
 				reportTime_ = visitor.visitLong(reportTime_ != 0L, reportTime_,
 						other.reportTime_ != 0L, other.reportTime_);
+				this.tag_ = visitor.visitString(!this.tag_.isEmpty(), this.tag_, !other.tag_.isEmpty(), other.tag_);
+				this.tagBackgroundColor_ = visitor.visitList(this.tagBackgroundColor_, other.tagBackgroundColor_);
+				this.tagWordColor_ = visitor.visitList(this.tagWordColor_, other.tagWordColor_);
 				if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 					bitField0_ |= other.bitField0_;
 				}
@@ -9669,6 +10380,24 @@ public static final class HomePageReportItem extends
 								reportTime_ = input.N();
 								break;
 							}
+							case 74: {
+							    this.tag_ = input.readStringRequireUtf8();
+							    break;
+							}
+							case 82: {
+							    if (!this.tagBackgroundColor_.isModifiable()) {
+							        this.tagBackgroundColor_ = GeneratedMessageLite.mutableCopy(this.tagBackgroundColor_);
+							    }
+							    this.tagBackgroundColor_.add(input.readStringRequireUtf8());
+							    break;
+							}
+							case 90: {
+							    if (!this.tagWordColor_.isModifiable()) {
+							        this.tagWordColor_ = GeneratedMessageLite.mutableCopy(this.tagWordColor_);
+							    }
+							    this.tagWordColor_.add(input.readStringRequireUtf8());
+							    break;
+							}
 							default: {
 								if (!input.Q(tag)) {
 									done = true;
@@ -9719,6 +10448,78 @@ public static final class HomePageReportItem extends
  * and never overwrite a set value during a merge.
  */
 public static final class HomePageTabsItem extends GeneratedMessageLite<Gchomesrv.HomePageTabsItem, Gchomesrv.HomePageTabsItem.Builder> implements MessageLiteOrBuilder {
+    private Internal.ProtobufList<String> backgroundColor_ = emptyProtobufList();
+
+    public java.util.List<String> getBackgroundColorList() {
+        return this.backgroundColor_;
+    }
+
+    public int getBackgroundColorCount() {
+        return this.backgroundColor_.size();
+    }
+
+    public String getBackgroundColor(int index) {
+        return this.backgroundColor_.get(index);
+    }
+
+    private Internal.ProtobufList<String> chosenTabColor_ = emptyProtobufList();
+
+    public java.util.List<String> getChosenTabColorList() {
+        return this.chosenTabColor_;
+    }
+
+    public int getChosenTabColorCount() {
+        return this.chosenTabColor_.size();
+    }
+
+    public String getChosenTabColor(int index) {
+        return this.chosenTabColor_.get(index);
+    }
+
+    private Internal.ProtobufList<String> unchosenTabColor_ = emptyProtobufList();
+
+    public java.util.List<String> getUnchosenTabColorList() {
+        return this.unchosenTabColor_;
+    }
+
+    public int getUnchosenTabColorCount() {
+        return this.unchosenTabColor_.size();
+    }
+
+    public String getUnchosenTabColor(int index) {
+        return this.unchosenTabColor_.get(index);
+    }
+
+    private Internal.ProtobufList<String> tagBackgroundColor_ = emptyProtobufList();
+
+    public java.util.List<String> getTagBackgroundColorList() {
+        return this.tagBackgroundColor_;
+    }
+
+    public int getTagBackgroundColorCount() {
+        return this.tagBackgroundColor_.size();
+    }
+
+    public String getTagBackgroundColor(int index) {
+        return this.tagBackgroundColor_.get(index);
+    }
+
+    public String getJumpUrl() {
+        return getUrl();
+    }
+
+    private String tag_ = "";
+
+    public String getTag() {
+        return this.tag_;
+    }
+
+    private long gid_;
+
+    public long getGid() {
+        return this.gid_;
+    }
+
     private static volatile Parser<Gchomesrv.HomePageTabsItem> PARSER;
     /**
      * Shared instance that stands for the unset state and serves as the parser's prototype. The
@@ -9772,6 +10573,10 @@ public static final class HomePageTabsItem extends GeneratedMessageLite<Gchomesr
                 // A non-null result reports the message as initialized, and this type always does.
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
+                this.backgroundColor_.makeImmutable();
+                this.chosenTabColor_.makeImmutable();
+                this.unchosenTabColor_.makeImmutable();
+                this.tagBackgroundColor_.makeImmutable();
                 // Freezes every repeated field. The parse cases check isModifiable and copy before
                 // appending.
                 this.tags_.makeImmutable();
@@ -9818,6 +10623,12 @@ public static final class HomePageTabsItem extends GeneratedMessageLite<Gchomesr
                 long otherTabId = other.tabId;
                 this.tabId = visitor.visitLong(hasTabId, tabId, otherTabId != 0, otherTabId);
                 // Presence bits are combined only for a merge, not for other visitor kinds.
+                this.backgroundColor_ = visitor.visitList(this.backgroundColor_, other.backgroundColor_);
+                this.chosenTabColor_ = visitor.visitList(this.chosenTabColor_, other.chosenTabColor_);
+                this.unchosenTabColor_ = visitor.visitList(this.unchosenTabColor_, other.unchosenTabColor_);
+                this.tagBackgroundColor_ = visitor.visitList(this.tagBackgroundColor_, other.tagBackgroundColor_);
+                this.tag_ = visitor.visitString(!this.tag_.isEmpty(), this.tag_, !other.tag_.isEmpty(), other.tag_);
+                this.gid_ = visitor.visitLong(this.gid_ != 0, this.gid_, other.gid_ != 0, other.gid_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
@@ -9932,6 +10743,42 @@ public static final class HomePageTabsItem extends GeneratedMessageLite<Gchomesr
                                 // Unknown fields are skipped so the message can still be read when
                                 // new fields are added. skipField returns false on an end-group
                                 // tag, which ends this message.
+                                case 122: {
+                                    if (!this.backgroundColor_.isModifiable()) {
+                                        this.backgroundColor_ = GeneratedMessageLite.mutableCopy(this.backgroundColor_);
+                                    }
+                                    this.backgroundColor_.add(input.readStringRequireUtf8());
+                                    break;
+                                }
+                                case 130: {
+                                    if (!this.chosenTabColor_.isModifiable()) {
+                                        this.chosenTabColor_ = GeneratedMessageLite.mutableCopy(this.chosenTabColor_);
+                                    }
+                                    this.chosenTabColor_.add(input.readStringRequireUtf8());
+                                    break;
+                                }
+                                case 138: {
+                                    if (!this.unchosenTabColor_.isModifiable()) {
+                                        this.unchosenTabColor_ = GeneratedMessageLite.mutableCopy(this.unchosenTabColor_);
+                                    }
+                                    this.unchosenTabColor_.add(input.readStringRequireUtf8());
+                                    break;
+                                }
+                                case 146: {
+                                    if (!this.tagBackgroundColor_.isModifiable()) {
+                                        this.tagBackgroundColor_ = GeneratedMessageLite.mutableCopy(this.tagBackgroundColor_);
+                                    }
+                                    this.tagBackgroundColor_.add(input.readStringRequireUtf8());
+                                    break;
+                                }
+                                case 154: {
+                                    this.tag_ = input.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 160: {
+                                    this.gid_ = input.readInt64();
+                                    break;
+                                }
                                 default:
                                     if (input.skipField(tag)) {
                                         break;
@@ -10049,6 +10896,24 @@ public static final class HomePageTabsItem extends GeneratedMessageLite<Gchomesr
         long tabId = this.tabId;
         if (tabId != 0) {
             sizeWithItemIds += CodedOutputStream.N(14, tabId);
+        }
+        for (int idxBackgroundColor = 0; idxBackgroundColor < this.backgroundColor_.size(); idxBackgroundColor++) {
+            sizeWithItemIds += CodedOutputStream.computeStringSize(15, this.backgroundColor_.get(idxBackgroundColor));
+        }
+        for (int idxChosenTabColor = 0; idxChosenTabColor < this.chosenTabColor_.size(); idxChosenTabColor++) {
+            sizeWithItemIds += CodedOutputStream.computeStringSize(16, this.chosenTabColor_.get(idxChosenTabColor));
+        }
+        for (int idxUnchosenTabColor = 0; idxUnchosenTabColor < this.unchosenTabColor_.size(); idxUnchosenTabColor++) {
+            sizeWithItemIds += CodedOutputStream.computeStringSize(17, this.unchosenTabColor_.get(idxUnchosenTabColor));
+        }
+        for (int idxTagBackgroundColor = 0; idxTagBackgroundColor < this.tagBackgroundColor_.size(); idxTagBackgroundColor++) {
+            sizeWithItemIds += CodedOutputStream.computeStringSize(18, this.tagBackgroundColor_.get(idxTagBackgroundColor));
+        }
+        if (!this.tag_.isEmpty()) {
+            sizeWithItemIds += CodedOutputStream.computeStringSize(19, this.tag_);
+        }
+        if (this.gid_ != 0) {
+            sizeWithItemIds += CodedOutputStream.computeInt64Size(20, this.gid_);
         }
         this.memoizedSerializedSize = sizeWithItemIds;
         return sizeWithItemIds;
@@ -10171,6 +11036,24 @@ public static final class HomePageTabsItem extends GeneratedMessageLite<Gchomesr
         long tabId = this.tabId;
         if (tabId != 0) {
             output.H0(14, tabId);
+        }
+        for (int idxBackgroundColor = 0; idxBackgroundColor < this.backgroundColor_.size(); idxBackgroundColor++) {
+            output.writeString(15, this.backgroundColor_.get(idxBackgroundColor));
+        }
+        for (int idxChosenTabColor = 0; idxChosenTabColor < this.chosenTabColor_.size(); idxChosenTabColor++) {
+            output.writeString(16, this.chosenTabColor_.get(idxChosenTabColor));
+        }
+        for (int idxUnchosenTabColor = 0; idxUnchosenTabColor < this.unchosenTabColor_.size(); idxUnchosenTabColor++) {
+            output.writeString(17, this.unchosenTabColor_.get(idxUnchosenTabColor));
+        }
+        for (int idxTagBackgroundColor = 0; idxTagBackgroundColor < this.tagBackgroundColor_.size(); idxTagBackgroundColor++) {
+            output.writeString(18, this.tagBackgroundColor_.get(idxTagBackgroundColor));
+        }
+        if (!this.tag_.isEmpty()) {
+            output.writeString(19, this.tag_);
+        }
+        if (this.gid_ != 0) {
+            output.writeInt64(20, this.gid_);
         }
     }
 }

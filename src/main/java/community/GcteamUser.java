@@ -3553,6 +3553,14 @@ public static final class GetUserGamesRolesReq extends GeneratedMessageLite<Gcte
  * group user items (field 3) and two optional sub-messages (fields 4 and 5).
  */
 public static final class GetUserGamesRolesRsp extends GeneratedMessageLite<GcteamUser.GetUserGamesRolesRsp, GcteamUser.GetUserGamesRolesRsp.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public GcteamUser.QuickQuestion getQuestion() {
+        return getQuickQuestion();
+    }
+
+    public java.util.List<GcteamUser.GroupUserInfoItem> getGamesList() {
+        return getGroupUserInfoList();
+    }
+
     private int bitField;
     private GcteamUser.TeamVoice teamVoice;
     private GcteamUser.QuickQuestion quickQuestion;
@@ -6173,6 +6181,36 @@ public static final class GroupUserInfo extends GeneratedMessageLite<GcteamUser.
 public static final class GroupUserInfoItem
         extends GeneratedMessageLite<GcteamUser.GroupUserInfoItem, GcteamUser.GroupUserInfoItem.Builder>
         implements MessageLiteOrBuilder {
+    private String gameId_ = "";
+
+    public String getGameId() {
+        return this.gameId_;
+    }
+
+    public String getGameIcon() {
+        return getAvatarNet();
+    }
+
+    public String getGameName() {
+        return getUserName();
+    }
+
+    public java.util.List<GcteamUser.GroupUserInfo> getMembersList() {
+        return getMemberInfoList();
+    }
+
+    public CsCommon.GamePackageInfo getAndPackageInfo() {
+        return getGamePackage();
+    }
+
+    public CsCommon.GamePackageInfo getIosPackageInfo() {
+        return getSecondaryGamePackage();
+    }
+
+    public String getSignature() {
+        return getRemark();
+    }
+
     private static final GcteamUser.GroupUserInfoItem DEFAULT_INSTANCE;
     private static volatile Parser<GcteamUser.GroupUserInfoItem> PARSER = null;
     private String userCard_ = "";
@@ -6215,6 +6253,7 @@ public static final class GroupUserInfoItem
                 this.secondaryGamePackage_ = visitor.visitMessage(this.secondaryGamePackage_, other.secondaryGamePackage_);
                 this.teamVoice_ = visitor.visitMessage(this.teamVoice_, other.teamVoice_);
                 this.remark_ = visitor.visitString(!this.remark_.isEmpty(), this.remark_, !other.remark_.isEmpty(), other.remark_);
+                this.gameId_ = visitor.visitString(!this.gameId_.isEmpty(), this.gameId_, !other.gameId_.isEmpty(), other.gameId_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
@@ -6303,6 +6342,10 @@ public static final class GroupUserInfoItem
                                 break;
                             // Unknown fields are skipped. If skipField returns false, the loop
                             // ends.
+                            case 74: {
+                                this.gameId_ = input.readStringRequireUtf8();
+                                break;
+                            }
                             default:
                                 if (!input.skipField(tag)) {
                                     done = true;
@@ -6432,6 +6475,9 @@ public static final class GroupUserInfoItem
         if (!this.remark_.isEmpty()) {
             size2 += CodedOutputStream.computeStringSize(8, getRemark());
         }
+        if (!this.gameId_.isEmpty()) {
+            size2 += CodedOutputStream.computeStringSize(9, this.gameId_);
+        }
         this.memoizedSerializedSize = size2;
         return size2;
     }
@@ -6465,6 +6511,9 @@ public static final class GroupUserInfoItem
         }
         if (!this.remark_.isEmpty()) {
             output.writeString(8, getRemark());
+        }
+        if (!this.gameId_.isEmpty()) {
+            output.writeString(9, this.gameId_);
         }
     }
 }
@@ -7881,6 +7930,10 @@ public static final class ImportRoleGameList extends
 public static final class ImportRoleGameType extends
     GeneratedMessageLite<GcteamUser.ImportRoleGameType, GcteamUser.ImportRoleGameType.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    public java.util.List<GcteamUser.ImportRoleGameList> getGameListList() {
+        return getRoleListsList();
+    }
+
   private ImportRoleGameType() {
     typeName_ = "";
     // The entry list starts as the library's shared empty list, so the getter never returns null.
@@ -8924,6 +8977,12 @@ public static final class PreLoadGroupUserRsp extends GeneratedMessageLite<Gctea
 public static final class QuickQuestion
 extends GeneratedMessageLite<GcteamUser.QuickQuestion, GcteamUser.QuickQuestion.QuickQuestionBuilder>
 implements MessageLiteOrBuilder {
+    private String myAnswer_ = "";
+
+    public String getMyAnswer() {
+        return this.myAnswer_;
+    }
+
     private static final GcteamUser.QuickQuestion DEFAULT_INSTANCE;
     private String answer_ = "";
     private String question_ = "";
@@ -8971,6 +9030,7 @@ implements MessageLiteOrBuilder {
                 this.question_ = visitor.visitString(!this.question_.isEmpty(), this.question_, !other.question_.isEmpty(), other.question_);
                 this.answer_ = visitor.visitString(!this.answer_.isEmpty(), this.answer_, !other.answer_.isEmpty(), other.answer_);
                 this.remark_ = visitor.visitString(!this.remark_.isEmpty(), this.remark_, !other.remark_.isEmpty(), other.remark_);
+                this.myAnswer_ = visitor.visitString(!this.myAnswer_.isEmpty(), this.myAnswer_, !other.myAnswer_.isEmpty(), other.myAnswer_);
                 GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
@@ -8999,6 +9059,10 @@ implements MessageLiteOrBuilder {
                             }
                             // Unknown fields are skipped so that input with extra fields still
                             // parses. The loop ends on tag 0 or when a skip fails.
+                            if (tag == 34) {
+                                this.myAnswer_ = input.readStringRequireUtf8();
+                                continue;
+                            }
                             if (input.skipField(tag)) {
                                 continue;
                             }
@@ -9061,6 +9125,9 @@ implements MessageLiteOrBuilder {
         if (!this.remark_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(3, this.getRemark());
         }
+        if (!this.myAnswer_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(4, this.myAnswer_);
+        }
         this.d = size;
         return size;
     }
@@ -9090,6 +9157,9 @@ implements MessageLiteOrBuilder {
         if (!this.remark_.isEmpty()) {
             codedOutputStream.writeString(3, this.getRemark());
         }
+        if (!this.myAnswer_.isEmpty()) {
+            codedOutputStream.writeString(4, this.myAnswer_);
+        }
     }
 
     public static final class QuickQuestionBuilder
@@ -9109,6 +9179,26 @@ implements MessageLiteOrBuilder {
 public static final class RecentPlayGameList
 extends GeneratedMessageLite<GcteamUser.RecentPlayGameList, GcteamUser.RecentPlayGameList.RecentPlayGameListBuilder>
 implements MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
+    public String getGameIcon() {
+        return getIconUrl();
+    }
+
+    public String getGameName() {
+        return getName();
+    }
+
+    private String signature_ = "";
+
+    public String getSignature() {
+        return this.signature_;
+    }
+
     private static final GcteamUser.RecentPlayGameList DEFAULT_INSTANCE;
     private static volatile Parser<GcteamUser.RecentPlayGameList> PARSER;
     private String extra_ = "";
@@ -9154,6 +9244,8 @@ implements MessageLiteOrBuilder {
                 this.iconUrl_ = visitor.visitString(!this.iconUrl_.isEmpty(), this.iconUrl_, !other.iconUrl_.isEmpty(), other.iconUrl_);
                 this.lastPlayTime_ = visitor.visitString(!this.lastPlayTime_.isEmpty(), this.lastPlayTime_, !other.lastPlayTime_.isEmpty(), other.lastPlayTime_);
                 this.extra_ = visitor.visitString(!this.extra_.isEmpty(), this.extra_, !other.extra_.isEmpty(), other.extra_);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
+                this.signature_ = visitor.visitString(!this.signature_.isEmpty(), this.signature_, !other.signature_.isEmpty(), other.signature_);
                 GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
@@ -9186,6 +9278,14 @@ implements MessageLiteOrBuilder {
                             }
                             // Unrecognised tags are skipped rather than rejected. Only tag 0 or a
                             // failed skip stops the loop.
+                            if (tag == 42) {
+                                this.gameCode_ = input.readStringRequireUtf8();
+                                continue;
+                            }
+                            if (tag == 50) {
+                                this.signature_ = input.readStringRequireUtf8();
+                                continue;
+                            }
                             if (input.skipField(tag)) {
                                 continue;
                             }
@@ -9249,6 +9349,12 @@ implements MessageLiteOrBuilder {
             // needs two varint bytes) and 200 data bytes, 203 in total.
             size += CodedOutputStream.computeStringSize(4, this.getExtra());
         }
+        if (!this.gameCode_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(5, this.gameCode_);
+        }
+        if (!this.signature_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(6, this.signature_);
+        }
         this.d = size;
         return size;
     }
@@ -9284,6 +9390,12 @@ implements MessageLiteOrBuilder {
         }
         if (!this.extra_.isEmpty()) {
             codedOutputStream.writeString(4, this.getExtra());
+        }
+        if (!this.gameCode_.isEmpty()) {
+            codedOutputStream.writeString(5, this.gameCode_);
+        }
+        if (!this.signature_.isEmpty()) {
+            codedOutputStream.writeString(6, this.signature_);
         }
     }
 

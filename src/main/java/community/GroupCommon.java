@@ -4151,6 +4151,10 @@ public  final static class GroupBubbleInfo extends
 	GeneratedMessageLite<
 		GroupCommon.GroupBubbleInfo, GroupCommon.GroupBubbleInfo.Builder> implements
     com.google.protobuf.MessageLiteOrBuilder {
+    public Admin.AdminGroupPGCFeedListConfList getRedPoint() {
+        return getAdminConfList();
+    }
+
   private static volatile com.google.protobuf.Parser<GroupCommon.GroupBubbleInfo> PARSER;
   private static final GroupCommon.GroupBubbleInfo DEFAULT_INSTANCE = new GroupCommon.GroupBubbleInfo();
   private Admin.AdminGroupPGCFeedListConfList adminConfList_;

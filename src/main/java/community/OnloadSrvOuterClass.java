@@ -20,6 +20,48 @@ public final class OnloadSrvOuterClass {
  * contract, so renumbering a field breaks data already encoded with the old numbers.
  */
 public static final class ActivityOnloadScreen extends GeneratedMessageLite<OnloadSrvOuterClass.ActivityOnloadScreen, OnloadSrvOuterClass.ActivityOnloadScreen.Builder> implements MessageLiteOrBuilder {
+    public String getJumpUrl() {
+        return getLinkUrl();
+    }
+
+    public long getStartTime() {
+        return this.startTime_;
+    }
+
+    public long getEndTime() {
+        return this.endTime_;
+    }
+
+    private int maxShowTimes_;
+
+    public int getMaxShowTimes() {
+        return this.maxShowTimes_;
+    }
+
+    private long uuid_;
+
+    public long getUuid() {
+        return this.uuid_;
+    }
+
+    private String pic11252436Px_ = "";
+
+    public String getPic11252436Px() {
+        return this.pic11252436Px_;
+    }
+
+    private String pic10801920Px_ = "";
+
+    public String getPic10801920Px() {
+        return this.pic10801920Px_;
+    }
+
+    private String pic640960Px_ = "";
+
+    public String getPic640960Px() {
+        return this.pic640960Px_;
+    }
+
     /**
      * Shared empty instance. Builders and the parser start from it, and GetOnloadScreenInfoRsp
      * returns it for an unset activity screen. It is frozen in the static block so no caller can
@@ -111,6 +153,21 @@ public static final class ActivityOnloadScreen extends GeneratedMessageLite<Onlo
         if (!this.title_.isEmpty()) {
             output.writeString(9, getTitle());
         }
+        if (this.maxShowTimes_ != 0) {
+            output.writeInt32(10, this.maxShowTimes_);
+        }
+        if (this.uuid_ != 0) {
+            output.writeInt64(11, this.uuid_);
+        }
+        if (!this.pic11252436Px_.isEmpty()) {
+            output.writeString(12, this.pic11252436Px_);
+        }
+        if (!this.pic10801920Px_.isEmpty()) {
+            output.writeString(13, this.pic10801920Px_);
+        }
+        if (!this.pic640960Px_.isEmpty()) {
+            output.writeString(14, this.pic640960Px_);
+        }
     }
 
     @Override // com.google.protobuf.MessageLite
@@ -153,6 +210,21 @@ public static final class ActivityOnloadScreen extends GeneratedMessageLite<Onlo
         if (!this.title_.isEmpty()) {
             size2 += CodedOutputStream.computeStringSize(9, getTitle());
         }
+        if (this.maxShowTimes_ != 0) {
+            size2 += CodedOutputStream.computeInt32Size(10, this.maxShowTimes_);
+        }
+        if (this.uuid_ != 0) {
+            size2 += CodedOutputStream.computeInt64Size(11, this.uuid_);
+        }
+        if (!this.pic11252436Px_.isEmpty()) {
+            size2 += CodedOutputStream.computeStringSize(12, this.pic11252436Px_);
+        }
+        if (!this.pic10801920Px_.isEmpty()) {
+            size2 += CodedOutputStream.computeStringSize(13, this.pic10801920Px_);
+        }
+        if (!this.pic640960Px_.isEmpty()) {
+            size2 += CodedOutputStream.computeStringSize(14, this.pic640960Px_);
+        }
         this.memoizedSerializedSize = size2;
         return size2;
     }
@@ -192,6 +264,11 @@ public static final class ActivityOnloadScreen extends GeneratedMessageLite<Onlo
                 this.showType_ = visitor.visitInt(this.showType_ != 0, this.showType_, other.showType_ != 0, other.showType_);
                 this.duration_ = visitor.visitLong(this.duration_ != 0, this.duration_, other.duration_ != 0, other.duration_);
                 this.title_ = visitor.visitString(!this.title_.isEmpty(), this.title_, !other.title_.isEmpty(), other.title_);
+                this.maxShowTimes_ = visitor.visitInt(this.maxShowTimes_ != 0, this.maxShowTimes_, other.maxShowTimes_ != 0, other.maxShowTimes_);
+                this.uuid_ = visitor.visitLong(this.uuid_ != 0, this.uuid_, other.uuid_ != 0, other.uuid_);
+                this.pic11252436Px_ = visitor.visitString(!this.pic11252436Px_.isEmpty(), this.pic11252436Px_, !other.pic11252436Px_.isEmpty(), other.pic11252436Px_);
+                this.pic10801920Px_ = visitor.visitString(!this.pic10801920Px_.isEmpty(), this.pic10801920Px_, !other.pic10801920Px_.isEmpty(), other.pic10801920Px_);
+                this.pic640960Px_ = visitor.visitString(!this.pic640960Px_.isEmpty(), this.pic640960Px_, !other.pic640960Px_.isEmpty(), other.pic640960Px_);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             // Reads tags until tag 0 (end of input) or a tag that skipField declines. A field that
@@ -247,6 +324,26 @@ public static final class ActivityOnloadScreen extends GeneratedMessageLite<Onlo
                             }
                             // Unrecognised fields are skipped and not stored, so re-serializing
                             // this message drops them.
+                            if (tag == 80) {
+                                this.maxShowTimes_ = input.readInt32();
+                                continue;
+                            }
+                            if (tag == 88) {
+                                this.uuid_ = input.readInt64();
+                                continue;
+                            }
+                            if (tag == 98) {
+                                this.pic11252436Px_ = input.readStringRequireUtf8();
+                                continue;
+                            }
+                            if (tag == 106) {
+                                this.pic10801920Px_ = input.readStringRequireUtf8();
+                                continue;
+                            }
+                            if (tag == 114) {
+                                this.pic640960Px_ = input.readStringRequireUtf8();
+                                continue;
+                            }
                             if (input.skipField(tag)) {
                                 continue;
                             }
@@ -302,6 +399,28 @@ public static final class ActivityOnloadScreen extends GeneratedMessageLite<Onlo
  * other, but the onload type skips field 10.
  */
 public static final class ActivityPreloadScreen extends GeneratedMessageLite<OnloadSrvOuterClass.ActivityPreloadScreen, OnloadSrvOuterClass.ActivityPreloadScreen.Builder> implements MessageLiteOrBuilder {
+    public String getJumpUrl() {
+        return getLinkUrl();
+    }
+
+    private String pic11252436Px_ = "";
+
+    public String getPic11252436Px() {
+        return this.pic11252436Px_;
+    }
+
+    private String pic10801920Px_ = "";
+
+    public String getPic10801920Px() {
+        return this.pic10801920Px_;
+    }
+
+    private String pic640960Px_ = "";
+
+    public String getPic640960Px() {
+        return this.pic640960Px_;
+    }
+
     /**
      * Shared frozen empty instance; the builder and the parser are both based on it.
      */
@@ -414,6 +533,15 @@ public static final class ActivityPreloadScreen extends GeneratedMessageLite<Onl
         if (j4 != 0) {
             output.H0(10, j4);
         }
+        if (!this.pic11252436Px_.isEmpty()) {
+            output.writeString(11, this.pic11252436Px_);
+        }
+        if (!this.pic10801920Px_.isEmpty()) {
+            output.writeString(12, this.pic10801920Px_);
+        }
+        if (!this.pic640960Px_.isEmpty()) {
+            output.writeString(13, this.pic640960Px_);
+        }
     }
 
     @Override // com.google.protobuf.MessageLite
@@ -460,6 +588,15 @@ public static final class ActivityPreloadScreen extends GeneratedMessageLite<Onl
         if (j4 != 0) {
             size2 += CodedOutputStream.N(10, j4);
         }
+        if (!this.pic11252436Px_.isEmpty()) {
+            size2 += CodedOutputStream.computeStringSize(11, this.pic11252436Px_);
+        }
+        if (!this.pic10801920Px_.isEmpty()) {
+            size2 += CodedOutputStream.computeStringSize(12, this.pic10801920Px_);
+        }
+        if (!this.pic640960Px_.isEmpty()) {
+            size2 += CodedOutputStream.computeStringSize(13, this.pic640960Px_);
+        }
         this.memoizedSerializedSize = size2;
         return size2;
     }
@@ -497,6 +634,9 @@ public static final class ActivityPreloadScreen extends GeneratedMessageLite<Onl
                 // This must be kept in step with writeTo and the parse switch whenever a field is
                 // added.
                 this.preloadDelay_ = visitor.visitLong(this.preloadDelay_ != 0, this.preloadDelay_, other.preloadDelay_ != 0, other.preloadDelay_);
+                this.pic11252436Px_ = visitor.visitString(!this.pic11252436Px_.isEmpty(), this.pic11252436Px_, !other.pic11252436Px_.isEmpty(), other.pic11252436Px_);
+                this.pic10801920Px_ = visitor.visitString(!this.pic10801920Px_.isEmpty(), this.pic10801920Px_, !other.pic10801920Px_.isEmpty(), other.pic10801920Px_);
+                this.pic640960Px_ = visitor.visitString(!this.pic640960Px_.isEmpty(), this.pic640960Px_, !other.pic640960Px_.isEmpty(), other.pic640960Px_);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -549,6 +689,18 @@ public static final class ActivityPreloadScreen extends GeneratedMessageLite<Onl
                                 continue;
                             // Unknown fields are skipped and not kept. A tag skipField declines
                             // ends parsing.
+                            case 90: {
+                                this.pic11252436Px_ = input.readStringRequireUtf8();
+                                continue;
+                            }
+                            case 98: {
+                                this.pic10801920Px_ = input.readStringRequireUtf8();
+                                continue;
+                            }
+                            case 106: {
+                                this.pic640960Px_ = input.readStringRequireUtf8();
+                                continue;
+                            }
                             default:
                                 if (!input.skipField(tag)) {
                                     break;
@@ -600,6 +752,18 @@ public static final class ActivityPreloadScreen extends GeneratedMessageLite<Onl
  * to 4 are unused. A tag for one of those is skipped, not rejected.
  */
 public static final class DefaultOnloadScreen extends GeneratedMessageLite<OnloadSrvOuterClass.DefaultOnloadScreen, OnloadSrvOuterClass.DefaultOnloadScreen.Builder> implements MessageLiteOrBuilder {
+    public String getCopyWriting() {
+        return getText();
+    }
+
+    public long getStartTime() {
+        return this.startTime_;
+    }
+
+    public long getEndTime() {
+        return this.endTime_;
+    }
+
     /**
      * Frozen shared empty instance. GetOnloadScreenInfoRsp returns it when its default screen is
      * unset.
@@ -784,6 +948,10 @@ public static final class DefaultOnloadScreen extends GeneratedMessageLite<Onloa
  * either type parse into the other.
  */
 public static final class DefaultPreloadScreen extends GeneratedMessageLite<OnloadSrvOuterClass.DefaultPreloadScreen, OnloadSrvOuterClass.DefaultPreloadScreen.Builder> implements MessageLiteOrBuilder {
+    public String getCopyWriting() {
+        return getText();
+    }
+
     /**
      * Shared empty instance, frozen in the static block; builders copy it before any change.
      */
@@ -1146,6 +1314,34 @@ public static final class GetOnloadScreenInfoReq extends GeneratedMessageLite<On
  * optional activity screen and two times.
  */
 public static final class GetOnloadScreenInfoRsp extends GeneratedMessageLite<OnloadSrvOuterClass.GetOnloadScreenInfoRsp, OnloadSrvOuterClass.GetOnloadScreenInfoRsp.Builder> implements MessageLiteOrBuilder {
+    public boolean hasDefault() {
+        return this.defaultScreen_ != null;
+    }
+
+    public OnloadSrvOuterClass.DefaultOnloadScreen getDefault() {
+        return getDefaultScreen();
+    }
+
+    public boolean hasActivity() {
+        return this.activityScreen_ != null;
+    }
+
+    public OnloadSrvOuterClass.ActivityOnloadScreen getActivity() {
+        return getActivityScreen();
+    }
+
+    private long defaultVersion_;
+
+    public long getDefaultVersion() {
+        return this.defaultVersion_;
+    }
+
+    private long activityVersion_;
+
+    public long getActivityVersion() {
+        return this.activityVersion_;
+    }
+
     /**
      * Frozen shared empty response that builders and the parser start from.
      */
@@ -1215,6 +1411,12 @@ public static final class GetOnloadScreenInfoRsp extends GeneratedMessageLite<On
         if (j2 != 0) {
             output.H0(6, j2);
         }
+        if (this.defaultVersion_ != 0) {
+            output.writeInt64(7, this.defaultVersion_);
+        }
+        if (this.activityVersion_ != 0) {
+            output.writeInt64(8, this.activityVersion_);
+        }
     }
 
     @Override // com.google.protobuf.MessageLite
@@ -1247,6 +1449,12 @@ public static final class GetOnloadScreenInfoRsp extends GeneratedMessageLite<On
         if (j2 != 0) {
             size2 += CodedOutputStream.N(6, j2);
         }
+        if (this.defaultVersion_ != 0) {
+            size2 += CodedOutputStream.computeInt64Size(7, this.defaultVersion_);
+        }
+        if (this.activityVersion_ != 0) {
+            size2 += CodedOutputStream.computeInt64Size(8, this.activityVersion_);
+        }
         this.memoizedSerializedSize = size2;
         return size2;
     }
@@ -1274,6 +1482,8 @@ public static final class GetOnloadScreenInfoRsp extends GeneratedMessageLite<On
                 this.activityScreen_ = visitor.visitMessage(this.activityScreen_, other.activityScreen_);
                 this.timestamp_ = visitor.visitLong(this.timestamp_ != 0, this.timestamp_, other.timestamp_ != 0, other.timestamp_);
                 this.serverTime_ = visitor.visitLong(this.serverTime_ != 0, this.serverTime_, other.serverTime_ != 0, other.serverTime_);
+                this.defaultVersion_ = visitor.visitLong(this.defaultVersion_ != 0, this.defaultVersion_, other.defaultVersion_ != 0, other.defaultVersion_);
+                this.activityVersion_ = visitor.visitLong(this.activityVersion_ != 0, this.activityVersion_, other.activityVersion_ != 0, other.activityVersion_);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -1328,6 +1538,14 @@ public static final class GetOnloadScreenInfoRsp extends GeneratedMessageLite<On
                                 continue;
                             }
                             // Unknown fields are skipped and not kept.
+                            if (tag == 56) {
+                                this.defaultVersion_ = input.readInt64();
+                                continue;
+                            }
+                            if (tag == 64) {
+                                this.activityVersion_ = input.readInt64();
+                                continue;
+                            }
                             if (input.skipField(tag)) {
                                 continue;
                             }

@@ -26,6 +26,18 @@ public final class SubscribeNewgameCommon {
  * wire, so a reader cannot tell an empty title from an absent one.
  */
 public static final class BriefContent extends GeneratedMessageLite<SubscribeNewgameCommon.BriefContent, SubscribeNewgameCommon.BriefContent.BriefContentBuilder> implements MessageLiteOrBuilder {
+    private String tag_ = "";
+
+    public String getTag() {
+        return this.tag_;
+    }
+
+    private String gameName_ = "";
+
+    public String getGameName() {
+        return this.gameName_;
+    }
+
     /**
      * Shared default instance, also used as the parser's prototype. The static block freezes it,
      * and it must never be mutated.
@@ -60,6 +72,8 @@ public static final class BriefContent extends GeneratedMessageLite<SubscribeNew
                 this.post = visitor.visitMessage(this.post, other.post);
                 this.title = visitor.visitString(!this.title.isEmpty(), this.title, !other.title.isEmpty(), other.title);
                 this.subtitle = visitor.visitString(!this.subtitle.isEmpty(), this.subtitle, !other.subtitle.isEmpty(), other.subtitle);
+                this.tag_ = visitor.visitString(!this.tag_.isEmpty(), this.tag_, !other.tag_.isEmpty(), other.tag_);
+                this.gameName_ = visitor.visitString(!this.gameName_.isEmpty(), this.gameName_, !other.gameName_.isEmpty(), other.gameName_);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
@@ -97,6 +111,14 @@ public static final class BriefContent extends GeneratedMessageLite<SubscribeNew
                                 // Tag 26 is field 3, length-delimited (3 << 3 | 2).
                                 if (tag == 26) {
                                     this.subtitle = input.K();
+                                    continue;
+                                }
+                                if (tag == 34) {
+                                    this.tag_ = input.readStringRequireUtf8();
+                                    continue;
+                                }
+                                if (tag == 42) {
+                                    this.gameName_ = input.readStringRequireUtf8();
                                     continue;
                                 }
                                 if (input.Q(tag)) {
@@ -166,6 +188,12 @@ public static final class BriefContent extends GeneratedMessageLite<SubscribeNew
         if (!this.subtitle.isEmpty()) {
             codedOutputStream.writeString(3, getSubtitle());
         }
+        if (!this.tag_.isEmpty()) {
+            codedOutputStream.writeString(4, this.tag_);
+        }
+        if (!this.gameName_.isEmpty()) {
+            codedOutputStream.writeString(5, this.gameName_);
+        }
     }
 
     @Override
@@ -185,6 +213,12 @@ public static final class BriefContent extends GeneratedMessageLite<SubscribeNew
         }
         if (!this.subtitle.isEmpty()) {
             size += CodedOutputStream.computeStringSize(3, getSubtitle());
+        }
+        if (!this.tag_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(4, this.tag_);
+        }
+        if (!this.gameName_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(5, this.gameName_);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -658,6 +692,18 @@ public static final class GameSubscribeStats extends GeneratedMessageLite<Subscr
  * instances.
  */
 public static final class GetGameSubscribeInfoAgg extends GeneratedMessageLite<SubscribeNewgameCommon.GetGameSubscribeInfoAgg, SubscribeNewgameCommon.GetGameSubscribeInfoAgg.Builder> implements MessageLiteOrBuilder {
+    public SubscribeNewgameCommon.GameSubscribeStats getSubscribeStats() {
+        return getStats();
+    }
+
+    public Admin.AdminGameInfoSubscribe getSubscribeInfo() {
+        return getAdminSubscribe();
+    }
+
+    public java.util.List<SubscribeNewgameCommon.BriefContent> getContentsList() {
+        return getBriefContentsList();
+    }
+
    private static final SubscribeNewgameCommon.GetGameSubscribeInfoAgg defaultInstance;
    private static volatile Parser<SubscribeNewgameCommon.GetGameSubscribeInfoAgg> parser;
    private int bitField;

@@ -10116,6 +10116,10 @@ public static final class GetUserEditInfoBase extends GeneratedMessageLite<UserC
  * written, so they read back the same as absent fields.
  */
 public static final class GetUserEditInfoExt extends GeneratedMessageLite<UserCommon.GetUserEditInfoExt, UserCommon.GetUserEditInfoExt.GetUserEditInfoExtBuilder> implements MessageLiteOrBuilder {
+    public java.util.List<? extends UserCommon.GetUserEditInfoExt.UserAudioDemoOrBuilder> getAudioDemoOrBuilderList() {
+        return getAudioDemosOrBuilderList();
+    }
+
     private static final UserCommon.GetUserEditInfoExt defaultInstance = new UserCommon.GetUserEditInfoExt();
     private static volatile Parser<UserCommon.GetUserEditInfoExt> parserCache;
     private Internal.ProtobufList<UserAudioDemo> audioDemos_ = emptyProtobufList();
@@ -10129,6 +10133,10 @@ public static final class GetUserEditInfoExt extends GeneratedMessageLite<UserCo
 
     public interface UserAudioDemoOrBuilder extends MessageLiteOrBuilder {
         CsCommon.UserAudioInfo getAudioInfo();
+
+        default CsCommon.UserAudioInfo getAudio() {
+            return getAudioInfo();
+        }
 
         String getTitle();
     }
@@ -10628,6 +10636,10 @@ public static final class GetUserEditInfoReq extends GeneratedMessageLite<UserCo
  * empty msg and a null base or ext are not written.
  */
 public static final class GetUserEditInfoRsp extends GeneratedMessageLite<UserCommon.GetUserEditInfoRsp, UserCommon.GetUserEditInfoRsp.GetUserEditInfoRspBuilder> implements MessageLiteOrBuilder {
+    public UserCommon.GetUserEditInfoExt getExtInfo() {
+        return getExt();
+    }
+
     private static final UserCommon.GetUserEditInfoRsp defaultInstance = new UserCommon.GetUserEditInfoRsp();
     private static volatile Parser<UserCommon.GetUserEditInfoRsp> parserCache;
     private UserCommon.GetUserEditInfoBase base_;

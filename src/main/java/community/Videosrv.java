@@ -1,6 +1,7 @@
 package community;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 public final class Videosrv {
     private Videosrv() {
@@ -251,6 +252,10 @@ public static final class GetVidoReq extends com.google.protobuf.GeneratedMessag
  * Field numbers are ret_ 1, msg_ 2, posts 3 (repeated) and total 4.
  */
 public static final class GetVidoRsp extends com.google.protobuf.GeneratedMessageLite<Videosrv.GetVidoRsp, Videosrv.GetVidoRsp.GetVidoRspBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public java.util.List<Gchomesrv.HomePagePost> getRcmdListList() {
+        return getPostsList();
+    }
+
 
 	public static final class GetVidoRspBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Videosrv.GetVidoRsp, Videosrv.GetVidoRsp.GetVidoRspBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
 		private GetVidoRspBuilder() {

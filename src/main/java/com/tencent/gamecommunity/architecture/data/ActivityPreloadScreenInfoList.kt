@@ -10,6 +10,8 @@ data class ActivityPreloadScreenInfoList(
   val activityList: ArrayList<ActivityPreloadScreenInfo>
 ) : Serializable {
     companion object {
+        fun fromProto(list: List<ActivityPreloadScreen>): List<ActivityPreloadScreenInfo> = fromPreloadScreens(list)
+
         private fun pickPicUrl(preloadScreen: ActivityPreloadScreen): String {
             val metrics = AppContextHolder.getContext().resources.displayMetrics
             return when {

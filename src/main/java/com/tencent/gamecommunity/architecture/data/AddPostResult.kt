@@ -11,3 +11,5 @@ data class AddPostResult(
     val msg: String,
     val post: PostInfo
 )
+
+val AddPostResult.message: String get() = msg

@@ -14,9 +14,9 @@ class AddPostResultJsonAdapter(
      * match those branches.
      */
     private val options = JsonReader.Options.of("ret", "msg", "post")
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "ret")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "msg")
-    private val postInfoAdapter = moshi.adapter(PostInfo::class.java, emptySet(), "post")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "ret")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "msg")
+    private val postInfoAdapter: JsonAdapter<PostInfo> = moshi.adapter(PostInfo::class.java, emptySet(), "post")
 
     override fun fromJson(reader: JsonReader): AddPostResult {
         var ret: Int? = null

@@ -9,6 +9,8 @@ data class DefaultPreloadScreenInfoList(
     val defaultList: List<DefaultPreloadScreenInfo>
 ) : Serializable {
     companion object {
+        fun fromProto(list: List<DefaultPreloadScreen>): List<DefaultPreloadScreenInfo> = fromPreloadScreens(list)
+
         /**
          * A null list gives an empty list, never null; copyWriting becomes text, and start and end
          * times copy unchanged.
@@ -16,7 +18,7 @@ data class DefaultPreloadScreenInfoList(
         fun fromPreloadScreens(list: List<DefaultPreloadScreen>?): List<DefaultPreloadScreenInfo> {
             return list?.map { it ->
                 DefaultPreloadScreenInfo(
-                    text = it.copyWriting,
+                    copyWriting = it.copyWriting,
                     startTime = it.startTime,
                     endTime = it.endTime
                 )

@@ -24,6 +24,8 @@ class HomeBigEvent(
     var posInBanner: Int = -1
 ) : Serializable {
     companion object {
+        fun from(data: HomePageBigEventConf): HomeBigEvent = fromConf(data)
+
         /**
          * posInBanner is not part of the conf, so it stays at -1 here. post is null when the conf
          * carries none.

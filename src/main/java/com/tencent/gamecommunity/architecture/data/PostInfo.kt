@@ -93,6 +93,9 @@ data class PostInfo(
     fun hasFlag(bitMask: Long): Boolean = flag and bitMask != 0L
 
     companion object Factory {
+        @JvmName("emptyValue")
+        fun getEmpty(): PostInfo = empty
+
         /**
          * This is one shared instance, and its counters are vars, so a write to them is seen by
          * every holder of empty.

@@ -361,7 +361,7 @@ class PostInfoJsonAdapter(
                     score = score!!,
                     topicId = topicId!!,
                     extent = extent,
-                    forceAddCollapsedPost = isForceAddCollapsedPost!!,
+                    isForceAddCollapsedPost = isForceAddCollapsedPost!!,
                     ipRegionStr = ipRegionStr!!,
                     gameId = gameId!!
             )
@@ -538,7 +538,7 @@ class PostInfoJsonAdapter(
         writer.name("is_force_add_collapsed_post")
         // The property is forceAddCollapsedPost, but its key stays "is_force_add_collapsed_post"
         // to match options index 39.
-        intAdapter.toJson(writer, value.forceAddCollapsedPost)
+        intAdapter.toJson(writer, value.isForceAddCollapsedPost)
         writer.name("ipRegionStr")
         stringAdapter.toJson(writer, value.ipRegionStr)
         writer.name("gameId")

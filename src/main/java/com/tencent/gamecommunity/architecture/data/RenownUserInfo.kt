@@ -4,6 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import community.CsCommon
 import java.io.Serializable
+import org.json.JSONObject
 
 /**
  * 声望信息
@@ -37,6 +38,24 @@ data class RenownUserInfo(
 ) :
     Serializable {
     companion object {
+        fun from(data: CsCommon.RenownUserInfo): RenownUserInfo = fromProto(data)
+
+        fun fromJson(json: JSONObject?): RenownUserInfo {
+            if (json == null) {
+                return EMPTY
+            }
+            return RenownUserInfo(
+                json.optInt("point"),
+                json.optInt("rank"),
+                json.optInt("sub_rank"),
+                json.optInt("level"),
+                json.optString("icon_url"),
+                json.optString("rank_name"),
+                json.optString("user_name"),
+                json.optString("scheme_url")
+            )
+        }
+
         /**
          * One shared instance is returned by empty. All properties are val, so it cannot be
          * changed through this class.

@@ -8,6 +8,9 @@ data class TextContentDesc(
     val content: String = ""
 ) : Serializable {
     companion object {
+        val empty: TextContentDesc
+            get() = EMPTY
+
         val EMPTY = TextContentDesc("", "")
 
         /**

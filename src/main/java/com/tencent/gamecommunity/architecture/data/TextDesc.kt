@@ -12,6 +12,9 @@ data class TextDesc(
     val contents: ArrayList<TextContentDesc>
 ) : Serializable {
     companion object {
+        val empty: TextDesc
+            get() = EMPTY
+
         val EMPTY = TextDesc("", ArrayList(0))
         
         fun fromProto(data: CsCommon.TextDesc): TextDesc {

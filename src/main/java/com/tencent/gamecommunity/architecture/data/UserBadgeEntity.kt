@@ -85,6 +85,9 @@ class UserBadgeEntity : Serializable {
     var renownIconUrl = ""
 
     companion object {
+        val EMPTY: UserBadgeEntity
+            get() = DEFAULT
+
         @SuppressLint("HardcodedStringDetector")
         private val DEFAULT = UserBadgeEntity()
 

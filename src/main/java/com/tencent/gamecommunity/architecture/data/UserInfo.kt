@@ -71,6 +71,9 @@ data class UserInfo(
 ):Serializable{
 
     companion object {
+        val DEFAULT: UserInfo
+            get() = EMPTY
+
         /**
          * uid 0 with every other field at its default.
          */

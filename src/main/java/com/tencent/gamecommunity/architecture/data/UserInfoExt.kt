@@ -13,6 +13,17 @@ data class UserInfoExt(
 ) : Serializable {
 
     companion object {
+        @get:JvmName("emptyValue")
+        val empty: UserInfoExt
+            get() = EMPTY
+
+        fun fromProto(ext: CsCommon.UserInfoExt): UserInfoExt {
+            return UserInfoExt().apply {
+                photos = ArrayList(ext.itemsList)
+                introAudio = UserIntroAudio.fromUserAudioInfo(ext.introAudio)
+            }
+        }
+
         /**
          * One shared instance is returned to every caller. Its fields are var, so callers must not
          * modify it.

@@ -47,13 +47,13 @@ class UserInfoJsonAdapter(moshi: Moshi) : JsonAdapter<UserInfo>() {
         "user_badge",
         "user_info_ext")
 
-    private val longAdapter = moshi.adapter(Long::class.java, emptySet(), "uid")
+    private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java, emptySet(), "uid")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "openId")
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "level")
-    private val renownUserInfoAdapter = moshi.adapter(RenownUserInfo::class.java, emptySet(), "renownUserInfo")
-    private val userBadgeEntityAdapter = moshi.adapter(UserBadgeEntity::class.java, emptySet(), "userBadgeInfo")
-    private val userInfoExtAdapter = moshi.adapter(UserInfoExt::class.java, emptySet(), "userInfoExt")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "openId")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "level")
+    private val renownUserInfoAdapter: JsonAdapter<RenownUserInfo> = moshi.adapter(RenownUserInfo::class.java, emptySet(), "renownUserInfo")
+    private val userBadgeEntityAdapter: JsonAdapter<UserBadgeEntity> = moshi.adapter(UserBadgeEntity::class.java, emptySet(), "userBadgeInfo")
+    private val userInfoExtAdapter: JsonAdapter<UserInfoExt> = moshi.adapter(UserInfoExt::class.java, emptySet(), "userInfoExt")
 
     override fun toString(): String {
         return "GeneratedJsonAdapter(${"UserInfo"})"

@@ -60,7 +60,7 @@ data class VideoDesc(
      */
     fun toProto(): CsCommon.VideoInfo.VideoDesc =
         CsCommon.VideoInfo.VideoDesc.newBuilder()
-            .setAppId(AppConstants.INSTANCE.getAppId().toString())
+            .setAppId(AppConstants.getAppId().toString())
             .setUrl(videoUrl)
             .setSize(videoSize)
             .setFileId(fileId).build()

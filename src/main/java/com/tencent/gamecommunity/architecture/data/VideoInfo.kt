@@ -22,6 +22,12 @@ data class VideoInfo(
     @Transient var videoTitle: String=""
 ) : Serializable {
     companion object {
+        @get:JvmName("emptyValue")
+        val empty: VideoInfo
+            get() = EMPTY
+
+        fun getEmpty(): VideoInfo = EMPTY
+
         val EMPTY = VideoInfo()
 
         /**

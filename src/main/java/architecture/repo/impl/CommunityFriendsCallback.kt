@@ -1,5 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
+import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException
@@ -20,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 internal class CommunityFriendsCallback(
     private val handler: NetClient.ResponseHandler<GetCommunityFriendListRsp>,
-    private val request: ServiceRequest<*>,
+    private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
     private val cmd: String,
     private val refer: String,
     private val saveCache: Boolean,

@@ -1,5 +1,6 @@
 package com.tencent.gamecommunity.face.header
 
+import com.google.protobuf.GeneratedMessageLite
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.architecture.data.DataResult
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Ref
  * class through ref, which the handler fills.
  */
 class HeaderRepoGetActivityListCacheObservable1 constructor(
-    private val request: ServiceRequest<*>,
+    private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
     private val ref: Ref.ObjectRef<GetActivityListRsp>
 ) : ObservableOnSubscribe<DataResult<GetActivityListRsp>> {
 

@@ -40,6 +40,12 @@ abstract class AppDatabase : RoomDatabase() {
     // 组队游戏的DAO
     abstract fun getMakeTeamStatusDao(): MakeTeamStatusDao
 
+    // The DAOs under the names callers use.
+    fun downloadParamDao(): ApkDownloadParamDao = getApkDownloadParamDao()
+    fun redDotDao(): RedDotDao = getRedDotDao()
+    fun crashInfoDao(): CrashInfoDao = getCrashInfoDao()
+    fun userInfoDao(): ChatUserInfoDao = getChatUserInfoDao()
+
     companion object {
         private var instance: AppDatabase? = null
 
@@ -115,6 +121,13 @@ abstract class AppDatabase : RoomDatabase() {
             }
             // Non-null here because the block above assigned it under the same lock.
             return instance!!
+        }
+
+        // getDatabase under the names callers use.
+        fun getInstance(context: Context): AppDatabase = getDatabase(context)
+        fun create(context: Context): AppDatabase = getDatabase(context)
+        fun init(context: Context) {
+            getDatabase(context)
         }
     }
 }

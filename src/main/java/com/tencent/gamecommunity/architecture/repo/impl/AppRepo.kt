@@ -37,8 +37,8 @@ class AppRepo {
         // Sends the request, reports its result and retries over http when quic fails;
         // a failure recorded by the listener is rethrown to the caller.
         private inline fun <reified T : GeneratedMessageLite<*, *>> postHttpRequest(
-            request: ServiceRequest<*>,
-            callback: NetClient.ResponseCallback<T>,
+            request: ServiceRequest<GeneratedMessageLite<*, *>>,
+            callback: NetClient.ResponseHandler<T>,
             saveCache: Boolean = false,
             handleErrorRsp: Boolean = false
         ) {
@@ -244,7 +244,7 @@ class AppRepo {
     }
 
     class UpdateStatusCallback(action: (GetUpdateStatusRsp) -> Unit) :
-        NetClient.ResponseCallback<GetUpdateStatusRsp> {
+        NetClient.ResponseHandler<GetUpdateStatusRsp> {
         private val mAction = action
 
         override fun onResponse(rsp: GetUpdateStatusRsp, exception: NetException?) {
@@ -268,7 +268,7 @@ class AppRepo {
                     req = request
                 )
                 val eCallback = PreloadScreenCallback {
-                    rsp = PreloadScreenInfo.fromRsp(it)
+                    rsp = PreloadScreenInfo.fromProto(it)
                     GLog.d(TAG, "GetOnloadScreenInfoRsp: rsp=$rsp")
                 }
                 // Without handleErrorRsp, an error response never reaches the callback, so data on
@@ -295,7 +295,7 @@ class AppRepo {
     }
 
     class PreloadScreenCallback(val action: (GetPreloadScreenInfoRsp) -> Unit) :
-        NetClient.ResponseCallback<GetPreloadScreenInfoRsp> {
+        NetClient.ResponseHandler<GetPreloadScreenInfoRsp> {
         override fun onResponse(rsp: GetPreloadScreenInfoRsp, exception: NetException?) {
             GLog.i(TAG, "GetOnloadScreenInfoRsp: ret=${rsp.ret}, msg=${rsp.msg}")
             action(rsp)
@@ -331,7 +331,7 @@ class AppRepo {
         }
     }
 
-    class ReviewStatusCallback : NetClient.ResponseCallback<String> {
+    class ReviewStatusCallback : NetClient.ResponseHandler<String> {
         var isReview: Boolean = false
 
         override fun onResponse(rsp: String, exception: NetException?) {
@@ -354,7 +354,7 @@ class AppRepo {
             val rspResource = try {
                 var rsp: IntArray? = null
                 val body = MNotifyReq.newBuilder()
-                    .setUid(AccountUtil.getUId())
+                    .setUid(AccountUtil.getUid())
                     .build()
                 val req = ServiceRequest(
                     moduleName = "MissionSrv",
@@ -382,7 +382,7 @@ class AppRepo {
     }
 
     class MissionNotifyCallback(action: (IntArray) -> Unit) :
-        NetClient.ResponseCallback<MNotifyRsp> {
+        NetClient.ResponseHandler<MNotifyRsp> {
         private val mAction = action
 
         override fun onResponse(rsp: MNotifyRsp, exception: NetException?) {
@@ -420,7 +420,7 @@ class AppRepo {
     }
 
     class ReportCallback() :
-        NetClient.ResponseCallback<GCReportRsp> {
+        NetClient.ResponseHandler<GCReportRsp> {
         override fun onResponse(rsp: GCReportRsp, exception: NetException?) {
             GLog.i(TAG, "report: ret=${rsp.ret}, msg=${rsp.msg}")
         }

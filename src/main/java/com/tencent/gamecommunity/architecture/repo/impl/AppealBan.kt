@@ -39,7 +39,7 @@ class AppealBan(private val uid:Long, private val reason: String, private val em
             // Only the message is kept. rsp.ret is logged but does not decide between success and
             // error.
             val responseHandler = object : NetClient.ResponseHandler<BanLoginSrvOuterClass.AppealBanRsp> {
-                override fun onResult(rsp: BanLoginSrvOuterClass.AppealBanRsp, exception: NetException?) {
+                override fun onResponse(rsp: BanLoginSrvOuterClass.AppealBanRsp, exception: NetException?) {
                     GLog.d("AccountRepo", "AppealBan ret is ${rsp.ret}")
                     retString =  rsp.msg
                 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
 class BeLoveFriendsRequestListener constructor(
-    private val responseCallback: NetClient.ResponseCallback<GetLikeFriendListRsp>,
+    private val responseCallback: NetClient.ResponseHandler<GetLikeFriendListRsp>,
     private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
     private val reqName: String,
     private val refer: String,

@@ -38,7 +38,7 @@ class CancelCloseAccount(private val userId: Long): ObservableOnSubscribe<Resour
             // Stores the response so it can be read after sendRequest returns. Nothing in the
             // response is checked here.
             val retDataCallback = object : NetClient.ResponseHandler<CancelCloseUserAccountRsp> {
-                override fun onResult(rsp: CancelCloseUserAccountRsp, exception: NetException?) {
+                override fun onResponse(rsp: CancelCloseUserAccountRsp, exception: NetException?) {
                     result = rsp
                 }
             }

@@ -8,6 +8,7 @@ import com.tencent.gamecommunity.architecture.repo.net.ServiceRequest
 import com.tencent.gamecommunity.helper.util.ReportBuilder
 import com.tencent.tcomponent.log.GLog
 import com.nortevik.gamehelper.floating_log_view.LogViewManager
+import community.UserCommon.DelUserReq
 import community.UserCommon.DelUserRsp
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
  * response was handled.
  */
 class DelUserResponseCallback(private val handler: NetClient.ResponseHandler<DelUserRsp>,
-                                             private val request: ServiceRequest<DelUserRsp>,
+                                             private val request: ServiceRequest<DelUserReq>,
                                              private val cmd: String,
                                              private val reportKey: String,
                                              private val shouldCache: Boolean,

@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Ref
  * Always emits exactly one Resource2 and then completes; failures become error resources, never
  * emitter errors.
  */
-class DelUserSingle<T>(private val message: String,private val userId: Long) : e_2<Resource2<Unit>> {
+class DelUserSingle(private val message: String,private val userId: Long) : e_2<Resource2<Unit>> {
     override fun subscribe(emitter: d_2<Resource2<Unit>>) {
         val result = try {
             val reqData = DelUserReq.newBuilder()
                 .setMessage(message)
                 .setUserId(userId)
                 .build()
-            val request = ServiceRequest<DelUserRsp>("UserSrv",
+            val request = ServiceRequest<DelUserReq>("UserSrv",
                 "DelUser",
                 reqData)
             val callback = DeleteAccountCallback()

@@ -42,8 +42,8 @@ class EmojiRepo {
                 var data: EmojiListPage?=null
                 val req=EmojiSrvOuterClass.GetEmojiListReq.newBuilder().setPageContext(pageContext).build()
                 val request=ServiceRequest("EmojiSrv","GetEmojiList",req)
-                val callback:NetClient.ResponseCallback<EmojiSrvOuterClass.GetEmojiListRsp> = object :
-                    NetClient.ResponseCallback<EmojiSrvOuterClass.GetEmojiListRsp> {
+                val callback:NetClient.ResponseHandler<EmojiSrvOuterClass.GetEmojiListRsp> = object :
+                    NetClient.ResponseHandler<EmojiSrvOuterClass.GetEmojiListRsp> {
                     override fun onResponse(
                         responseData: EmojiSrvOuterClass.GetEmojiListRsp,
                         error: NetException?

@@ -35,7 +35,7 @@ class GamesRolesRepo : RequestFactory {
                 val serviceRequest = ServiceRequest(
                     moduleName = "GCTeamSrv",
                     methodName = "GetUserGamesRoles",
-                    request = getUserGameRoleReq
+                    payload = getUserGameRoleReq
                 )
                 // The result is read as soon as this call returns. A value can only come back if
                 // the callback has already run by then; if it has not, "data is null" is emitted.
@@ -92,7 +92,7 @@ class GamesRolesRepo : RequestFactory {
                 val serviceRequest = ServiceRequest(
                     moduleName = "GCTeamSrv",
                     methodName = "GetImportRoleGameList",
-                    request = getImportRoleGameListReq
+                    payload = getImportRoleGameListReq
                 )
                 NetClient.postHttpRequest(serviceRequest,
                     object : NetClient.ResponseHandler<GcteamUser.GetImportRoleGameListRsp> {
@@ -142,7 +142,7 @@ class GamesRolesRepo : RequestFactory {
                 val serviceRequest = ServiceRequest(
                     moduleName = "GCTeamSrv",
                     methodName = "GetUserRecentGameList",
-                    request = getUserRecentGameListReq
+                    payload = getUserRecentGameListReq
                 )
                 NetClient.postHttpRequest(serviceRequest,
                     object : NetClient.ResponseHandler<GcteamUser.GetUserRecentGameListRsp> {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import netstats.RequestTimingInfo
+import net.ixveno.RequestTimings as RequestTimingInfo
 
 /**
  * Failures go back to the caller through errorHolder; a QUIC failure that is retried records

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import netstats.RequestTimingInfo
+import net.ixveno.RequestTimings as RequestTimingInfo
 
 /**
  * Outcome is handed back through errorHolder; when a QUIC failure is retried, this callback is

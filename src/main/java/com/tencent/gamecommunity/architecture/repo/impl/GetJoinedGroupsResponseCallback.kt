@@ -78,7 +78,7 @@ public constructor(
         resultRef.element = exception
     }
 
-    override fun onResponse(fromServiceMsg: FromServiceMsg<GetJoinedGroupsRsp>) {
+    override fun onSuccess(fromServiceMsg: FromServiceMsg<GetJoinedGroupsRsp>) {
         try {
             // This runs before any reporting. If the handler throws or responseData is null, no
             // report or cache write happens, and the catch below records code 1013.

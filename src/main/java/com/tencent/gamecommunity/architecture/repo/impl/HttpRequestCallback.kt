@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * send call returns.
  */
 class HttpRequestCallback(
-    private val responseCallback: NetClient.ResponseCallback<GetHomePageFeedsDetailRsp>,
+    private val responseCallback: NetClient.ResponseHandler<GetHomePageFeedsDetailRsp>,
     private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
     private val methodKey: String,
     private val refer: String,

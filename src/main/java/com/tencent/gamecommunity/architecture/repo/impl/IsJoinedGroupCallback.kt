@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 public class IsJoinedGroupCallback
 internal constructor(private val joinedRef: Ref.BooleanRef) :
     NetClient.ResponseHandler<IsJoinedGroupRsp> {
-    override fun onSuccess(rsp: IsJoinedGroupRsp, exception: NetException?) {
+    override fun onResponse(rsp: IsJoinedGroupRsp, exception: NetException?) {
         GLog.i("GroupRepo", "isJoinedGroup: ret=${rsp.ret}, errorMsg=${rsp.msg}")
 
         // ret is only logged. joinState is stored whatever ret holds, and the exception argument

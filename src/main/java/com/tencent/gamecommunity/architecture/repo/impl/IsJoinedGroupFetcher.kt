@@ -9,7 +9,7 @@ import com.tencent.gamecommunity.helper.util.ReportBuilder
 import com.tencent.tcomponent.log.GLog
 import community.GroupCommon
 import kotlin.jvm.internal.Ref
-import netstats.RequestTimingInfo
+import net.ixveno.RequestTimings as RequestTimingInfo
 import io.reactivex.ObservableEmitter as Emitter
 import io.reactivex.ObservableOnSubscribe
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 class JoinGroupCallback(
     private val joined: Ref.BooleanRef
 ) : NetClient.ResponseHandler<CsProtocol.JoinGroupRsp> {
-    override fun onSuccess(data: CsProtocol.JoinGroupRsp, e: NetException?) {
+    override fun onResponse(data: CsProtocol.JoinGroupRsp, e: NetException?) {
         joined.element = true
     }
 }

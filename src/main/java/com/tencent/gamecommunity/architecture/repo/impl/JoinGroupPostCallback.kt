@@ -1,5 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
+import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException
@@ -20,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 class JoinGroupPostCallback(
     private val handler: NetClient.ResponseHandler<CsProtocol.JoinGroupRsp>,
-    private val request: ServiceRequest<*>,
+    private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
     private val cmd: String,
     private val refer: String,
     private val cacheResponse: Boolean,
@@ -70,7 +71,7 @@ class JoinGroupPostCallback(
         error.element = exception
     }
 
-    override fun onResponse(fromServiceMsg: FromServiceMsg<CsProtocol.JoinGroupRsp?>) {
+    override fun onSuccess(fromServiceMsg: FromServiceMsg<CsProtocol.JoinGroupRsp>) {
         try {
             // A null body throws here and ends up in the catch below as error 1013.
             val res = fromServiceMsg.responseData!!

@@ -53,7 +53,7 @@ internal class MissionConfigSubscriber(private val type: Int) : ObservableOnSubs
             // count.
             NetClient.sendRequest(serviceRequest, GetMissionConfigRsp::class.java,  object: NetClient.ResponseCallback<GetMissionConfigRsp> {
 
-                override fun onFailure(exception: NetException) {
+                override fun onError(exception: NetException) {
                     val TAG = "postHttpRequest"
                     GLog.e(TAG, "post request error = $exception")
                     LogViewManager.addLog(TAG, "post request error = $exception")

@@ -1,5 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
+import com.google.protobuf.GeneratedMessageLite
 import io.reactivex.ObservableEmitter as Emitter
 import io.reactivex.Observable
 import io.reactivex.ObservableOnSubscribe
@@ -128,7 +129,7 @@ class PersonRecommendRepo {
      * Stores the returned status only when ret is 0.
      */
     private class GetRecommendStatusCallback(private val result: Ref.ObjectRef<Boolean?>) :
-            NetClient.ResponseCallback<GetRecommendStatusRsp> {
+            NetClient.ResponseHandler<GetRecommendStatusRsp> {
 
         override fun onResponse(rsp: GetRecommendStatusRsp, e: NetException?) {
             GLog.i(TAG_PERSON_RECOMMEND, "getRecommendStatus, ret=${rsp.ret}, msg=${rsp.msg}")
@@ -146,8 +147,8 @@ class PersonRecommendRepo {
      * the source only through the error holder and the callback.
      */
     private class GetRecommendStatusListener(
-            private val callback: NetClient.ResponseCallback<GetRecommendStatusRsp>,
-            private val request: ServiceRequest<*>,
+            private val callback: NetClient.ResponseHandler<GetRecommendStatusRsp>,
+            private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
             private val key: String,
             private val reportCmd: String,
             private val saveCache: Boolean,
@@ -306,7 +307,7 @@ class PersonRecommendRepo {
      * Stores the server message only when ret is 0.
      */
     private class SetRecommendStatusCallback(private val result: Ref.ObjectRef<String?>) :
-            NetClient.ResponseCallback<SetRecommendStatusRsp> {
+            NetClient.ResponseHandler<SetRecommendStatusRsp> {
 
         override fun onResponse(rsp: SetRecommendStatusRsp, e: NetException?) {
             GLog.i(TAG_PERSON_RECOMMEND, "setRecommendStatus, ret=${rsp.ret}, msg=${rsp.msg}")
@@ -323,8 +324,8 @@ class PersonRecommendRepo {
      * Same handling as GetRecommendStatusListener, typed for SetRecommendStatusRsp.
      */
     private class SetRecommendStatusListener(
-            private val callback: NetClient.ResponseCallback<SetRecommendStatusRsp>,
-            private val request: ServiceRequest<*>,
+            private val callback: NetClient.ResponseHandler<SetRecommendStatusRsp>,
+            private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
             private val key: String,
             private val reportCmd: String,
             private val saveCache: Boolean,
@@ -470,7 +471,7 @@ class PersonRecommendRepo {
      * Stores the server message only when ret is 0.
      */
     private class SetThirdPartyRecentPlayCallback(private val result: Ref.ObjectRef<String?>) :
-            NetClient.ResponseCallback<SetThirdPartyRecentPlayRsp> {
+            NetClient.ResponseHandler<SetThirdPartyRecentPlayRsp> {
 
         override fun onResponse(rsp: SetThirdPartyRecentPlayRsp, e: NetException?) {
             GLog.i(TAG_PERSON_RECOMMEND, "setThirdPartyRecentPlay, ret=${rsp.ret}, msg=${rsp.msg}")
@@ -485,8 +486,8 @@ class PersonRecommendRepo {
      * Same handling as GetRecommendStatusListener, typed for SetThirdPartyRecentPlayRsp.
      */
     private class SetThirdPartyRecentPlayListener(
-            private val callback: NetClient.ResponseCallback<SetThirdPartyRecentPlayRsp>,
-            private val request: ServiceRequest<*>,
+            private val callback: NetClient.ResponseHandler<SetThirdPartyRecentPlayRsp>,
+            private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
             private val key: String,
             private val reportCmd: String,
             private val saveCache: Boolean,

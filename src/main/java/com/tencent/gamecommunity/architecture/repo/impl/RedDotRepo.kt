@@ -498,7 +498,7 @@ class RedDotRepo : RedDotRepository {
     class SetPushMsgStateSubscriber(private val state: PushMsgState) : ObservableOnSubscribe<DataResult<Int>> {
         override fun subscribe(emitter: Emitter<DataResult<Int>>) {
             val result: DataResult<Int> = try {
-                val req = PushMsgState.toRequest(state)
+                val req = PushMsgState.toSetRequest(state)
                 val request = ServiceRequest("GCRedPointSrv", "SetBlockMsgType", req)
                 val handler = SetPushMsgStateCallback()
                 val cmd = request.serviceName + "." + request.methodName
@@ -641,8 +641,8 @@ class RedDotRepo : RedDotRepository {
                 if (list.all { it is RedDotEntity }) {
                     try {
                         repo.redDotDao.apply {
-                            insertAll(list.filter { !it.isReported })
-                            deleteAll(list.filter { it.isReported })
+                            insertAll(list.filterIsInstance<RedDotEntity>().filter { !it.isReported })
+                            deleteAll(list.filterIsInstance<RedDotEntity>().filter { it.isReported })
                         }
                         // Set only when both insertAll and deleteAll returned. If either throws,
                         // the write is tried again below.

@@ -73,7 +73,7 @@ class SignDailyRequestCallback(
         errorHolder.element = error
     }
 
-    override fun onResponse(rsp: FromServiceMsg<SignDailyRsp>) {
+    override fun onSuccess(rsp: FromServiceMsg<SignDailyRsp>) {
         try {
             // A null body throws here and ends up as error 1013 below, so handler is never called.
             val data = rsp.responseData!!

@@ -33,7 +33,7 @@ class SortJoinGroupTabsTask<T>(
                     = object : NetClient.ResponseHandler<GroupCommon.SortJoinGroupTabsRsp> {
                         // A nonzero ret only logs and leaves saveResult false, so the task emits
                         // success(false) rather than an error.
-                        override fun onSuccess(data: GroupCommon.SortJoinGroupTabsRsp, e: NetException?) {
+                        override fun onResponse(data: GroupCommon.SortJoinGroupTabsRsp, e: NetException?) {
                             if (data.ret != 0) {
                                 GLog.e(
                                     "GroupRepo",

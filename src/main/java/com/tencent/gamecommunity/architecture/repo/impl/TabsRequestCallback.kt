@@ -1,5 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
+import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException
@@ -20,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 internal class TabsRequestCallback(
     val cb: NetClient.ResponseHandler<Gchomesrv.HomePageTabsRsp>,
-    val request: ServiceRequest<*>,
+    val request: ServiceRequest<GeneratedMessageLite<*, *>>,
     val requestKey: String,
     val refer: String,
     val shouldCache: Boolean,

@@ -247,9 +247,9 @@ object UserRepo {
         /**
          * A later call, such as one from the http retry, replaces the earlier value.
          */
-        override fun onResult(rsp: Gcchatsrv.SetUserHideRsp, e: NetException ?) {
+        override fun onResponse(rsp: Gcchatsrv.SetUserHideRsp, e: NetException ?) {
             GLog.i("UserRepo", "setUserHide: ret=${rsp.ret}, msg=${rsp.msg}")
-            response = SetUserHideResult.fromRsp(rsp)
+            response = SetUserHideResult.fromResponse(rsp)
             GLog.i("UserRepo", "setUserHide: rsp=$response")
         }
     }
@@ -397,9 +397,9 @@ object UserRepo {
     internal class GetUserHideInfoCallback: NetClient.ResponseHandler<Gcchatsrv.GetUserHideInfoRsp> {
         var response: UserHideState ?= null
 
-        override fun onResult(rsp: Gcchatsrv.GetUserHideInfoRsp, e: NetException ?) {
+        override fun onResponse(rsp: Gcchatsrv.GetUserHideInfoRsp, e: NetException ?) {
             GLog.i("UserRepo", "getUserHideInfo: ret=${rsp.ret}, msg=${rsp.msg}")
-            response = UserHideState.fromRsp(rsp)
+            response = UserHideState.fromProto(rsp)
             GLog.i("UserRepo", "getUserHideInfo: rsp=$response")
         }
     }
@@ -548,7 +548,7 @@ object UserRepo {
     internal class GetUserEditInfoCallback: NetClient.ResponseHandler<UserCommon.GetUserEditInfoRsp> {
         var response: UserCommon.GetUserEditInfoRsp ?= null
 
-        override fun onResult(rsp: UserCommon.GetUserEditInfoRsp, e: NetException ?) {
+        override fun onResponse(rsp: UserCommon.GetUserEditInfoRsp, e: NetException ?) {
             response = rsp
         }
 
@@ -560,7 +560,7 @@ object UserRepo {
      */
     internal class BuyHideCardCallback: NetClient.ResponseHandler<Gcchatsrv.BuyHideCardRsp> {
 
-        override fun onResult(rsp: Gcchatsrv.BuyHideCardRsp, e: NetException ?) {
+        override fun onResponse(rsp: Gcchatsrv.BuyHideCardRsp, e: NetException ?) {
             GLog.i("UserRepo", "buyHideCard: ret=${rsp.ret}, msg=${rsp.msg}")
         }
 

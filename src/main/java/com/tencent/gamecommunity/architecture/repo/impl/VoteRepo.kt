@@ -45,7 +45,7 @@ class VoteRepo {
                 val servReq = ServiceRequest(
                     moduleName = "VoteSrv",
                     methodName = "Vote",
-                    content = content
+                    payload = content
                 )
                 //配置该请求的返回结果的回调，转换为前端需要的结构
                 var info: VoteInfo? = null
@@ -208,7 +208,7 @@ class VoteRepo {
                 val servReq = ServiceRequest(
                     moduleName = "VoteSrv",
                     methodName = "CancelVote",
-                    content = content
+                    payload = content
                 )
                 //配置该请求的返回结果的回调，转换为前端需要的结构
                 var info: VoteInfo? = null

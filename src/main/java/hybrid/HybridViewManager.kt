@@ -1,6 +1,7 @@
 package hybrid
 
 import android.net.Uri
+import app.jsbridge.JsEngine
 import app.jsbridge.JsPluginProvider
 import jshandler.JsHandlerSupplier
 import org.json.JSONObject
@@ -92,6 +93,17 @@ class HybridViewManager private constructor() {
         }
         loadedUrls.add(url)
         return true
+    }
+
+    /** The plugin engine of the web view registered last (the page in front). */
+    fun getPluginManager(): JsEngine? = views.lastOrNull { !it.isDestroyed }?.pluginEngine
+
+    /** Loads [url] again in [view] (e.g. the start page after a logout), unless it is gone. */
+    fun preload(view: WebViewBridge, url: String?) {
+        if (url.isNullOrEmpty() || view.isDestroyed) {
+            return
+        }
+        view.loadUrl(url)
     }
 
     companion object {

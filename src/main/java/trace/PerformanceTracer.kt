@@ -9,6 +9,7 @@ import android.os.SystemClock
 class PerformanceTracer {
     private val times = HashMap<String, Long>()
     private val flags = HashMap<String, Boolean>()
+    private val params = HashMap<String, Any?>()
 
     fun markTime(name: String) {
         times[name] = SystemClock.elapsedRealtime()
@@ -25,4 +26,10 @@ class PerformanceTracer {
     }
 
     fun getFlag(name: String): Boolean = flags[name] ?: false
+
+    fun putParam(name: String, value: Any?) {
+        params[name] = value
+    }
+
+    fun getParam(name: String): Any? = params[name]
 }

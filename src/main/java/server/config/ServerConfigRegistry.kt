@@ -140,6 +140,7 @@ class ServerConfigRegistry {
         inline fun <reified T> getSection(): T = get(T::class.java)
         inline fun <reified T> getConfig(): T = get(T::class.java)
         inline fun <reified T> sectionWithSlice(): T = get(T::class.java)
+        operator fun <T : Any> get(kClass: kotlin.reflect.KClass<T>): T = get(kClass.java)
 
         fun register(clz: Class<*>) {
             val sectionKey = getSectionKey(clz)

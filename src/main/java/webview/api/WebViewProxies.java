@@ -32,6 +32,11 @@ public class WebViewProxies {
 		}
 	}
 
+	public interface ViewProxy extends BaseProxy {
+
+		void onVisibilityChanged(boolean visible);
+	}
+
 	public interface TouchProxy extends ProxyBase {
 
 		void dispatchTouch(MotionEvent event);

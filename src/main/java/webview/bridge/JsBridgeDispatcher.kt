@@ -90,4 +90,7 @@ abstract class JsBridgeDispatcher : JsPlugin() {
         }
     }
 
+    /** Back to a fresh page's state, for a web view that is kept for reuse. */
+    fun reset() = resetHandlers()
+
 }

@@ -23,6 +23,14 @@ public class CookieManager {
         system().setAcceptThirdPartyCookies(webView.getSystemWebView(), accept);
     }
 
+    public void setCookie(String url, String value) {
+        system().setCookie(url, value);
+    }
+
+    public String getCookie(String url) {
+        return system().getCookie(url);
+    }
+
     public void removeAllCookie() {
         system().removeAllCookies(null);
     }

@@ -156,7 +156,7 @@ internal class FlutterWebView(
             url = Uri.decode(url)
         }
         // An empty URL is only logged. The builder is still created with it.
-        if (url.isEmpty()) {
+        if (url.isNullOrEmpty()) {
             Log.e("FlutterWebView", "createWebViewBuilder url is empty")
         } else {
             if (WebViewManager.isEnabled()) {

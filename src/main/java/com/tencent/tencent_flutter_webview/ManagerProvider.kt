@@ -1,11 +1,11 @@
 package com.tencent.tencent_flutter_webview
 
-import an.WebChromeClientCallback
+import chromeclient.WebChromeClientCallback
 
 /**
  * Implementers hand out the WebChromeClientCallback; this interface sets no rule on caching or
  * lifetime.
  */
 interface ManagerProvider {
-    fun getManager(): WebChromeClientCallback
+    val manager: WebChromeClientCallback
 }

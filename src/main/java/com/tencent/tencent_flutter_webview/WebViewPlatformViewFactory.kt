@@ -13,6 +13,6 @@ class WebViewPlatformViewFactory(private val messenger: BinaryMessenger,private 
     override fun create(context: Context?, id: Int, args: Any?): PlatformView {
         // Args that are null or not a map become an empty map, so FlutterWebView always receives a
         // map. A null context throws.
-        return FlutterWebView(context!!, messenger, id, args as? Map<*, *> ?: HashMap<Any?, Any?>(),activity)
+        return FlutterWebView(context!!, messenger, id, args as? Map<String, Any> ?: HashMap<String, Any>(),activity)
     }
 }

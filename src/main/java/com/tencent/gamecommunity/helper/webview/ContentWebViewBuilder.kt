@@ -37,7 +37,7 @@ import webview.api.WebViewProxies
 import webview.api.WebViewBridge
 import web.WebViewWrapper
 import web.WebViewCallback
-import webchrome.WebChromeClientCallback
+import chromeclient.WebChromeClientCallback
 import webview.bridge.JsBridgeDispatcher
 import session.SessionHelper
 import hybrid.HybridViewManager
@@ -150,10 +150,10 @@ class ContentWebViewBuilder(
         acceptType: String?,
         capture: String?
     ) {
-        WebViewInputFileHelper.openFileChooser(callback, acceptType, !capture.isNullOrBlank())
+        WebViewInputFileHelper.chooseSingleFile(callback, acceptType, !capture.isNullOrBlank())
     }
 
-    fun getContentLayout(): RelativeLayout {
+    override fun getContentLayout(): RelativeLayout {
         return _contentLayout
     }
 

@@ -38,7 +38,7 @@ import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
 import android.widget.Toolbar
 
-import com.tencent.gamecommunity.helper.util.b_2
+import com.tencent.gamecommunity.helper.util.AppContextHolder
 import com.tencent.gamecommunity.ui.activity.BaseActivity
 import com.tencent.qapmsdk.impl.instrumentation.QAPMActionInstrumentation
 
@@ -106,7 +106,7 @@ class MutableActivityWrapper (act: Activity) : Activity() {
             // A failed swap is only logged. The weak reference and the callbacks still move to the
             // new activity, while Context calls that reach the base context keep going to the old
             // one.
-            com.tencent.tcomponent.b.a.e("MutableActivityWrapper","set activity error: $e")
+            com.tencent.tcomponent.log.GLog.e("MutableActivityWrapper","set activity error: $e")
         }
         for (callback in callbacks) {
             callback.onActivityChanged(preActivity, activity)
@@ -131,7 +131,7 @@ class MutableActivityWrapper (act: Activity) : Activity() {
                 return it.applicationContext
             }
         }
-        return b_2.a()
+        return AppContextHolder.getApplicationContext()
     }
 
     override fun getWindow(): Window? {
@@ -321,9 +321,9 @@ class MutableActivityWrapper (act: Activity) : Activity() {
             layoutInflater = super.getLayoutInflater()
         }
         if(layoutInflater == null) {
-            layoutInflater = LayoutInflater.from(b_2.a())
+            layoutInflater = LayoutInflater.from(AppContextHolder.getApplicationContext())
         }
-        return layoutInflater
+        return layoutInflater!!
     }
 
     override fun getLastNonConfigurationInstance(): Any? {

@@ -5,16 +5,26 @@ import android.content.Intent
 import app.image.AppConfig
 import bundleruntime.WebBundleRuntimeBase
 import com.tencent.gamecommunity.architecture.data.UrlConfig
+import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.smtt.sdk.WebSettings
 import com.tencent.tcomponent.log.GLog
 import com.tencent.vas.component.webview.ui.CustomWebView
 import com.tencent.webbundle.sdk.WebBundleBuilder
+import bundlebuilder.WebBundleBuilder as WebBundleSettings
 
 class WebBundleRuntime(context: Context) : WebBundleRuntimeBase(context) {
     companion object {
         fun getPreloadConfig(): String {
             return UrlConfig.getUrl("preload")
         }
+
+        fun getPreloadUrl(): String = getPreloadConfig()
+
+        /** The kept-ready page a preloaded screen opens in (its URL). */
+        fun getBusinessId(): String = getPreloadConfig()
+
+        /** Kept-ready pages load their URL in the environment the app is pointed at. */
+        val urlAdaptor = WebBundleSettings.UrlAdapter { url -> NetClient.instance.toTestUrl(url) }
     }
 
     override fun create(context: Context): WebBundleBuilder {

@@ -1,8 +1,8 @@
 package com.tencent.gamecommunity.helper.webview
 
 import android.util.SparseArray
-import webdownload.WebDownloadInfo
-import webdownload.WebRequestConfig
+import webrequest.WebDownloadInfo
+import webrequest.WebRequestConfig
 import app.room.entity.ApkDownloadParamEntity
 import com.tencent.gamecommunity.helper.download.DownloadTaskListener
 import com.tencent.gamecommunity.helper.download.NotificationDownloader

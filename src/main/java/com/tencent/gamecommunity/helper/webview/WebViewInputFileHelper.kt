@@ -36,7 +36,7 @@ object WebViewInputFileHelper {
     private const val REQUEST_CODE_TAKE_PHOTO = 0x55DE
 
     @Permission(
-        value = Manifest.permission.CAMERA,
+        value = [Manifest.permission.CAMERA],
         message = "闪现一下想要使用您的相机权限\n用于图片拍摄。"
     )
     /**
@@ -275,4 +275,17 @@ object WebViewInputFileHelper {
         }
         return true
     }
+
+    /** A page's file input: one file (null when none was chosen). */
+    @Suppress("UNCHECKED_CAST")
+    fun chooseSingleFile(reciver: ValueCallback<Uri>?, acceptType: String?, captureEnabled: Boolean): Boolean =
+        openFileChooser(reciver as ValueCallback<Uri?>?, acceptType, captureEnabled)
+
+    /** A page's file input that may take several files. */
+    @Suppress("UNCHECKED_CAST")
+    fun chooseMultipleFiles(reciver: ValueCallback<Array<Uri>>?, acceptType: String?, captureEnabled: Boolean): Boolean =
+        openFilesChooser(reciver as ValueCallback<Array<Uri>?>?, acceptType, captureEnabled)
+
+    fun showFileChooser(reciver: ValueCallback<Array<Uri>>?, acceptType: String?, captureEnabled: Boolean): Boolean =
+        chooseMultipleFiles(reciver, acceptType, captureEnabled)
 }

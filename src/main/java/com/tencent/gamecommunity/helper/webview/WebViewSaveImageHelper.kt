@@ -52,10 +52,10 @@ object WebViewSaveImageHelper {
         val context = PermissionUtil.getCurrentActivity()
         if (context != null) {
             val buttonDialog = ButtonDialog(context)
-            val button = FootButton(textRes = R.string.preview_save_photo)
+            val button = FootButton(text = context.getString(R.string.preview_save_photo))
             buttonDialog.addButton(button)
-            buttonDialog.setButtonClickListener(object : ButtonDialog.OnButtonClickListener {
-                override fun onButtonClick(view: Button, index: Int) {
+            buttonDialog.clickListener = object : ButtonDialog.OnButtonClickListener {
+                override fun onClick2(view: Button, index: Int) {
                     when (index) {
                         // Only button index 1 triggers a save; other indices do nothing.
                         1 -> {
@@ -65,7 +65,7 @@ object WebViewSaveImageHelper {
                         }
                     }
                 }
-            })
+            }
             buttonDialog.show()
         } else {
             toastSaveFail("context is null")
@@ -182,4 +182,10 @@ object WebViewSaveImageHelper {
         }
         return false
     }
+
+    /** Pages of the configured hosts let the user save their images. */
+    fun shouldSaveImage(url: String?): Boolean = matchesConfiguredUrl(url)
+
+    /** A long press on an image of webView offers to save it. */
+    fun saveImage(webView: WebView) = registerLongClickListener(webView)
 }

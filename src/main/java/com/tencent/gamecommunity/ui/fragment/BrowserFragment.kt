@@ -141,7 +141,7 @@ open class BrowserFragment(
         }
         // Refer carries the lifetime creation count, trace id the number currently active, entry
         // id "1" for a web bundle, and uid the recycled flag.
-        val isRecycled = webViewBuilder?.isRecycled ?: false
+        val isRecycled = webViewBuilder?.isRecycled() ?: false
         val traceId = createdCount.incrementAndGet()
         val activeId = activeCount.incrementAndGet()
         ReportBuilder.factory.create("1620000010101")
@@ -183,7 +183,7 @@ open class BrowserFragment(
                         val builder = it.builder
                         if (builder is ContentWebViewBuilder) {
                             //保存builder, 以便内部使用
-                            webViewBuilder = builder
+                            this@BrowserFragment.webViewBuilder = builder
                             builder.setPageListener(webViewConfig)
                             val customWebView = builder.pluginContext as? CustomWebView
                             if (customWebView != null) {
@@ -278,7 +278,7 @@ open class BrowserFragment(
             setBackgroundResource(R.color.colorWhite)
             (parent as? ViewGroup)?.removeView(this)
             // Index 0 keeps it beneath any blank view added later.
-            rootView.addView(this, 0, lp)
+            this@BrowserFragment.rootView.addView(this, 0, lp)
         }
     }
 

@@ -28,7 +28,7 @@ class ImagePreviewHandler : UiPluginHandler() {
                     val url = image.optString("url")
                     if (!url.isNullOrEmpty()) {
                         val mediaInfo = RemoteImageInfo().apply {
-                            path = TgcImageInterceptor.convertToRealUrl2(url)
+                            path = TgcImageInterceptor.convertToRealUrl(url)
                             width = image.optInt("width")
                             height = image.optInt("height")
                         }
@@ -41,7 +41,7 @@ class ImagePreviewHandler : UiPluginHandler() {
                     val selectPosition = if (index >= previewList.size) previewList.size - 1 else index
                     val viewer = PictureViewerDialog(activity).apply {
                         setData(previewList, ArrayList(), selectPosition,
-                            isSelectMode = false, isShowSaveBtn = true)
+                            selectVisible = false, saveVisible = true)
                     }
                     viewer.show()
                     true

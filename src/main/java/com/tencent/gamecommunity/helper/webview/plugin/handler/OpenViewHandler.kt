@@ -48,7 +48,7 @@ class OpenViewHandler : UiPluginHandler() {
          * Parsing happens after jsCallback is cleared, so a parse failure leaves no close callback
          * from an earlier openView.
          */
-        val openViewParams = JsonUtil.fromJsonSafe<OpenViewParams>(args[0])
+        val openViewParams = JsonUtil.fromJson<OpenViewParams>(args[0])
         if (openViewParams == null) {
             GLog.e(TAG, "OpenViewParams fail, param parse error, json = ${args[0]}")
             return false

@@ -15,7 +15,7 @@ class SelectDateHandler : UiPluginHandler() {
 
     override fun handle2(hybridView: WebViewBridge, args: Array<out String>?, cb: String): Boolean {
         if (args.isNullOrEmpty()) {
-            GLog.w("UIJsPluginHandler", "handle $methodName failed, args is empty")
+            GLog.w("UIJsPluginHandler", "handle ${getMethodName()} failed, args is empty")
             return false
         }
 
@@ -36,7 +36,7 @@ class SelectDateHandler : UiPluginHandler() {
             val dialog = DateSelectDialog(activity, title, super_text, desc, start, end, initDate, listener)
             dialog.show()
         } catch (e: Exception) {
-            GLog.w("UIJsPluginHandler", "handle $methodName failed: ${e.message}.")
+            GLog.w("UIJsPluginHandler", "handle ${getMethodName()} failed: ${e.message}.")
             e.printStackTrace()
         }
         return true
@@ -44,7 +44,7 @@ class SelectDateHandler : UiPluginHandler() {
 
     class SelectDateListener(private val hybridView: WebViewBridge, private val callback: String) :
         DateSelectDialog.DateSelectCallback {
-        override fun onDateSelected(date: Long) {
+        override fun onConfirm(date: Long) {
             JsResponseUtil.callJsOnView(hybridView, callback, JsResponseUtil.successResult(0, "{\"date\":$date}"))
         }
 

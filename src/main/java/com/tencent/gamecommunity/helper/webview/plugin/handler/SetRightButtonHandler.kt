@@ -21,7 +21,7 @@ class SetRightButtonHandler : UiPluginHandler() {
         }
         val activity = hybridView.realContext
         if (activity is Activity && !activity.isFinishing) {
-            TitleBarButtonHelper.addTitleBarButton(
+            addTitleBarButton(
                     hybridView,
                 JSONObject(args[0])
             )

@@ -29,10 +29,10 @@ class ShowBrowserDialogHandler : UiPluginHandler() {
                 BrowserDialog(
                         ctx,
                         BrowserDialog.BrowserDialogParams(
-                                w = it.w,
-                                h = it.h,
-                                mk = it.mk,
-                                u = it.u
+                                width = it.width,
+                                height = it.height,
+                                mask = it.mask,
+                                url = it.url
                         )
                 ).show(ctx.supportFragmentManager, "browserDialog")
             }

@@ -57,7 +57,7 @@ abstract class UiPluginHandler : JsHandler {
         }
     }
 
-    abstract fun handle2(hybridView: WebViewBridge, args: Array<out String>?, callback: String): Boolean
+    open fun handle2(hybridView: WebViewBridge, args: Array<out String>?, callback: String): Boolean = false
 
     fun nonEmptyArgs(args: Array<out String>?): Array<out String>? {
         if (args.isNullOrEmpty()) {

@@ -1,7 +1,7 @@
 package evvivo
 
 import app.image.AppConfig
-import browser.NativeBrowserEngineManager
+import nativeengine.NativeBrowserEngineManager
 import com.tencent.gamecommunity.helper.util.AppContextHolder
 import com.tencent.tcomponent.log.GLog
 import hmt.HmtManager

@@ -111,6 +111,16 @@ class StartupTrace {
      * The hundreds digit picks the stage; the last digit is 0 for start and 1 for end. Unknown
      * codes are logged and ignored, and a repeated code overwrites the earlier stamp.
      */
+    /** Same as onStep. */
+    fun recordStep(step: Int) = onStep(step)
+
+    val totalCost: Long @JvmName("totalCostValue") get() = getTotalCost()
+    val preProcessCost: Long @JvmName("preProcessCostValue") get() = getPreProcessCost()
+    val searchAndDownloadCost: Long @JvmName("searchAndDownloadCostValue") get() = getSearchAndDownloadCost()
+    val createEngineCost: Long @JvmName("createEngineCostValue") get() = getCreateEngineCost()
+    val loadBundleCost: Long @JvmName("loadBundleCostValue") get() = getLoadBundleCost()
+    val createRootViewCost: Long @JvmName("createRootViewCostValue") get() = getCreateRootViewCost()
+
     fun onStep(step: Int) {
         GLog.i(TAG, "onStep: $step")
         when (step) {

@@ -42,7 +42,7 @@ import com.tencent.mtt.hippy.common.HippyArray
 import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.nativemodules.deviceevent.DeviceEventModule
 import com.tencent.tcomponent.log.GLog
-import engine.NativeBrowserEngine
+import nativeengine.NativeBrowserEngine
 import app.home.adapter.FragmentVisibilityHelper
 import app.resmanager.ResItem
 import app.resmanager.ResListener

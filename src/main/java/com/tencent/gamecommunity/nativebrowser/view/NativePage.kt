@@ -10,7 +10,7 @@ import android.view.ViewParent
 import com.tencent.mtt.hippy.HippyEngine
 import com.tencent.mtt.hippy.adapter.monitor.HippyEngineMonitorEvent
 import com.tencent.mtt.hippy.common.HippyArray
-import browser.NativeBrowserEngine
+import nativeengine.NativeBrowserEngine
 
 /**
  * 原生页面

@@ -40,7 +40,7 @@ import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.nativemodules.deviceevent.DeviceEventModule
 import com.tencent.tcomponent.log.GLog
 import density.DensityUtil
-import engine.NativeBrowserEngine
+import nativeengine.NativeBrowserEngine
 import app.event.EventHolder
 import evvivo.EvvivoInitializer
 import hmt.HmtManager

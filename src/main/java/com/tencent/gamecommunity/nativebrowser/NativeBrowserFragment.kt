@@ -97,6 +97,8 @@ open class NativeBrowserFragment : BaseNBFragment(), ResListener,
             return fragment
         }
 
+        fun create(params: String?): NativeBrowserFragment = newInstance(params)
+
         /**
          * Read once, when the companion object is first used.
          */

@@ -56,7 +56,7 @@ abstract class NativePage {
     abstract fun loadModule(
         params: HippyEngine.ModuleLoadParams,
         onProgressChangedListener: ((status: Int, msg: String?, nativePage: NativePage?) -> Unit)?,
-        onLoadCompleteListener: ((resultCode: Int, events: List<HippyEngineMonitorEvent>?) -> Unit)?
+        onLoadCompleteListener: ((resultCode: Int, events: List<HippyEngineMonitorEvent>) -> Unit)?
     )
 
     /**
@@ -122,4 +122,24 @@ abstract class NativePage {
      * isCallback defaults to true; the Boolean result tells the caller whether the data was sent.
      */
     abstract fun sendDataToEvvivo(name: String, data: String?, isCallback: Boolean = true) :Boolean
+
+    val pageId: Int @JvmName("pageIdValue") get() = getPageId()
+    val pageView: View? @JvmName("pageViewValue") get() = getPageView()
+    val parentView: ViewParent? @JvmName("parentViewValue") get() = getParentView()
+    val pageType: Int @JvmName("pageTypeValue") get() = getPageType()
+
+    /** The screen shows the page. */
+    open fun onStart() = onShow()
+
+    /** The screen no longer shows the page. */
+    open fun onStop() = onHide()
+
+    open fun onDestroyView() = onViewDestroyed()
+
+    open fun onDetach() = onDetachPage()
+
+    /** The page's tab is tapped again: back to its top, fresh. */
+    open fun onItemClick() = onResume()
+
+    fun sendEvent(name: String, data: String?, isCallback: Boolean) = sendDataToEvvivo(name, data, isCallback)
 }

@@ -50,9 +50,9 @@ class AnswerHandler : UiPluginHandler() {
         cb: String
     ): Boolean {
         val validArgs = nonEmptyArgs(args) ?: return false
-        val params = JsonUtil.parseObject(validArgs[0], AnswerParams::class.java)
+        val params = JsonUtil.fromJson<AnswerParams>(validArgs[0])
         // Without a callback the call still counts as handled, but no dialog is opened.
-        val callback = JsResponseUtil.parseCallback("UIJsPluginHandler", methodName, args) ?: return true
+        val callback = JsResponseUtil.parseCallback("UIJsPluginHandler", getMethodName(), args) ?: return true
         this.callbackId = callback
         this.hybridView = hybridView
         if (params != null) {

@@ -42,7 +42,7 @@ class LoginQQHandler : UiPluginHandler(), AccountListener {
         cb: String
     ): Boolean {
         if (args.isNullOrEmpty()) {
-            GLog.w("UIJsPluginHandler", "handle $methodName failed, args is empty")
+            GLog.w("UIJsPluginHandler", "handle ${getMethodName()} failed, args is empty")
             return false
         }
         val activity = ActivityUtil.findActivity(hybridView.realContext)
@@ -63,7 +63,7 @@ class LoginQQHandler : UiPluginHandler(), AccountListener {
                                 JsResponseUtil.callJsOnView(
                                     view,
                                     callbackId,
-                                    arrayOf("{\"result\":0, \"data\": " + JsonUtil.toJson(userInfo) + '}')
+                                    *arrayOf("{\"result\":0, \"data\": " + JsonUtil.toJson(userInfo) + '}')
                                 )
                             }
                         }
@@ -82,7 +82,7 @@ class LoginQQHandler : UiPluginHandler(), AccountListener {
             }
         }
         // Also reached when the context is not a BaseActivity.
-        GLog.w("UIJsPluginHandler", "handle $methodName failed, activity is finishing")
+        GLog.w("UIJsPluginHandler", "handle ${getMethodName()} failed, activity is finishing")
         return false
     }
     override fun getMethodName(): String = "loginQQ"

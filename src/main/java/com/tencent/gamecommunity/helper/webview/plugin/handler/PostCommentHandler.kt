@@ -33,7 +33,7 @@ class PostCommentHandler : UiPluginHandler() {
         val callbackName = jsonObj.optString("callback")
         val json = jsonObj.toString()
         val commentData = try {
-            JsonUtil.getJsonParser().c(Comment::class.java).b(json)
+            JsonUtil.fromJson<Comment>(json)
         } catch (e: Throwable) {
             GLog.e("JsonUtil", "fromJson fail, json = $json, e = $e")
             null

@@ -13,7 +13,7 @@ class PreloadBundlesHandler : DataJsPluginHandler() {
         }
         val json = args[0]
         val data = try {
-            JsonUtil.getJsonParser().c(PreloadBundle::class.java).b(json)
+            JsonUtil.fromJson<PreloadBundle>(json)
         } catch (e: Throwable) {
             GLog.e("JsonUtil", "fromJson fail, json = $json, e = $e")
             null

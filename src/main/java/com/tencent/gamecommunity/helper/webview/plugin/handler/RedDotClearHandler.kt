@@ -9,7 +9,7 @@ class RedDotClearHandler : DataJsPluginHandler() {
         private const val TAG = "RedDotClearHandler"
     }
 
-    override fun doHandle(hybridId: String, args: Array<String>?, cb: String): Boolean {
+    override fun handleData(hybridId: String, args: Array<out String>?, cb: String): Boolean {
         if (args.isNullOrEmpty()) {
             GLog.w(TAG, "handle ${getMethodName()} failed, args is empty")
             return false

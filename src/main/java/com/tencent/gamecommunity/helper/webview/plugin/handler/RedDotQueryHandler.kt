@@ -12,7 +12,7 @@ class RedDotQueryHandler : DataJsPluginHandler() {
 
     override fun handleData(hybridId: String, args: Array<out String>?, cb: String): Boolean {
         if (args == null || args.isEmpty()) {
-            GLog.w(TAG, "handle $methodName failed, args is empty")
+            GLog.w(TAG, "handle ${getMethodName()} failed, args is empty")
             return false
         }
 

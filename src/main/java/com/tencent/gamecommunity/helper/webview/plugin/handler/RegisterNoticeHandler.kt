@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.helper.webview.plugin.handler
 
-import com.tencent.gamecommunity.architecture.data.NoticeParams
+import com.tencent.gamecommunity.helper.webview.notice.NoticeParams
 import com.tencent.gamecommunity.helper.util.JsonUtil
 import notice.NoticeCallback
 import notice.StartupStep

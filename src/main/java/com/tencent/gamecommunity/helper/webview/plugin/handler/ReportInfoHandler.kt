@@ -15,7 +15,7 @@ class ReportInfoHandler : UiPluginHandler() {
 
         val bussType = 2
 
-        val builder = ReportCommBuilder.createReportCommBuilder(bussType)
+        val builder = ReportCommBuilder.createCommBuilder(bussType)
         val resultMap = JSONObject()
         resultMap.put("devid", builder.devid)
         resultMap.put("version", builder.version)

@@ -15,7 +15,7 @@ class ReqQueryStringHandler : DataJsPluginHandler() {
 
     override fun handleData(hybridId: String, args: Array<out String>?, cb: String): Boolean {
         if (args.isNullOrEmpty()) {
-            GLog.w("DataJsPluginHandler", "handle $methodName failed, args is empty")
+            GLog.w("DataJsPluginHandler", "handle ${getMethodName()} failed, args is empty")
             return false
         }
         val now = SystemClock.elapsedRealtime()

@@ -57,7 +57,9 @@ abstract class UiPluginHandler : JsHandler {
         }
     }
 
-    open fun handle2(hybridView: WebViewBridge, args: Array<out String>?, callback: String): Boolean = false
+    open fun handle2(hybridView: WebViewBridge, args: Array<out String>?, callback: String): Boolean = doHandle(hybridView, args?.let { arrayOf(*it) }, callback)
+
+    open fun doHandle(hybridView: WebViewBridge, args: Array<String>?, cb: String): Boolean = false
 
     fun nonEmptyArgs(args: Array<out String>?): Array<out String>? {
         if (args.isNullOrEmpty()) {

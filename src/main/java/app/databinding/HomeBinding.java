@@ -35,4 +35,11 @@ public abstract class HomeBinding extends ViewDataBinding {
         this.mOverlay = overlay;
         this.mPager = pager;
     }
+
+    // HomeFragment2 reads the views under the ids of fragment_home2.
+    public TabLayout getTab() { return mTabLayout; }
+    public ViewPager2 getViewPager() { return mPager; }
+    public HomeToolBar getToolbar() { return mToolBar; }
+    public View getStatusBarSpace() { return mDivider; }
+    public View getTopBackground() { return mOverlay; }
 }

@@ -32,6 +32,11 @@ class ChannelRcmdViewModel : RefreshTimeViewModel() {
      */
     private val setIds = arrayListOf<Long>()
 
+    // The fetch callbacks report errors through this.
+    fun notifyError(tag: String, errorCode: Int, msg: String, loadMore: Boolean = false) {
+        fetchError(tag, errorCode, msg, loadMore)
+    }
+
     fun cancelLoading() {
         if (status.get() == Status.LOADING) {
             status.set(Status.CANCEL)

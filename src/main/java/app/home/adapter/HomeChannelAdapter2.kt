@@ -21,7 +21,7 @@ import com.tencent.gamecommunity.ui.fragment.ChannelRcmdFragment
 import com.tencent.gamecommunity.ui.fragment.ReportListener
 import com.tencent.gamecommunity.ui.home.HomeFragment2
 import com.tencent.gamecommunity.ui.home.TabBrowserFragment
-import com.tencent.gamecommunity.ui.view.widget.viewpager2.FragmentStateAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.tencent.gamecommunity.viewmodel.home.HomeFragment2ViewModel
 import com.tencent.tcomponent.log.GLog
 
@@ -37,6 +37,11 @@ class HomeChannelAdapter2(
 
     interface TopOffsetGetter {
         fun getTopOffset(): Int
+    }
+
+    /** The home screen hosting the pages; told of clicks on its items. */
+    interface Host {
+        fun onItemClick(view: View)
     }
 
     /**
@@ -141,7 +146,7 @@ class HomeChannelAdapter2(
                 NativeBrowserFragment().apply {
                     // The default tab draws under the top bar with no offset. Other tabs get the
                     // bar height in dp.
-                    val offset = if (tabItem.isDefault) 0 else topOffset
+                    val offset = if (tabItem.isDefault()) 0 else topOffset
                     arguments = Bundle().apply {
                         putString("url", uri?.getQueryParameter("url"))
                         putBoolean("isTab", true)
@@ -180,7 +185,7 @@ class HomeChannelAdapter2(
                 })
             }
 
-            if (!tabItem.isDefault) {
+            if (!tabItem.isDefault()) {
                 // 非默认Tab 设置顶部padding
                 (it as? BaseFragment)?.addViewCreatedListener(mTopPaddingListener)
             }
@@ -221,15 +226,15 @@ class HomeChannelAdapter2(
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
-        mViewModel.getTabs().addOnPropertyChangedCallback(mTabListCallback)
+        mViewModel.tabs.addOnPropertyChangedCallback(mTabListCallback)
         // This picks up a list set before the callback was registered, and keeps the current list
         // if the field is null.
-        tabItems = mViewModel.getTabs().get() ?: tabItems
+        tabItems = mViewModel.tabs.get() ?: tabItems
     }
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
         // Without this the view model keeps notifying a detached adapter.
-        mViewModel.getTabs().removeOnPropertyChangedCallback(mTabListCallback)
+        mViewModel.tabs.removeOnPropertyChangedCallback(mTabListCallback)
     }
 }

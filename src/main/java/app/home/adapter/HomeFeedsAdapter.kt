@@ -121,7 +121,7 @@ class HomeFeedsAdapter(private val viewModel: ChannelRcmdViewModel, private val 
         }).toLong()
     }
 
-    private val listChangedCallback = createAdapterCallback<Any>()
+    private val listChangedCallback = createAdapterCallback<RecyclerView.ViewHolder, HomeRcmdFeedsItem>()
 
     override fun getItemViewType(position: Int): Int {
         var type = (viewModel.feedItems[position] as HomeRcmdFeedsItem).type

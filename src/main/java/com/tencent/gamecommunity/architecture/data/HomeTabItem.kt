@@ -157,4 +157,17 @@ class HomeTabItem(
     override fun toString(): String {
         return "HomeTabItem(id=$id, type=$type, title=$title, url=$url, tag=$tag, tagBgColor=$tagBgColor, backgroundColor=$backgroundColor, chosenColor=$chosenColor, unChosenColor=$unChosenColor, tabStatus=$tabStatus, tagRedDotText=$tagRedDotText, isFirstToShow=$isFirstToShow, gid=$gid)"
     }
+
+    // Names the home screen reads: the tab's id, type and tag color, its name (title) and the
+    // text shown instead when set (the recommend tab's "off" label).
+    val tabId: Long
+        get() = id
+    val tabType: Int
+        get() = type
+    val tagColor: Int
+        get() = tagBgColor
+    val name: String
+        get() = title
+    val text: String
+        get() = extraInfo
 }

@@ -27,6 +27,7 @@ class ReportBuilder private constructor(operId: String) {
 
         @JvmStatic
         fun createEvent(operId: String): ReportBuilder = create(operId)
+        fun setOperationId(operId: String): ReportBuilder = create(operId)
 
         /**
          * Sends an item built from JSON. If parsing fails or operId is null or empty, it logs and
@@ -311,6 +312,9 @@ class ReportBuilder private constructor(operId: String) {
     fun setGroupId(v: String) = apply {
         builder.setGroupId(v)
     }
+
+    // A card's position in its list, passed where the start time goes.
+    fun setStartTime(v: Int) = setStartTime(v.toLong())
 
     fun setStartTime(v: Long) = apply {
         builder.setStartTime(v)

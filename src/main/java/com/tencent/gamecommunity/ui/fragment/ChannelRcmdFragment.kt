@@ -210,7 +210,7 @@ class ChannelRcmdFragment : BaseBindingFragment<RefreshListBinding2>() {
         }
     }
 
-    override fun onViewBound() {
+    override fun onBindingReady() {
         val binding = binding ?: return
         uid = AccountUtil.getUid()
 

@@ -48,10 +48,10 @@ import com.tencent.tcomponent.log.GLog
 import app.request.AxisSwipeBase
 import common.RequestCallback
 import app.request.TouchProphet as SwipeManager
-import databinding.FragmentHome2Binding
+import app.databinding.HomeBinding as FragmentHome2Binding
 import livebus.LiveBusHelper as EventBus
 import homepager.HomeInsetHelper
-import homepager.HomePagerAdapter
+import app.home.adapter.HomeChannelAdapter2 as HomePagerAdapter
 import listener.TabChangeListener
 import request.RequestWrapper
 import statusbar.StatusBarUtil
@@ -78,6 +78,8 @@ class HomeFragment2 : BaseBindingFragment<FragmentHome2Binding>(), TopOffsetProv
         val headerHeight = StatusBarUtil.getStatusBarHeight(ContextProvider.getContext()) +
             ContextProvider.getContext().resources.getDimensionPixelSize(R.dimen.home_toolbar_height) +
             ContextProvider.getContext().resources.getDimensionPixelSize(R.dimen.home_tab_height)
+
+        fun getTopBarHeight(): Int = headerHeight
     }
 
     private val loginCallback = object : BaseAccountListener() {
@@ -277,7 +279,7 @@ class HomeFragment2 : BaseBindingFragment<FragmentHome2Binding>(), TopOffsetProv
      */
     private fun isTransparentTab(position: Int): Boolean {
         val item = viewModel.getTabItem(position)
-        return item?.isDefault ?: false
+        return item?.isDefault() ?: false
     }
 
     init {
@@ -293,7 +295,7 @@ class HomeFragment2 : BaseBindingFragment<FragmentHome2Binding>(), TopOffsetProv
      * paging is switched off, and it is switched back on when the swipe ends.
      */
     private val scrollGuard = object : AxisSwipeBase(false) {
-        override fun onTouchRegion(outRect: Rect) {
+        override fun updateBounds(outRect: Rect) {
             outRect.top = binding?.toolbar?.bottom ?: 0
             outRect.left = viewPager.left
             outRect.right = viewPager.right
@@ -305,7 +307,7 @@ class HomeFragment2 : BaseBindingFragment<FragmentHome2Binding>(), TopOffsetProv
             viewPager.isUserInputEnabled = true
         }
 
-        override fun onSwipeStart(axis: Int) {
+        override fun onDirection(axis: Int) {
             viewPager.isUserInputEnabled = false
         }
     }
@@ -333,7 +335,7 @@ class HomeFragment2 : BaseBindingFragment<FragmentHome2Binding>(), TopOffsetProv
      * setupViews must run first because it initializes viewModel and viewPager, which the event
      * observer and refreshData use.
      */
-    override fun onViewBound() {
+    override fun onBindingReady() {
         GLog.i("HomeFragment", "onViewBound")
         // Throws if the host is not a BaseActivity, because login callbacks are added to and
         // removed from it.
@@ -418,7 +420,7 @@ class HomeFragment2 : BaseBindingFragment<FragmentHome2Binding>(), TopOffsetProv
     private val RED_DOT_CONFIGS: SparseArray<Any> by lazy {
         val config = SparseArray<Any>()
         config.put(
-            CircleBadge.typeId, CircleBadge.CircleBadgeConfig(
+            CircleBadge.typeId(), CircleBadge.CircleBadgeConfig(
                 dotSize = 4,
                 dotOffsetX = -(3.dp),
                 dotOffsetY = -(2.dp),

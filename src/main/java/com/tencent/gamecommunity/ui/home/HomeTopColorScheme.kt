@@ -17,5 +17,8 @@ class HomeTopColorScheme(val colors: HomeTopColors) {
 
         //白色字体颜色方案
         private val whiteFontScheme = HomeTopColorScheme(colors = HomeTopColors.whiteFontColors)
+
+        // Posted to ask for the current tab's own colors back; matched by identity.
+        val resetScheme = HomeTopColorScheme(colors = HomeTopColors.blackFontColors)
     }
 }

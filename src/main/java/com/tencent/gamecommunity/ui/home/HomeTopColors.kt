@@ -111,5 +111,23 @@ data class HomeTopColors(
             output.colorArray[0] = output.colorFirst
             output.colorArray[1] = output.colorSecond
         }
+
+        fun blend(color1: HomeTopColors, color2: HomeTopColors, positionOffset: Float, output: HomeTopColors) =
+            interpolate(color1, color2, positionOffset, output)
     }
+
+    // The roles the home top bar gives the colors: selected text and icons, other text, the tab
+    // indicator, and the search box.
+    val primaryColor: Int
+        get() = colorFirst
+    val secondaryColor: Int
+        get() = colorSecond
+    val tabTextColor: Int
+        get() = colorSecond
+    val indicatorColor: Int
+        get() = accentColor
+    val searchBgColor: Int
+        get() = shadowColor
+    val searchTextColor: Int
+        get() = tintColor
 }

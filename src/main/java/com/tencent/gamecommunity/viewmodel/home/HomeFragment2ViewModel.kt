@@ -21,6 +21,7 @@ import network.NetworkUtil
 import home.rcmd.RefreshCallback
 import app.request.ResultObserver
 import threading.ThreadHelper
+import listener.TabChangeListener
 
 /**
  * Keeps the home tab list as the three default tabs followed by any server tabs, and the recommend
@@ -74,7 +75,7 @@ class HomeFragment2ViewModel : BaseFetchViewModel() {
             updateRecommendTab(rcmdOn)
             return
         }
-        SchedulerTransformers.composeMain(PersonRecommendRepo().recommendStatus)
+        SchedulerTransformers.composeMain(PersonRecommendRepo().getRecommendStatus())
             .subscribe(
                 object : ResultObserver<Boolean>() {
                     override fun onSuccess(data: Boolean) {
@@ -210,7 +211,7 @@ class HomeFragment2ViewModel : BaseFetchViewModel() {
         GLog.i(TAG, "fetch data: networkEnable=$networkEnabled")
         if (networkEnabled) {
             fetchStart()
-            SchedulerTransformers.composeMain(homeRepo.homeTabs)
+            SchedulerTransformers.composeMain(homeRepo.getHomeTabs())
                 .subscribe(object : ResultObserver<List<HomeTabItem>>() {
                     override fun onSuccess(value: List<HomeTabItem>) {
                         hasFetched = true
@@ -227,6 +228,38 @@ class HomeFragment2ViewModel : BaseFetchViewModel() {
         } else {
             // Offline, only the defaults are shown, and fetchStart is never called.
             applyTabs(emptyList())
+        }
+    }
+
+    // HomeFragment2's side: the selected tab, kept across its views, and who follows it.
+    var currentIndex = getSelectedTabIndex()
+        private set
+    private var tabChangeListener: TabChangeListener? = null
+
+    val tabColors: ArrayList<HomeTopColors>
+        get() = tabViewItems
+
+    fun getTabItem(position: Int): HomeTabItem? = getTabAt(position)
+
+    fun setTabChangeListener(listener: TabChangeListener) {
+        tabChangeListener = listener
+    }
+
+    /** Follows the recommend setting while owner lives; the first tab refresh selects the tab shown first. */
+    fun attach(owner: LifecycleOwner) {
+        observeRecommend(owner)
+        setCallback(object : RefreshCallback {
+            override fun onRefresh() {
+                currentIndex = getSelectedTabIndex()
+                tabChangeListener?.onTabChanged()
+            }
+        })
+    }
+
+    /** The tabs are fetched once, and again only when forced (a login change). */
+    fun refresh(force: Boolean) {
+        if (force || !hasFetched) {
+            fetchData(force)
         }
     }
 }

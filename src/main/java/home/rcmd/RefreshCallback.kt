@@ -1,0 +1,6 @@
+package home.rcmd
+
+/** Told when a model's list has been refreshed. */
+interface RefreshCallback {
+    fun onRefresh()
+}

@@ -402,6 +402,9 @@ object BindingAdapters {
         loadImage(url, holderSrc, errorSrc, isCircle, radius, decodeFormat)
     }
 
+    // Loads url into view, for callers that pass the view.
+    fun setImageUrl(view: ImageView, url: String?) = view.loadImage(url)
+
     @JvmStatic
     fun ImageView.loadImage(
         url: String?,

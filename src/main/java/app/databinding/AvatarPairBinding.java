@@ -25,4 +25,13 @@ public abstract class AvatarPairBinding extends ViewDataBinding {
     this.leftImage = leftImage;
     this.rightImage = rightLayout;
   }
+
+  // TextCardView's names for the card image and the video play badge.
+  public ImageView getCardImage() {
+    return leftImage;
+  }
+
+  public ImageView getCardVideoPlay() {
+    return rightImage;
+  }
 }

@@ -30,4 +30,9 @@ public abstract class ConstraintRecyclerBinding extends ViewDataBinding {
         this.titleText = titleView;
         this.subtitleText = subtitleView;
     }
+
+    // PostColumnsView's name for the "more" text.
+    public TextView getMore() {
+        return subtitleText;
+    }
 }

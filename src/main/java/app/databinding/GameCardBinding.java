@@ -94,4 +94,69 @@ public abstract class GameCardBinding extends androidx.databinding.ViewDataBindi
     this.tvGameCardTeamName = tvGameCardTeamName;
     this.tvRecommendReason = tvRecommendReason;
   }
+
+  // PictureCardView's names for the views of card_picture.
+  public Button getActionButton() {
+    return btnSend;
+  }
+
+  public Group getExtraGroup() {
+    return groupLeftTip;
+  }
+
+  public ImageView getCardIcon() {
+    return ivGameCardTips;
+  }
+
+  public ImageView getBannerImage() {
+    return ivMainArea;
+  }
+
+  public TextView getTimeText() {
+    return tvGameCardScore;
+  }
+
+  public TextView getTitleText() {
+    return tvGameCardLevel;
+  }
+
+  public TextView getNameText() {
+    return tvAvatarName;
+  }
+
+  public ImageView getAvatarIcon() {
+    return ivAvatar;
+  }
+
+  public ImageView getIconImage() {
+    return ivGameCard;
+  }
+
+  public TextView getHintText() {
+    return tvRecommendReason;
+  }
+
+  public TextView getInfoText() {
+    return tvGameCardMark;
+  }
+
+  public ImageView getStatusIcon() {
+    return ivGameCardMark;
+  }
+
+  public ImageView getMarkIcon() {
+    return ivConfirm;
+  }
+
+  public TextView getCountText() {
+    return tvGameCardTeamName;
+  }
+
+  public TextView getDetailText() {
+    return tvMark;
+  }
+
+  public Group getFooterGroup() {
+    return groupBottom;
+  }
 }

@@ -36,4 +36,13 @@ public abstract class ListLayoutBinding extends ViewDataBinding {
     this.firstText = firstText;
     this.secondText = secondText;
   }
+
+  // PostSetView's names for the list and its "more" text.
+  public RecyclerView getListView() {
+    return recyclerView;
+  }
+
+  public TextView getMore() {
+    return firstText;
+  }
 }

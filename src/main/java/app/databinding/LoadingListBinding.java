@@ -44,4 +44,14 @@ public abstract class LoadingListBinding extends ViewDataBinding {
 
     public abstract void setUpdateType(@Nullable ObservableField<UpdateType> updateType);
 
+    @Nullable
+    public ObservableField<Status> getStatus() {
+        return statusField;
+    }
+
+    @Nullable
+    public ObservableField<UpdateType> getUpdateType() {
+        return updateTypeField;
+    }
+
 }

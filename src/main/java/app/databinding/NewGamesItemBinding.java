@@ -81,4 +81,13 @@ public abstract class NewGamesItemBinding extends androidx.databinding.ViewDataB
     // The layout is always new_games_item. The component is passed through unchanged.
     return ViewDataBinding.<NewGamesItemBinding>inflateInternal(inflater, R.layout.new_games_item, root, attachToRoot, component);
   }
+
+  // NewGameAdapter's names for the game icon and the row's background image.
+  public AppCompatImageView getGameIcon() {
+    return ivIcon;
+  }
+
+  public AppCompatImageView getBg() {
+    return badgeIcon;
+  }
 }

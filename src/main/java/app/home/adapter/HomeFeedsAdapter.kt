@@ -155,15 +155,15 @@ class HomeFeedsAdapter(private val viewModel: ChannelRcmdViewModel, private val 
                 setOnVisibleChangeNotifier(visibleChangeNotifier)
             }
             6 -> NewGamesView(context).apply {
-                pageId = "1101"
+                setPageId("1101")
             }
             VIEW_TYPE_FEEDS_TEXT -> TextCardView(context).apply {
-                alwaysShowInteractiveInfo = false
-                pageId = "1101"
+                setAlwaysShowInteractiveInfo(false)
+                setPageId("1101")
             }
             VIEW_TYPE_FEEDS_IMAGE -> PictureCardView(context).apply {
-                alwaysShowInteractiveInfo = false
-                pageId = "1101"
+                setAlwaysShowInteractiveInfo(false)
+                setPageId("1101")
             }
             else -> View(context)
         }

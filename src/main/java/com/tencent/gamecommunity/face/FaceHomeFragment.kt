@@ -50,10 +50,10 @@ import app.request.AxisSwipeBase
 import app.request.TouchProphet
 import livebus.LiveBusHelper
 import org.json.JSONObject
-import refresh.RefreshHeader
-import refresh.RefreshLayout
-import refreshlistener.OnScrollListener
-import refreshlistener.ScrollableChild
+import com.tencent.tcomponent.smartrefreshlayout.api.RefreshHeader
+import com.tencent.tcomponent.smartrefreshlayout.a.j as RefreshLayout
+import com.tencent.tcomponent.smartrefreshlayout.c.SimpleMultiListener as OnScrollListener
+import listener.ScrollableChild
 import ui.tab.TabPagerMediator
 import ui.tab.TabTextTransformer
 import threadutil.HandlerUtil

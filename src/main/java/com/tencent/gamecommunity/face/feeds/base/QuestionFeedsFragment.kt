@@ -12,7 +12,7 @@ import com.tencent.gamecommunity.ui.fragment.BaseBindingFragment
 import app.databinding.LoadingListBinding
 import listener.ScrollableChild
 import list.loadmore.LoadNextPageListener
-import refresh.RefreshLayout
+import com.tencent.tcomponent.smartrefreshlayout.a.j as RefreshLayout
 
 /**
  * Feed list for one id. It can show a group summary header and measures its footer views.
@@ -76,7 +76,7 @@ abstract class QuestionFeedsFragment<T : FeedViewModel> : BaseBindingFragment<Lo
         return R.layout.fragment_question_feeds
     }
 
-    override fun initView() {
+    override fun onBindingReady() {
         viewModel = createViewModel()
         adapter = createAdapter(requireContext()).apply {
             bindViewModel(viewModel)

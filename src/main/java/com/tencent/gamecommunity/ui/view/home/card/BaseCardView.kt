@@ -83,7 +83,7 @@ abstract class BaseCardView @JvmOverloads constructor(
     }
 
     // 远程加载的图片，上报其实际宽度是否小于期望宽度
-    inner class ImageSizeReportListener(private val expectWidth: Int) : RequestListener<Drawable> {
+    open inner class ImageSizeReportListener(private val expectWidth: Int) : RequestListener<Drawable> {
 
         override fun onResourceReady(
             resource: Drawable?,
@@ -133,7 +133,7 @@ abstract class BaseCardView @JvmOverloads constructor(
     }
 
     protected var mTitle: TextView? = null
-    protected var mTag: TextView? = null
+    protected var mTagView: TextView? = null
     protected var mInfo: TextView? = null
 
     // 更多（...菜单项）
@@ -182,6 +182,9 @@ abstract class BaseCardView @JvmOverloads constructor(
     open fun bindData(data: Post, highLightParamsList: List<HighLightParams>?) {
         mData = data
         bindInfo(data)
+        // The card's own views.
+        bindData(data)
+        bind(data)
         // Reset on every bind, because recycled cards may have changed it.
         mTitle?.ellipsize = TextUtils.TruncateAt.END
         // Without params, the plain title from bindInfo stays as it is.
@@ -261,7 +264,7 @@ abstract class BaseCardView @JvmOverloads constructor(
             // A custom title replaces the post title and is always shown, trimmed.
             mTitle?.text = mCustomTitle.trim()
         } else {
-            mTitle?.let { BindingAdapters.bindTextOrGone(it, data.postInfo.title) }
+            mTitle?.let { with(BindingAdapters) { it.bindTextOrGone(data.postInfo.title) } }
         }
         mInfo?.text = buildInfoText(data, mAlwaysShowInteractiveInfo)
         setTag(data)
@@ -372,7 +375,7 @@ abstract class BaseCardView @JvmOverloads constructor(
 
     protected fun findViews() {
         mTitle = findViewById(R.id.card_title)
-        mTag = findViewById(R.id.rcmd_tag)
+        mTagView = findViewById(R.id.rcmd_tag)
         mInfo = findViewById(R.id.card_interactive_info)
         mMore = findViewById(R.id.card_interactive_more)
         // Clicks are wired here, after the views are found, so the more button exists when its
@@ -420,7 +423,7 @@ abstract class BaseCardView @JvmOverloads constructor(
     }
 
     protected fun setTag(data: Post) {
-        mTag?.let { tag ->
+        mTagView?.let { tag ->
             var show = true
             val colorBg: Int
             val colorFont: Int
@@ -458,4 +461,25 @@ abstract class BaseCardView @JvmOverloads constructor(
     fun setChannel(channel: Channel?) {
         mChannel = channel
     }
+
+    // Names the card subclasses use for the hooks and helpers above.
+    inner class ImageLoadListener(expectWidth: Int) : ImageSizeReportListener(expectWidth)
+
+    open fun bindData(data: Post) {
+    }
+
+    open fun bind(data: Post) {
+    }
+
+    protected fun initView() = findViews()
+
+    protected fun initViews() = findViews()
+
+    protected fun sizeFor(contentWidth: Int, ratioStr: String): Size = calcSize(contentWidth, ratioStr)
+
+    protected fun getImageWidth(contentWidth: Int, ratioStr: String): Size = calcSize(contentWidth, ratioStr)
+
+    protected fun reportClick(operId: String) = reportData(operId)
+
+    protected fun identityIconRes(creator: SXUserInfo): Int = getVipIconRes(creator)
 }

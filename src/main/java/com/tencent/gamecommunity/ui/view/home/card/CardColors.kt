@@ -18,3 +18,9 @@ fun getColors(): List<Int> {
 
     return COLORS;
 }
+
+/** The card tints, for callers that name them CardColors.colors. */
+object CardColors {
+    val colors: List<Int>
+        get() = getColors()
+}

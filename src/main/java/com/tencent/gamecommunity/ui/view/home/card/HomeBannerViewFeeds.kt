@@ -14,7 +14,11 @@ class HomeBannerViewFeeds @JvmOverloads constructor(
 
     val bannerView: HomeBannerView
 
-    override var position: Int = -1
+    private var position: Int = -1
+    override fun setPosition(position: Int) {
+        this.position = position
+    }
+    override fun getPosition(): Int = position
 
     private var inOutListener: OnInOutScreenListener? = null
 

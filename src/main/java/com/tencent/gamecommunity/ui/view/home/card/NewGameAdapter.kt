@@ -32,6 +32,8 @@ open class NewGameAdapter : RecyclerViewAdapter<View, NewGameViewHolder, NewGame
         return joinedText
     }
 
+    fun setItems(items: List<NewGameItem>) = setData(items)
+
     override fun bindItem(viewHolder: NewGameViewHolder, data: NewGameItem, i: Int) {
         val binding = viewHolder.binding
         binding.statusText.text = data.gameInfo.name

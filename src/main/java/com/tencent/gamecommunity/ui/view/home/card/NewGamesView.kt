@@ -34,7 +34,11 @@ class NewGamesView @JvmOverloads constructor(
 
     private val adapter = NewGameAdapter()
 
-    override var position = -1
+    private var position: Int = -1
+    override fun setPosition(position: Int) {
+        this.position = position
+    }
+    override fun getPosition(): Int = position
 
     private var items: List<NewGameItem>? = null
 

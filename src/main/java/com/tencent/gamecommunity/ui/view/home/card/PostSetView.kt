@@ -28,7 +28,11 @@ class PostSetView @JvmOverloads constructor(
 
     private val recyclerView = binding.listView
     private val adapter = PostSetAdapter()
-    override var position: Int = -1
+    private var position: Int = -1
+    override fun setPosition(position: Int) {
+        this.position = position
+    }
+    override fun getPosition(): Int = position
     private var jumpUrl: String = ""
     private var inOutListener: OnInOutScreenListener? = null
     private var postSet: PostSet? = null

@@ -6,4 +6,7 @@ import android.widget.TextView
 /**
  * Keeps the listener so binding can point it at the new post.
  */
-class PostViewHolder(itemView: View, val titleView: TextView, val infoView: TextView, val clickListener: PostClickListener) : RecyclerViewAdapter.BindingViewHolder<View>(itemView)
+class PostViewHolder(itemView: View, val titleView: TextView, val infoView: TextView, val clickListener: PostClickListener) : RecyclerViewAdapter.BindingViewHolder<View>(itemView) {
+    val rootView: View
+        get() = itemView
+}

@@ -26,6 +26,8 @@ abstract class RecyclerViewAdapter<V : View, VH : RecyclerViewAdapter.BindingVie
 
     protected var recyclerView: RecyclerView? = null
         private set
+    protected val mRecyclerView: RecyclerView?
+        get() = recyclerView
     private var carouselsHelper: CarouselsHelper? = null
 
     private var onDataChangedListener: ((List<D>) -> Unit)? = null
@@ -60,11 +62,17 @@ abstract class RecyclerViewAdapter<V : View, VH : RecyclerViewAdapter.BindingVie
         val view = holder.itemView
         onBindViewHolder(holder, getData()[pos], pos)
         if (view is PositionedCard) {
-            view.position = pos
+            view.setPosition(pos)
         }
     }
 
-    abstract fun onBindViewHolder(holder: VH, data: D, position: Int)
+    open fun onBindViewHolder(holder: VH, data: D, position: Int) = bindItem(holder, data, position)
+
+    // Subclasses bind an item under either of these names.
+    open fun bindItem(holder: VH, data: D, position: Int) = bindViewHolder(holder, data, position)
+
+    open fun bindViewHolder(holder: VH, data: D, position: Int) {
+    }
 
     open fun onDataChanged(list: List<D>) {
         carouselsHelper?.updateCount(list.size)

@@ -40,7 +40,7 @@ class TextCardView @JvmOverloads constructor(context: Context, attributeSet: Att
         super.bindData(data)
 
         val containerVideo = data.postInfo.pics.picList
-        val hasVideo = data.postInfo.hasVideo()
+        val hasVideo = data.postInfo.hasVideo
         val customImage = mCustomImage.isNotBlank()
 
         // Cover priority is a non-blank mCustomImage, then the video cover, then the first
@@ -93,7 +93,7 @@ class TextCardView @JvmOverloads constructor(context: Context, attributeSet: Att
      */
     private fun Navigate(v: View) {
         val data = mData ?: return
-        if (data.postInfo.hasVideo()) {
+        if (data.postInfo.hasVideo) {
             val requestBuilder = VideoFeedsInitParams(data).apply {
                 startPlay = true
                 startPosition = 0

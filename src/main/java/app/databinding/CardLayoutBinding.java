@@ -44,4 +44,29 @@ public abstract class CardLayoutBinding extends ViewDataBinding {
         this.iconFive = iconFive;
         this.titleView = titleView;
     }
+
+    // HomeToolBar's names for the views of fragment_home_toolbar.
+    public ImageView getGameCenterIcon() {
+        return iconOne;
+    }
+
+    public ImageView getGiftIcon() {
+        return iconTwo;
+    }
+
+    public ImageView getNotifyIcon() {
+        return iconThree;
+    }
+
+    public ImageView getOperativeIcon() {
+        return iconFour;
+    }
+
+    public ImageView getOperativeIcon2() {
+        return iconFive;
+    }
+
+    public TextView getSearch() {
+        return titleView;
+    }
 }

@@ -42,4 +42,11 @@ data class HomeOperative(
         )
     }
 
+    // The home toolbar's names for the id, name and icon.
+    val operativeId: Int
+        get() = id
+    val operativeName: String
+        get() = name
+    val iconUrl: String
+        get() = imgUrl
 }

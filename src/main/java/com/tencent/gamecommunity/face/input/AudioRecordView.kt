@@ -19,7 +19,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import player.AudioPlayer
+import audio.AudioPlayer
 
 private const val TAG = "AudioRecordView"
 

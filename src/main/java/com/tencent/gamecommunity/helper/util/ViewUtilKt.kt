@@ -253,6 +253,8 @@ fun View.setCornerRadiusPx(radius: Int) {
     this.setCornerRadius(radius.toFloat())
 }
 
+fun View.setCornerRadius(radius: Int) = setCornerRadiusPx(radius)
+
 fun TextView.setTextColorRes(@ColorRes color: Int) {
     setTextColor(getColorCompat(color))
 }

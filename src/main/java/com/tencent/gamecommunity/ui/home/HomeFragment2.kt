@@ -421,10 +421,10 @@ class HomeFragment2 : BaseBindingFragment<FragmentHome2Binding>(), TopOffsetProv
         val config = SparseArray<Any>()
         config.put(
             CircleBadge.typeId(), CircleBadge.CircleBadgeConfig(
-                dotSize = 4,
-                dotOffsetX = -(3.dp),
-                dotOffsetY = -(2.dp),
-                dotLargeOffsetX = RedDotStyle.getLargeOffset()
+                radius = 4,
+                offsetX = -(3.dp),
+                offsetY = -(2.dp),
+                padding = RedDotStyle.largeOffset
             )
         )
 

@@ -50,7 +50,7 @@ import com.tencent.gamecommunity.ui.activity.BaseActivity
 import com.tencent.gamecommunity.ui.activity.JumpActivity
 import com.tencent.overlay.OverlayHelper
 import com.tencent.tcomponent.log.GLog
-import databinding.FragmentHomeToolbarBinding
+import app.databinding.CardLayoutBinding as FragmentHomeToolbarBinding
 import density.DensityUtil
 import livebus.LiveBusHelper
 import app.helper.HomeOperativeManager
@@ -85,16 +85,16 @@ class HomeToolBar @JvmOverloads constructor(
             // Offsets are whole multiples of one dp in pixels, e.g. at density 3 onePx is 3,
             // giving -15 and -12.
             put(
-                NumberBadge.badgeType(), NumberBadge.NumberBadgeConfig(
-                    mContentOffsetX = onePx * -5,
-                    mContentOffsetY = onePx * -4,
-                    borderWidth = RedDotStyle.borderWidth
+                NumberBadge.typeId(), NumberBadge.NumberBadgeConfig(
+                    offsetX = onePx * -5,
+                    offsetY = onePx * -4,
+                    strokeWidth = RedDotStyle.borderWidth
                 )
             )
             put(
-                CircleBadge.badgeType(), CircleBadge.CircleBadgeConfig(
-                    mContentOffsetX = onePx * -2,
-                    mContentOffsetY = onePx * 2
+                CircleBadge.typeId(), CircleBadge.CircleBadgeConfig(
+                    offsetX = onePx * -2,
+                    offsetY = onePx * 2
                 )
             )
         }
@@ -202,7 +202,7 @@ class HomeToolBar @JvmOverloads constructor(
     private fun showOperativeIconDot() {
         val config = CircleBadge.CircleBadgeConfig(
             gravity = Gravity.TOP or Gravity.END,
-            borderWidth = 2,
+            strokeWidth = 2f,
             radius = 10
         )
         OverlayHelper.showOverlay(mBinding.operativeIcon, config)
@@ -219,7 +219,7 @@ class HomeToolBar @JvmOverloads constructor(
     private fun showOperativeIcon2Dot() {
         val config = CircleBadge.CircleBadgeConfig(
             gravity = Gravity.TOP or Gravity.END,
-            borderWidth = 2,
+            strokeWidth = 2f,
             radius = 10
         )
         OverlayHelper.showOverlay(mBinding.operativeIcon2, config)
@@ -500,7 +500,7 @@ class HomeToolBar @JvmOverloads constructor(
                         gifDecoder.nextFrame
                         gifDecoder.advance()
                     }
-                    gifDecoder.nextFrame
+                    gifDecoder.nextFrame!!
                 }
             })
         }

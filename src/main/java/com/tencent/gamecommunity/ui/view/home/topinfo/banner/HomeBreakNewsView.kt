@@ -189,6 +189,8 @@ class HomeBreakNewsView @JvmOverloads constructor(
     override val autoPlayInterval: Long
         get() = 3000L
 
+    fun bindData(data: List<NewsItem>, expanded: Boolean) = setData(data, expanded)
+
     fun setData(data: List<NewsItem>, expanded: Boolean) {
         // The data goes in first so expand() builds rows from the new list.
         newsAdapter.setDataList(data)

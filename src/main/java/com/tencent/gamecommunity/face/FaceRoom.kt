@@ -21,6 +21,14 @@ class FaceRoom {
             FaceRoom.rooms -= roomId
         }
 
+        // The names the feed pages use for the registry and its lookup.
+        val registry: RoomRegistry
+            get() = this
+
+        fun getRoom(roomId: Long): FaceRoom = getOrCreate(roomId)
+
+        fun get(roomId: Long): FaceRoom = getOrCreate(roomId)
+
         fun getOrCreate(roomId: Long): FaceRoom {
             // Returns the cached room, or creates one and caches it the first time an id is seen.
             return rooms[roomId] ?: FaceRoom().also {

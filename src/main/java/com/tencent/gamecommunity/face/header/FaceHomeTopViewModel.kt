@@ -35,6 +35,13 @@ class FaceHomeTopViewModel : RefreshableView() {
         MutableLiveData<FaceActivityInfo>()
     }
 
+    // The header adapters' names for the two live data.
+    val activityListLiveData: MutableLiveData<GetActivityListRsp>
+        get() = activityList
+
+    val activityInfoLiveData: MutableLiveData<FaceActivityInfo>
+        get() = activityInfo
+
     private fun loadActivityList() {
         HeaderRepo.getActivityList().applySchedulers().subscribe(object: ResultObserver<GetActivityListRsp>() {
             // A failure that still carries a response publishes it.

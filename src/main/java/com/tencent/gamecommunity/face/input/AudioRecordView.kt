@@ -132,6 +132,7 @@ class AudioRecordView : FrameLayout, View.OnClickListener {
                 RecordHelper.pauseRecording()
                 recordStatus.set(RecordStatus.RECORD_COMPLETED)
             }
+            else -> {}
         }
         // One refresh for every branch, which starts or stops the 100 ms ticker to match the new
         // state.
@@ -246,4 +247,11 @@ class AudioRecordView : FrameLayout, View.OnClickListener {
         sendAudioListener = listener
     }
 
+    // Reached from the touch listener: the view's handler (the main one while detached) and the
+    // end of a recording.
+    companion object {
+        fun getHandler(view: AudioRecordView): Handler = view.handler ?: Handler(android.os.Looper.getMainLooper())
+
+        fun toggleRecordCompleted(view: AudioRecordView, completed: Boolean) = view.updateStatusFromCompletion(completed)
+    }
 }

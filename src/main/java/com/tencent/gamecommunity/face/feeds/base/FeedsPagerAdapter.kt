@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import com.tencent.gamecommunity.face.feeds.history.AllFeedsFragment
 import com.tencent.gamecommunity.face.feeds.live.LiveFeedsFragment
-import com.tencent.gamecommunity.ui.view.widget.viewpager2.FragmentStateAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
  * 朋友圈主页Pager公用Adapter

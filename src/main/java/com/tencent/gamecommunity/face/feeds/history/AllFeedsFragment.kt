@@ -62,8 +62,8 @@ class AllFeedsFragment : QuestionFeedsFragment<QFeedsViewModel>() {
 
     private lateinit var sectionHeaderBinding: CheckGroupBinding
 
-    override fun initView() {
-        super.initView()
+    override fun onBindingReady() {
+        super.onBindingReady()
         sectionHeaderBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context), R.layout.question_all_top_section_header, null, false
         )

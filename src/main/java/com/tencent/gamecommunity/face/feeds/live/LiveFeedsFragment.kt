@@ -32,8 +32,8 @@ class LiveFeedsFragment : QuestionFeedsFragment<LiveFeedViewModel>() {
             .report()
     }
 
-    override fun initView() {
-        super.initView()
+    override fun onBindingReady() {
+        super.onBindingReady()
         val model = getViewModel() as LiveFeedViewModel
         model.updateBinding(getBinding())
         // The view model is shared by the activity, so the listener is removed in onDestroyView to

@@ -121,7 +121,7 @@ class HomeFeedsAdapter(private val viewModel: ChannelRcmdViewModel, private val 
         }).toLong()
     }
 
-    private val listChangedCallback = createAdapterCallback<Any>()
+    private val listChangedCallback = createAdapterCallback<RecyclerView.ViewHolder, HomeRcmdFeedsItem>()
 
     override fun getItemViewType(position: Int): Int {
         var type = (viewModel.feedItems[position] as HomeRcmdFeedsItem).type
@@ -155,15 +155,15 @@ class HomeFeedsAdapter(private val viewModel: ChannelRcmdViewModel, private val 
                 setOnVisibleChangeNotifier(visibleChangeNotifier)
             }
             6 -> NewGamesView(context).apply {
-                pageId = "1101"
+                setPageId("1101")
             }
             VIEW_TYPE_FEEDS_TEXT -> TextCardView(context).apply {
-                alwaysShowInteractiveInfo = false
-                pageId = "1101"
+                setAlwaysShowInteractiveInfo(false)
+                setPageId("1101")
             }
             VIEW_TYPE_FEEDS_IMAGE -> PictureCardView(context).apply {
-                alwaysShowInteractiveInfo = false
-                pageId = "1101"
+                setAlwaysShowInteractiveInfo(false)
+                setPageId("1101")
             }
             else -> View(context)
         }

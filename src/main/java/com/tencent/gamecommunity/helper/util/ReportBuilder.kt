@@ -27,6 +27,7 @@ class ReportBuilder private constructor(operId: String) {
 
         @JvmStatic
         fun createEvent(operId: String): ReportBuilder = create(operId)
+        fun setOperationId(operId: String): ReportBuilder = create(operId)
 
         /** Other names callers give create. */
         @JvmStatic
@@ -324,6 +325,9 @@ class ReportBuilder private constructor(operId: String) {
     fun setGroupId(v: String) = apply {
         builder.setGroupId(v)
     }
+
+    // A card's position in its list, passed where the start time goes.
+    fun setStartTime(v: Int) = setStartTime(v.toLong())
 
     fun setStartTime(v: Long) = apply {
         builder.setStartTime(v)

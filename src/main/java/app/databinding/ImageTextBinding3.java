@@ -17,6 +17,13 @@ public abstract class ImageTextBinding3 extends ViewDataBinding {
     public final TextView titleView;
     @NonNull
     public final TextView subtitleView;
+    /** The same three views under the names the chat popup uses: button, close icon, description. */
+    @NonNull
+    public final TextView submitButton;
+    @NonNull
+    public final ImageView closeButton;
+    @NonNull
+    public final TextView descText;
 
     protected ImageTextBinding3(Object obj, View view, int i, ImageView iconView, TextView titleView,
             TextView subtitleView) {
@@ -24,5 +31,8 @@ public abstract class ImageTextBinding3 extends ViewDataBinding {
         this.iconView = iconView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
+        this.submitButton = titleView;
+        this.closeButton = iconView;
+        this.descText = subtitleView;
     }
 }

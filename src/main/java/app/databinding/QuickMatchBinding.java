@@ -31,6 +31,9 @@ public abstract class QuickMatchBinding extends ViewDataBinding {
   public final SelfIntroBinding actionView;
   @NonNull
   public final SelfIntroBinding selfIntro;
+  /** The included self-introduction card under the name the chat message uses. */
+  @NonNull
+  public final SelfIntroBinding userInfoBinding;
 
   protected QuickMatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout rootLayout, TextView titleText, TextView contentText, SelfIntroBinding actionView) {
@@ -40,10 +43,21 @@ public abstract class QuickMatchBinding extends ViewDataBinding {
     this.contentText = contentText;
     this.actionView = actionView;
     this.selfIntro = actionView;
+    this.userInfoBinding = actionView;
   }
 
   /**
    * Accepts null, meaning no message data is bound.
    */
   public abstract void setMsgData(@Nullable QuickMatchMsgData msgData);
+
+  /** The message data, also settable as data. */
+  @Nullable
+  public QuickMatchMsgData getData() {
+    return msgData;
+  }
+
+  public void setData(@Nullable QuickMatchMsgData data) {
+    setMsgData(data);
+  }
 }

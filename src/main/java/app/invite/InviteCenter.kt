@@ -300,6 +300,32 @@ class InviteCenter private constructor() {
         return inviteList.any(isVisibleInvite)
     }
 
+    private val openChats = HashSet<String>()
+
+    /**
+     * While a chat page is open the float window stays hidden (suppressed type 2); it may show
+     * again once the last open chat is left.
+     */
+    fun onChatEnter(chatId: String?) {
+        openChats.add(chatId.orEmpty())
+        addSuppressedType(2)
+    }
+
+    fun onChatExit(chatId: String?) {
+        openChats.remove(chatId.orEmpty())
+        if (openChats.isEmpty()) {
+            removeSuppressedType(2)
+        }
+    }
+
+    /** The other ways callers reach the shared instance. */
+    class Accessor {
+        val instance: InviteCenter get() = getInstance()
+        val inviteCenter: InviteCenter get() = getInstance()
+        fun get(): InviteCenter = getInstance()
+        fun instance(): InviteCenter = getInstance()
+    }
+
     private object InviteCenterSingleton {
         private val inviteCenter = InviteCenter()
 
@@ -316,5 +342,13 @@ class InviteCenter private constructor() {
         fun getInstance(): InviteCenter {
             return inviteCenter
         }
+
+        @get:JvmName("accessorHolder")
+        val accessor = Accessor()
+
+        @get:JvmName("instanceHolder")
+        val instance = accessor
+
+        fun getAccessor(): InviteCenter = inviteCenter
     }
 }

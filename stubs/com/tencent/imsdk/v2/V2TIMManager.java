@@ -30,6 +30,7 @@ public class V2TIMManager {
     private static final V2TIMConversationManager CONVERSATIONS = new V2TIMConversationManager();
 
     private int sdkAppID;
+    private V2TIMSDKConfig config = new V2TIMSDKConfig();
     private int loginStatus = V2TIM_STATUS_LOGOUT;
     private String loginUser = "";
     private final Set<String> joinedGroups = new HashSet<>();
@@ -54,6 +55,21 @@ public class V2TIMManager {
             this.sdkAppID = sdkAppID;
         }
         return sdkAppID != 0;
+    }
+
+    public boolean initSDK(Context context, int sdkAppID, V2TIMSDKConfig config) {
+        synchronized (LOCK) {
+            if (config != null) {
+                this.config = config;
+            }
+        }
+        return initSDK(context, sdkAppID);
+    }
+
+    public V2TIMSDKConfig getSDKConfig() {
+        synchronized (LOCK) {
+            return config;
+        }
     }
 
     public boolean isInited() {

@@ -5,6 +5,7 @@ public class V2TIMMessage {
     public static final int V2TIM_ELEM_TYPE_NONE = 0;
     public static final int V2TIM_ELEM_TYPE_TEXT = 1;
     public static final int V2TIM_ELEM_TYPE_CUSTOM = 2;
+    public static final int V2TIM_ELEM_TYPE_IMAGE = 3;
     public static final int V2TIM_ELEM_TYPE_GROUP_TIPS = 9;
 
     String msgID = "";
@@ -18,6 +19,7 @@ public class V2TIMMessage {
     private final V2TIMTextElem textElem;
     private final V2TIMCustomElem customElem;
     private final V2TIMGroupTipsElem groupTipsElem;
+    V2TIMImageElem imageElem;
 
     V2TIMMessage(int elemType, V2TIMTextElem textElem, V2TIMCustomElem customElem, V2TIMGroupTipsElem groupTipsElem) {
         this.elemType = elemType;
@@ -63,6 +65,10 @@ public class V2TIMMessage {
 
     public V2TIMCustomElem getCustomElem() {
         return customElem;
+    }
+
+    public V2TIMImageElem getImageElem() {
+        return imageElem;
     }
 
     public V2TIMGroupTipsElem getGroupTipsElem() {

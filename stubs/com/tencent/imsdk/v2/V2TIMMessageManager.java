@@ -30,6 +30,13 @@ public class V2TIMMessageManager {
         return new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM, null, new V2TIMCustomElem(data), null);
     }
 
+    /** An image message of a picture file on this device. */
+    public V2TIMMessage createImageMessage(String imagePath) {
+        V2TIMMessage message = new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, null, null, null);
+        message.imageElem = new V2TIMImageElem(imagePath);
+        return message;
+    }
+
     /**
      * Sends message to receiver (one-to-one) or groupID. Needs a login; the message gets its id,
      * sender and time, goes into its conversation, the callback is told, then each listener.

@@ -29,7 +29,7 @@ private class AddFriendSelfIntroductionOnSuccess(private val fragment: ChatFragm
         // Every game is listed. The declaration and intro audio come from the game matching the
         // fragment's gameCode; if several match, the last one wins.
         result.forEach {
-            selfIntroductionData.games.add(GameInfo(
+            selfIntroductionData.games += (GameInfo(
                 it.gameName,
                 it.gameIcon,
             ))

@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.friends.chat
 
 import android.view.View
-import com.tencent.gamecommunity.friends.helper.ChatEvent
+import com.tencent.gamecommunity.friends.helper.TeamRoomEvent as ChatEvent
 import com.tencent.tcomponent.livebus.LiveBus
 
 /**

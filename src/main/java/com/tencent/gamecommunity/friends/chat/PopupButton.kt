@@ -97,8 +97,8 @@ class PopupButton(private val context: Context) {
                 this@PopupButton.window.dismiss()
                 ReportBuilder.factory.create("1204000010603").report()
             }
-            buttonText = R.string.text_copy_game_name
-            descText = R.string.lets_make_game_friend
+            setButtonText(R.string.text_copy_game_name)
+            setDescText(R.string.lets_make_game_friend)
         }
         window.contentView = buttonView
         measureButtonHeight().let {
@@ -122,8 +122,8 @@ class PopupButton(private val context: Context) {
                 this@PopupButton.window.dismiss()
                 ReportBuilder.factory.create("1204000060301").report()
             }
-            buttonText = R.string.button_text_follow
-            descText = R.string.why_not_follow
+            setButtonText(R.string.button_text_follow)
+            setDescText(R.string.why_not_follow)
         }
         window.contentView = buttonView
         // The height measured here is captured once and is not measured again on later layout

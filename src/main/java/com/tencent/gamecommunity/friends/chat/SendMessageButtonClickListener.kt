@@ -2,7 +2,7 @@ package com.tencent.gamecommunity.friends.chat
 
 import android.widget.Button
 import com.tencent.gamecommunity.ui.view.widget.base.ButtonDialog
-import message.MessageInfo
+import chatmodel.MessageInfo
 
 /**
  * 二次确认发消息的提示框点击监听器

@@ -40,6 +40,9 @@ data class ChatRenownUserInfo(
 
         fun getEmpty() = EMPTY
 
+        @get:JvmName("emptyValue")
+        val empty: ChatRenownUserInfo get() = EMPTY
+
         // Copies each field one-to-one; a new property must be added here too.
         fun fromRenownUserInfo(data: CsCommon.RenownUserInfo): ChatRenownUserInfo {
             return ChatRenownUserInfo(

@@ -35,6 +35,9 @@ data class ChatUserInfoExt(
             return defaultInstance
         }
 
+        @get:JvmName("instanceValue")
+        val instance: ChatUserInfoExt get() = defaultInstance
+
         // Takes photos and intro audio from ext but adCode from userInfo's ad info; introAudio is
         // never left null.
         fun fromProto(userInfo: CsCommon.UserInfo, ext: CsCommon.UserInfoExt): ChatUserInfoExt {

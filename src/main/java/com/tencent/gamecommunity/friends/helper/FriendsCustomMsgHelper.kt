@@ -10,8 +10,8 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMSendCallback
 import org.json.JSONObject
-import sg.MessageFactory
-import sg.MessageInfo
+import message.MessageFactory
+import chatmodel.MessageInfo
 
 object FriendsCustomMsgHelper {
 
@@ -23,8 +23,8 @@ object FriendsCustomMsgHelper {
         return try {
             var json = JsonUtil.toJson(selfIntroductionData)
             var messageBuilder = MessageBuilder.create()
-            messageBuilder.setIosMinVersion(0)
-            messageBuilder.setAndroidMinVersion(0)
+            messageBuilder.iosMinVersion = 0
+            messageBuilder.androidMinVersion = 0
             messageBuilder.msgType = "6"
             messageBuilder.msg = JSONObject(json)
             val jsonString = messageBuilder.toJsonString()
@@ -43,8 +43,8 @@ object FriendsCustomMsgHelper {
         return try {
             var json = JsonUtil.toJson(data)
             var messageBuilder = MessageBuilder.create()
-            messageBuilder.setIosMinVersion(0)
-            messageBuilder.setAndroidMinVersion(0)
+            messageBuilder.iosMinVersion = 0
+            messageBuilder.androidMinVersion = 0
             messageBuilder.msgType = "7"
             messageBuilder.msg = JSONObject(json)
             val jsonString = messageBuilder.toJsonString()

@@ -71,6 +71,11 @@ class MakeTeamInChatHelper : AppModule() {
             }
         }
 
+        /** On leaving a chat: stops following the teams its messages joined. */
+        fun reset() {
+            leaveAllTeamGroups()
+        }
+
         fun clearTeamStatusCache() {
             teamStatusCache.clear()
         }

@@ -57,7 +57,7 @@ object TimSDKHelper {
         override fun onActivityStarted(activity: Activity) {
             // Only the first started activity counts as entering the foreground. A restart caused
             // by a configuration change is skipped.
-            if (AppManager.getCounter() == 1 && !changingConfigurations) {
+            if (AppManager.counter == 1 && !changingConfigurations) {
                 // 应用切到前台
                 GLog.i(TAG, "application enter foreground")
                 TIMManager.getInstance().doForeground(object : TIMCallBack {
@@ -76,7 +76,7 @@ object TimSDKHelper {
         override fun onActivityDestroyed(activity: Activity) {}
         override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle) {}
         override fun onActivityStopped(activity: Activity) {
-            if (AppManager.getCounter() == 0) {
+            if (AppManager.counter == 0) {
                 // 应用从前台到后台
                 // 获取会话列表
                 GLog.i(TAG, "application enter background")
@@ -134,7 +134,7 @@ object TimSDKHelper {
      * 类型为 "6" 的消息在存在更早的历史消息时从本地删除
      */
     private fun deleteHistoryMessage(message: V2TIMMessage) {
-        if (MessageFactory.toMessageInfos(message)[0].msgType == "6") {
+        if (MessageFactory.toMessageInfos(message)[0].customType == "6") {
             // Asks for one message older than this one. Only if at least one exists is this
             // message removed, both locally and through deleteMessages. Errors are ignored.
             V2TIMManager.getMessageManager().getC2CHistoryMessageList(
@@ -179,7 +179,7 @@ object TimSDKHelper {
             // The callbacks are registered after some activities may already be started, so the
             // top activity's start is replayed. doForeground still only fires when exactly one
             // activity is started.
-            if (appManager.getCounter() > 0) {
+            if (appManager.counter > 0) {
                 val activity: Activity? = appManager.findTopActivity()
                 if (activity != null) lifecycleCallbacks.onActivityStarted(activity)
             }
@@ -377,7 +377,7 @@ object TimSDKHelper {
                     iMPbRequestReqBody
                 )
                 // 请求失败时抛出 NetException
-                NetClient.postHttpRequest(serviceReq, object : NetClient.ResponseCallback<Gcchatsrv.GetIMUserSigRsp> {
+                NetClient.postHttpRequest(serviceReq, object : NetClient.ResponseHandler<Gcchatsrv.GetIMUserSigRsp> {
                     override fun onResponse(rsp: Gcchatsrv.GetIMUserSigRsp, e: NetException?) {
                         if (!TextUtils.isEmpty(rsp.userSig)) {
                             userSig = rsp.userSig
@@ -419,7 +419,7 @@ object TimSDKHelper {
                 override fun onSuccess(data: EmojiListPage) {
                     // Only the first visible group is used, and no further pages are requested
                     // once it is found.
-                    val group = data.groups.find { it.isVisible }
+                    val group = data.groups.find { it.visible }
                     if (group != null) {
                         val urlList = group.emojis.map { it.url }
                         b_2.m(urlList)

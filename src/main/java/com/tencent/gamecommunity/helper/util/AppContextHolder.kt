@@ -75,4 +75,8 @@ object AppContextHolder {
 
     @JvmStatic
     fun application(): Application = getApplication()
+
+    /** The activity on top, or the Application when none is started. */
+    @JvmStatic
+    fun getActivity(): Context = app.image.AppManager.findTopActivity() ?: getApplication()
 }

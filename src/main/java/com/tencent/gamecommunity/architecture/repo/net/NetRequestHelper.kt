@@ -318,4 +318,11 @@ object NetRequestHelper {
         saveCache: Boolean = false,
         parseErrorData: Boolean = false
     ) = com.tencent.gamecommunity.architecture.repo.net.postHttpRequest(request, handler, saveCache, parseErrorData)
+
+    /** postHttpRequest with the response class named, the form some callers use. */
+    inline fun <reified T : GeneratedMessageLite<*, *>> postHttpRequest(
+        request: ServiceRequest<GeneratedMessageLite<*, *>>,
+        responseClass: Class<T>,
+        handler: NetClient.ResponseHandler<T>
+    ) = com.tencent.gamecommunity.architecture.repo.net.postHttpRequest(request, handler)
 }

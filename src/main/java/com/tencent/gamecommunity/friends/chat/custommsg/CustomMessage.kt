@@ -5,6 +5,7 @@ import org.json.JSONObject
 import chatmodel.MessageInfo
 
 abstract class CustomMessage(val bodyJson: JSONObject) {
-    abstract fun onDraw(container: MessageContainer?, info: MessageInfo?)
+    open fun onDraw(container: MessageContainer?, info: MessageInfo?) = draw(container, info)
+    open fun draw(container: MessageContainer?, info: MessageInfo?) {}
     open fun configureMessage(messageInfo: MessageInfo) {}
 }

@@ -33,7 +33,7 @@ class GameRoleMessage(bodyJson: JSONObject, private val conversionFlags: Mutable
 
     private val roleData: GameRoleDataMsg? = bodyJson.toString().let { json ->
         try {
-            JsonUtil.parser().c(GameRoleDataMsg::class.java).b(json)
+            JsonUtil.moshi.adapter(GameRoleDataMsg::class.java).fromJson(json)
         } catch (e: Throwable) {
             GLog.e("JsonUtil", "fromJson fail, json = $json, e = $e")
             null

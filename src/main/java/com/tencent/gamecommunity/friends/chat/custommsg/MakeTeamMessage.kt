@@ -9,7 +9,7 @@ import app.invite.InviteCenter
 import app.network.SchedulerTransformers
 import app.request.ResultObserver
 import chatmodel.MessageInfo
-import chatui.MessageContainer
+import chatview.MessageContainer
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.friends.helper.MakeTeamInChatHelper
 import com.tencent.gamecommunity.helper.account.AccountUtil

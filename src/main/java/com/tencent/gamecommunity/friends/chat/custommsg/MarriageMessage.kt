@@ -14,9 +14,9 @@ import com.tencent.gamecommunity.ui.view.widget.share.friend.FriendShareCard
 import com.tencent.tcomponent.log.GLog
 import app.databinding.ShareFriendBinding
 import executor.AppExecutors
-import messagedata.MessageInfo
-import messageholder.BubbleViewHolder
-import messageholder.MessageContainer
+import chatmodel.MessageInfo
+import chatview.BubbleViewHolder
+import chatview.MessageContainer
 import org.json.JSONObject
 
 /**

@@ -22,7 +22,7 @@ class QuickMatchMsg(bodyJson: JSONObject):CustomMessage(bodyJson) {
         messageInfo.setLayoutFlag(false)
         val json = this.bodyJson.toString()
         val data= try {
-            JsonUtil.parser().c(QuickMatchMsgData::class.java).b(json)
+            JsonUtil.moshi.adapter(QuickMatchMsgData::class.java).fromJson(json)
         } catch (e: Throwable) {
             GLog.e("JsonUtil", "fromJson fail, json = $json, e = $e")
             null
@@ -49,7 +49,7 @@ class QuickMatchMsg(bodyJson: JSONObject):CustomMessage(bodyJson) {
         val selfIntroView=viewHolderBinding.userInfoBinding
         val json = this.bodyJson.toString()
         val data= try {
-            JsonUtil.parser().c(QuickMatchMsgData::class.java).b(json)
+            JsonUtil.moshi.adapter(QuickMatchMsgData::class.java).fromJson(json)
         } catch (e: Throwable) {
             GLog.e("JsonUtil", "fromJson fail, json = $json, e = $e")
             null

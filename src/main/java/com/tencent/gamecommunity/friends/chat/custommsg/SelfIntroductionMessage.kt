@@ -29,7 +29,7 @@ class SelfIntroductionMessage(json: JSONObject) : CustomMessage(json) {
         binding = DataBindingUtil.bind(view)
         val json = this.bodyJson.toString()
         val data= try {
-            JsonUtil.parser().c(SelfIntroductionData::class.java).b(json)
+            JsonUtil.moshi.adapter(SelfIntroductionData::class.java).fromJson(json)
         } catch (e: Throwable) {
             GLog.e("JsonUtil", "fromJson fail, json = $json, e = $e")
             null

@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.widget.TextView
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.helper.util.AppContextHolder
-import messagedata.MessageInfo
-import messageholder.MessageContainer
+import chatmodel.MessageInfo
+import chatview.MessageContainer
 import org.json.JSONObject
 
 /**

@@ -8,9 +8,9 @@ import com.tencent.gamecommunity.helper.util.AppContextHolder
 import com.tencent.gamecommunity.ui.activity.JumpActivity
 import com.tencent.gamecommunity.ui.view.widget.share.friend.FriendShareViewModel
 import app.databinding.ShareFriendBinding2
-import messagedata.MessageInfo
-import messageholder.BubbleViewHolder
-import messageholder.MessageContainer
+import chatmodel.MessageInfo
+import chatview.BubbleViewHolder
+import chatview.MessageContainer
 import org.json.JSONObject
 
 class UrlMessage(bodyJson: JSONObject) : CustomMessage(bodyJson) {

@@ -19,5 +19,8 @@ enum class CommunityStatus {
                 OFFLINE
             }
         }
+
+        /** The status of a server value (its index). */
+        fun fromValue(value: Int): CommunityStatus = fromIndex(value)
     }
 }

@@ -28,7 +28,7 @@ import com.tencent.gamecommunity.ui.activity.JumpActivity
 import com.tencent.tcomponent.log.GLog
 import app.databinding.SelfIntroBinding
 import java.util.Date
-import messagedata.MessageInfo
+import chatmodel.MessageInfo
 import app.util.DateFormatter
 import viewext.loadImage
 import app.binding.BindingAdapters.setGone

@@ -22,4 +22,14 @@ class QuickMatchMsgData {
 
     var matchDesc: String = ""
 
+    var answer: String = ""
+
+    var commonQuestion: String = ""
+
+    var isSuperLike: Boolean = false
+
+    var messageTime: String = ""
+
+    var senderAnswer: String = ""
+
 }

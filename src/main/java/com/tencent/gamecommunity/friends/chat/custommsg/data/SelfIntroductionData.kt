@@ -37,6 +37,9 @@ class SelfIntroductionData {
     var messageTips: String = ""
     var remark: String = ""
     var intro: String = ""
+    var answer: String = ""
+    var commonQuestion: String = ""
+    var messageTime: String = ""
 
     /**
      * Zero is never a valid resource id, so callers must read 0 as no icon, including the default
@@ -76,8 +79,8 @@ class SelfIntroductionData {
             SelfIntroductionData().apply {
                 nickname = userInfo.nickName
                 avatar = userInfo.faceUrl
-                userId = userInfo.userId
-                sex = userInfo.gender
+                userId = userInfo.uid
+                sex = userInfo.sex
                 years = userInfo.ageDesc
                 city = userInfo.addressInfo?.name ?: ""
                 constellation = userInfo.constellation

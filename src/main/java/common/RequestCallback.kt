@@ -7,7 +7,7 @@ import app.request.ResultObserver
  * message of an ERROR result, or -1024 and the exception text of a stream error.
  */
 open class RequestCallback<T> : ResultObserver<T>() {
-    open fun onError(statusCode: Int, msg: String, data: T?) {
+    override fun onError(statusCode: Int, msg: String, data: T?) {
     }
 
     override fun onFailure(errorCode: Int, msg: String, data: T?) {

@@ -511,4 +511,87 @@ object BindingAdapters {
         visibility = if (bool) View.GONE else View.VISIBLE
     }
 
+
+    // The same adapters called as plain functions: BindingAdapters.bindX(view, ...).
+    @JvmStatic
+    @JvmName("bindBoldOf")
+    fun bindBold(view: TextView, bold: Boolean) = view.bindBold(bold)
+
+    @JvmStatic
+    @JvmName("bindDrawableOf")
+    fun bindDrawable(view: TextView, drawable: Drawable?, drawableWidth: Float, drawableHeight: Float, position: String, drawablePadding: Float) =
+        view.bindDrawable(drawable, drawableWidth, drawableHeight, position, drawablePadding)
+
+    @JvmStatic
+    @JvmName("bindDrawableResOf")
+    fun bindDrawableRes(view: TextView, resId: Int, drawableWidth: Float, drawableHeight: Float, position: String, drawablePadding: Float) =
+        view.bindDrawableRes(resId, drawableWidth, drawableHeight, position, drawablePadding)
+
+    @JvmStatic
+    @JvmName("bindGoneIfEmptyOf")
+    fun bindGoneIfEmpty(view: View, text: CharSequence?) = view.bindGoneIfEmpty(text)
+
+    @JvmStatic
+    @JvmName("bindGoneIfTrueOf")
+    fun bindGoneIfTrue(view: View, bool: Boolean) = view.bindGoneIfTrue(bool)
+
+    @JvmStatic
+    @JvmName("bindImageUrlOf")
+    fun bindImageUrl(
+        view: ImageView,
+        url: String?,
+        holderSrc: Drawable? = null,
+        errorSrc: Drawable? = null,
+        isCircle: Boolean = false,
+        radius: Float = 0f,
+        decodeFormat: DecodeFormat? = DecodeFormat.PREFER_RGB_565
+    ) = view.bindImageUrl(url, holderSrc, errorSrc, isCircle, radius, decodeFormat)
+
+    @JvmStatic
+    @JvmName("loadImageOf")
+    fun loadImage(
+        view: ImageView,
+        url: String?,
+        holderSrc: Drawable? = null,
+        errorSrc: Drawable? = null,
+        isCircle: Boolean = false, radius: Float = 0f,
+        decodeFormat: DecodeFormat? = DecodeFormat.PREFER_RGB_565,
+        loadingListener: RequestListener<Drawable>? = null
+    ) = view.loadImage(url, holderSrc, errorSrc, isCircle, radius, decodeFormat, loadingListener)
+
+    @JvmStatic
+    @JvmName("bindLayoutMarginStartOf")
+    fun bindLayoutMarginStart(view: View, value: Float) = view.bindLayoutMarginStart(value)
+
+    @JvmStatic
+    @JvmName("bindLayoutMarginTopOf")
+    fun bindLayoutMarginTop(view: View, value: Float) = view.bindLayoutMarginTop(value)
+
+    @JvmStatic
+    @JvmName("bindLayoutWidthOf")
+    fun bindLayoutWidth(view: View, value: Float) = view.bindLayoutWidth(value)
+
+    @JvmStatic
+    @JvmName("bindResourceOf")
+    fun bindResource(view: ImageView, resId: Int) = view.bindResource(resId)
+
+    @JvmStatic
+    @JvmName("bindSingleClickOf")
+    fun bindSingleClick(view: View, listener: View.OnClickListener) = view.bindSingleClick(listener)
+
+    @JvmStatic
+    @JvmName("bindTextOrGoneOf")
+    fun bindTextOrGone(view: TextView, str: CharSequence) = view.bindTextOrGone(str)
+
+    @JvmStatic
+    @JvmName("setGoneOf")
+    fun setGone(view: View) = view.setGone()
+
+    @JvmStatic
+    @JvmName("setVisibleOf")
+    fun setVisible(view: View) = view.setVisible()
+
+    @JvmStatic
+    @JvmName("setMultiClickFunctionOf")
+    fun setMultiClickFunction(view: View, l: (View) -> Unit) = view.setMultiClickFunction(l)
 }

@@ -41,6 +41,21 @@ public abstract class ActivityHeaderBinding extends ViewDataBinding {
     @NonNull
     public final ViewStubProxy rightStub;
 
+    @NonNull
+    public final TextView baseTitle;
+
+    @NonNull
+    public final TextView baseContent;
+
+    @NonNull
+    public final ImageView baseTopIcon;
+
+    @NonNull
+    public final ImageView baseTopImage;
+
+    @NonNull
+    public final LinearLayout baseFootContainer;
+
     /**
      * Fields are mapped by position. titleText is the first TextView and descriptionText the
      * second. iconImage is the first ImageView and avatarImage the second. leftStub and rightStub
@@ -55,5 +70,10 @@ public abstract class ActivityHeaderBinding extends ViewDataBinding {
         this.descriptionText = textView2;
         this.iconImage = imageView;
         this.avatarImage = imageView2;
+        this.baseTitle = textView2;
+        this.baseContent = textView;
+        this.baseTopIcon = imageView;
+        this.baseTopImage = imageView2;
+        this.baseFootContainer = linearLayout;
     }
 }

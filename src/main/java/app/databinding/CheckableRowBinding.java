@@ -18,11 +18,14 @@ public abstract class CheckableRowBinding extends ViewDataBinding {
     public final AppCompatCheckBox checkBox;
     @NonNull
     public final TextView subtitleText;
+    @NonNull
+    public final TextView recommend;
     protected CheckableRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
         TextView titleText, AppCompatCheckBox checkBox, TextView subtitleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
         this.checkBox = checkBox;
         this.subtitleText = subtitleText;
+        this.recommend = titleText;
     }
 }

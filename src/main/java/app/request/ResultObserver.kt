@@ -15,7 +15,11 @@ open class ResultObserver<T> : Observer2<DataResult<T>> {
     }
 
     open fun onFailure(errorCode: Int, msg: String, data: T? = null) {
+        onError(errorCode, msg, data)
 
+    }
+
+    open fun onError(code: Int, msg: String, data: T?) {
     }
 
     override fun onSubscribe(d: Disposable) {

@@ -19,6 +19,12 @@ class CircleBadge : Badge<CircleBadge.CircleBadgeConfig>() {
         fun typeId() = OverlayKeys.typeId(CircleBadge::class.java) { CircleBadge() }
         fun getConfigKey() = typeId()
 
+        /** A config built from the short names the tab views use; strokeWidth in px. */
+        @Suppress("FunctionName")
+        fun Config(gravity: Int = Gravity.END or Gravity.TOP, offsetX: Int = 2, offsetY: Int = 0, padding: Int = 0,
+                   radius: Int = 10, strokeWidth: Int = 0) =
+            CircleBadgeConfig(gravity, offsetX, offsetY, padding, radius, strokeWidth.toFloat())
+
         private var defaultRadius: Int = 10
         private var defaultStrokeWidth: Float = 0f
         private var strokeColor: Int = Color.WHITE

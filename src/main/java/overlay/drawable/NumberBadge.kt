@@ -16,6 +16,11 @@ class NumberBadge : BaseBadge<NumberBadge.NumberBadgeConfig>() {
         val logTag = OverlayKeys.tags.tagOf(NumberBadge::class.java)
         fun typeId() = OverlayKeys.typeId(NumberBadge::class.java) { NumberBadge() }
         fun getConfigKey() = typeId()
+
+        /** A config built from the short names the tab views use. */
+        @Suppress("FunctionName")
+        fun Config(gravity: Int = Gravity.END or Gravity.TOP, offsetX: Int = 8, offsetY: Int = 0, padding: Int = 0) =
+            NumberBadgeConfig(gravity, offsetX, offsetY, padding)
         /**
          * Shown for any count above maxCount.
          */

@@ -57,6 +57,9 @@ object OverlayHelper {
             mode
         )
 
+    fun showNumber(view: View, count: Int, config: NumberBadge.NumberBadgeConfig, mode: OverlayMode = OverlayMode.DEFAULT) =
+        showNumberBadge(view, count, config, mode)
+
     fun showTextBadge(view: View, text: String, mode: OverlayMode = OverlayMode.DEFAULT) =
         showOnly(view, CornerTextBadge.typeId(), mode) { (it as CornerTextBadge).setText(text) }
 

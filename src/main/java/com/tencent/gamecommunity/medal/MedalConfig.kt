@@ -10,4 +10,7 @@ class MedalConfig {
      * Fixed at 0; the value cannot change at runtime.
      */
     val updateSelfUserInfoEnable: Int = 0
+
+    /** How many new medals the user has not seen yet; a positive value shows the mine tab's dot. */
+    var value: Int = 0
 }

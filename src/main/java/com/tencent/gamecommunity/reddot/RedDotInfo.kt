@@ -24,6 +24,18 @@ open class RedDotInfo(
         isReported = true
     }
 
+    /** The dot's key in the tree, its id. */
+    val key: String
+        get() = redDotId
+
+    /** When the dot last changed: its version. */
+    val time: Long
+        get() = version
+
+    /** A plain copy, so a cached list is not changed through the tree's own objects. */
+    fun clone(): RedDotInfo = RedDotInfo(redDotId, tags, style, isDynamic, type, level, version, clickVersion,
+        startVersion, endVersion).also { if (isReported) it.markReported() }
+
     /**
      * -1 before [startVersion], 1 after [endVersion] (an end of 0 means none), 0 inside the window.
      */

@@ -15,3 +15,8 @@ class DefaultRedDotLog : RedDotLog {
     override fun warn(tag: String, msg: String) = GLog.w(tag, msg)
     override fun error(tag: String, msg: String) = GLog.e(tag, msg)
 }
+
+/** The red-dot tree's own log lines, written to the log RedDotManager holds. */
+internal object LogHelper {
+    fun debug(tag: String, msg: String) = RedDotManager.logger.debug(tag, msg)
+}

@@ -418,6 +418,9 @@ object RedDotManager {
         node.markClicked()
     }
 
+    /** The dot was seen (its tab or page opened): hidden until it changes again. */
+    fun clearRedDot(redDotId: String) = markClicked(redDotId)
+
     /**
      * 从节点的子节点出发，检查能否回到该节点
      */

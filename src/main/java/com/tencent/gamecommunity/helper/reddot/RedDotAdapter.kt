@@ -263,7 +263,7 @@ object RedDotAdapter : RedDotDataSource, RedDotManager.RedDotDestroyListener {
                 map[it.redDotId]?.let { item ->
                     item.tags = it.tags
                     item.style = it.style
-                } ?: let {
+                } ?: run {
                     map[it.redDotId] = it
                 }
             }

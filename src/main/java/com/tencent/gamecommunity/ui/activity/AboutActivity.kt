@@ -15,7 +15,7 @@ import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.architecture.data.UrlConfig
 import com.tencent.gamecommunity.helper.account.AccountUtil
 import com.tencent.gamecommunity.helper.app.AppUpdater
-import com.tencent.gamecommunity.helper.util.AppContextHolder2
+import com.tencent.gamecommunity.helper.util.SpFileRegistry as AppContextHolder2
 import com.tencent.gamecommunity.helper.util.dp
 import com.tencent.gamecommunity.helper.util.getValue
 import com.tencent.gamecommunity.helper.util.putValue

@@ -86,8 +86,8 @@ class PushSettingActivity : TitleBarActivity(), View.OnClickListener {
 
         val inflater = LayoutInflater.from(this)
         dataBinding = DataBindingUtil.inflate(inflater, R.layout.activity_push_setting, null, false)
-        dataBinding.item = pushSettingPresenter
-        dataBinding.clickListener = this
+        dataBinding.setItem(pushSettingPresenter)
+        dataBinding.setClickListener(this)
         setContentView(dataBinding.root)
         titleBar?.setTitle(R.string.msg_push_title)
         refreshEmptyView()

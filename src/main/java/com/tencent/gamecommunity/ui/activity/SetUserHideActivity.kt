@@ -89,7 +89,7 @@ class SetUserHideActivity : TitleBarActivity(), View.OnClickListener {
     private var cardExpireTime: Long = 0
 
     private val privacySettingRepo: PrivacySettingApi = PrivacySettingRepo()
-    private val dialogManager = UserHideDialogHelper()
+    private val dialogManager = UserHideDialogManager()
 
     private fun showBuyCardFailedDialog() {
         // Button 1 returns to the card list. Button 2 opens the page for getting points.
@@ -99,7 +99,7 @@ class SetUserHideActivity : TitleBarActivity(), View.OnClickListener {
                     showHideCardListDialog()
                 }
                 2 -> {
-                    UserHideDialogHelper.startGetPointPage(this)
+                    UserHideDialogManager.openTaskCenter(this)
                 }
             }
         }
@@ -189,7 +189,7 @@ class SetUserHideActivity : TitleBarActivity(), View.OnClickListener {
                     }
                 }
 
-                override fun onSuccess(state: UserHideState?) {
+                override fun onSuccess(state: UserHideState) {
                     GLog.i(TAG, "UserHideState $state")
                     if (state == null) {
                         updateSwitch(isSwitchChecked(), false)
@@ -222,12 +222,12 @@ class SetUserHideActivity : TitleBarActivity(), View.OnClickListener {
         val expireSecond = expireTime - AppContextHolder.getInstance().serverTime
         val timeString = if (expireSecond > 3600) {
             (expireSecond.formatTimeSpan(
-                mHour = getString(R.string.hour),
-                length = 3
+                hourStr = getString(R.string.hour),
+                depth = 3
             ))
         } else {
             (expireSecond.formatTimeSpan(
-                length = 4
+                depth = 4
             ))
         }
         return getString(R.string.hide_remain_time_tips, timeString)

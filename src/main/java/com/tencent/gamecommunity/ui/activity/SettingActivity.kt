@@ -344,7 +344,7 @@ class SettingActivity : TitleBarActivity(), View.OnClickListener {
                         "has_click_user_hide_red_dot", true)
                     dataBinding.textSeventh.visibility = View.GONE
                 }
-                SetUserHideActivity.start(this)
+                SetUserHideActivity.navigateToSetting(this)
             }
         }
     }

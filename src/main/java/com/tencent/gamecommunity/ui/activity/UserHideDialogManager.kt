@@ -51,14 +51,14 @@ class UserHideDialogManager {
                 UserRepo.instance.setUserHide(AccountUtil.getUid(), isHide)
         )
 
-        val resultObserver = object : ResultObserver<SetUserHideResult?>() {
-            override fun onSuccess(data: SetUserHideResult?) {
+        val resultObserver = object : ResultObserver<SetUserHideResult>() {
+            override fun onSuccess(data: SetUserHideResult) {
                 GLog.i(TAG, "setUserHide success，SetUserHideResult：$data")
                 // The expiry time is saved and the account refreshed only when the server returns
                 // data. onSuccess is still invoked when data is null.
                 data?.let {
                     putValue(
-                            SpFileRegistry.userLifeCircleFile(),
+                            SpFileRegistry.getUserLifeCircleFile(),
                             "last_user_hide_card_expired_time",
                             it.expiredTime
                     )

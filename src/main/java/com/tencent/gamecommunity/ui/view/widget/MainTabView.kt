@@ -143,7 +143,7 @@ class MainTabView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     /**
      * 选中状态下直接把红点标记为已点击，否则按常规方式显示
      */
-    inner class RedDotTabHandler(array: SparseArray<Any>? = null, mode: OverlayMode = OverlayMode.NO_CLIP) : RedDotChangeCallback(array = array, mode = mode) {
+    inner class RedDotTabHandler(array: SparseArray<Any>? = null, mode: OverlayMode = OverlayMode.NO_CLIP) : RedDotChangeCallback(overlayStyles = array, mode = mode) {
         /**
          * While the tab is selected an arriving red dot is marked clicked instead of drawn,
          * matching the clear done in setSelectState.

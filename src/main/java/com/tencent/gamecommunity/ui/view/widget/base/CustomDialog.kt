@@ -238,6 +238,27 @@ open class CustomDialog(
         mFootButtons[locPosition].isDismissOnClick = dismissOnClick
     }
 
+    fun setButtonWithFlags(which: Int, text: CharSequence, highlight: Boolean = false, dismissOnClick: Boolean = true) {
+        setButton(which, text, highlight, dismissOnClick)
+    }
+
+    fun setContentText(content: CharSequence) {
+        setContent(content)
+    }
+
+    fun setShowCallback(callback: ShowCallback) {
+        setCallback(callback)
+    }
+
+    val footView: View?
+        @JvmName("footViewOrNull") get() = getFootView()
+
+    private val buttonTextHighlightColorList: ColorStateList
+        get() = BUTTON_HIGHLIGHT_TEXT_COLOR_STATE_LIST
+
+    private val buttonTextNormalColorList: ColorStateList
+        get() = BUTTON_NORMAL_TEXT_COLOR_STATE_LIST
+
     fun setButtonEnabled(which: Int, isEnabled: Boolean) {
         // An out-of-range which is ignored here. Once the binding exists, bindData has already
         // run, so the shown button is updated directly as well.
@@ -428,7 +449,7 @@ open class CustomDialog(
         fun onShow()
     }
 
-    interface ButtonClickListener {
+    fun interface ButtonClickListener {
         /**
          * button listener.
          * @param which the clicked button.

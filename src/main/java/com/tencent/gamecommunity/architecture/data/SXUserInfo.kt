@@ -167,6 +167,11 @@ data class SXUserInfo(
 
     fun getUserType(): Int = loginType
 
+    /** The uid and the Json field "gender" under the names their readers use. */
+    val userId: Long get() = uid
+
+    val gender: Int get() = sex
+
     companion object UTILS {
         @JvmField
         val EMPTY = SXUserInfo()

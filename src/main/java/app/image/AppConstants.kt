@@ -13,6 +13,9 @@ import java.io.File
  * above it.
  */
 object AppConstants {
+    // The analytics (HMT) SDK's app key, a placeholder like the other keys.
+    const val HMT_APP_KEY = "YOUR_HMT_APP_KEY"
+
     private val apkDir = "${getExternalFilesPath()}/"
     @JvmField val cleanDir = "$apkDir" + "clean/"
 

@@ -608,7 +608,7 @@ class MainActivity : BaseActivity(), TouchTeller {
     private fun queryMedalRedDot() {
         MedalRepo.queryMedal()
             .composeMain()
-            .a(object : ResultObserver<MedalConfig>() {
+            .subscribe(object : ResultObserver<MedalConfig>() {
                 override fun onSuccess(t: MedalConfig) {
                     // Sets the dot only while the mine tab is not shown and the medal value is
                     // positive.

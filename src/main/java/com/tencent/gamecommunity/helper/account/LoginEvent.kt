@@ -25,7 +25,7 @@ class LoginEvent constructor(
         }
 
         val DefaultEventType: String
-            get() = defaultEventType
+            @JvmName("defaultEventTypeName") get() = defaultEventType
     }
 
     fun getEventType(): String {

@@ -37,6 +37,18 @@ class RequestTimings {
     val waitTime: Long get() = getResponseHeadersCost()
     val receiveTime: Long get() = getResponseBodyCost()
 
+    // Further names callers read the phases under.
+    val lookupCost: Long get() = getDnsCost()
+    val sslCost: Long get() = getSecureConnectCost()
+    val tlsCost: Long get() = getSecureConnectCost()
+    val sendCost: Long get() = sendTime
+    val requestCost: Long get() = getResponseHeadersCost()
+    val waitCost: Long get() = getResponseHeadersCost()
+    val serverProcessCost: Long get() = getResponseHeadersCost()
+    val receiveCost: Long get() = getResponseBodyCost()
+    val responseCost: Long get() = getResponseBodyCost()
+    val countBytesReceived: Long get() = getResponseBodyCost()
+
     //一次网络总耗时
     fun getTotalCost(): Long {
         // Every cost outside 1..100000 reports 0. For example, start 1000 and end 1250 give 250.

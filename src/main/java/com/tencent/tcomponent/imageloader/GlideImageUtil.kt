@@ -364,6 +364,34 @@ object GlideImageUtil {
             .into(imageView)
     }
 
+    /**
+     * Loads path into imageView as Glide sizes it by default, with an optional placeholder
+     * resource and listener; nothing is loaded for a finishing activity.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun loadImage(
+        context: Context,
+        imageView: ImageView,
+        path: String,
+        @DrawableRes placeHolder: Int? = null,
+        listener: RequestListener<Drawable>? = null
+    ) {
+        if (context is Activity && (context.isFinishing || context.isDestroyed)) {
+            return
+        }
+        val builder: RequestBuilder<Drawable> = Glide.with(context)
+            .load(decodeUrl(path))
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+        if (placeHolder != null) {
+            builder.placeholder(placeHolder)
+        }
+        builder
+            .addListener(ErrorLoggingListener(path))
+            .addListener(listener)
+            .into(imageView)
+    }
+
     @JvmStatic
     fun loadCenterCrop(
         context: Context,

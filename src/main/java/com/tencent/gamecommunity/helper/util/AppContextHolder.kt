@@ -38,6 +38,16 @@ object AppContextHolder {
     @JvmStatic
     fun getAppInstance(): Application = getApplication()
 
+    @JvmStatic
+    fun getBaseApp(): Application = getApplication()
+
+    /** The activity on top, or the Application when there is none. */
+    @JvmStatic
+    fun getActivity(): Context = getCurrentActivity() ?: getApplication()
+
+    @JvmStatic
+    fun getActivityContext(): Context = getActivity()
+
     /** The application-like; it keeps the server clock (getServerTime/setServerTime, in seconds). */
     @JvmStatic
     fun getInstance(): BaseApplicationLike = getBaseApplicationLike()

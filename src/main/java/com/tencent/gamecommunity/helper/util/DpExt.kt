@@ -11,3 +11,15 @@ val Int.dp: Int
 fun Int.dp(): Int = this.dp
 
 fun dp(value: Int): Int = value.dp
+
+// The other names callers give the same conversion.
+fun dpToPx(dp: Int): Int = DensityUtil.dpToPx(AppContextHolder.getContext(), dp)
+
+fun dpToPx(dp: Float): Int = DensityUtil.dpToPx(AppContextHolder.getContext(), dp)
+
+@JvmName("intDpToPx")
+fun Int.dpToPx(): Int = dpToPx(this)
+
+fun dp2px(dp: Int): Int = dpToPx(dp)
+
+fun dp2px(dp: Float): Int = dpToPx(dp)

@@ -10,6 +10,33 @@ class HtmlLink(
     var originText: String = "",
     var startIndex: Int = -1,
 ) {
+    /** Other names callers use: the whole anchor tag (originText), where it starts (startIndex), its target (href). */
+    var anchorHtml: String
+        get() = originText
+        set(value) {
+            originText = value
+        }
+    var rawText: String
+        get() = originText
+        set(value) {
+            originText = value
+        }
+    var index: Int
+        get() = startIndex
+        set(value) {
+            startIndex = value
+        }
+    var start: Int
+        get() = startIndex
+        set(value) {
+            startIndex = value
+        }
+    var url: String
+        get() = href
+        set(value) {
+            href = value
+        }
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is HtmlLink) return false

@@ -29,7 +29,7 @@ object JSCurdUtil {
         mutableMapOf()
 
     private fun getGlobalFilePath(key: String): String {
-        return AppConstants.getGlobalDataDir() + key + ".data"
+        return AppConstants.getGlobalDir() + key + ".data"
     }
 
     private fun getUserFilePath(key: String): String {
@@ -141,7 +141,7 @@ object JSCurdUtil {
         val baseDir: String = if (curdParams.userRelated == UserRelated.ACCOUNT_RELATED) {
             getUserDataDir()
         } else {
-            AppConstants.getGlobalDataDir()
+            AppConstants.getGlobalDir()
         }
         val filePath: String = if (curdParams.userRelated == UserRelated.ACCOUNT_RELATED) {
             getUserFilePath(curdParams.key)

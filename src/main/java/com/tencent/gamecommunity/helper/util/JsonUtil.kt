@@ -12,6 +12,12 @@ object JsonUtil {
   /** The shared Moshi, the call form some callers use. */
   fun moshi(): Moshi = moshi
 
+  /** fromJson for text that may be null; null text gives null. */
+  inline fun <reified T> fromNullableJson(json: String?): T? = json?.let { fromJson<T>(it) }
+
+  /** Another name callers use for fromJson. */
+  fun <T> parseJsonToObject(json: String, javaClass: Class<T>): T? = fromJson(json, javaClass)
+
   /**
    * Built on first use. For the same type, Moshi prefers adapters added earlier.
    */

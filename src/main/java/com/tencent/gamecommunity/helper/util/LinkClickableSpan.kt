@@ -24,3 +24,6 @@ class LinkClickableSpan(private val onClick: (View, String) -> Unit,
         ds.isUnderlineText = false
     }
 }
+
+/** The name some callers give LinkClickableSpan. */
+typealias LinkClickSpan = LinkClickableSpan

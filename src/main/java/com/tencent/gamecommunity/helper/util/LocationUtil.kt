@@ -48,7 +48,7 @@ fun getLocation(locationResult: (Location?) -> Unit) {
   }
 
   // No last known location, register for location updates
-  val locationListener = GameRolePagerAdapter { listener: LocationListener, location: Location? ->
+  val locationListener = LocationCallbackListener { listener: LocationListener, location: Location? ->
     if (!isLocated) {
       // Got location
       isLocated = true

@@ -43,8 +43,8 @@ object MatchingUser {
         // Output is fixed at 640x640, while the square crop box is the screen width capped at 640,
         // e.g. a 1080-pixel screen gives 640 and a 480-pixel screen gives 480.
         val clipWidth = ScreenUtil.getScreenWidth(activity).coerceAtMost(640)
-        imagePicker.setPickedImageWidth(640)
-        imagePicker.setPickedImageHeight(640)
+        imagePicker.setTargetWidth(640)
+        imagePicker.setTargetHeight(640)
         imagePicker.setClipWidth(clipWidth)
         imagePicker.setClipHeight(clipWidth)
         imagePicker.listener = AvatarPickCallback(activity, callback)

@@ -34,7 +34,7 @@ object RenownDialogManager {
     fun checkRenownDialog() {
         // While authority is pending, the fetch waits for the "authority" event instead of running
         // now.
-        if (DataAuthorityHelper.isAuthorityPending()) {
+        if (DataAuthorityHelper.isProtectionModeOn()) {
             // wait for the authority event before fetching
             LiveBusHelper.getTyped("authority", DefaultsHolder::class.java).observe {
                 fetchRenown()

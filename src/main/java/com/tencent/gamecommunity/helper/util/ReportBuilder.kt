@@ -35,6 +35,27 @@ class ReportBuilder private constructor(operId: String) {
         @JvmStatic
         fun build(operId: String): ReportBuilder = create(operId)
 
+        @JvmStatic
+        fun newBuilder(operId: String): ReportBuilder = create(operId)
+
+        @JvmStatic
+        fun new(operId: String): ReportBuilder = create(operId)
+
+        @JvmStatic
+        fun getInstance(operId: String): ReportBuilder = create(operId)
+
+        @JvmStatic
+        fun obtain(operId: String): ReportBuilder = create(operId)
+
+        @JvmStatic
+        fun newInstance(operId: String): ReportBuilder = create(operId)
+
+        @JvmStatic
+        fun createBuilder(operId: String): ReportBuilder = create(operId)
+
+        @JvmStatic
+        fun setOperationId(operId: String): ReportBuilder = create(operId)
+
         /** Creates and sends an item with nothing but the operation id. */
         @JvmStatic
         fun report(operId: String) = create(operId).report()

@@ -38,6 +38,12 @@ object ResourceUtil {
     fun getString(resId: Int): String = getStringOrDefault(resId)
 
     @JvmStatic
+    fun getColor(resId: Int): Int = getColorOrDefault(resId)
+
+    @JvmStatic
+    fun getDrawable(resId: Int): Drawable? = getDrawableOrDefault(resId)
+
+    @JvmStatic
     fun getString(resId: Int, vararg formatArgs: Any): String =
         AppContextHolder.getAppContext().resources.getString(resId, *formatArgs)
 }

@@ -45,6 +45,12 @@ object SpFileRegistry {
     /**
      * @Desc: 获取用户专属的LifeCircle
      */
+    /** The call and property forms some callers use for globalInfoFile and getUserLifeCircleFile(). */
+    fun getGlobalInfoFile(): SpFile = globalInfoFile
+
+    val userLifeCircleFile: SpFile
+        @JvmName("userLifeCircleFileValue") get() = getUserLifeCircleFile()
+
     fun getUserLifeCircleFile(isH5: Boolean = false): SpFile {
         return if (isH5) {
             SpFile("userLifeCircle_h5_${AccountUtil.getUid()}")

@@ -11,8 +11,8 @@ import network.NetworkUtil
 import io.reactivex.Observable
 import app.network.composeMain
 import server.config.ServerConfigRegistry
-import videourl.TvUrlRequester
-import videourl.TvUrlResult
+import tvurl.TvUrlRequester
+import tvurl.TvUrlResult
 
 class VideoUtil {
 
@@ -121,7 +121,7 @@ class VideoUtil {
                         answer
                     }
                     val dynamicConfig = ServerConfigRegistry.getSection<SwitchConfig>()
-                    val supportedQualityLabelList = dynamicConfig.data.videoSupportDefs
+                    val supportedQualityLabelList = dynamicConfig.videoSupportDefs
                     val predefinedQualityList = listOf(
                         "fhd",
                         "shd",
@@ -150,8 +150,8 @@ class VideoUtil {
                                     ?: "" else "vid://${videoInfo.vid}",
                                 if (quality == result.definition) result.size.toInt() else 0,
                                 getDefinitionLabel(quality),
-                                isTencentVideo = true,
-                                definitionKey = quality
+                                fromTencentVideo = true,
+                                vidDefCode = quality
                             )
                         )
                     }

@@ -230,11 +230,11 @@ fun ViewPager2.reduceDragSensitivity(multiple: Float) {
 
 fun View.setOutlineClip() {
     val outlineProvider = outlineProvider
-    // If a StepManager is already installed, it is left in place.
-    if (outlineProvider is StepManager) {
+    // If a BoundsOutlineProvider is already installed, it is left in place.
+    if (outlineProvider is BoundsOutlineProvider) {
         return
     }
-    this.outlineProvider = StepManager()
+    this.outlineProvider = BoundsOutlineProvider()
     this.clipToOutline = true
 }
 

@@ -43,6 +43,13 @@ class ServiceRequest<out S>(
     /** The protocol the request goes out on, as NetException.protocol gives it (1 HTTP, 2 QUIC). */
     var protocolType: Int = 1
 
+    /** Another name callers use for protocolType. */
+    var protocol: Int
+        get() = protocolType
+        set(value) {
+            protocolType = value
+        }
+
     /** The phase timings recorded for the request, the same as stats. */
     val timings: RequestTimings? get() = stats
 

@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.helper.util.tvideo
 
-import videoinfo.TvUrlResult
+import tvurl.TvUrlResult
 
 /**
  * The message reads e.g. "code:-1, msg:video type not supported".

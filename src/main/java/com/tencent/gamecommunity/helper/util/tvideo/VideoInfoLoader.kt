@@ -13,7 +13,7 @@ import com.tencent.qqlive.tvkplayer.vinfo.TVKVideoInfo
 import io.reactivex.Emitter
 import io.reactivex.Observable as Observable2
 import app.network.composeMain
-import videoinfo.TvUrlResult
+import tvurl.TvUrlResult
 
 class VideoInfoLoader(mContext: Context, looper: Looper) {
 

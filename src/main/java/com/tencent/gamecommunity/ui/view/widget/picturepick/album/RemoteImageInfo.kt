@@ -5,4 +5,7 @@ package com.tencent.gamecommunity.ui.view.widget.picturepick.album
  */
 open class RemoteImageInfo : MediaInfo() {
     var url: String = ""
+
+    /** Where the image was uploaded to, when it was uploaded from url. */
+    var remoteUrl: String = ""
 }

@@ -41,6 +41,9 @@ object AppContextHolder {
     @JvmStatic
     fun getBaseApp(): Application = getApplication()
 
+    @JvmStatic
+    fun getTimeService(): BaseApplicationLike = getBaseApplicationLike()
+
     /** The activity on top, or the Application when there is none. */
     @JvmStatic
     fun getActivity(): Context = getCurrentActivity() ?: getApplication()

@@ -12,9 +12,7 @@ fun Int.dp(): Int = this.dp
 
 fun dp(value: Int): Int = value.dp
 
-// The other names callers give the same conversion.
-fun dpToPx(dp: Int): Int = DensityUtil.dpToPx(AppContextHolder.getContext(), dp)
-
+// The other names callers give the same conversion (dpToPx(Int) is in ViewUtilKt.kt).
 fun dpToPx(dp: Float): Int = DensityUtil.dpToPx(AppContextHolder.getContext(), dp)
 
 @JvmName("intDpToPx")

@@ -24,3 +24,6 @@ object StringTruncator {
         return str.substring(0, end) // 调用 String.substring() 方法截取字符串
     }
 }
+
+/** The name some callers give StringTruncator. */
+typealias TextTruncateUtil = StringTruncator

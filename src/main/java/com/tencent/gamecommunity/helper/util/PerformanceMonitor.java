@@ -31,12 +31,12 @@ import io.reactivex.Observer;
 
 import app.event.SwitchFrontAndBackEvent;
 
-import schedulers.MainSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.tencent.gamecommunity.R;
 import com.tencent.tcomponent.log.GLog;
 
-import function.MapFunction;
+import io.reactivex.functions.Function;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -459,7 +459,7 @@ public class PerformanceMonitor implements Choreographer.FrameCallback {
         // scheduler. The field is 5 only for the first start and 1 for every later restart, such
         // as returning to the foreground.
         Observable.interval(sampleIntervalSec, 2, TimeUnit.SECONDS, SchedulerUtil.io())
-                .map(new MapFunction<Long, Snapshot>() {
+                .map(new Function<Long, Snapshot>() {
                     // This one Snapshot is refilled on every tick and handed to render, so
                     // lastSnapshot and the adapter share it. A field not set on a tick keeps its
                     // previous value, such as fps when no frames were counted or CPU on the first
@@ -510,7 +510,7 @@ public class PerformanceMonitor implements Choreographer.FrameCallback {
                         return snapshot;
                     }
                 })
-                .observeOn(MainSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Snapshot>() {
                     @Override
                     public void onSubscribe(Disposable d) {

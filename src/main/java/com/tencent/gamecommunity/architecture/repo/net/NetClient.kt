@@ -363,8 +363,9 @@ object NetClient {
         inline fun <reified T : GeneratedMessageLite<*, *>> send(
             request: ServiceRequest<*>,
             responseClass: Class<T>,
-            handler: ResponseHandler<T>
-        ) = com.tencent.gamecommunity.architecture.repo.net.postHttpRequest(request.asProto(), handler)
+            handler: ResponseHandler<T>,
+            parseErrorData: Boolean = false
+        ) = com.tencent.gamecommunity.architecture.repo.net.postHttpRequest(request.asProto(), handler, false, parseErrorData)
     }
 
     /** postHttpRequest (NetRequestHelper.kt) as a member, the form some callers use. */

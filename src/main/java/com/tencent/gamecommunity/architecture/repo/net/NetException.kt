@@ -17,6 +17,12 @@ data class NetException(
     /** Other names callers use for errorCode and errorMsg. */
     val errCode: Int get() = errorCode
     val errMsg: String? get() = errorMsg
+    val code: Int get() = errorCode
+    val msg: String? get() = errorMsg
+
+    /** The getter form some callers use for data. */
+    @JvmName("dataOf")
+    fun getData(): Any? = data
 
     companion object {
         /**

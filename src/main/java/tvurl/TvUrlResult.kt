@@ -17,7 +17,7 @@ class TvUrlResult(val videoType: Int, val requestType: Int, val vid: String) {
         private set
     var streamType: Int = 0
         private set
-    var duration: Long = 0L
+    var duration: Int = 0
         private set
     var size: Long = 0L
         private set
@@ -26,7 +26,7 @@ class TvUrlResult(val videoType: Int, val requestType: Int, val vid: String) {
     var definitionKeys: List<String> = emptyList()
         private set
 
-    fun setPlayUrl(url: String?, streamType: Int, duration: Long, size: Long) {
+    fun setPlayUrl(url: String?, streamType: Int, duration: Int, size: Long) {
         this.url = url
         this.streamType = streamType
         this.duration = duration

@@ -1,21 +1,17 @@
-// Stand-in for the tcomponent libraries (outside code, not served by any registry): Glide decoder turning decoded image bounds into a ParcelSize.
+// Stand-in for the tcomponent libraries (outside code, not served by any registry): Glide transcoder turning decoded image bounds into a ParcelSize.
 package com.tencent.tcomponent.imageloader.decoder;
 
 import android.graphics.BitmapFactory;
 
 import com.bumptech.glide.load.Options;
-import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.resource.SimpleResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
-public class BitmapOptionsToParcelSizeDecoder implements ResourceDecoder<BitmapFactory.Options, ParcelSize> {
+public class BitmapOptionsToParcelSizeDecoder implements ResourceTranscoder<BitmapFactory.Options, ParcelSize> {
     @Override
-    public boolean handles(BitmapFactory.Options source, Options options) {
-        return true;
-    }
-
-    @Override
-    public Resource<ParcelSize> decode(BitmapFactory.Options source, int width, int height, Options options) {
-        return new SimpleResource<>(new ParcelSize(source.outWidth, source.outHeight));
+    public Resource<ParcelSize> transcode(Resource<BitmapFactory.Options> toTranscode, Options options) {
+        BitmapFactory.Options bounds = toTranscode.get();
+        return new SimpleResource<>(new ParcelSize(bounds.outWidth, bounds.outHeight));
     }
 }

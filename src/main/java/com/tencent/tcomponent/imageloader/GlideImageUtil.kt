@@ -392,6 +392,17 @@ object GlideImageUtil {
             .into(imageView)
     }
 
+    /** Another name callers use for loadImage. */
+    @JvmStatic
+    @JvmOverloads
+    fun loadWithPlaceholder(
+        context: Context,
+        imageView: ImageView,
+        path: String,
+        @DrawableRes placeHolder: Int? = null,
+        listener: RequestListener<Drawable>? = null
+    ) = loadImage(context, imageView, path, placeHolder, listener)
+
     @JvmStatic
     fun loadCenterCrop(
         context: Context,

@@ -35,7 +35,7 @@ object CrashReportUtil {
             val crashDao = AppDatabase.getDatabase(AppContextHolder.getApplicationContext()).getCrashInfoDao()
             val allCrash = crashDao.getAll()
             allCrash.forEach { info ->
-                GLog.i(tag, "reportCrashAsync: time=${info.crashTime}, isNative=${info.isNative}, crashType=${info.crashType}")
+                GLog.i(tag, "reportCrashAsync: time=${info.time}, isNative=${info.isNative}, crashType=${info.crashType}")
                 ReportBuilder
                         .create("1614000010101")
                         .setRefer(if (info.isNative) "1" else "0")      //1是native崩溃，0是java的crash

@@ -21,8 +21,8 @@ class ReportBuilder private constructor(operId: String) {
         val factory: Factory get() = this
 
         @JvmStatic
-        fun create(operId: String): ReportBuilder {
-            return ReportBuilder(operId)
+        fun create(reportId: String): ReportBuilder {
+            return ReportBuilder(reportId)
         }
 
         @JvmStatic
@@ -463,6 +463,11 @@ class ReportBuilder private constructor(operId: String) {
     fun contentId(v: Any?) = extra("content_id", v)
     fun position(v: Any?) = extra("position", v)
     fun setBindingPhoneRedirect(v: Any?) = extra("binding_phone_redirect", v)
+    fun setStartTime(v: Int) = setStartTime(v.toLong())
+    fun command(v: Any?) = extra("command", v)
+    fun reportType(v: Any?) = extra("report_type", v)
+    fun setExt1(v: Any?) = extra("ext1", v)
+    fun setExt2(v: Any?) = extra("ext2", v)
     fun setChannelId(v: Any?) = extra("channel_id", v)
     fun setChannelName(v: Any?) = extra("channel_name", v)
     fun setFlag(v: Any?) = extra("flag", v)

@@ -8,5 +8,8 @@ data class RequestResult(var code: Int = -1, var msg: String = "", var isSuccess
     @JvmName("isSuccessCall")
     fun isSuccess(): Boolean = isSuccess
 
+    /** Another name callers use for isSuccess. */
+    val success: Boolean get() = isSuccess
+
     override fun toString(): String = "RspStatus(code=$code, msg=$msg, isSuccess=$isSuccess)"
 }

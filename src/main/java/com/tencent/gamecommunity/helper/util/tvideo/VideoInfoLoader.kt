@@ -115,7 +115,7 @@ class VideoInfoLoader(mContext: Context, looper: Looper) {
 
         override fun onFailure(requestId: Int, requestInfo: PlaybackInfo.RequestInfo, errorCodeStr: String, errorCode: Int, errorMsg: String?) {
             // No error is sent once the subscriber has disposed.
-            if (!emitter.isDisposed()) {
+            if ((emitter as? io.reactivex.ObservableEmitter<*>)?.isDisposed != true) {
                 emitter.onError(VInfoException(errorCode, errorCodeStr, requestInfo.tag as TvUrlResult))
             }
         }

@@ -392,7 +392,27 @@ object GlideImageUtil {
             .into(imageView)
     }
 
-    /** Another name callers use for loadImage. */
+    /** Other names callers use for loadImage, loadCircleRes and loadRoundedImage. */
+    @JvmStatic
+    fun loadPlaceholderRes(context: Context, imageView: ImageView, path: String, @DrawableRes placeholderRes: Int? = null) =
+        loadImage(context, imageView, path, placeholderRes)
+
+    @JvmStatic
+    fun loadCardImage(context: Context, imageView: ImageView, path: String) = loadImage(context, imageView, path)
+
+    @JvmStatic
+    fun loadDefault(context: Context, imageView: ImageView, path: String, listener: RequestListener<Drawable>? = null) =
+        loadImage(context, imageView, path, null, listener)
+
+    @JvmStatic
+    fun loadCirclePlaceholderRes(context: Context, imageView: ImageView, path: String, @DrawableRes placeholderRes: Int? = null) =
+        loadCircleRes(context, imageView, path, placeholderRes)
+
+    @JvmStatic
+    fun loadGameCover(context: Context, imageView: ImageView, path: String, radius: Int, @DrawableRes placeholderRes: Int) =
+        loadRoundedImage(context, imageView, path, radius, placeholderRes, placeholderRes)
+
+
     @JvmStatic
     @JvmOverloads
     fun loadWithPlaceholder(

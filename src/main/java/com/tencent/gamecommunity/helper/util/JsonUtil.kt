@@ -18,6 +18,10 @@ object JsonUtil {
   /** Another name callers use for fromJson. */
   fun <T> parseJsonToObject(json: String, javaClass: Class<T>): T? = fromJson(json, javaClass)
 
+  fun <T> parseObject(json: String, javaClass: Class<T>): T? = fromJson(json, javaClass)
+
+  inline fun <reified T> fromJsonSafe(json: String): T? = fromJson<T>(json)
+
   /**
    * Built on first use. For the same type, Moshi prefers adapters added earlier.
    */

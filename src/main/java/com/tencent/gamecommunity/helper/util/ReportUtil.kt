@@ -90,6 +90,13 @@ object ReportUtil {
         false
     )
 
+    /** Turns the logging of each report on or off, and keeps the choice for later starts. */
+    @JvmName("setPrintLogAndKeep")
+    fun setPrintLog(enabled: Boolean) {
+        isPrintLog = enabled
+        CacheStore.putValue(SpFileRegistry.globalInfoFile, "test_report_print_log", enabled)
+    }
+
     /**
      * Listeners are registered before the threads start. The report thread may start before mmkv
      * is assigned, because it blocks on reportQueue, and reportQueue is only filled after

@@ -344,6 +344,20 @@ object NetClient {
         disableGame: Boolean
     ) = sendProtobufRequest(request, responseClass, callback, disableGame)
 
+    /**
+     * sendProtobufRequest with a NetCallback: the response data, or the failure. The callback runs
+     * before this returns when the request center answers at once.
+     */
+    fun <T : GeneratedMessageLite<*, *>> requestSync(
+        request: ServiceRequest<*>,
+        responseClass: Class<T>,
+        callback: NetCallback<T>
+    ) = sendProtobufRequest(request, responseClass, object : ResponseCallback<T> {
+        override fun onSuccess(response: FromServiceMsg<T>) = callback.onSuccess(response.responseData)
+
+        override fun onError(exception: NetException) = callback.onFailure(exception)
+    }, false)
+
     /** The base URL as a property, the form some callers use. */
     val baseUrl: String @JvmName("baseUrlValue") get() = getBaseUrl()
 

@@ -1,15 +1,18 @@
 package app.util
 
+import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMMessage
 
 /**
- * The conversation a message belongs to: type 2 (a group, groupID) when the message has a group
- * id, otherwise type 1 (a one-to-one chat with userID).
+ * The conversation a message belongs to: a group (V2TIM_GROUP) when it has a group id, else
+ * one-to-one (V2TIM_C2C) with its user; null when it has neither.
  */
 object ConversationResolver {
-    data class Conversation(val type: Int, val groupID: String?, val userID: String?)
+    class Conversation(val type: Int, val userID: String?, val groupID: String?)
 
-    @JvmStatic
-    fun resolve(msg: V2TIMMessage): Conversation =
-        if (!msg.groupID.isNullOrEmpty()) Conversation(2, msg.groupID, null) else Conversation(1, null, msg.userID)
+    fun resolve(msg: V2TIMMessage): Conversation? = when {
+        !msg.groupID.isNullOrEmpty() -> Conversation(V2TIMConversation.V2TIM_GROUP, null, msg.groupID)
+        !msg.userID.isNullOrEmpty() -> Conversation(V2TIMConversation.V2TIM_C2C, msg.userID, null)
+        else -> null
+    }
 }

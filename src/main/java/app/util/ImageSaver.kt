@@ -1,8 +1,9 @@
 package app.util
 
-/** Saving an image to a file. */
+/**
+ * Saving a picture to a file; callers are told the saved file's path or why it failed.
+ */
 object ImageSaver {
-    /** Told the saved file's path, or why saving failed. */
     interface SaveCallback {
         fun onSuccess(savedPath: String)
         fun onError(msg: String?)

@@ -3,11 +3,12 @@ package app.util
 import android.view.Window
 
 /**
- * The soft keyboard's window mode. Mode 0 (the default) lets a screen change its window's soft
- * input mode while it is shown and put the saved one back when it stops.
+ * Keeps a page's soft-keyboard mode across a stop: the chat page saves the window's mode on start
+ * and puts it back on stop.
  */
 object KeyboardUtil {
-    private var windowMode: Int = 0
+    /** 0: pages save and restore the window's soft-input mode; any other value: they leave it. */
+    private var windowMode = 0
 
     @JvmStatic
     fun getWindowMode(): Int = windowMode
@@ -17,11 +18,10 @@ object KeyboardUtil {
         windowMode = mode
     }
 
-    /** The window's soft input mode as it is now. */
+    /** The window's soft-input mode now (an Int). */
     @JvmStatic
-    fun saveWindowState(window: Window): Any = window.attributes.softInputMode
+    fun saveWindowState(window: Window): Any? = window.attributes.softInputMode
 
-    /** Puts back a soft input mode saveWindowState gave. */
     @JvmStatic
     fun restoreWindowState(window: Window, state: Any?) {
         if (state is Int) {

@@ -326,6 +326,13 @@ object NetRequestHelper {
         saveCache: Boolean = false,
         parseErrorData: Boolean = false
     ) = postHttpRequest(request, handler, saveCache, parseErrorData)
+
+    /** postHttpRequest with the response class named, the form some callers use. */
+    inline fun <reified T : GeneratedMessageLite<*, *>> postHttpRequest(
+        request: ServiceRequest<*>,
+        responseClass: Class<T>,
+        handler: NetClient.ResponseHandler<T>
+    ) = com.tencent.gamecommunity.architecture.repo.net.postHttpRequest(request.asProto(), handler)
 }
 
 /** A request whose payload is a protobuf message, typed as such for the helpers above. */

@@ -44,10 +44,6 @@ object AppContextHolder {
     @JvmStatic
     fun getTimeService(): BaseApplicationLike = getBaseApplicationLike()
 
-    /** The activity on top, or the Application when there is none. */
-    @JvmStatic
-    fun getActivity(): Context = getCurrentActivity() ?: getApplication()
-
     @JvmStatic
     fun getActivityContext(): Context = getActivity()
 

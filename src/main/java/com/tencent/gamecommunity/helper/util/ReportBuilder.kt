@@ -54,9 +54,6 @@ class ReportBuilder private constructor(operId: String) {
         @JvmStatic
         fun createBuilder(operId: String): ReportBuilder = create(operId)
 
-        @JvmStatic
-        fun setOperationId(operId: String): ReportBuilder = create(operId)
-
         /** Creates and sends an item with nothing but the operation id. */
         @JvmStatic
         fun report(operId: String) = create(operId).report()
@@ -467,7 +464,6 @@ class ReportBuilder private constructor(operId: String) {
     fun contentId(v: Any?) = extra("content_id", v)
     fun position(v: Any?) = extra("position", v)
     fun setBindingPhoneRedirect(v: Any?) = extra("binding_phone_redirect", v)
-    fun setStartTime(v: Int) = setStartTime(v.toLong())
     fun command(v: Any?) = extra("command", v)
     fun reportType(v: Any?) = extra("report_type", v)
     fun setExt1(v: Any?) = extra("ext1", v)

@@ -17,8 +17,8 @@ import com.tencent.mtt.hippy.uimanager.NativeGestureDispatcher
 import com.tencent.mtt.hippy.uimanager.RenderNode
 import com.tencent.mtt.hippy.utils.PixelUtil
 import evvivo.sticky.StickyHeaderAdapter
-import overscroll.AppContextHolder
-import overscroll.FlutterChannelHelper
+import me.everything.android.ui.overscroll.IOverScrollDecor
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper
 
 class EvvivoListViewEx(context: Context) : RecyclerView(context), HippyViewBase {
     //event flag
@@ -48,7 +48,7 @@ class EvvivoListViewEx(context: Context) : RecyclerView(context), HippyViewBase 
     private var lastScrollEventTime: Long = SystemClock.elapsedRealtime()
     private var scrollOffset: Float = 0f
 
-    private var debouncer: AppContextHolder? = null
+    private var debouncer: IOverScrollDecor? = null
 
     /**
      * Any context other than HippyInstanceContext throws ClassCastException at construction.
@@ -237,12 +237,12 @@ class EvvivoListViewEx(context: Context) : RecyclerView(context), HippyViewBase 
     fun setDebounceEnable(enabled: Boolean) {
         if (enabled) {
             if (debouncer == null) {
-                debouncer = FlutterChannelHelper.setUp(this@EvvivoListViewEx, 0).also {
-                    it.setUpdateListener { _, _, scrollY ->
+                debouncer = OverScrollDecoratorHelper.setUpOverScroll(this@EvvivoListViewEx, 0).also {
+                    it.setOverScrollUpdateListener { _, _, scrollY ->
                         scrollOffset = scrollY
                         dispatchScrollEvents(SCROLL_EVENT_FLAG_SCROLL)
                     }
-                    it.setStateListener { _, _, state ->
+                    it.setOverScrollStateListener { _, _, state ->
                         if (state == SCROLL_STATE_IDLE) {
                             scrollOffset = 0f
                             dispatchScrollEvents(SCROLL_EVENT_FLAG_SCROLL)
@@ -339,7 +339,7 @@ class EvvivoListViewEx(context: Context) : RecyclerView(context), HippyViewBase 
     }
 
     class TopSmoothScroller(context: Context) : LinearSmoothScroller(context) {
-        override fun p(): Int {
+        override fun getVerticalSnapPreference(): Int {
             return SNAP_TO_START
         }
     }

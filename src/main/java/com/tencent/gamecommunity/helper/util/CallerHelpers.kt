@@ -78,3 +78,14 @@ private fun hippyToJsonValue(value: Any?): Any? = when (value) {
     null -> JSONObject.NULL
     else -> value
 }
+
+/** The call forms some callers use for the receiver helpers (SpFile.getForAccount, String.parseColorHex, ...). */
+fun <T> getForAccount(file: SpFile, key: String, defaultValue: T): T = file.getForAccount(key, defaultValue)
+
+fun <T> putForAccount(file: SpFile, key: String, value: T) = file.putForAccount(key, value)
+
+fun parseColorHex(colorText: String): Int = colorText.parseColorHex()
+
+fun setTextColorRes(view: android.widget.TextView, @androidx.annotation.ColorRes color: Int) = view.setTextColorRes(color)
+
+fun setTextSizeRes(view: android.widget.TextView, @androidx.annotation.DimenRes dimen: Int) = view.setTextSizeRes(dimen)

@@ -54,6 +54,9 @@ class ReportBuilder private constructor(operId: String) {
         @JvmStatic
         fun createBuilder(operId: String): ReportBuilder = create(operId)
 
+        @JvmStatic
+        fun get(operId: String): ReportBuilder = create(operId)
+
         /** Creates and sends an item with nothing but the operation id. */
         @JvmStatic
         fun report(operId: String) = create(operId).report()

@@ -939,6 +939,40 @@ public static final class BatchHotCommentReq extends
  * never written, so after a round trip a field set to 0 cannot be told apart from one never set.
  */
 public static final class Comment extends GeneratedMessageLite<CommentApp.Comment, CommentApp.Comment.Builder> implements MessageLiteOrBuilder {
+    public String getAvatar() {
+        return this.avatar;
+    }
+
+    public int getImagesCount() {
+        return getImageCount();
+    }
+
+    public java.util.List<CommentApp.Comment> getSubCommentListList() {
+        return getReplies();
+    }
+
+    public String getIpRegionStr() {
+        return getRegion();
+    }
+
+    private String renownIcon_ = "";
+
+    public String getRenownIcon() {
+        return this.renownIcon_;
+    }
+
+    private long replyId_;
+
+    public long getReplyId() {
+        return this.replyId_;
+    }
+
+    private String commentedNickname_ = "";
+
+    public String getCommentedNickname() {
+        return this.commentedNickname_;
+    }
+
 
     /**
      * Built lazily on the first GET_PARSER request. It is volatile so the double-checked lock
@@ -1270,6 +1304,9 @@ public static final class Comment extends GeneratedMessageLite<CommentApp.Commen
                 this.sourceUrl = __visitor.l(!this.sourceUrl.isEmpty(), this.sourceUrl, !other.sourceUrl.isEmpty(), other.sourceUrl);
                 this.imageUrl = __visitor.l(!this.imageUrl.isEmpty(), this.imageUrl, !other.imageUrl.isEmpty(), other.imageUrl);
                 // The bit masks are combined only during a merge, not during other kinds of visit.
+                this.renownIcon_ = __visitor.visitString(!this.renownIcon_.isEmpty(), this.renownIcon_, !other.renownIcon_.isEmpty(), other.renownIcon_);
+                this.replyId_ = __visitor.visitLong(this.replyId_ != 0, this.replyId_, other.replyId_ != 0, other.replyId_);
+                this.commentedNickname_ = __visitor.visitString(!this.commentedNickname_.isEmpty(), this.commentedNickname_, !other.commentedNickname_.isEmpty(), other.commentedNickname_);
                 if (__visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                     this.bitField1 |= other.bitField1;
@@ -1530,6 +1567,18 @@ public static final class Comment extends GeneratedMessageLite<CommentApp.Commen
                                 break;
                             // Unknown field numbers end up here. Returning false stops the loop
                             // without an error, leaving the fields read so far in place.
+                            case 434: {
+                                this.renownIcon_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 440: {
+                                this.replyId_ = input.readInt64();
+                                break;
+                            }
+                            case 450: {
+                                this.commentedNickname_ = input.readStringRequireUtf8();
+                                break;
+                            }
                             default:
                                 if (!input.Q(tag)) {
                                     done = true;
@@ -1816,6 +1865,15 @@ public static final class Comment extends GeneratedMessageLite<CommentApp.Commen
 
             // Stored after the full sum, so a value other than -1 always reflects a completed
             // count.
+            if (!this.renownIcon_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(54, this.renownIcon_);
+            }
+            if (this.replyId_ != 0) {
+                size += CodedOutputStream.computeInt64Size(55, this.replyId_);
+            }
+            if (!this.commentedNickname_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(56, this.commentedNickname_);
+            }
             this.d = size;
             return size;
         }
@@ -2086,6 +2144,15 @@ public static final class Comment extends GeneratedMessageLite<CommentApp.Commen
             output.C0(53, this.getImageUrl());
         }
 
+        if (!this.renownIcon_.isEmpty()) {
+            output.writeString(54, this.renownIcon_);
+        }
+        if (this.replyId_ != 0) {
+            output.writeInt64(55, this.replyId_);
+        }
+        if (!this.commentedNickname_.isEmpty()) {
+            output.writeString(56, this.commentedNickname_);
+        }
     }
 
     public String getContent() {

@@ -25843,6 +25843,16 @@ public  final static class VoteChoice extends
         GeneratedMessageLite<CsCommon.VoteChoice,
                 CsCommon.VoteChoice.VoteChoiceBuilder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    public String getName() {
+        return getText();
+    }
+
+    private String desc_ = "";
+
+    public String getDesc() {
+        return this.desc_;
+    }
+
     private VoteChoice() {
         id_ = "";
         text_ = "";
@@ -25898,6 +25908,7 @@ public  final static class VoteChoice extends
                 text_ = visitor.visitString(
                         !text_.isEmpty(), text_,
                         !other.text_.isEmpty(), other.text_);
+                this.desc_ = visitor.visitString(!this.desc_.isEmpty(), this.desc_, !other.desc_.isEmpty(), other.desc_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 }
                 return this;
@@ -25928,6 +25939,10 @@ public  final static class VoteChoice extends
                                 String s = input.K();
 
                                 text_ = s;
+                                break;
+                            }
+                            case 26: {
+                                this.desc_ = input.readStringRequireUtf8();
                                 break;
                             }
                             default: {
@@ -25975,6 +25990,9 @@ public  final static class VoteChoice extends
         if (!text_.isEmpty()) {
             output.writeString(2, getText());
         }
+        if (!this.desc_.isEmpty()) {
+            output.writeString(3, this.desc_);
+        }
     }
 
     /**
@@ -25994,6 +26012,9 @@ public  final static class VoteChoice extends
         if (!text_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
                     .computeStringSize(2, getText());
+        }
+        if (!this.desc_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(3, this.desc_);
         }
         d = size;
         return size;
@@ -26028,6 +26049,10 @@ public  final static class VoteChoice extends
  */
 public static final class VoteChoiceInfo extends
         GeneratedMessageLite<CsCommon.VoteChoiceInfo, CsCommon.VoteChoiceInfo.VoteChoiceInfoBuilder> implements MessageLiteOrBuilder {
+    public boolean isIsSelected() {
+        return isSelected();
+    }
+
     private static final CsCommon.VoteChoiceInfo DEFAULT_INSTANCE;
     private static volatile Parser<CsCommon.VoteChoiceInfo> PARSER;
     private CsCommon.VoteChoice choice_;

@@ -1519,6 +1519,12 @@ public static final class GetIMUserSigReq
  * empty values are never written, so a reader cannot tell them from absent fields.
  */
 public static final class GetIMUserSigRsp extends GeneratedMessageLite<Gcchatsrv.GetIMUserSigRsp, Gcchatsrv.GetIMUserSigRsp.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+    private String userSig_ = "";
+
+    public String getUserSig() {
+        return this.userSig_;
+    }
+
     private static volatile com.google.protobuf.Parser<Gcchatsrv.GetIMUserSigRsp> PARSER;
     private static final Gcchatsrv.GetIMUserSigRsp DEFAULT_INSTANCE;
     private int ret_;
@@ -1561,6 +1567,7 @@ public static final class GetIMUserSigRsp extends GeneratedMessageLite<Gcchatsrv
             this.ret_ = visitor.k(this.ret_ != 0, this.ret_, other.ret_ != 0, other.ret_);
             this.msg_ = visitor.l(!this.msg_.isEmpty(), this.msg_, !other.msg_.isEmpty(), other.msg_);
             this.extra_ = visitor.l(!this.extra_.isEmpty(), this.extra_, !other.extra_.isEmpty(), other.extra_);
+            this.userSig_ = visitor.visitString(!this.userSig_.isEmpty(), this.userSig_, !other.userSig_.isEmpty(), other.userSig_);
             GeneratedMessageLite.MergeFromVisitor info = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
             return this;
         }
@@ -1589,6 +1596,10 @@ public static final class GetIMUserSigRsp extends GeneratedMessageLite<Gcchatsrv
                         }
                         // A zero tag, or an unknown tag for which Q(tag) returns false, sets done.
                         // Other unknown tags go to Q and reading continues.
+                        if (tag == 34) {
+                            this.userSig_ = input.readStringRequireUtf8();
+                            continue;
+                        }
                         if (input.Q(tag)) {
                             continue;
                         }
@@ -1642,6 +1653,9 @@ public static final class GetIMUserSigRsp extends GeneratedMessageLite<Gcchatsrv
         if (!this.extra_.isEmpty()) {
             size += CodedOutputStream.I(3, getExtra());
         }
+        if (!this.userSig_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(4, this.userSig_);
+        }
         this.d = size;
         return size;
     }
@@ -1656,6 +1670,9 @@ public static final class GetIMUserSigRsp extends GeneratedMessageLite<Gcchatsrv
         }
         if (!this.extra_.isEmpty()) {
             output.C0(3, getExtra());
+        }
+        if (!this.userSig_.isEmpty()) {
+            output.writeString(4, this.userSig_);
         }
     }
 

@@ -9707,6 +9707,18 @@ public static final class HomePagePost extends
 				Gchomesrv.HomePagePost, Gchomesrv.HomePagePost.HomePagePostBuilder>
 		implements
 		com.google.protobuf.MessageLiteOrBuilder {
+    public CsCommon.UserInfo getCreator() {
+        return getUserInfo();
+    }
+
+    public CsCommon.Post getPostInfo() {
+        return getPost();
+    }
+
+    public CsCommon.GroupData getGroupInfo() {
+        return getGroupData();
+    }
+
 	private HomePagePost() {
 	}
 	/**

@@ -8710,6 +8710,12 @@ public static final class OfficialLabelInfo extends GeneratedMessageLite<GcteamU
  * bytes, because 0 is not written.
  */
 public static final class PreLoadGroupUserReq extends GeneratedMessageLite<GcteamUser.PreLoadGroupUserReq, GcteamUser.PreLoadGroupUserReq.PreLoadGroupUserReqBuilder> implements MessageLiteOrBuilder {
+    private long uid_;
+
+    public long getUid() {
+        return this.uid_;
+    }
+
     private static final GcteamUser.PreLoadGroupUserReq DEFAULT_INSTANCE = new GcteamUser.PreLoadGroupUserReq();
     private static volatile Parser<GcteamUser.PreLoadGroupUserReq> PARSER;
     private long groupId_;
@@ -8717,6 +8723,12 @@ public static final class PreLoadGroupUserReq extends GeneratedMessageLite<Gctea
     }
 
     public static final class PreLoadGroupUserReqBuilder extends GeneratedMessageLite.Builder<GcteamUser.PreLoadGroupUserReq, PreLoadGroupUserReqBuilder> implements MessageLiteOrBuilder {
+        public PreLoadGroupUserReqBuilder setUid(long value) {
+            copyOnWrite();
+            ((GcteamUser.PreLoadGroupUserReq) instance).uid_ = value;
+            return this;
+        }
+
         public PreLoadGroupUserReqBuilder setGroupId(long value) {
             o();
             ((GcteamUser.PreLoadGroupUserReq) this.c).setGroupId(value);
@@ -8762,6 +8774,7 @@ public static final class PreLoadGroupUserReq extends GeneratedMessageLite<Gctea
                 long groupId = this.groupId_;
                 boolean groupIdisSet2 = other.groupId_ != 0;
                 this.groupId_ = visitor.visitLong(groupIdisSet, groupId, groupIdisSet2, other.groupId_);
+                this.uid_ = visitor.visitLong(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -8774,6 +8787,9 @@ public static final class PreLoadGroupUserReq extends GeneratedMessageLite<Gctea
                             // 8 = field 1 << 3 | wire type 0, the varint encoding of groupId.
                             if (tag == 8) {
                                 this.groupId_ = input.u();
+                                continue;
+                            } else if (tag == 16) {
+                                this.uid_ = input.readInt64();
                                 continue;
                             } else if (input.skipField(tag)) {
                                 continue;
@@ -8817,6 +8833,9 @@ public static final class PreLoadGroupUserReq extends GeneratedMessageLite<Gctea
         if (this.groupId_ != 0) {
             output.s0(1, this.groupId_);
         }
+        if (this.uid_ != 0) {
+            output.writeInt64(2, this.uid_);
+        }
     }
 
     @Override
@@ -8829,6 +8848,9 @@ public static final class PreLoadGroupUserReq extends GeneratedMessageLite<Gctea
         int size2 = 0;
         if (this.groupId_ != 0) {
             size2 = 0 + CodedOutputStream.w(1, this.groupId_);
+        }
+        if (this.uid_ != 0) {
+            size2 += CodedOutputStream.computeInt64Size(2, this.uid_);
         }
         this.d = size2;
         return size2;

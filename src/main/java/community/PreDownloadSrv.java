@@ -2,6 +2,7 @@ package community;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.util.Objects;
@@ -776,6 +777,30 @@ public static final class GetPreDownLoadInfoRsp extends GeneratedMessageLite<Pre
  * zero values are not written.
  */
 public static final class PreDownLoadInfo extends GeneratedMessageLite<PreDownloadSrv.PreDownLoadInfo, PreDownloadSrv.PreDownLoadInfo.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+    private String appName_ = "";
+
+    public String getAppName() {
+        return this.appName_;
+    }
+
+    private String packageName_ = "";
+
+    public String getPackageName() {
+        return this.packageName_;
+    }
+
+    private String packageMd5_ = "";
+
+    public String getPackageMd5() {
+        return this.packageMd5_;
+    }
+
+    private String packageSrcUrl_ = "";
+
+    public String getPackageSrcUrl() {
+        return this.packageSrcUrl_;
+    }
+
    private static final PreDownloadSrv.PreDownLoadInfo DEFAULT_INSTANCE = new PreDownloadSrv.PreDownLoadInfo();
    private static volatile com.google.protobuf.Parser<PreDownloadSrv.PreDownLoadInfo> PARSER;
    private long createTime_;
@@ -814,6 +839,10 @@ public static final class PreDownLoadInfo extends GeneratedMessageLite<PreDownlo
          this.startOffset_ = visitor.visitLong(this.startOffset_ != 0L, this.startOffset_, other.startOffset_ != 0L, other.startOffset_);
          this.createTime_ = visitor.visitLong(this.createTime_ != 0L, this.createTime_, other.createTime_ != 0L, other.createTime_);
          this.priority_ = visitor.visitInt(this.priority_ != 0, this.priority_, other.priority_ != 0, other.priority_);
+         this.appName_ = visitor.visitString(!this.appName_.isEmpty(), this.appName_, !other.appName_.isEmpty(), other.appName_);
+         this.packageName_ = visitor.visitString(!this.packageName_.isEmpty(), this.packageName_, !other.packageName_.isEmpty(), other.packageName_);
+         this.packageMd5_ = visitor.visitString(!this.packageMd5_.isEmpty(), this.packageMd5_, !other.packageMd5_.isEmpty(), other.packageMd5_);
+         this.packageSrcUrl_ = visitor.visitString(!this.packageSrcUrl_.isEmpty(), this.packageSrcUrl_, !other.packageSrcUrl_.isEmpty(), other.packageSrcUrl_);
          GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
          return this;
       case MERGE_FROM_STREAM:
@@ -869,6 +898,22 @@ public static final class PreDownLoadInfo extends GeneratedMessageLite<PreDownlo
                   }
 
                   // For an unmatched tag, the loop stops only when this call returns false.
+                  if (tag == 74) {
+                      this.appName_ = input.readStringRequireUtf8();
+                      continue;
+                  }
+                  if (tag == 82) {
+                      this.packageName_ = input.readStringRequireUtf8();
+                      continue;
+                  }
+                  if (tag == 90) {
+                      this.packageMd5_ = input.readStringRequireUtf8();
+                      continue;
+                  }
+                  if (tag == 98) {
+                      this.packageSrcUrl_ = input.readStringRequireUtf8();
+                      continue;
+                  }
                   if (!input.Q(tag)) {
                      done = true;
                   }
@@ -954,6 +999,18 @@ public static final class PreDownLoadInfo extends GeneratedMessageLite<PreDownlo
             i += CodedOutputStream.u(8, priority);
          }
 
+         if (!this.appName_.isEmpty()) {
+             i += CodedOutputStream.computeStringSize(9, this.appName_);
+         }
+         if (!this.packageName_.isEmpty()) {
+             i += CodedOutputStream.computeStringSize(10, this.packageName_);
+         }
+         if (!this.packageMd5_.isEmpty()) {
+             i += CodedOutputStream.computeStringSize(11, this.packageMd5_);
+         }
+         if (!this.packageSrcUrl_.isEmpty()) {
+             i += CodedOutputStream.computeStringSize(12, this.packageSrcUrl_);
+         }
          this.d = i;
          return i;
       }
@@ -1035,6 +1092,18 @@ public static final class PreDownLoadInfo extends GeneratedMessageLite<PreDownlo
          output.q0(8, priority);
       }
 
+        if (!this.appName_.isEmpty()) {
+            output.writeString(9, this.appName_);
+        }
+        if (!this.packageName_.isEmpty()) {
+            output.writeString(10, this.packageName_);
+        }
+        if (!this.packageMd5_.isEmpty()) {
+            output.writeString(11, this.packageMd5_);
+        }
+        if (!this.packageSrcUrl_.isEmpty()) {
+            output.writeString(12, this.packageSrcUrl_);
+        }
    }
 
    static {

@@ -2416,6 +2416,10 @@ public static final class RedPointBlockMsgTypeMap extends GeneratedMessageLite<R
     private MapFieldLite<String, RedPointSrv.RedPointBlockMsgType> types;
 
     public static final class RedPointBlockMsgTypeMapBuilder extends GeneratedMessageLite.Builder<RedPointSrv.RedPointBlockMsgTypeMap, RedPointBlockMsgTypeMapBuilder> implements MessageLiteOrBuilder {
+        public RedPointBlockMsgTypeMapBuilder putTypes(String key, RedPointSrv.RedPointBlockMsgType value) {
+            return putType(key, value);
+        }
+
         private RedPointBlockMsgTypeMapBuilder() {
             super(RedPointSrv.RedPointBlockMsgTypeMap.defaultInstance);
         }
@@ -4887,6 +4891,10 @@ public static final class SetBlockMsgTypeReq extends GeneratedMessageLite<RedPoi
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder<RedPointSrv.SetBlockMsgTypeReq, RedPointSrv.SetBlockMsgTypeReq.Builder> implements MessageLiteOrBuilder {
+      public RedPointSrv.SetBlockMsgTypeReq.Builder setBlockMsg(RedPointSrv.RedPointBlockMsgTypeMap.RedPointBlockMsgTypeMapBuilder builderForValue) {
+        return setBlockMsgTypeMap(builderForValue);
+      }
+
        private Builder() {
            super(RedPointSrv.SetBlockMsgTypeReq.DEFAULT_INSTANCE);
        }

@@ -81,9 +81,9 @@ class HomeTabItem(
          * each tab built from its chosen and unchosen values of 0.
          */
         init {
-            recommendTab.colors = HomeTopColors.getBlackFontColors()
-            hotTopicsTab.colors = HomeTopColors.getBlackFontColors()
-            followTab.colors = HomeTopColors.getBlackFontColors()
+            recommendTab.colors = HomeTopColors.blackFontColors
+            hotTopicsTab.colors = HomeTopColors.blackFontColors
+            followTab.colors = HomeTopColors.blackFontColors
         }
 
 
@@ -158,3 +158,5 @@ class HomeTabItem(
         return "HomeTabItem(id=$id, type=$type, title=$title, url=$url, tag=$tag, tagBgColor=$tagBgColor, backgroundColor=$backgroundColor, chosenColor=$chosenColor, unChosenColor=$unChosenColor, tabStatus=$tabStatus, tagRedDotText=$tagRedDotText, isFirstToShow=$isFirstToShow, gid=$gid)"
     }
 }
+
+private fun parseColorHex(hex: String): Int = hex.parseColorHex()

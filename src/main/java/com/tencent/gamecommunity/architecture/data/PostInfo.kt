@@ -92,6 +92,22 @@ data class PostInfo(
     // example, flag 0x101 with mask 0x100 gives 0x100, which is true.
     fun hasFlag(bitMask: Long): Boolean = flag and bitMask != 0L
 
+    fun hasVideo(): Boolean = hasVideo
+
+    // The field names an evvivo page map uses
+    constructor(
+        id: Long, uid: Long, gameId: Long, type: Int, subType: Int, flag: Long, title: String,
+        summary: String, channel: Int, pictureList: PicList, content: String, video: VideoInfo,
+        createTime: Long, recentReplyTime: Long, modifiedTime: Long, likeNum: Int, forwardNum: Int,
+        readNum: Int, favCount: Int, shareNum: Int, answerNum: Int, extent: PostExtent?
+    ) : this(
+        id = id, creatorId = uid, gameId = gameId, type = type, subType = subType, flag = flag,
+        title = title, summary = summary, channel = channel, pics = pictureList, content = content,
+        videoInfo = video, createTime = createTime, recentReplyTime = recentReplyTime,
+        modifiedTime = modifiedTime, likeCnt = likeNum, commentCnt = forwardNum, readCnt = readNum,
+        followCnt = favCount, shareCnt = shareNum, answerCnt = answerNum, extent = extent
+    )
+
     companion object Factory {
         @JvmName("emptyValue")
         fun getEmpty(): PostInfo = empty

@@ -146,7 +146,7 @@ class PostJsonAdapter(moshi: Moshi) : JsonAdapter<Post>() {
             // Each required field is checked right after its slot is filled and before
             // newInstance, so a missing key throws instead of building a Post.
             val postInstance =
-                constructor.newInstance(*(arrayOfNulls<Any>(7)).also {
+                constructor!!.newInstance(*(arrayOfNulls<Any>(7)).also {
                     it[0] = creator
                     if (creator == null) {
                         throw Util.missingProperty("creator", "creator", reader)

@@ -95,7 +95,7 @@ class PreloadScreenInfoJsonAdapter(moshi: Moshi) : JsonAdapter<PreloadScreenInfo
       }
       // For example, with only defaultVersion present the mask is 0xfffffffb, and the synthetic
       // constructor fills activityVersion with its default 0.
-      return localConstructorRef.newInstance(
+      return localConstructorRef!!.newInstance(
           defaultInfoList ?: throw missingProperty("defaultInfoList", "defaultInfoList", reader),
           activityInfoList ?: throw missingProperty("activityInfoList", "activityInfoList", reader),
           defaultVersion,

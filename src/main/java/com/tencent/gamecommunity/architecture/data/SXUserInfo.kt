@@ -1,10 +1,12 @@
 package com.tencent.gamecommunity.architecture.data
 
+import android.app.Activity
 import android.content.Context
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import com.tencent.crossing.account.UserInfo
 import com.tencent.gamecommunity.R
+import com.tencent.gamecommunity.friends.chat.ChatActivity
 import com.tencent.gamecommunity.helper.util.StringToLong
 import com.tencent.gamecommunity.ui.activity.JumpActivity
 import community.CsCommon
@@ -168,6 +170,13 @@ data class SXUserInfo(
     fun getUserType(): Int = loginType
 
     companion object UTILS {
+        fun resolveDisplayName(vipType: Int, accountType: Int, gcmode: Boolean): Int =
+            getIdentifyIconRes(vipType, accountType, gcmode)
+
+        fun startChat(context: Context, uid: Long) {
+            ChatActivity.startChat(context as Activity, uid, null)
+        }
+
         @JvmField
         val EMPTY = SXUserInfo()
 

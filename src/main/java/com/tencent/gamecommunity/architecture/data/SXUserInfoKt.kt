@@ -27,3 +27,6 @@ fun SXUserInfo.setOnLineStatus(status: SXUserInfo.OnLineStatus) {
 fun SXUserInfo.startChat(context: Context) {
     SXUserInfo.UTILS.startChat(context, this.userId)
 }
+
+val SXUserInfo.userId: Long
+    get() = uid

@@ -13,7 +13,7 @@ import kotlin.jvm.Transient
  * topicView is transient, so Java serialization drops it and the JSON adapter neither reads nor
  * writes it. It only survives in memory.
  */
-@JsonClass(true) data class TopicInfo(
+@JsonClass(generateAdapter = true) data class TopicInfo(
         @Json(name = "id") val id: Long = 0,
         @Json(name = "title") val title: String = "",
         @Json(name = "read_cnt") val readCnt: Int = 0,

@@ -142,7 +142,7 @@ class UrlConfig {
             return ""
         }
         // The result is handled as nullable. A null here ends up as "".
-        var targetUrl = NetClient.instance.toTestUrl(url)
+        var targetUrl: String? = NetClient.instance.toTestUrl(url)
         // With no map, placeholders are returned unreplaced.
         map ?: return targetUrl
         for (entry in map.entries) {

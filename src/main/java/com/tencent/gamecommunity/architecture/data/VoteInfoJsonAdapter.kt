@@ -129,7 +129,7 @@ public class VoteInfoJsonAdapter(moshi: com.squareup.moshi.Moshi) :
             }
             // type and choicesList may be placeholders here, since their set mask bits make the
             // constructor use the declared defaults.
-            result = localConstructor.newInstance(id ?: throw Util.missingProperty("id", "id", reader),
+            result = localConstructor!!.newInstance(id ?: throw Util.missingProperty("id", "id", reader),
                     title ?: throw Util.missingProperty("title", "title", reader),
                     type,
                     choicesList,

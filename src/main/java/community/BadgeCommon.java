@@ -3112,6 +3112,14 @@ public  final static class GetBadgeDetailExtInfo extends
     GeneratedMessageLite<
         BadgeCommon.GetBadgeDetailExtInfo, BadgeCommon.GetBadgeDetailExtInfo.GetBadgeDetailExtInfoBuilder> implements
     com.google.protobuf.MessageLiteOrBuilder {
+    public int getType() {
+        return getExtTypeValue();
+    }
+
+    public BadgeCommon.ReplierStatistics getReplierTotalRs() {
+        return getStatistic();
+    }
+
   private GetBadgeDetailExtInfo() {
   }
 
@@ -3556,6 +3564,14 @@ public  final static class GetBadgeDetailReq extends
  * extInfo (6). Sub-message getters never return null.
  */
 public static final class GetBadgeDetailRsp extends GeneratedMessageLite<BadgeCommon.GetBadgeDetailRsp, BadgeCommon.GetBadgeDetailRsp.Builder> implements MessageLiteOrBuilder {
+    public java.util.List<CsCommon.UserBadge> getBrotherBadgeList() {
+        return getBadges();
+    }
+
+    public CsCommon.UserBadge getUserBadge() {
+        return getBadge();
+    }
+
     /**
      * Shared default instance. The static block makes it immutable, and builders and the parser
      * start from it.

@@ -2903,6 +2903,10 @@ public  final static class CommentInfo extends
 public  final static class CommunityFriendInfo extends
     GeneratedMessageLite<CsCommon.CommunityFriendInfo, CsCommon.CommunityFriendInfo.CommunityFriendInfoBuilder> implements
     com.google.protobuf.MessageLiteOrBuilder {
+    public CsCommon.UserExtendInfo getUserExtendInfo() {
+        return getUser();
+    }
+
   /**
    * gameRoles_ starts as emptyProtobufList() rather than null, so the size() calls below are
    * always valid.
@@ -4859,6 +4863,12 @@ public static final class GameFriendInfo extends
         GeneratedMessageLite<CsCommon.GameFriendInfo,
                 CsCommon.GameFriendInfo.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    public CsCommon.GameRoleInfo getRoleList(int index) { return getGameRole(index); }
+
+    public int getRoleListCount() {
+        return getGameRoleCount();
+    }
+
     private int bitField;
     private int status_;
 
@@ -5128,6 +5138,16 @@ public static final class GameGroupInfo extends
         GeneratedMessageLite<CsCommon.GameGroupInfo,
                 CsCommon.GameGroupInfo.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    public String getGameName() {
+        return getName();
+    }
+
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
     private int bitField;
     private String name_;
 
@@ -5168,6 +5188,9 @@ public static final class GameGroupInfo extends
         for (int i = 0; i < renowns_.size(); i++) {
             output.u0(3, renowns_.get(i));
         }
+        if (!this.gameCode_.isEmpty()) {
+            output.writeString(4, this.gameCode_);
+        }
     }
 
     @Override
@@ -5189,6 +5212,9 @@ public static final class GameGroupInfo extends
         for (int i = 0; i < renowns_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
                     .A(3, renowns_.get(i));
+        }
+        if (!this.gameCode_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(4, this.gameCode_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -5238,6 +5264,7 @@ public static final class GameGroupInfo extends
                 renowns_ = visitor.visitList(renowns_,
                         other.renowns_);
                 // Only a merge combines the has-bits.
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField |= other.bitField;
                 }
@@ -5259,6 +5286,10 @@ public static final class GameGroupInfo extends
                             case 0:
                                 done = true;
                                 break;
+                            case 34: {
+                                this.gameCode_ = input.readStringRequireUtf8();
+                                break;
+                            }
                             default: {
                                 if (!input.skipField(tag)) {
                                     done = true;
@@ -6782,6 +6813,58 @@ public static final class GameRole extends com.google.protobuf.GeneratedMessageL
 public static final class GameRoleInfo extends com.google.protobuf.GeneratedMessageLite<
     CsCommon.GameRoleInfo, CsCommon.GameRoleInfo.Builder> implements
     com.google.protobuf.MessageLiteOrBuilder {
+    private String gameName_ = "";
+
+    public String getGameName() {
+        return this.gameName_;
+    }
+
+    private String areaId_ = "";
+
+    public String getAreaId() {
+        return this.areaId_;
+    }
+
+    private String serverId_ = "";
+
+    public String getServerId() {
+        return this.serverId_;
+    }
+
+    public String getPartitionName() {
+        return getZoneName();
+    }
+
+    private String originalRoleId_ = "";
+
+    public String getOriginalRoleId() {
+        return this.originalRoleId_;
+    }
+
+    private String uin_ = "";
+
+    public String getUin() {
+        return this.uin_;
+    }
+
+    public String getRoleIconUrl() {
+        return getAvatarUrl();
+    }
+
+    public String getAreaName() {
+        return getRegion();
+    }
+
+    public String getRoleJob() {
+        return getCareer();
+    }
+
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
   /**
    * Every string starts as "" and the tag list as the shared empty list, because the code below
    * calls isEmpty() and size() on them without null checks.
@@ -6950,6 +7033,24 @@ public static final class GameRoleInfo extends com.google.protobuf.GeneratedMess
     for (int i = 0; i < tagList_.size(); i++) {
       output.writeString(20, tagList_.get(i));
     }
+        if (!this.gameName_.isEmpty()) {
+            output.writeString(21, this.gameName_);
+        }
+        if (!this.areaId_.isEmpty()) {
+            output.writeString(22, this.areaId_);
+        }
+        if (!this.serverId_.isEmpty()) {
+            output.writeString(23, this.serverId_);
+        }
+        if (!this.originalRoleId_.isEmpty()) {
+            output.writeString(24, this.originalRoleId_);
+        }
+        if (!this.uin_.isEmpty()) {
+            output.writeString(25, this.uin_);
+        }
+        if (!this.gameCode_.isEmpty()) {
+            output.writeString(26, this.gameCode_);
+        }
   }
 
   @Override
@@ -7048,6 +7149,24 @@ public static final class GameRoleInfo extends com.google.protobuf.GeneratedMess
       // field 20 takes a two-byte tag per element
       size += 2 * getTagList().size();
     }
+    if (!this.gameName_.isEmpty()) {
+        size += CodedOutputStream.computeStringSize(21, this.gameName_);
+    }
+    if (!this.areaId_.isEmpty()) {
+        size += CodedOutputStream.computeStringSize(22, this.areaId_);
+    }
+    if (!this.serverId_.isEmpty()) {
+        size += CodedOutputStream.computeStringSize(23, this.serverId_);
+    }
+    if (!this.originalRoleId_.isEmpty()) {
+        size += CodedOutputStream.computeStringSize(24, this.originalRoleId_);
+    }
+    if (!this.uin_.isEmpty()) {
+        size += CodedOutputStream.computeStringSize(25, this.uin_);
+    }
+    if (!this.gameCode_.isEmpty()) {
+        size += CodedOutputStream.computeStringSize(26, this.gameCode_);
+    }
     d = size;
     return size;
   }
@@ -7138,6 +7257,12 @@ public static final class GameRoleInfo extends com.google.protobuf.GeneratedMess
         // means unset.
         tagList_= visitor.visitList(
             tagList_, other.tagList_);
+        this.gameName_ = visitor.visitString(!this.gameName_.isEmpty(), this.gameName_, !other.gameName_.isEmpty(), other.gameName_);
+        this.areaId_ = visitor.visitString(!this.areaId_.isEmpty(), this.areaId_, !other.areaId_.isEmpty(), other.areaId_);
+        this.serverId_ = visitor.visitString(!this.serverId_.isEmpty(), this.serverId_, !other.serverId_.isEmpty(), other.serverId_);
+        this.originalRoleId_ = visitor.visitString(!this.originalRoleId_.isEmpty(), this.originalRoleId_, !other.originalRoleId_.isEmpty(), other.originalRoleId_);
+        this.uin_ = visitor.visitString(!this.uin_.isEmpty(), this.uin_, !other.uin_.isEmpty(), other.uin_);
+        this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField |= other.bitField;
         }
@@ -7158,6 +7283,30 @@ public static final class GameRoleInfo extends com.google.protobuf.GeneratedMess
               case 0:
                 done = true;
                 break;
+              case 170: {
+                  this.gameName_ = input.readStringRequireUtf8();
+                  break;
+              }
+              case 178: {
+                  this.areaId_ = input.readStringRequireUtf8();
+                  break;
+              }
+              case 186: {
+                  this.serverId_ = input.readStringRequireUtf8();
+                  break;
+              }
+              case 194: {
+                  this.originalRoleId_ = input.readStringRequireUtf8();
+                  break;
+              }
+              case 202: {
+                  this.uin_ = input.readStringRequireUtf8();
+                  break;
+              }
+              case 210: {
+                  this.gameCode_ = input.readStringRequireUtf8();
+                  break;
+              }
               default: {
                 // Unknown tags are skipped and their contents are dropped. skipField returns false
                 // on an end-group tag, which also ends the loop.
@@ -7356,6 +7505,10 @@ public static final class GameRoleInfo extends com.google.protobuf.GeneratedMess
 public static final class GameRoleRenown extends com.google.protobuf.GeneratedMessageLite<
     CsCommon.GameRoleRenown, CsCommon.GameRoleRenown.Builder> implements
     com.google.protobuf.MessageLiteOrBuilder {
+    public CsCommon.RenownUserInfo getRenownInfo() {
+        return getUserInfo();
+    }
+
   private GameRoleRenown() {
   }
   private CsCommon.GameRoleInfo roleInfo_;
@@ -14243,6 +14396,10 @@ public static final class RcmdInfo extends GeneratedMessageLite<CsCommon.RcmdInf
  */
 @SuppressWarnings("unchecked")
 public static final class RecommendFriendInfo extends GeneratedMessageLite<CsCommon.RecommendFriendInfo, CsCommon.RecommendFriendInfo.RecommendFriendInfoBuilder> implements MessageLiteOrBuilder {
+    public String getRecommendReasion() {
+        return getReason();
+    }
+
     private static final CsCommon.RecommendFriendInfo DEFAULT_INSTANCE;
     private static volatile Parser<CsCommon.RecommendFriendInfo> PARSER = null;
     private String reason_ = "";

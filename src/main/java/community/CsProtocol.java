@@ -1908,6 +1908,14 @@ public  final static class GetAllGroupsRsp extends
     GeneratedMessageLite<
         CsProtocol.GetAllGroupsRsp, CsProtocol.GetAllGroupsRsp.Builder> implements
     com.google.protobuf.MessageLiteOrBuilder {
+    public java.util.List<CsCommon.GroupInfo> getAllGroupsList() {
+        return getGroupList();
+    }
+
+    public int getAllGroupsCount() {
+        return getGroupCount();
+    }
+
   private GetAllGroupsRsp() {
     msg_ = "";
     // The list starts empty rather than null, so getGroupCount and the size and write loops work
@@ -9125,6 +9133,14 @@ public static final class GetJoinedGroupsReq extends GeneratedMessageLite<CsProt
 public static final class GetJoinedGroupsRsp
 extends GeneratedMessageLite<CsProtocol.GetJoinedGroupsRsp, CsProtocol.GetJoinedGroupsRsp.Builder>
 implements MessageLiteOrBuilder {
+    public java.util.List<CsCommon.GroupInfo> getJoinedGroupsList() {
+        return getGroupsList();
+    }
+
+    public int getJoinedGroupsCount() {
+        return getGroupsCount();
+    }
+
     private int bitField0_;
     private int ret_;
     private String msg_ = "";
@@ -14759,6 +14775,8 @@ public  final static class IncrPointRsp extends
 public  final static class JoinGroupReq extends
         GeneratedMessageLite<CsProtocol.JoinGroupReq, CsProtocol.JoinGroupReq.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    public static Builder builder() { return newBuilder(); }
+
     /**
      * Both fields are numeric and start at 0, which also means "not sent".
      */

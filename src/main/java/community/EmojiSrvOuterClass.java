@@ -575,6 +575,10 @@ public static final class GetEmojiListReq extends GeneratedMessageLite<EmojiSrvO
  * isEnd (3, 0 = more pages), pageContext (4) for the next page, items (5).
  */
 public static final class GetEmojiListRsp extends GeneratedMessageLite<EmojiSrvOuterClass.GetEmojiListRsp, EmojiSrvOuterClass.GetEmojiListRsp.Builder> implements MessageLiteOrBuilder {
+    public int getGroupListCount() {
+        return getItemsCount();
+    }
+
     private static final EmojiSrvOuterClass.GetEmojiListRsp DEFAULT_INSTANCE;
     private static volatile Parser<EmojiSrvOuterClass.GetEmojiListRsp> PARSER;
     private int ret_;

@@ -3,6 +3,7 @@ package community;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -883,6 +884,10 @@ public static final class GetPageActivityWidgetReq extends GeneratedMessageLite<
  * left off the wire.
  */
 public static final class GetPageActivityWidgetRsp extends GeneratedMessageLite<GcactivityConfSrv.GetPageActivityWidgetRsp, GcactivityConfSrv.GetPageActivityWidgetRsp.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public java.util.List<GcactivityConfSrv.WidgetInfo> getActWidgetList() {
+        return getWidgetsList();
+    }
+
     private int bitField0_;
     private int ret_;
     private String msg_ = "";

@@ -1827,6 +1827,14 @@ public static final class GetTabListReq extends
 public static final class GetTabListRsp extends
         GeneratedMessageLite<Gcchatsrv.GetTabListRsp, Gcchatsrv.GetTabListRsp.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    public int getTabListCount() {
+        return getTabCount();
+    }
+
+    public java.util.List<Gcchatsrv.TabInfo> getTabListList() {
+        return getTabList();
+    }
+
     private GetTabListRsp() {
         msg_ = "";
         // emptyProtobufList() gives a shared empty list, so parsing copies it before the first
@@ -4151,6 +4159,14 @@ public static final class ShieldFriendRsp extends GeneratedMessageLite<Gcchatsrv
  * Two string fields, numbered 1 and 2. An empty string is not written and reads back as empty.
  */
 public static final class TabInfo extends GeneratedMessageLite<Gcchatsrv.TabInfo, Gcchatsrv.TabInfo.TabInfoBuilder> implements MessageLiteOrBuilder {
+    public String getName() {
+        return getStringFieldOne();
+    }
+
+    public String getSchemeUrl() {
+        return getStringFieldTwo();
+    }
+
   private static volatile Parser<Gcchatsrv.TabInfo> parser;
   
   private static final Gcchatsrv.TabInfo defaultInstance = new Gcchatsrv.TabInfo();

@@ -1247,6 +1247,10 @@ public final  static class CommonOperativeConfList extends
         GeneratedMessageLite<
                 GccommonConfSrv.CommonOperativeConfList, GccommonConfSrv.CommonOperativeConfList.Builder> implements
         MessageLiteOrBuilder {
+    public java.util.List<community.GccommonConfSrv.CommonOperativeConf> getListList() {
+        return getItemsList();
+    }
+
     /**
      * Starts with the shared empty list, which parsing copies before the first add.
      */
@@ -2501,6 +2505,10 @@ public  final static class GetCommonOperativeConfReq extends
  * in the size.
  */
 public static final class GetCommonOperativeConfRsp extends GeneratedMessageLite<GccommonConfSrv.GetCommonOperativeConfRsp, GccommonConfSrv.GetCommonOperativeConfRsp.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public java.util.Map<Integer, GccommonConfSrv.CommonOperativeConfList> getTypeToListMap() {
+        return getConfigsMap();
+    }
+
     private static final GccommonConfSrv.GetCommonOperativeConfRsp defaultInstance = new GccommonConfSrv.GetCommonOperativeConfRsp();
     private static volatile Parser<GccommonConfSrv.GetCommonOperativeConfRsp> parser;
     private int bitField;

@@ -475,6 +475,14 @@ public static final class GetHomePageAllCalendarChannelReq extends
  */
 public static final class GetHomePageAllCalendarChannelRsp extends GeneratedMessageLite<GchomeCalendarSrv.GetHomePageAllCalendarChannelRsp, GchomeCalendarSrv.GetHomePageAllCalendarChannelRsp.GetHomePageAllCalendarChannelRspBuilder> implements
         MessageLiteOrBuilder {
+    public java.util.List<Gchomesrv.HomePageChannel> getListList() {
+        return getChannelList();
+    }
+
+    public int getListCount() {
+        return getChannelCount();
+    }
+
     /**
      * Only touched by VISIT, where a merge combines bits from both messages with OR.
      */
@@ -786,6 +794,14 @@ public static final class GetHomePageCalendarChannelReq extends
  * HomePageChannel entries (field 3).
  */
 public static final class GetHomePageCalendarChannelRsp extends GeneratedMessageLite<GchomeCalendarSrv.GetHomePageCalendarChannelRsp, GchomeCalendarSrv.GetHomePageCalendarChannelRsp.Builder> implements MessageLiteOrBuilder {
+    public java.util.List<Gchomesrv.HomePageChannel> getListList() {
+        return getChannelList();
+    }
+
+    public int getListCount() {
+        return getChannelCount();
+    }
+
     private static final GchomeCalendarSrv.GetHomePageCalendarChannelRsp DEFAULT_INSTANCE = new GchomeCalendarSrv.GetHomePageCalendarChannelRsp();
     private static volatile Parser<GchomeCalendarSrv.GetHomePageCalendarChannelRsp> PARSER;
     private int bitField0;

@@ -1828,6 +1828,14 @@ public static final class GetHomePageCommentListReq extends com.google.protobuf.
  * or empty value counts as unset and is not written.
  */
 public static final class GetHomePageCommentListRsp extends com.google.protobuf.GeneratedMessageLite<Gchomesrv.GetHomePageCommentListRsp, Gchomesrv.GetHomePageCommentListRsp.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public java.util.List<CommentApp.Comment> getListList() {
+        return getComments();
+    }
+
+    public String getPageContext() {
+        return getCookie();
+    }
+
     private static final Gchomesrv.GetHomePageCommentListRsp defaultInstance = new Gchomesrv.GetHomePageCommentListRsp();
     private static volatile com.google.protobuf.Parser<Gchomesrv.GetHomePageCommentListRsp> parser;
     private com.google.protobuf.Internal.ProtobufList<CommentApp.Comment> comments_ = GeneratedMessageLite.emptyProtobufList();
@@ -11191,6 +11199,14 @@ public static final class HomePageTabsReq extends GeneratedMessageLite<Gchomesrv
  * empty msg_ are not serialized, so they read back as unset.
  */
 public static final class HomePageTabsRsp extends GeneratedMessageLite<Gchomesrv.HomePageTabsRsp, Gchomesrv.HomePageTabsRsp.Builder> implements MessageLiteOrBuilder {
+    public java.util.List<Gchomesrv.HomePageTabsItem> getListList() {
+        return getItemsList();
+    }
+
+    public int getListCount() {
+        return getItemsCount();
+    }
+
     private static volatile Parser<Gchomesrv.HomePageTabsRsp> PARSER;
     private static final Gchomesrv.HomePageTabsRsp DEFAULT_INSTANCE = new Gchomesrv.HomePageTabsRsp();
     private int bitField0;

@@ -2685,6 +2685,10 @@ public static final class GetGameGrantStatusListReq extends
 public static final class GetGameGrantStatusListRsp extends
         GeneratedMessageLite<Gcrolesrv.GetGameGrantStatusListRsp, Gcrolesrv.GetGameGrantStatusListRsp.Builder> implements
         MessageLiteOrBuilder {
+    public java.util.List<Gcrolesrv.GrantData> getListList() {
+        return getGrantDataListList();
+    }
+
     private static final Gcrolesrv.GetGameGrantStatusListRsp DEFAULT_INSTANCE;
     private static volatile Parser<Gcrolesrv.GetGameGrantStatusListRsp> PARSER;
     private int bitField0;
@@ -5996,6 +6000,10 @@ public static final class GetUserGrantReq extends
 public  final static class GetUserGrantRsp extends
         GeneratedMessageLite<Gcrolesrv.GetUserGrantRsp, Gcrolesrv.GetUserGrantRsp.Builder>
         implements com.google.protobuf.MessageLiteOrBuilder {
+    public boolean getHas() {
+        return isGranted();
+    }
+
     /**
      * msg_ starts as "" rather than null, because writeTo and getSerializedSize call isEmpty on
      * it.

@@ -4,6 +4,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
@@ -806,6 +807,12 @@ public static final class EvalGameTeamMateRsp extends GeneratedMessageLite<Gctea
  * type of the records map in GetEvalRecordListRsp.
  */
 public static final class EvalInfo extends GeneratedMessageLite<GcteamEval.EvalInfo, GcteamEval.EvalInfo.GcteamEvalInfoBuilder> implements MessageLiteOrBuilder{
+    private String remark_ = "";
+
+    public String getRemark() {
+        return this.remark_;
+    }
+
     private com.google.protobuf.Internal.ProtobufList<GcteamEval.EvalTagInfo> tags_;
 
     public static final class GcteamEvalInfoBuilder extends GeneratedMessageLite.Builder<GcteamEval.EvalInfo, GcteamEval.EvalInfo.GcteamEvalInfoBuilder> implements MessageLiteOrBuilder {
@@ -842,6 +849,7 @@ public static final class EvalInfo extends GeneratedMessageLite<GcteamEval.EvalI
                 GcteamEval.EvalInfo other = (GcteamEval.EvalInfo) param2;
                 // When merging, other's tags are appended after this one's.
                 tags_ = visitor.visitList(tags_, other.tags_);
+                this.remark_ = visitor.visitString(!this.remark_.isEmpty(), this.remark_, !other.remark_.isEmpty(), other.remark_);
                 MergeFromVisitor instance = MergeFromVisitor.INSTANCE;
                 return this;
             }
@@ -867,6 +875,10 @@ public static final class EvalInfo extends GeneratedMessageLite<GcteamEval.EvalI
                                         extensionRegistry));
                                 break;
                             // Unknown fields are skipped and not kept.
+                            case 18: {
+                                this.remark_ = input.readStringRequireUtf8();
+                                break;
+                            }
                             default: {
                                 if (!input.skipField(tag)) {
                                     done = true;
@@ -916,6 +928,9 @@ public static final class EvalInfo extends GeneratedMessageLite<GcteamEval.EvalI
             serializedSize += CodedOutputStream
                     .A(1, tags_.get(i));
         }
+        if (!this.remark_.isEmpty()) {
+            serializedSize += CodedOutputStream.computeStringSize(2, this.remark_);
+        }
         this.memoizedSerializedSize = serializedSize;
         return serializedSize;
     }
@@ -927,6 +942,9 @@ public static final class EvalInfo extends GeneratedMessageLite<GcteamEval.EvalI
     public void writeTo(CodedOutputStream output) throws IOException {
         for (int i = 0; i < tags_.size(); i++) {
             output.u0(1, tags_.get(i));
+        }
+        if (!this.remark_.isEmpty()) {
+            output.writeString(2, this.remark_);
         }
     }
 

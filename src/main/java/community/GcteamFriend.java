@@ -1322,6 +1322,10 @@ public static final class GetTeamHallEntranceInfoReq extends
  */
 public static final class GetTeamHallEntranceInfoRsp extends
         GeneratedMessageLite<GcteamFriend.GetTeamHallEntranceInfoRsp, GcteamFriend.GetTeamHallEntranceInfoRsp.GetTeamHallEntranceInfoRspBuilder> implements MessageLiteOrBuilder {
+    public java.util.List<GcteamFriend.TeamHallEntranceItem> getItemsList() {
+        return getItems();
+    }
+
     /**
      * Shared immutable default, frozen in the static block. It is the base for the builder and the
      * parser.

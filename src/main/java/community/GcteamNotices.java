@@ -169,6 +169,14 @@ public  final static class GetGCTeamConfigRsp extends
         GeneratedMessageLite<
                 GcteamNotices.GetGCTeamConfigRsp, GcteamNotices.GetGCTeamConfigRsp.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    public java.util.Map<String, String> getConfigMap() {
+        return getStringMapMap();
+    }
+
+    public java.util.Map<String, GcteamNotices.GroupUserConditions> getUserConditionsMap() {
+        return getUserConditionsMapMap();
+    }
+
     private GetGCTeamConfigRsp() {
         msg_ = "";
         extraMsg_ = "";
@@ -3309,6 +3317,10 @@ public static final class SendTeamBroadcastRsp extends GeneratedMessageLite<Gcte
  * sub-message is not set.
  */
 public static final class TeamBroadcastInfo extends GeneratedMessageLite<GcteamNotices.TeamBroadcastInfo, GcteamNotices.TeamBroadcastInfo.TeamBroadcastInfoBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public GcteamUser.GroupUserInfo getCardInfo() {
+        return getUserInfo();
+    }
+
     private static final GcteamNotices.TeamBroadcastInfo defaultInstance;
     private static volatile com.google.protobuf.Parser<GcteamNotices.TeamBroadcastInfo> cachedParser;
     /**

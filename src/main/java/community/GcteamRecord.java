@@ -319,6 +319,10 @@ public enum GetTeamRecordListReqType implements Internal.EnumLite {
  * and false values are left out. Records are written one entry per element.
  */
 public static final class GetTeamRecordListRsp extends GeneratedMessageLite<GcteamRecord.GetTeamRecordListRsp, GcteamRecord.GetTeamRecordListRsp.GetTeamRecordListRspBuilder> implements MessageLiteOrBuilder {
+    public String getPageContext() {
+        return getDetail();
+    }
+
      private static final GcteamRecord.GetTeamRecordListRsp DEFAULT_INSTANCE;
      private static volatile Parser<GcteamRecord.GetTeamRecordListRsp> PARSER;
     private Internal.ProtobufList<GcteamRecord.RecordInfo> records_;
@@ -782,6 +786,10 @@ public static final class GetTogetherTeamRecordListReq extends GeneratedMessageL
  * strings at their default are not written. Each record is written as its own field-3 entry.
  */
 public static final class GetTogetherTeamRecordListRsp extends GeneratedMessageLite<GcteamRecord.GetTogetherTeamRecordListRsp, GcteamRecord.GetTogetherTeamRecordListRsp.GetTogetherTeamRecordListRspBuilder> implements MessageLiteOrBuilder {
+    public String getPageContext() {
+        return getDetail();
+    }
+
      private static final GcteamRecord.GetTogetherTeamRecordListRsp DEFAULT_INSTANCE;
      private static volatile Parser<GcteamRecord.GetTogetherTeamRecordListRsp> PARSER;
     private Internal.ProtobufList<GcteamRecord.RecordInfo> records_;
@@ -1532,6 +1540,20 @@ public static final class PopupEvalTipsRsp extends GeneratedMessageLite<GcteamRe
  * (6). This is the element type of the repeated records field in both list responses.
  */
 public static final class RecordInfo extends GeneratedMessageLite<GcteamRecord.RecordInfo, GcteamRecord.RecordInfo.RecordInfoBuilder> implements MessageLiteOrBuilder {
+    public GcteamRecord.RecordTeamInfo getRecordTeamInfo() {
+        return getTeamInfo();
+    }
+
+    public GcteamUser.GroupUserInfo getTeammateUserInfo() {
+        return getUserInfo();
+    }
+
+    private String evalScoreDesc_ = "";
+
+    public String getEvalScoreDesc() {
+        return this.evalScoreDesc_;
+    }
+
      private static final GcteamRecord.RecordInfo DEFAULT_INSTANCE;
      private static volatile Parser<GcteamRecord.RecordInfo> PARSER;
      private GcteamEval.EvalInfo evalInfo_;
@@ -1585,6 +1607,7 @@ public static final class RecordInfo extends GeneratedMessageLite<GcteamRecord.R
                 this.evalInfo_ = visitor.visitMessage(this.evalInfo_, other.evalInfo_);
                 this.remark_ = visitor.visitString(!this.remark_.isEmpty(), this.remark_, !other.remark_.isEmpty(), other.remark_);
                 this.score_ = visitor.visitLong(this.score_ != 0L, this.score_, other.score_ != 0L, other.score_);
+                this.evalScoreDesc_ = visitor.visitString(!this.evalScoreDesc_.isEmpty(), this.evalScoreDesc_, !other.evalScoreDesc_.isEmpty(), other.evalScoreDesc_);
                 GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -1667,6 +1690,10 @@ public static final class RecordInfo extends GeneratedMessageLite<GcteamRecord.R
                         }
 
                         // Other tags go to Q. The loop stops only when Q returns false.
+                        if (tag == 58) {
+                            this.evalScoreDesc_ = input.readStringRequireUtf8();
+                            continue;
+                        }
                         if (!input.Q(tag)) {
                             done = true;
                         }
@@ -1729,6 +1756,9 @@ public static final class RecordInfo extends GeneratedMessageLite<GcteamRecord.R
                 size += CodedOutputStream.w(6, this.score_);
             }
 
+            if (!this.evalScoreDesc_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(7, this.evalScoreDesc_);
+            }
             this.d = size;
             return size;
         }
@@ -1797,6 +1827,9 @@ public static final class RecordInfo extends GeneratedMessageLite<GcteamRecord.R
             output.s0(6, this.score_);
         }
 
+        if (!this.evalScoreDesc_.isEmpty()) {
+            output.writeString(7, this.evalScoreDesc_);
+        }
     }
 
     static {

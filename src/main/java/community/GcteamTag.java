@@ -1536,6 +1536,10 @@ public static final class EvalUserGameTagRsp extends GeneratedMessageLite<Gcteam
  * 7. Zero and empty values are proto3 defaults and are left off the wire.
  */
 public static final class GameTagInfo extends GeneratedMessageLite<GcteamTag.GameTagInfo, GcteamTag.GameTagInfo.GameTagInfoBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public String getTagName() {
+        return getName();
+    }
+
     private static final GcteamTag.GameTagInfo DEFAULT_INSTANCE;
     private static volatile Parser<GcteamTag.GameTagInfo> PARSER;
     private int count_;
@@ -2951,6 +2955,10 @@ public static final class GetGameTagListReq extends
 public static final class GetGameTagListRsp extends
         GeneratedMessageLite<GcteamTag.GetGameTagListRsp, GcteamTag.GetGameTagListRsp.Builder> implements
         MessageLiteOrBuilder {
+    public java.util.List<GcteamTag.GameTagInfo> getTagListList() {
+        return getTagsList();
+    }
+
     private static final GcteamTag.GetGameTagListRsp DEFAULT_INSTANCE;
     private static volatile Parser<GcteamTag.GetGameTagListRsp> PARSER;
     private int bitField0_;
@@ -3701,6 +3709,10 @@ public static final class GetUserGameTagReq extends
 public static final class GetUserGameTagRsp extends
         GeneratedMessageLite<GcteamTag.GetUserGameTagRsp, GcteamTag.GetUserGameTagRsp.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    public java.util.List<GcteamTag.GameTagInfo> getLastTagListList() {
+        return getGameTagsList();
+    }
+
     private static final GcteamTag.GetUserGameTagRsp DEFAULT_INSTANCE = new GcteamTag.GetUserGameTagRsp();
     private static volatile com.google.protobuf.Parser<GcteamTag.GetUserGameTagRsp> PARSER = null;
     private int bitField0_;
@@ -5158,6 +5170,22 @@ public static final class TeamGameInfo extends GeneratedMessageLite<GcteamTag.Te
  * Scalars at their default value (empty, false or 0) are left out of both the size and the output.
  */
 public static final class TeamGuidanceInfo extends GeneratedMessageLite<GcteamTag.TeamGuidanceInfo, GcteamTag.TeamGuidanceInfo.TeamGuidanceInfoBuilder> implements MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
+    private String roleDesc_ = "";
+
+    public String getRoleDesc() {
+        return this.roleDesc_;
+    }
+
+    public java.util.List<GcteamTag.GameTagInfo> getTagListList() {
+        return getGameTagsList();
+    }
+
     private static final GcteamTag.TeamGuidanceInfo DEFAULT_INSTANCE = new GcteamTag.TeamGuidanceInfo();
     private static volatile Parser<GcteamTag.TeamGuidanceInfo> PARSER;
     private int bitField0_;
@@ -5209,6 +5237,12 @@ public static final class TeamGuidanceInfo extends GeneratedMessageLite<GcteamTa
         if (!this.guidanceText_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(5, getGuidanceText());
         }
+        if (!this.gameCode_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(6, this.gameCode_);
+        }
+        if (!this.roleDesc_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(7, this.roleDesc_);
+        }
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -5251,6 +5285,12 @@ public static final class TeamGuidanceInfo extends GeneratedMessageLite<GcteamTa
         if (!this.guidanceText_.isEmpty()) {
             codedOutputStream.writeString(5, getGuidanceText());
         }
+        if (!this.gameCode_.isEmpty()) {
+            codedOutputStream.writeString(6, this.gameCode_);
+        }
+        if (!this.roleDesc_.isEmpty()) {
+            codedOutputStream.writeString(7, this.roleDesc_);
+        }
     }
 
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object visitorOrInput, Object otherOrRegistry) {
@@ -5281,6 +5321,8 @@ public static final class TeamGuidanceInfo extends GeneratedMessageLite<GcteamTa
                 this.priority_ = visitor.visitInt(this.priority_ != 0, this.priority_, other.priority_ != 0, other.priority_);
                 this.guidanceText_ = visitor.visitString(!this.guidanceText_.isEmpty(), this.guidanceText_, !other.guidanceText_.isEmpty(), other.guidanceText_);
                 // Only a merge combines the presence bits.
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
+                this.roleDesc_ = visitor.visitString(!this.roleDesc_.isEmpty(), this.roleDesc_, !other.roleDesc_.isEmpty(), other.roleDesc_);
                 if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
@@ -5313,6 +5355,10 @@ public static final class TeamGuidanceInfo extends GeneratedMessageLite<GcteamTa
                                 this.priority_ = input.t();
                             } else if (tag == 42) {
                                 this.guidanceText_ = input.K();
+                            } else if (tag == 50) {
+                                this.gameCode_ = input.readStringRequireUtf8();
+                            } else if (tag == 58) {
+                                this.roleDesc_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }

@@ -1779,6 +1779,32 @@ public static final class CreateTeamRsp extends GeneratedMessageLite<GcteamUnion
  * tag in step across MERGE_FROM_STREAM, getSerializedSize and writeTo.
  */
 public static final class CurrTeamInfo extends GeneratedMessageLite<GcteamUnion.CurrTeamInfo, GcteamUnion.CurrTeamInfo.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public GcteamUser.GroupUserInfo getFromUserInfo() {
+        return getLeader();
+    }
+
+    public GcteamUser.GroupUserInfo getInvitedUserInfo() {
+        return getUserInfo();
+    }
+
+    private String gameIdentify_ = "";
+
+    public String getGameIdentify() {
+        return this.gameIdentify_;
+    }
+
+    private String enterGameUrl_ = "";
+
+    public String getEnterGameUrl() {
+        return this.enterGameUrl_;
+    }
+
+    private String gameOpenid_ = "";
+
+    public String getGameOpenid() {
+        return this.gameOpenid_;
+    }
+
     private static final GcteamUnion.CurrTeamInfo DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<GcteamUnion.CurrTeamInfo> PARSER;
     /**
@@ -1895,6 +1921,9 @@ public static final class CurrTeamInfo extends GeneratedMessageLite<GcteamUnion.
                 this.createdTime_ = visitor.visitLong(z10, j11, j12 != 0, j12);
                 this.icon_ = visitor.visitString(!this.icon_.isEmpty(), this.icon_, !gcteamUnion$CurrTeamInfo.icon_.isEmpty(), gcteamUnion$CurrTeamInfo.icon_);
                 this.banner_ = visitor.visitString(!this.banner_.isEmpty(), this.banner_, !gcteamUnion$CurrTeamInfo.banner_.isEmpty(), gcteamUnion$CurrTeamInfo.banner_);
+                this.gameIdentify_ = visitor.visitString(!this.gameIdentify_.isEmpty(), this.gameIdentify_, !gcteamUnion$CurrTeamInfo.gameIdentify_.isEmpty(), gcteamUnion$CurrTeamInfo.gameIdentify_);
+                this.enterGameUrl_ = visitor.visitString(!this.enterGameUrl_.isEmpty(), this.enterGameUrl_, !gcteamUnion$CurrTeamInfo.enterGameUrl_.isEmpty(), gcteamUnion$CurrTeamInfo.enterGameUrl_);
+                this.gameOpenid_ = visitor.visitString(!this.gameOpenid_.isEmpty(), this.gameOpenid_, !gcteamUnion$CurrTeamInfo.gameOpenid_.isEmpty(), gcteamUnion$CurrTeamInfo.gameOpenid_);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -1984,6 +2013,18 @@ public static final class CurrTeamInfo extends GeneratedMessageLite<GcteamUnion.
                                 break;
                             // An unrecognised tag keeps the loop going only while input.Q returns
                             // true for it.
+                            case 178: {
+                                this.gameIdentify_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 186: {
+                                this.enterGameUrl_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 194: {
+                                this.gameOpenid_ = input.readStringRequireUtf8();
+                                break;
+                            }
                             default:
                                 if (input.Q(tag)) {
                                     break;
@@ -2093,6 +2134,15 @@ public static final class CurrTeamInfo extends GeneratedMessageLite<GcteamUnion.
         }
         if (!this.banner_.isEmpty()) {
             i2 += CodedOutputStream.computeStringSize(21, getBanner());
+        }
+        if (!this.gameIdentify_.isEmpty()) {
+            i2 += CodedOutputStream.computeStringSize(22, this.gameIdentify_);
+        }
+        if (!this.enterGameUrl_.isEmpty()) {
+            i2 += CodedOutputStream.computeStringSize(23, this.enterGameUrl_);
+        }
+        if (!this.gameOpenid_.isEmpty()) {
+            i2 += CodedOutputStream.computeStringSize(24, this.gameOpenid_);
         }
         this.memoizedSerializedSize = i2;
         return i2;
@@ -2228,6 +2278,15 @@ public static final class CurrTeamInfo extends GeneratedMessageLite<GcteamUnion.
         }
         if (!this.banner_.isEmpty()) {
             codedOutputStream.writeString(21, getBanner());
+        }
+        if (!this.gameIdentify_.isEmpty()) {
+            codedOutputStream.writeString(22, this.gameIdentify_);
+        }
+        if (!this.enterGameUrl_.isEmpty()) {
+            codedOutputStream.writeString(23, this.enterGameUrl_);
+        }
+        if (!this.gameOpenid_.isEmpty()) {
+            codedOutputStream.writeString(24, this.gameOpenid_);
         }
     }
 
@@ -2437,6 +2496,16 @@ public static final class CurrentTeamInfoReq extends GeneratedMessageLite<Gcteam
  * scalars count as unset when zero or empty, but info counts as unset only when null.
  */
 public static final class CurrentTeamInfoRsp extends GeneratedMessageLite<GcteamUnion.CurrentTeamInfoRsp, GcteamUnion.CurrentTeamInfoRsp.Builder> implements MessageLiteOrBuilder {
+    public GcteamUnion.CurrTeamInfo getTeamInfo() {
+        return getInfo();
+    }
+
+    private String extInfo_ = "";
+
+    public String getExtInfo() {
+        return this.extInfo_;
+    }
+
     private static final GcteamUnion.CurrentTeamInfoRsp DEFAULT_INSTANCE;
     private static volatile Parser<GcteamUnion.CurrentTeamInfoRsp> PARSER;
     private GcteamUnion.CurrTeamInfo info_;
@@ -2482,6 +2551,7 @@ public static final class CurrentTeamInfoRsp extends GeneratedMessageLite<Gcteam
                 // Unlike the scalars, info is visited by reference, so its presence rests on null
                 // and not on its contents.
                 this.info_ = visitor.visitMessage(this.info_, currentTeamInfoRsp.info_);
+                this.extInfo_ = visitor.visitString(!this.extInfo_.isEmpty(), this.extInfo_, !currentTeamInfoRsp.extInfo_.isEmpty(), currentTeamInfoRsp.extInfo_);
                 MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -2499,6 +2569,8 @@ public static final class CurrentTeamInfoRsp extends GeneratedMessageLite<Gcteam
                                 this.ret_ = input.t();
                             } else if (tag == 18) {
                                 this.msg_ = input.K();
+                            } else if (tag == 50) {
+                                this.extInfo_ = input.readStringRequireUtf8();
                             } else if (tag != 42) {
                                 if (!input.skipField(tag)) {
                                     done = true;
@@ -2581,6 +2653,9 @@ public static final class CurrentTeamInfoRsp extends GeneratedMessageLite<Gcteam
         if (this.info_ != null) {
             codedOutputStream.u0(5, getInfo());
         }
+        if (!this.extInfo_.isEmpty()) {
+            codedOutputStream.writeString(6, this.extInfo_);
+        }
     }
 
     @Override
@@ -2602,6 +2677,9 @@ public static final class CurrentTeamInfoRsp extends GeneratedMessageLite<Gcteam
             infoSize = CodedOutputStream.A(5, getInfo());
         }
         int total = size + infoSize;
+        if (!this.extInfo_.isEmpty()) {
+            total += CodedOutputStream.computeStringSize(6, this.extInfo_);
+        }
         this.d = total;
         return total;
     }
@@ -2612,6 +2690,10 @@ public static final class CurrentTeamInfoRsp extends GeneratedMessageLite<Gcteam
  * status is field 4. All are proto3 scalars that count as unset at zero or empty.
  */
 public static final class GCTeamInstance extends GeneratedMessageLite<GcteamUnion.GCTeamInstance, GcteamUnion.GCTeamInstance.Builder> implements MessageLiteOrBuilder {
+    public String getInstanceName() {
+        return getName();
+    }
+
     private static final GcteamUnion.GCTeamInstance DEFAULT_INSTANCE;
     private static volatile Parser<GcteamUnion.GCTeamInstance> PARSER;
     private int level_;
@@ -2793,6 +2875,10 @@ public static final class GCTeamInstance extends GeneratedMessageLite<GcteamUnio
  * empty name or an empty list writes nothing.
  */
 public static final class GCTeamInstanceArea extends GeneratedMessageLite<GcteamUnion.GCTeamInstanceArea, GcteamUnion.GCTeamInstanceArea.Builder> implements MessageLiteOrBuilder {
+    public java.util.List<GcteamUnion.GCTeamInstance> getListInfoList() {
+        return getInstancesList();
+    }
+
     private static final GcteamUnion.GCTeamInstanceArea DEFAULT_INSTANCE;
     private static volatile Parser<GcteamUnion.GCTeamInstanceArea> PARSER;
     private int bitField0_;
@@ -3216,6 +3302,10 @@ public static final class GetInstanceListReq extends GeneratedMessageLite<Gcteam
  * GcteamUnion.GCTeamInstanceArea entries (field 3).
  */
 public static final class GetInstanceListRsp extends GeneratedMessageLite<GcteamUnion.GetInstanceListRsp, GcteamUnion.GetInstanceListRsp.Builder> implements MessageLiteOrBuilder {
+    public java.util.List<GcteamUnion.GCTeamInstanceArea> getInstListList() {
+        return getInstanceAreaList();
+    }
+
     private static final GcteamUnion.GetInstanceListRsp defaultInstance = new GcteamUnion.GetInstanceListRsp();
     private static volatile Parser<GcteamUnion.GetInstanceListRsp> parser = null;
     private int ret_;
@@ -3906,6 +3996,10 @@ public static final class GetTeamStatusReq extends GeneratedMessageLite<GcteamUn
  * in numbering are part of the wire format, so the numbers must not be renumbered.
  */
 public static final class GetTeamStatusRsp extends GeneratedMessageLite<GcteamUnion.GetTeamStatusRsp, GcteamUnion.GetTeamStatusRsp.TeamStatusRspBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public int getRet() {
+        return this.ret_;
+    }
+
     private long joinTime;
     private long expireTime;
     private static final GcteamUnion.GetTeamStatusRsp defaultInstance;

@@ -2294,6 +2294,14 @@ public static final class GetGroupUserRoleRsp extends GeneratedMessageLite<Gctea
  * ones.
  */
 public static final class GetGroupUserRsp extends GeneratedMessageLite<GcteamUser.GetGroupUserRsp, GcteamUser.GetGroupUserRsp.Builder> implements MessageLiteOrBuilder {
+    public java.util.List<CsCommon.GameRoleInfo> getGameRoleInfoList() {
+        return getGameRoleList();
+    }
+
+    public GcteamUser.GroupUserInfo getGroupUser() {
+        return getInfo();
+    }
+
     private static final GcteamUser.GetGroupUserRsp DEFAULT_INSTANCE;
     /**
      * volatile so a parser created in one thread is seen by the others without taking the lock. It
@@ -2943,6 +2951,18 @@ public static final class GetInviteListReq extends GeneratedMessageLite<GcteamUs
  * to zero bytes.
  */
 public static final class GetRolesByGameCodeRsp extends GeneratedMessageLite<GcteamUser.GetRolesByGameCodeRsp, GcteamUser.GetRolesByGameCodeRsp.RolesByGameCodeRspBuilder> implements MessageLiteOrBuilder {
+    public java.util.List<CsCommon.GameRoleInfo> getRoleListList() {
+        return getRolesList();
+    }
+
+    public int getRet() {
+        return getRet_();
+    }
+
+    public String getMsg() {
+        return getMsg_();
+    }
+
     private static final GcteamUser.GetRolesByGameCodeRsp DEFAULT_INSTANCE = new GcteamUser.GetRolesByGameCodeRsp();
     private static volatile Parser<GcteamUser.GetRolesByGameCodeRsp> PARSER;
     private int bitField0_;
@@ -5008,6 +5028,22 @@ public  final static class GroupUserAccessRecord extends
 public static final class GroupUserGameItem
         extends GeneratedMessageLite<GcteamUser.GroupUserGameItem, GcteamUser.GroupUserGameItem.Builder>
         implements MessageLiteOrBuilder {
+    public String getIcon() {
+        return getAvatar();
+    }
+
+    private String bgIcon_ = "";
+
+    public String getBgIcon() {
+        return this.bgIcon_;
+    }
+
+    private String flag_ = "";
+
+    public String getFlag() {
+        return this.flag_;
+    }
+
     private static final GcteamUser.GroupUserGameItem DEFAULT_INSTANCE;
     private static volatile Parser<GcteamUser.GroupUserGameItem> PARSER;
     private String name_ = "";
@@ -5050,6 +5086,8 @@ public static final class GroupUserGameItem
                 this.description_ = visitor.visitString(!this.description_.isEmpty(), this.description_, !other.description_.isEmpty(), other.description_);
                 this.title_ = visitor.visitString(!this.title_.isEmpty(), this.title_, !other.title_.isEmpty(), other.title_);
                 this.rank_ = visitor.visitInt(this.rank_ != 0, this.rank_, other.rank_ != 0, other.rank_);
+                this.bgIcon_ = visitor.visitString(!this.bgIcon_.isEmpty(), this.bgIcon_, !other.bgIcon_.isEmpty(), other.bgIcon_);
+                this.flag_ = visitor.visitString(!this.flag_.isEmpty(), this.flag_, !other.flag_.isEmpty(), other.flag_);
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -5089,6 +5127,14 @@ public static final class GroupUserGameItem
                                 break;
                             // Unknown fields are skipped, so input with extra fields still parses.
                             // If skipField returns false, parsing stops.
+                            case 66: {
+                                this.bgIcon_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 74: {
+                                this.flag_ = input.readStringRequireUtf8();
+                                break;
+                            }
                             default:
                                 if (!input.skipField(tag)) {
                                     done = true;
@@ -5202,6 +5248,12 @@ public static final class GroupUserGameItem
         if (i != 0) {
             size2 += CodedOutputStream.u(7, i);
         }
+        if (!this.bgIcon_.isEmpty()) {
+            size2 += CodedOutputStream.computeStringSize(8, this.bgIcon_);
+        }
+        if (!this.flag_.isEmpty()) {
+            size2 += CodedOutputStream.computeStringSize(9, this.flag_);
+        }
         this.memoizedSerializedSize = size2;
         return size2;
     }
@@ -5235,6 +5287,12 @@ public static final class GroupUserGameItem
         if (i != 0) {
             output.q0(7, i);
         }
+        if (!this.bgIcon_.isEmpty()) {
+            output.writeString(8, this.bgIcon_);
+        }
+        if (!this.flag_.isEmpty()) {
+            output.writeString(9, this.flag_);
+        }
     }
 }
 
@@ -5243,6 +5301,180 @@ public static final class GroupUserGameItem
  * rules: 0, 0.0 and "" mean unset and are never written. The getters never return null.
  */
 public static final class GroupUserInfo extends GeneratedMessageLite<GcteamUser.GroupUserInfo, GcteamUser.GroupUserInfo.Builder> implements MessageLiteOrBuilder {
+    public String getAvatar() {
+        return getHeadUrl();
+    }
+
+    public String getNickname() {
+        return getNickName();
+    }
+
+    public String getRenownIconUrl() {
+        return getBadge();
+    }
+
+    public java.util.List<GcteamTag.GameTagInfo> getTagInfoList() {
+        return getTagsList();
+    }
+
+    public java.util.List<GcteamTag.GameTagInfo> getImpressionList() {
+        return getGameTagsList();
+    }
+
+    public GcteamUser.InstanceInfo getInstance() {
+        return getInstanceInfo();
+    }
+
+    public GcteamUser.TeamVoice getVoice() {
+        return getTeamVoice();
+    }
+
+    public java.util.List<GcteamUser.OfficialLabelInfo> getLabelInfoList() {
+        return getOfficialLabelsList();
+    }
+
+    public java.util.List<GcteamUser.GroupUserGameItem> getItemListList() {
+        return getGameItemsList();
+    }
+
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
+    private String roleid_ = "";
+
+    public String getRoleid() {
+        return this.roleid_;
+    }
+
+    private String rolename_ = "";
+
+    public String getRolename() {
+        return this.rolename_;
+    }
+
+    private String region_ = "";
+
+    public String getRegion() {
+        return this.region_;
+    }
+
+    private int sex_;
+
+    public int getSex() {
+        return this.sex_;
+    }
+
+    private int authType_;
+
+    public int getAuthType() {
+        return this.authType_;
+    }
+
+    private long gamePlayNum_;
+
+    public long getGamePlayNum() {
+        return this.gamePlayNum_;
+    }
+
+    private long gamePlayVictoryNum_;
+
+    public long getGamePlayVictoryNum() {
+        return this.gamePlayVictoryNum_;
+    }
+
+    private long groupPlayNum_;
+
+    public long getGroupPlayNum() {
+        return this.groupPlayNum_;
+    }
+
+    private long groupPlayVictoryNum_;
+
+    public long getGroupPlayVictoryNum() {
+        return this.groupPlayVictoryNum_;
+    }
+
+    private int followStatus_;
+
+    public int getFollowStatus() {
+        return this.followStatus_;
+    }
+
+    private long victoryRate_;
+
+    public long getVictoryRate() {
+        return this.victoryRate_;
+    }
+
+    private int recommendNum_;
+
+    public int getRecommendNum() {
+        return this.recommendNum_;
+    }
+
+    private String gameIcon_ = "";
+
+    public String getGameIcon() {
+        return this.gameIcon_;
+    }
+
+    private int accountType_;
+
+    public int getAccountType() {
+        return this.accountType_;
+    }
+
+    private String infoDesc1_ = "";
+
+    public String getInfoDesc1() {
+        return this.infoDesc1_;
+    }
+
+    private String infoDesc2_ = "";
+
+    public String getInfoDesc2() {
+        return this.infoDesc2_;
+    }
+
+    private String infoIcon2_ = "";
+
+    public String getInfoIcon2() {
+        return this.infoIcon2_;
+    }
+
+    private String gameName_ = "";
+
+    public String getGameName() {
+        return this.gameName_;
+    }
+
+    private String roleDesc_ = "";
+
+    public String getRoleDesc() {
+        return this.roleDesc_;
+    }
+
+    private String recentPlay_ = "";
+
+    public String getRecentPlay() {
+        return this.recentPlay_;
+    }
+
+    private long roleLevel_;
+
+    public long getRoleLevel() {
+        return this.roleLevel_;
+    }
+
+    private String uin_ = "";
+
+    public String getUin() {
+        return this.uin_;
+    }
+
     /**
      * This is the shared prototype used by getDefaultInstance, parser() and every new Builder.
      */
@@ -5573,6 +5805,29 @@ public static final class GroupUserInfo extends GeneratedMessageLite<GcteamUser.
                 this.teamId_ = visitor.l(!this.teamId_.isEmpty(), this.teamId_, !groupUserInfo.teamId_.isEmpty(), groupUserInfo.teamId_);
                 this.teamVoice_ = visitor.h(this.teamVoice_, groupUserInfo.teamVoice_);
                 // Only a plain merge also combines the presence bits
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !groupUserInfo.gameCode_.isEmpty(), groupUserInfo.gameCode_);
+                this.roleid_ = visitor.visitString(!this.roleid_.isEmpty(), this.roleid_, !groupUserInfo.roleid_.isEmpty(), groupUserInfo.roleid_);
+                this.rolename_ = visitor.visitString(!this.rolename_.isEmpty(), this.rolename_, !groupUserInfo.rolename_.isEmpty(), groupUserInfo.rolename_);
+                this.region_ = visitor.visitString(!this.region_.isEmpty(), this.region_, !groupUserInfo.region_.isEmpty(), groupUserInfo.region_);
+                this.sex_ = visitor.visitInt(this.sex_ != 0, this.sex_, groupUserInfo.sex_ != 0, groupUserInfo.sex_);
+                this.authType_ = visitor.visitInt(this.authType_ != 0, this.authType_, groupUserInfo.authType_ != 0, groupUserInfo.authType_);
+                this.gamePlayNum_ = visitor.visitLong(this.gamePlayNum_ != 0, this.gamePlayNum_, groupUserInfo.gamePlayNum_ != 0, groupUserInfo.gamePlayNum_);
+                this.gamePlayVictoryNum_ = visitor.visitLong(this.gamePlayVictoryNum_ != 0, this.gamePlayVictoryNum_, groupUserInfo.gamePlayVictoryNum_ != 0, groupUserInfo.gamePlayVictoryNum_);
+                this.groupPlayNum_ = visitor.visitLong(this.groupPlayNum_ != 0, this.groupPlayNum_, groupUserInfo.groupPlayNum_ != 0, groupUserInfo.groupPlayNum_);
+                this.groupPlayVictoryNum_ = visitor.visitLong(this.groupPlayVictoryNum_ != 0, this.groupPlayVictoryNum_, groupUserInfo.groupPlayVictoryNum_ != 0, groupUserInfo.groupPlayVictoryNum_);
+                this.followStatus_ = visitor.visitInt(this.followStatus_ != 0, this.followStatus_, groupUserInfo.followStatus_ != 0, groupUserInfo.followStatus_);
+                this.victoryRate_ = visitor.visitLong(this.victoryRate_ != 0, this.victoryRate_, groupUserInfo.victoryRate_ != 0, groupUserInfo.victoryRate_);
+                this.recommendNum_ = visitor.visitInt(this.recommendNum_ != 0, this.recommendNum_, groupUserInfo.recommendNum_ != 0, groupUserInfo.recommendNum_);
+                this.gameIcon_ = visitor.visitString(!this.gameIcon_.isEmpty(), this.gameIcon_, !groupUserInfo.gameIcon_.isEmpty(), groupUserInfo.gameIcon_);
+                this.accountType_ = visitor.visitInt(this.accountType_ != 0, this.accountType_, groupUserInfo.accountType_ != 0, groupUserInfo.accountType_);
+                this.infoDesc1_ = visitor.visitString(!this.infoDesc1_.isEmpty(), this.infoDesc1_, !groupUserInfo.infoDesc1_.isEmpty(), groupUserInfo.infoDesc1_);
+                this.infoDesc2_ = visitor.visitString(!this.infoDesc2_.isEmpty(), this.infoDesc2_, !groupUserInfo.infoDesc2_.isEmpty(), groupUserInfo.infoDesc2_);
+                this.infoIcon2_ = visitor.visitString(!this.infoIcon2_.isEmpty(), this.infoIcon2_, !groupUserInfo.infoIcon2_.isEmpty(), groupUserInfo.infoIcon2_);
+                this.gameName_ = visitor.visitString(!this.gameName_.isEmpty(), this.gameName_, !groupUserInfo.gameName_.isEmpty(), groupUserInfo.gameName_);
+                this.roleDesc_ = visitor.visitString(!this.roleDesc_.isEmpty(), this.roleDesc_, !groupUserInfo.roleDesc_.isEmpty(), groupUserInfo.roleDesc_);
+                this.recentPlay_ = visitor.visitString(!this.recentPlay_.isEmpty(), this.recentPlay_, !groupUserInfo.recentPlay_.isEmpty(), groupUserInfo.recentPlay_);
+                this.roleLevel_ = visitor.visitLong(this.roleLevel_ != 0, this.roleLevel_, groupUserInfo.roleLevel_ != 0, groupUserInfo.roleLevel_);
+                this.uin_ = visitor.visitString(!this.uin_.isEmpty(), this.uin_, !groupUserInfo.uin_.isEmpty(), groupUserInfo.uin_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= groupUserInfo.bitField0;
                     this.bitField1 |= groupUserInfo.bitField1;
@@ -5787,6 +6042,98 @@ public static final class GroupUserInfo extends GeneratedMessageLite<GcteamUser.
                                 // another wire type, such as field 1 arriving as tag 10 instead of
                                 // 8. When the call returns false, parsing stops, keeping whatever
                                 // was read so far.
+                                case 394: {
+                                    this.gameCode_ = codedInputStream.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 402: {
+                                    this.roleid_ = codedInputStream.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 410: {
+                                    this.rolename_ = codedInputStream.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 418: {
+                                    this.region_ = codedInputStream.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 424: {
+                                    this.sex_ = codedInputStream.readInt32();
+                                    break;
+                                }
+                                case 432: {
+                                    this.authType_ = codedInputStream.readInt32();
+                                    break;
+                                }
+                                case 440: {
+                                    this.gamePlayNum_ = codedInputStream.readInt64();
+                                    break;
+                                }
+                                case 448: {
+                                    this.gamePlayVictoryNum_ = codedInputStream.readInt64();
+                                    break;
+                                }
+                                case 456: {
+                                    this.groupPlayNum_ = codedInputStream.readInt64();
+                                    break;
+                                }
+                                case 464: {
+                                    this.groupPlayVictoryNum_ = codedInputStream.readInt64();
+                                    break;
+                                }
+                                case 472: {
+                                    this.followStatus_ = codedInputStream.readInt32();
+                                    break;
+                                }
+                                case 480: {
+                                    this.victoryRate_ = codedInputStream.readInt64();
+                                    break;
+                                }
+                                case 488: {
+                                    this.recommendNum_ = codedInputStream.readInt32();
+                                    break;
+                                }
+                                case 498: {
+                                    this.gameIcon_ = codedInputStream.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 504: {
+                                    this.accountType_ = codedInputStream.readInt32();
+                                    break;
+                                }
+                                case 514: {
+                                    this.infoDesc1_ = codedInputStream.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 522: {
+                                    this.infoDesc2_ = codedInputStream.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 530: {
+                                    this.infoIcon2_ = codedInputStream.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 538: {
+                                    this.gameName_ = codedInputStream.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 546: {
+                                    this.roleDesc_ = codedInputStream.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 554: {
+                                    this.recentPlay_ = codedInputStream.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 560: {
+                                    this.roleLevel_ = codedInputStream.readInt64();
+                                    break;
+                                }
+                                case 570: {
+                                    this.uin_ = codedInputStream.readStringRequireUtf8();
+                                    break;
+                                }
                                 default:
                                     if (codedInputStream.Q(tag)) {
                                         break;
@@ -5991,6 +6338,75 @@ public static final class GroupUserInfo extends GeneratedMessageLite<GcteamUser.
         if (this.teamVoice_ != null) {
             size += CodedOutputStream.A(48, getTeamVoice());
         }
+        if (!this.gameCode_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(49, this.gameCode_);
+        }
+        if (!this.roleid_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(50, this.roleid_);
+        }
+        if (!this.rolename_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(51, this.rolename_);
+        }
+        if (!this.region_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(52, this.region_);
+        }
+        if (this.sex_ != 0) {
+            size += CodedOutputStream.computeInt32Size(53, this.sex_);
+        }
+        if (this.authType_ != 0) {
+            size += CodedOutputStream.computeInt32Size(54, this.authType_);
+        }
+        if (this.gamePlayNum_ != 0) {
+            size += CodedOutputStream.computeInt64Size(55, this.gamePlayNum_);
+        }
+        if (this.gamePlayVictoryNum_ != 0) {
+            size += CodedOutputStream.computeInt64Size(56, this.gamePlayVictoryNum_);
+        }
+        if (this.groupPlayNum_ != 0) {
+            size += CodedOutputStream.computeInt64Size(57, this.groupPlayNum_);
+        }
+        if (this.groupPlayVictoryNum_ != 0) {
+            size += CodedOutputStream.computeInt64Size(58, this.groupPlayVictoryNum_);
+        }
+        if (this.followStatus_ != 0) {
+            size += CodedOutputStream.computeInt32Size(59, this.followStatus_);
+        }
+        if (this.victoryRate_ != 0) {
+            size += CodedOutputStream.computeInt64Size(60, this.victoryRate_);
+        }
+        if (this.recommendNum_ != 0) {
+            size += CodedOutputStream.computeInt32Size(61, this.recommendNum_);
+        }
+        if (!this.gameIcon_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(62, this.gameIcon_);
+        }
+        if (this.accountType_ != 0) {
+            size += CodedOutputStream.computeInt32Size(63, this.accountType_);
+        }
+        if (!this.infoDesc1_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(64, this.infoDesc1_);
+        }
+        if (!this.infoDesc2_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(65, this.infoDesc2_);
+        }
+        if (!this.infoIcon2_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(66, this.infoIcon2_);
+        }
+        if (!this.gameName_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(67, this.gameName_);
+        }
+        if (!this.roleDesc_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(68, this.roleDesc_);
+        }
+        if (!this.recentPlay_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(69, this.recentPlay_);
+        }
+        if (this.roleLevel_ != 0) {
+            size += CodedOutputStream.computeInt64Size(70, this.roleLevel_);
+        }
+        if (!this.uin_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(71, this.uin_);
+        }
         this.d = size;
         return size;
     }
@@ -6145,6 +6561,75 @@ public static final class GroupUserInfo extends GeneratedMessageLite<GcteamUser.
         // its own.
         if (this.teamVoice_ != null) {
             codedOutputStream.u0(48, getTeamVoice());
+        }
+        if (!this.gameCode_.isEmpty()) {
+            codedOutputStream.writeString(49, this.gameCode_);
+        }
+        if (!this.roleid_.isEmpty()) {
+            codedOutputStream.writeString(50, this.roleid_);
+        }
+        if (!this.rolename_.isEmpty()) {
+            codedOutputStream.writeString(51, this.rolename_);
+        }
+        if (!this.region_.isEmpty()) {
+            codedOutputStream.writeString(52, this.region_);
+        }
+        if (this.sex_ != 0) {
+            codedOutputStream.writeInt32(53, this.sex_);
+        }
+        if (this.authType_ != 0) {
+            codedOutputStream.writeInt32(54, this.authType_);
+        }
+        if (this.gamePlayNum_ != 0) {
+            codedOutputStream.writeInt64(55, this.gamePlayNum_);
+        }
+        if (this.gamePlayVictoryNum_ != 0) {
+            codedOutputStream.writeInt64(56, this.gamePlayVictoryNum_);
+        }
+        if (this.groupPlayNum_ != 0) {
+            codedOutputStream.writeInt64(57, this.groupPlayNum_);
+        }
+        if (this.groupPlayVictoryNum_ != 0) {
+            codedOutputStream.writeInt64(58, this.groupPlayVictoryNum_);
+        }
+        if (this.followStatus_ != 0) {
+            codedOutputStream.writeInt32(59, this.followStatus_);
+        }
+        if (this.victoryRate_ != 0) {
+            codedOutputStream.writeInt64(60, this.victoryRate_);
+        }
+        if (this.recommendNum_ != 0) {
+            codedOutputStream.writeInt32(61, this.recommendNum_);
+        }
+        if (!this.gameIcon_.isEmpty()) {
+            codedOutputStream.writeString(62, this.gameIcon_);
+        }
+        if (this.accountType_ != 0) {
+            codedOutputStream.writeInt32(63, this.accountType_);
+        }
+        if (!this.infoDesc1_.isEmpty()) {
+            codedOutputStream.writeString(64, this.infoDesc1_);
+        }
+        if (!this.infoDesc2_.isEmpty()) {
+            codedOutputStream.writeString(65, this.infoDesc2_);
+        }
+        if (!this.infoIcon2_.isEmpty()) {
+            codedOutputStream.writeString(66, this.infoIcon2_);
+        }
+        if (!this.gameName_.isEmpty()) {
+            codedOutputStream.writeString(67, this.gameName_);
+        }
+        if (!this.roleDesc_.isEmpty()) {
+            codedOutputStream.writeString(68, this.roleDesc_);
+        }
+        if (!this.recentPlay_.isEmpty()) {
+            codedOutputStream.writeString(69, this.recentPlay_);
+        }
+        if (this.roleLevel_ != 0) {
+            codedOutputStream.writeInt64(70, this.roleLevel_);
+        }
+        if (!this.uin_.isEmpty()) {
+            codedOutputStream.writeString(71, this.uin_);
         }
     }
 
@@ -8515,6 +9000,18 @@ public static final class InviteList extends GeneratedMessageLite<GcteamUser.Inv
  * wire. The strings start as "" rather than null.
  */
 public static final class OfficialLabelInfo extends GeneratedMessageLite<GcteamUser.OfficialLabelInfo, GcteamUser.OfficialLabelInfo.OfficialLabelInfoBuilder> implements MessageLiteOrBuilder {
+    public String getLabelName() {
+        return getTitle();
+    }
+
+    public String getLabelIcon() {
+        return getIconUrl();
+    }
+
+    public String getLabelColor() {
+        return getBackgroundColor();
+    }
+
     private static final GcteamUser.OfficialLabelInfo DEFAULT_INSTANCE = new GcteamUser.OfficialLabelInfo();
     private static volatile Parser<GcteamUser.OfficialLabelInfo> PARSER;
     private long labelId_;
@@ -9438,6 +9935,42 @@ implements MessageLiteOrBuilder {
 public static final class RecommendGroupUserInfo
 extends GeneratedMessageLite<GcteamUser.RecommendGroupUserInfo, GcteamUser.RecommendGroupUserInfo.RecommendGroupUserInfoBuilder>
 implements MessageLiteOrBuilder {
+    public String getAvatar() {
+        return getHeadUrl();
+    }
+
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
+    private String roleid_ = "";
+
+    public String getRoleid() {
+        return this.roleid_;
+    }
+
+    private String rolename_ = "";
+
+    public String getRolename() {
+        return this.rolename_;
+    }
+
+    private String roleDesc_ = "";
+
+    public String getRoleDesc() {
+        return this.roleDesc_;
+    }
+
+    public java.util.List<GcteamUser.OfficialLabelInfo> getLabelInfoList() {
+        return getLabelsList();
+    }
+
+    public java.util.List<GcteamUser.GroupUserGameItem> getItemListList() {
+        return getGameItemsList();
+    }
+
     private static final GcteamUser.RecommendGroupUserInfo DEFAULT_INSTANCE;
     private static volatile Parser<GcteamUser.RecommendGroupUserInfo> PARSER;
     private int bitField0_;
@@ -9522,6 +10055,10 @@ implements MessageLiteOrBuilder {
                 this.description_ = visitor.visitString(!this.description_.isEmpty(), this.description_, !other.description_.isEmpty(), other.description_);
                 this.voice_ = visitor.visitMessage(this.voice_, other.voice_);
                 // Only a merge combines bitField0_. Other visitors leave it unchanged.
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
+                this.roleid_ = visitor.visitString(!this.roleid_.isEmpty(), this.roleid_, !other.roleid_.isEmpty(), other.roleid_);
+                this.rolename_ = visitor.visitString(!this.rolename_.isEmpty(), this.rolename_, !other.rolename_.isEmpty(), other.rolename_);
+                this.roleDesc_ = visitor.visitString(!this.roleDesc_.isEmpty(), this.roleDesc_, !other.roleDesc_.isEmpty(), other.roleDesc_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
@@ -9632,6 +10169,22 @@ implements MessageLiteOrBuilder {
                                 }
                                 continue;
                             }
+                            case 130: {
+                                this.gameCode_ = input.readStringRequireUtf8();
+                                continue;
+                            }
+                            case 138: {
+                                this.roleid_ = input.readStringRequireUtf8();
+                                continue;
+                            }
+                            case 146: {
+                                this.rolename_ = input.readStringRequireUtf8();
+                                continue;
+                            }
+                            case 154: {
+                                this.roleDesc_ = input.readStringRequireUtf8();
+                                continue;
+                            }
                             default: {
                                 // Unknown tags are skipped. When a skip fails, the switch is left
                                 // and the loop ends.
@@ -9732,6 +10285,18 @@ implements MessageLiteOrBuilder {
         // costs a tag and a zero length byte.
         if (this.voice_ != null) {
             size += CodedOutputStream.A(15, this.getVoice());
+        }
+        if (!this.gameCode_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(16, this.gameCode_);
+        }
+        if (!this.roleid_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(17, this.roleid_);
+        }
+        if (!this.rolename_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(18, this.rolename_);
+        }
+        if (!this.roleDesc_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(19, this.roleDesc_);
         }
         this.d = size;
         return size;
@@ -9863,6 +10428,18 @@ implements MessageLiteOrBuilder {
         }
         if (this.voice_ != null) {
             codedOutputStream.u0(15, this.getVoice());
+        }
+        if (!this.gameCode_.isEmpty()) {
+            codedOutputStream.writeString(16, this.gameCode_);
+        }
+        if (!this.roleid_.isEmpty()) {
+            codedOutputStream.writeString(17, this.roleid_);
+        }
+        if (!this.rolename_.isEmpty()) {
+            codedOutputStream.writeString(18, this.rolename_);
+        }
+        if (!this.roleDesc_.isEmpty()) {
+            codedOutputStream.writeString(19, this.roleDesc_);
         }
     }
 
@@ -13639,6 +14216,12 @@ public enum TeamStatusType
  * written nor counted, so such a value reads back the same as an absent field.
  */
 public static final class TeamVoice extends GeneratedMessageLite<GcteamUser.TeamVoice, GcteamUser.TeamVoice.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+    private long duration_;
+
+    public long getDuration() {
+        return this.duration_;
+    }
+
    private static final GcteamUser.TeamVoice DEFAULT_INSTANCE = new GcteamUser.TeamVoice();
    private String url_ = "";
    private long voiceId_;
@@ -13668,6 +14251,9 @@ public static final class TeamVoice extends GeneratedMessageLite<GcteamUser.Team
          output.writeString(2, this.getUrl());
       }
 
+        if (this.duration_ != 0) {
+            output.writeInt64(3, this.duration_);
+        }
    }
 
    public int getSerializedSize() {
@@ -13686,6 +14272,9 @@ public static final class TeamVoice extends GeneratedMessageLite<GcteamUser.Team
             size += CodedOutputStream.computeStringSize(2, this.getUrl());
          }
 
+         if (this.duration_ != 0) {
+             size += CodedOutputStream.computeInt64Size(3, this.duration_);
+         }
          this.d = size;
          return size;
       }
@@ -13712,6 +14301,7 @@ public static final class TeamVoice extends GeneratedMessageLite<GcteamUser.Team
          // non-empty values count as set.
          this.voiceId_ = visitor.visitLong(this.voiceId_ != 0L, this.voiceId_, other.voiceId_ != 0L, other.voiceId_);
          this.url_ = visitor.visitString(!this.url_.isEmpty(), this.url_, !other.url_.isEmpty(), other.url_);
+         this.duration_ = visitor.visitLong(this.duration_ != 0, this.duration_, other.duration_ != 0, other.duration_);
          GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
          return this;
       case MERGE_FROM_STREAM:
@@ -13737,6 +14327,10 @@ public static final class TeamVoice extends GeneratedMessageLite<GcteamUser.Team
                case 18:
                   this.url_ = input.K();
                   break;
+               case 24: {
+                   this.duration_ = input.readInt64();
+                   break;
+               }
                default:
                   // Tags for other fields are skipped, so input with extra fields still parses. A
                   // false return stops the loop.

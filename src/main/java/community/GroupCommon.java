@@ -1139,6 +1139,18 @@ public static final class GetGroupBubbleReq extends
  */
 public static final class GetGroupBubbleRsp extends
         GeneratedMessageLite<GroupCommon.GetGroupBubbleRsp, GroupCommon.GetGroupBubbleRsp.Builder> implements MessageLiteOrBuilder {
+    public java.util.List<GroupCommon.GroupBubbleInfo> getListList() {
+        return getBubbleInfosList();
+    }
+
+    public int getListCount() {
+        return getBubbleInfosCount();
+    }
+
+    public java.util.Map<Integer, String> getTitlesMap() {
+        return getStringMapMap();
+    }
+
     private static final GroupCommon.GetGroupBubbleRsp DEFAULT_INSTANCE;
     private static volatile Parser<GroupCommon.GetGroupBubbleRsp> PARSER;
     private Internal.ProtobufList<GroupCommon.GroupBubbleInfo> bubbleInfos_ = emptyProtobufList();

@@ -2358,6 +2358,16 @@ public  final static class MNotifyRsp extends
   public static final class Content extends
       GeneratedMessageLite<Content, Content.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
+    public int getAwardCount() {
+        return getItemCount();
+    }
+
+    private int missionCount_;
+
+    public int getMissionCount() {
+        return this.missionCount_;
+    }
+
     private Content() {
     }
     private int itemId_;
@@ -2393,6 +2403,7 @@ public  final static class MNotifyRsp extends
               other.itemId_ != 0, other.itemId_);
           itemCount_ = visitor.visitInt(itemCount_ != 0, itemCount_,
               other.itemCount_ != 0, other.itemCount_);
+          this.missionCount_ = visitor.visitInt(this.missionCount_ != 0, this.missionCount_, other.missionCount_ != 0, other.missionCount_);
           if (visitor == MergeFromVisitor.INSTANCE) {
           }
           return this;
@@ -2409,6 +2420,10 @@ public  final static class MNotifyRsp extends
                 case 0:
                   done = true;
                   break;
+                case 24: {
+                    this.missionCount_ = input.readInt32();
+                    break;
+                }
                 default: {
                   if (!input.skipField(tag)) {
                     done = true;
@@ -2501,6 +2516,9 @@ public  final static class MNotifyRsp extends
         size += CodedOutputStream
           .L(2, itemCount_);
       }
+      if (this.missionCount_ != 0) {
+          size += CodedOutputStream.computeInt32Size(3, this.missionCount_);
+      }
       this.d = size;
       return size;
     }
@@ -2516,6 +2534,9 @@ public  final static class MNotifyRsp extends
       if (itemCount_ != 0) {
         output.F0(2, itemCount_);
       }
+        if (this.missionCount_ != 0) {
+            output.writeInt32(3, this.missionCount_);
+        }
     }
 
     private static volatile com.google.protobuf.Parser<Content> PARSER;
@@ -3408,6 +3429,14 @@ public static final class MShareRenownRsp extends
    * Nested message with type, count and extra as fields 1, 2 and 3, all varints. Zero means unset.
    */
   public static final class Content extends GeneratedMessageLite<Missionsrv.MShareRenownRsp.Content, Missionsrv.MShareRenownRsp.Content.ContentBuilder> implements MessageLiteOrBuilder {
+    public int getPoint() {
+        return getCount();
+    }
+
+    public int getExp() {
+        return this.extra;
+    }
+
     private static final Missionsrv.MShareRenownRsp.Content DEFAULT_INSTANCE;
 
     static {
@@ -4726,6 +4755,20 @@ public  final static class SignDailyRsp extends
       GeneratedMessageLite<
           SignInfo, SignInfo.Builder> implements
       MessageLiteOrBuilder {
+    public int getSignDays() {
+        return getSignDay();
+    }
+
+    public int getAddScore() {
+        return getRewardCount();
+    }
+
+    private int increaseAddScore_;
+
+    public int getIncreaseAddScore() {
+        return this.increaseAddScore_;
+    }
+
     private SignInfo() {
     }
     private int signDay_;
@@ -4780,6 +4823,7 @@ public  final static class SignDailyRsp extends
               other.continuousDays_ != 0, other.continuousDays_);
           rewardCount_ = visitor.k(rewardCount_ != 0, rewardCount_,
               other.rewardCount_ != 0, other.rewardCount_);
+          this.increaseAddScore_ = visitor.visitInt(this.increaseAddScore_ != 0, this.increaseAddScore_, other.increaseAddScore_ != 0, other.increaseAddScore_);
           GeneratedMessageLite.MergeFromVisitor mi = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
@@ -4795,6 +4839,10 @@ public  final static class SignDailyRsp extends
                 case 0:
                   done = true;
                   break;
+                case 32: {
+                    this.increaseAddScore_ = input.readInt32();
+                    break;
+                }
                 default: {
                   // unknown fields are skipped; stop when they cannot be
                   if (!input.Q(tag)) {
@@ -4867,6 +4915,9 @@ public  final static class SignDailyRsp extends
       if (rewardCount_ != 0) {
         size += CodedOutputStream.L(3, rewardCount_);
       }
+      if (this.increaseAddScore_ != 0) {
+          size += CodedOutputStream.computeInt32Size(4, this.increaseAddScore_);
+      }
       d = size;
       return size;
     }
@@ -4883,6 +4934,9 @@ public  final static class SignDailyRsp extends
       if (rewardCount_ != 0) {
         output.F0(3, rewardCount_);
       }
+        if (this.increaseAddScore_ != 0) {
+            output.writeInt32(4, this.increaseAddScore_);
+        }
     }
 
 

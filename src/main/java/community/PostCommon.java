@@ -24313,6 +24313,18 @@ public static final class ListTopicsRsp extends GeneratedMessageLite<PostCommon.
      * Payload of the topic list: repeated topics (field 1), enabled (2) and total (3).
      */
     public static final class Data extends GeneratedMessageLite<Data, Data.Builder> implements MessageLiteOrBuilder {
+    private boolean hasNext_;
+
+    public boolean getHasNext() {
+        return this.hasNext_;
+    }
+
+    private int nextPageNum_;
+
+    public int getNextPageNum() {
+        return this.nextPageNum_;
+    }
+
         private static final Data DEFAULT_INSTANCE;
         private static volatile Parser<Data> PARSER;
         private int bitField;
@@ -24362,6 +24374,8 @@ public static final class ListTopicsRsp extends GeneratedMessageLite<PostCommon.
                     this.enabled = visitor.visitBoolean(this.enabled, this.enabled, other.enabled, other.enabled);
                     this.total = visitor.visitInt(this.total != 0, this.total, other.total != 0, other.total);
                     // The bit field is combined only when merging, not under other visitors.
+                    this.hasNext_ = visitor.visitBoolean(this.hasNext_, this.hasNext_, other.hasNext_, other.hasNext_);
+                    this.nextPageNum_ = visitor.visitInt(this.nextPageNum_ != 0, this.nextPageNum_, other.nextPageNum_ != 0, other.nextPageNum_);
                     if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField |= other.bitField;
                     }
@@ -24397,6 +24411,14 @@ public static final class ListTopicsRsp extends GeneratedMessageLite<PostCommon.
                                 case 24:
                                     this.total = input.t();
                                     break;
+                                case 32: {
+                                    this.hasNext_ = input.readBool();
+                                    break;
+                                }
+                                case 40: {
+                                    this.nextPageNum_ = input.readInt32();
+                                    break;
+                                }
                                 default:
                                     if (!input.Q(tag)) {
                                         done = true;
@@ -24447,6 +24469,12 @@ public static final class ListTopicsRsp extends GeneratedMessageLite<PostCommon.
                     size += CodedOutputStream.u(3, this.total);
                 }
 
+                if (this.hasNext_) {
+                    size += CodedOutputStream.computeBoolSize(4, this.hasNext_);
+                }
+                if (this.nextPageNum_ != 0) {
+                    size += CodedOutputStream.computeInt32Size(5, this.nextPageNum_);
+                }
                 this.d = size;
                 return size;
             }
@@ -24485,6 +24513,12 @@ public static final class ListTopicsRsp extends GeneratedMessageLite<PostCommon.
                 output.q0(3, this.total);
             }
 
+        if (this.hasNext_) {
+            output.writeBool(4, this.hasNext_);
+        }
+        if (this.nextPageNum_ != 0) {
+            output.writeInt32(5, this.nextPageNum_);
+        }
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Data, Data.Builder> implements MessageLiteOrBuilder {

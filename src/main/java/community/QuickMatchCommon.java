@@ -1999,6 +1999,10 @@ public static final class GetLikeFriendListReq extends GeneratedMessageLite<Quic
  * so a zero value reads back the same as an absent field.
  */
 public static final class GetLikeFriendListRsp extends GeneratedMessageLite<QuickMatchCommon.GetLikeFriendListRsp, QuickMatchCommon.GetLikeFriendListRsp.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public java.util.List<QuickMatchCommon.UserLikeFriendExtendInfo> getUserListList() {
+        return getUserInfoList();
+    }
+
     private static final QuickMatchCommon.GetLikeFriendListRsp DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<QuickMatchCommon.GetLikeFriendListRsp> PARSER;
     private int bitField;
@@ -11302,6 +11306,10 @@ public  final static class SuperLikeStorage extends
 public  final static class UserLikeFriendExtendInfo extends
         GeneratedMessageLite<QuickMatchCommon.UserLikeFriendExtendInfo, QuickMatchCommon.UserLikeFriendExtendInfo.UserLikeFriendExtendInfoBuilder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    public CsCommon.UserInfo getUserInfo() {
+        return getUser();
+    }
+
     private UserLikeFriendExtendInfo() {
     }
 

@@ -3235,6 +3235,10 @@ public  final static class RedPointList extends
         GeneratedMessageLite<
                 RedPointSrv.RedPointList, RedPointSrv.RedPointList.RedPointListBuilder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    public java.util.List<RedPointSrv.RedPointItem> getFirstListList() {
+        return getItemsList();
+    }
+
     /**
      * items_ starts as an empty list, never null, so an empty message writes nothing and parses
      * back as an empty list.
@@ -4584,6 +4588,10 @@ public  final static class RedPointTreeNode extends
  * A repeated list of tree nodes carried as field 1; an empty list serializes to zero bytes.
  */
 public static final class RedPointTreeNodeList extends GeneratedMessageLite<RedPointSrv.RedPointTreeNodeList, RedPointSrv.RedPointTreeNodeList.Builder> implements MessageLiteOrBuilder {
+    public java.util.List<RedPointSrv.RedPointTreeNode> getListList() {
+        return getNodesList();
+    }
+
    private static final RedPointSrv.RedPointTreeNodeList DEFAULT_INSTANCE;
    /**
     * Starts as the shared empty list, so parsing swaps in a mutable copy before the first node is

@@ -25,6 +25,30 @@ public final class SoltaVelSrvActivity {
  * read into the wrong member.
  */
 public static final class ActivityGuestInfo extends GeneratedMessageLite<SoltaVelSrvActivity.ActivityGuestInfo, SoltaVelSrvActivity.ActivityGuestInfo.GuestInfoBuilder> implements MessageLiteOrBuilder {
+    public String getUserName() {
+        return getNickname();
+    }
+
+    public String getDescr() {
+        return getIdentity();
+    }
+
+    public String getUserIcon() {
+        return getAvatarUrl();
+    }
+
+    private String audioUrl_ = "";
+
+    public String getAudioUrl() {
+        return this.audioUrl_;
+    }
+
+    private String schemeUrl_ = "";
+
+    public String getSchemeUrl() {
+        return this.schemeUrl_;
+    }
+
    private long userId;
    private String nickname;
    private String avatarUrl;
@@ -151,6 +175,12 @@ public static final class ActivityGuestInfo extends GeneratedMessageLite<SoltaVe
       if (!this.extraInfo.isEmpty()) {
          output.writeString(10, this.getExtraInfo());
       }
+        if (!this.audioUrl_.isEmpty()) {
+            output.writeString(11, this.audioUrl_);
+        }
+        if (!this.schemeUrl_.isEmpty()) {
+            output.writeString(12, this.schemeUrl_);
+        }
    }
 
    @Override
@@ -203,6 +233,12 @@ public static final class ActivityGuestInfo extends GeneratedMessageLite<SoltaVe
             size += CodedOutputStream.computeStringSize(10, this.getExtraInfo());
          }
 
+         if (!this.audioUrl_.isEmpty()) {
+             size += CodedOutputStream.computeStringSize(11, this.audioUrl_);
+         }
+         if (!this.schemeUrl_.isEmpty()) {
+             size += CodedOutputStream.computeStringSize(12, this.schemeUrl_);
+         }
          this.d = size;
          return size;
       }
@@ -307,6 +343,8 @@ public static final class ActivityGuestInfo extends GeneratedMessageLite<SoltaVe
 
             this.onlineState = visitor.visitInt(thisHasValue, thisInt, otherHasValue, other.onlineState);
             this.extraInfo = visitor.visitString(this.extraInfo.isEmpty() ^ true, this.extraInfo, other.extraInfo.isEmpty() ^ true, other.extraInfo);
+            this.audioUrl_ = visitor.visitString(!this.audioUrl_.isEmpty(), this.audioUrl_, !other.audioUrl_.isEmpty(), other.audioUrl_);
+            this.schemeUrl_ = visitor.visitString(!this.schemeUrl_.isEmpty(), this.schemeUrl_, !other.schemeUrl_.isEmpty(), other.schemeUrl_);
             MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
             return this;
          case MERGE_FROM_STREAM:
@@ -355,6 +393,14 @@ public static final class ActivityGuestInfo extends GeneratedMessageLite<SoltaVe
                   case 82:
                      this.extraInfo = input.K();
                      break;
+                  case 90: {
+                      this.audioUrl_ = input.readStringRequireUtf8();
+                      break;
+                  }
+                  case 98: {
+                      this.schemeUrl_ = input.readStringRequireUtf8();
+                      break;
+                  }
                   default:
                      // Unknown fields are skipped; stop when one cannot be skipped.
                      if (!input.Q(tag)) {
@@ -410,6 +456,38 @@ public static final class ActivityGuestInfo extends GeneratedMessageLite<SoltaVe
  * cases of the stream merge.
  */
 public static final class ActivityInfo extends GeneratedMessageLite<SoltaVelSrvActivity.ActivityInfo, SoltaVelSrvActivity.ActivityInfo.ActivityInfoBuilder> implements MessageLiteOrBuilder {
+    public int getStatus() {
+        return this.status;
+    }
+
+    public int getLiveState() {
+        return this.liveState;
+    }
+
+    public String getBgUrl() {
+        return getBannerUrl();
+    }
+
+    public String getIconUrl() {
+        return getCoverUrl();
+    }
+
+    public String getGroupName() {
+        return getGroup().getGroupName();
+    }
+
+    private String hostUserName_ = "";
+
+    public String getHostUserName() {
+        return this.hostUserName_;
+    }
+
+    private String qaGroupId_ = "";
+
+    public String getQaGroupId() {
+        return this.qaGroupId_;
+    }
+
    private int presenceBits;
    private long activityId;
    private long startTime;
@@ -612,6 +690,12 @@ public static final class ActivityInfo extends GeneratedMessageLite<SoltaVelSrvA
          output.F0(18, this.liveState);
       }
 
+        if (!this.hostUserName_.isEmpty()) {
+            output.writeString(19, this.hostUserName_);
+        }
+        if (!this.qaGroupId_.isEmpty()) {
+            output.writeString(20, this.qaGroupId_);
+        }
    }
 
    @Override
@@ -703,6 +787,12 @@ public static final class ActivityInfo extends GeneratedMessageLite<SoltaVelSrvA
             size += CodedOutputStream.L(18, this.liveState);
          }
 
+         if (!this.hostUserName_.isEmpty()) {
+             size += CodedOutputStream.computeStringSize(19, this.hostUserName_);
+         }
+         if (!this.qaGroupId_.isEmpty()) {
+             size += CodedOutputStream.computeStringSize(20, this.qaGroupId_);
+         }
          this.d = size;
          return size;
       }
@@ -885,6 +975,8 @@ public static final class ActivityInfo extends GeneratedMessageLite<SoltaVelSrvA
             this.liveState = visitor.visitInt(thisHasValue, thisInt, otherHasValue, other.liveState);
             // Presence bits are combined only for this one visitor; any other visitor leaves them
             // unchanged.
+            this.hostUserName_ = visitor.visitString(!this.hostUserName_.isEmpty(), this.hostUserName_, !other.hostUserName_.isEmpty(), other.hostUserName_);
+            this.qaGroupId_ = visitor.visitString(!this.qaGroupId_.isEmpty(), this.qaGroupId_, !other.qaGroupId_.isEmpty(), other.qaGroupId_);
             if (visitor == MergeFromVisitor.INSTANCE) {
                this.presenceBits |= other.presenceBits;
             }
@@ -982,6 +1074,14 @@ public static final class ActivityInfo extends GeneratedMessageLite<SoltaVelSrvA
                   case 144:
                      this.liveState = input.M();
                      break;
+                  case 154: {
+                      this.hostUserName_ = input.readStringRequireUtf8();
+                      break;
+                  }
+                  case 162: {
+                      this.qaGroupId_ = input.readStringRequireUtf8();
+                      break;
+                  }
                   default:
                      // Unknown fields are skipped; stop when one cannot be skipped.
                      if (!input.Q(tag)) {
@@ -2900,6 +3000,10 @@ public  final static class GetActivityInfoRsp extends
         GeneratedMessageLite<SoltaVelSrvActivity.GetActivityInfoRsp,
                 SoltaVelSrvActivity.GetActivityInfoRsp.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    public SoltaVelSrvActivity.ActivityInfo getInfo() {
+        return getActivityInfo();
+    }
+
     private GetActivityInfoRsp() {
         // msg_ starts as "" rather than null, so the isEmpty checks in writeTo, getSerializedSize
         // and VISIT never meet null.

@@ -210,6 +210,38 @@ public static final class AnswerContent
 public static final class AnswerInfo
         extends GeneratedMessageLite<SoltaVelSrvAnswer.AnswerInfo, SoltaVelSrvAnswer.AnswerInfo.AnswerInfoBuilder>
         implements com.google.protobuf.MessageLiteOrBuilder {
+    public CsCommon.UserInfo getReplyer() {
+        return getUserInfo();
+    }
+
+    public String getText() {
+        return getContent();
+    }
+
+    public java.util.List<SoltaVelSrvAnswer.VoiceInfo> getVoiceInfoList() {
+        return getVoiceInfos();
+    }
+
+    public java.util.List<SoltaVelSrvAnswer.ImageInfo> getImageInfoList() {
+        return getImageInfos();
+    }
+
+    private CsCommon.UserInfo asker_;
+
+    public CsCommon.UserInfo getAsker() {
+        return this.asker_ == null ? CsCommon.UserInfo.getDefaultInstance() : this.asker_;
+    }
+
+    public boolean hasAsker() {
+        return this.asker_ != null;
+    }
+
+    private String questionText_ = "";
+
+    public String getQuestionText() {
+        return this.questionText_;
+    }
+
     private static final SoltaVelSrvAnswer.AnswerInfo DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<SoltaVelSrvAnswer.AnswerInfo> PARSER;
     private boolean anonymous;
@@ -280,6 +312,8 @@ public static final class AnswerInfo
                 this.score = visitor.visitInt(this.score != 0, this.score, other.score != 0, other.score);
                 this.flagged = visitor.visitBoolean(this.flagged, this.flagged, other.flagged, other.flagged);
                 this.hidden = visitor.visitBoolean(this.hidden, this.hidden, other.hidden, other.hidden);
+                this.asker_ = visitor.visitMessage(this.asker_, other.asker_);
+                this.questionText_ = visitor.visitString(!this.questionText_.isEmpty(), this.questionText_, !other.questionText_.isEmpty(), other.questionText_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
@@ -379,6 +413,14 @@ public static final class AnswerInfo
                                 case 112:
                                     this.hidden = input.l();
                                     break;
+                                case 122: {
+                                    this.asker_ = input.readMessage(CsCommon.UserInfo.parser(), extensionRegistry);
+                                    break;
+                                }
+                                case 130: {
+                                    this.questionText_ = input.readStringRequireUtf8();
+                                    break;
+                                }
                                 default:
                                     if (!input.skipField(tag)) {
                                         done = true;
@@ -484,6 +526,12 @@ public static final class AnswerInfo
         boolean hidden = this.hidden;
         if (hidden) {
             size += CodedOutputStream.computeBoolSize(14, hidden);
+        }
+        if (this.asker_ != null) {
+            size += CodedOutputStream.computeMessageSize(15, getAsker());
+        }
+        if (!this.questionText_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(16, this.questionText_);
         }
         this.d = size;
         return size;
@@ -615,6 +663,12 @@ public static final class AnswerInfo
         boolean hidden = this.hidden;
         if (hidden) {
             codedOutputStream.writeBool(14, hidden);
+        }
+        if (this.asker_ != null) {
+            codedOutputStream.writeMessage(15, getAsker());
+        }
+        if (!this.questionText_.isEmpty()) {
+            codedOutputStream.writeString(16, this.questionText_);
         }
     }
 
@@ -1011,6 +1065,12 @@ public static final class AnswerMgrInfo extends GeneratedMessageLite<SoltaVelSrv
  * the two classes.
  */
 public static final class AnswerQuestionReq extends GeneratedMessageLite<SoltaVelSrvAnswer.AnswerQuestionReq, SoltaVelSrvAnswer.AnswerQuestionReq.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+    private long userId_;
+
+    public long getUserId() {
+        return this.userId_;
+    }
+
     private static final SoltaVelSrvAnswer.AnswerQuestionReq defaultInstance;
     private static volatile com.google.protobuf.Parser<SoltaVelSrvAnswer.AnswerQuestionReq> PARSER = null;
     private int bitField0_;
@@ -1026,6 +1086,12 @@ public static final class AnswerQuestionReq extends GeneratedMessageLite<SoltaVe
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SoltaVelSrvAnswer.AnswerQuestionReq, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+        public Builder setUserId(long value) {
+            copyOnWrite();
+            ((SoltaVelSrvAnswer.AnswerQuestionReq) instance).userId_ = value;
+            return this;
+        }
+
         public Builder addImageInfo(SoltaVelSrvAnswer.ImageInfo.ImageInfoBuilder imageInfoBuilder) {
             // copyOnWrite gives the builder its own instance if the current one was already built,
             // so messages returned earlier do not change.
@@ -1176,6 +1242,7 @@ public static final class AnswerQuestionReq extends GeneratedMessageLite<SoltaVe
                 boolean hasAnswerType = answerType != 0;
                 int otherAnswerType = other.answerType_;
                 this.answerType_ = visitor.visitInt(hasAnswerType, answerType, otherAnswerType != 0, otherAnswerType);
+                this.userId_ = visitor.visitLong(this.userId_ != 0, this.userId_, other.userId_ != 0, other.userId_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
@@ -1214,6 +1281,8 @@ public static final class AnswerQuestionReq extends GeneratedMessageLite<SoltaVe
                                     this.timestamp_ = input.N();
                                 } else if (tag == 56) {
                                     this.answerType_ = input.t();
+                                } else if (tag == 64) {
+                                    this.userId_ = input.readInt64();
                                 } else if (!input.skipField(tag)) {
                                     done = true;
                                 }
@@ -1280,6 +1349,9 @@ public static final class AnswerQuestionReq extends GeneratedMessageLite<SoltaVe
         if (answerType != 0) {
             size += CodedOutputStream.u(7, answerType);
         }
+        if (this.userId_ != 0) {
+            size += CodedOutputStream.computeInt64Size(8, this.userId_);
+        }
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -1318,6 +1390,9 @@ public static final class AnswerQuestionReq extends GeneratedMessageLite<SoltaVe
         int answerType = this.answerType_;
         if (answerType != 0) {
             codedOutputStream.q0(7, answerType);
+        }
+        if (this.userId_ != 0) {
+            codedOutputStream.writeInt64(8, this.userId_);
         }
     }
 

@@ -3490,6 +3490,10 @@ public static final class VoteReq extends GeneratedMessageLite<VoteCommon.VoteRe
  * null are skipped on both the sizing and the writing side.
  */
 public static final class VoteRsp extends GeneratedMessageLite<VoteCommon.VoteRsp, VoteCommon.VoteRsp.VoteRspBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public CsCommon.VoteInfo getVoteInfo() {
+        return getInfo();
+    }
+
     private static final VoteCommon.VoteRsp defaultInstance;
     private static volatile com.google.protobuf.Parser<VoteCommon.VoteRsp> parser;
     private CsCommon.VoteInfo info_;

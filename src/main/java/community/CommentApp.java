@@ -939,6 +939,42 @@ public static final class BatchHotCommentReq extends
  * never written, so after a round trip a field set to 0 cannot be told apart from one never set.
  */
 public static final class Comment extends GeneratedMessageLite<CommentApp.Comment, CommentApp.Comment.Builder> implements MessageLiteOrBuilder {
+    private long uid_;
+
+    public long getUid() {
+        return this.uid_;
+    }
+
+    private long rootId_;
+
+    public long getRootId() {
+        return this.rootId_;
+    }
+
+    private int position_;
+
+    public int getPosition() {
+        return this.position_;
+    }
+
+    private int commentType_;
+
+    public int getCommentType() {
+        return this.commentType_;
+    }
+
+    private int likeStatus_;
+
+    public int getLikeStatus() {
+        return this.likeStatus_;
+    }
+
+    private long groupId_;
+
+    public long getGroupId() {
+        return this.groupId_;
+    }
+
     public String getAvatar() {
         return this.avatar;
     }
@@ -1307,6 +1343,12 @@ public static final class Comment extends GeneratedMessageLite<CommentApp.Commen
                 this.renownIcon_ = __visitor.visitString(!this.renownIcon_.isEmpty(), this.renownIcon_, !other.renownIcon_.isEmpty(), other.renownIcon_);
                 this.replyId_ = __visitor.visitLong(this.replyId_ != 0, this.replyId_, other.replyId_ != 0, other.replyId_);
                 this.commentedNickname_ = __visitor.visitString(!this.commentedNickname_.isEmpty(), this.commentedNickname_, !other.commentedNickname_.isEmpty(), other.commentedNickname_);
+                this.uid_ = __visitor.visitLong(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
+                this.rootId_ = __visitor.visitLong(this.rootId_ != 0, this.rootId_, other.rootId_ != 0, other.rootId_);
+                this.position_ = __visitor.visitInt(this.position_ != 0, this.position_, other.position_ != 0, other.position_);
+                this.commentType_ = __visitor.visitInt(this.commentType_ != 0, this.commentType_, other.commentType_ != 0, other.commentType_);
+                this.likeStatus_ = __visitor.visitInt(this.likeStatus_ != 0, this.likeStatus_, other.likeStatus_ != 0, other.likeStatus_);
+                this.groupId_ = __visitor.visitLong(this.groupId_ != 0, this.groupId_, other.groupId_ != 0, other.groupId_);
                 if (__visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                     this.bitField1 |= other.bitField1;
@@ -1577,6 +1619,30 @@ public static final class Comment extends GeneratedMessageLite<CommentApp.Commen
                             }
                             case 450: {
                                 this.commentedNickname_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 456: {
+                                this.uid_ = input.readInt64();
+                                break;
+                            }
+                            case 464: {
+                                this.rootId_ = input.readInt64();
+                                break;
+                            }
+                            case 472: {
+                                this.position_ = input.readInt32();
+                                break;
+                            }
+                            case 480: {
+                                this.commentType_ = input.readInt32();
+                                break;
+                            }
+                            case 488: {
+                                this.likeStatus_ = input.readInt32();
+                                break;
+                            }
+                            case 496: {
+                                this.groupId_ = input.readInt64();
                                 break;
                             }
                             default:
@@ -1874,6 +1940,24 @@ public static final class Comment extends GeneratedMessageLite<CommentApp.Commen
             if (!this.commentedNickname_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(56, this.commentedNickname_);
             }
+            if (this.uid_ != 0) {
+                size += CodedOutputStream.computeInt64Size(57, this.uid_);
+            }
+            if (this.rootId_ != 0) {
+                size += CodedOutputStream.computeInt64Size(58, this.rootId_);
+            }
+            if (this.position_ != 0) {
+                size += CodedOutputStream.computeInt32Size(59, this.position_);
+            }
+            if (this.commentType_ != 0) {
+                size += CodedOutputStream.computeInt32Size(60, this.commentType_);
+            }
+            if (this.likeStatus_ != 0) {
+                size += CodedOutputStream.computeInt32Size(61, this.likeStatus_);
+            }
+            if (this.groupId_ != 0) {
+                size += CodedOutputStream.computeInt64Size(62, this.groupId_);
+            }
             this.d = size;
             return size;
         }
@@ -2153,6 +2237,24 @@ public static final class Comment extends GeneratedMessageLite<CommentApp.Commen
         if (!this.commentedNickname_.isEmpty()) {
             output.writeString(56, this.commentedNickname_);
         }
+        if (this.uid_ != 0) {
+            output.writeInt64(57, this.uid_);
+        }
+        if (this.rootId_ != 0) {
+            output.writeInt64(58, this.rootId_);
+        }
+        if (this.position_ != 0) {
+            output.writeInt32(59, this.position_);
+        }
+        if (this.commentType_ != 0) {
+            output.writeInt32(60, this.commentType_);
+        }
+        if (this.likeStatus_ != 0) {
+            output.writeInt32(61, this.likeStatus_);
+        }
+        if (this.groupId_ != 0) {
+            output.writeInt64(62, this.groupId_);
+        }
     }
 
     public String getContent() {
@@ -2172,6 +2274,42 @@ public static final class Comment extends GeneratedMessageLite<CommentApp.Commen
      * setter on the message being built.
      */
     public static final class Builder extends GeneratedMessageLite.Builder<CommentApp.Comment, CommentApp.Comment.Builder> implements MessageLiteOrBuilder {
+        public Builder setUid(long value) {
+            copyOnWrite();
+            ((CommentApp.Comment) instance).uid_ = value;
+            return this;
+        }
+
+        public Builder setRootId(long value) {
+            copyOnWrite();
+            ((CommentApp.Comment) instance).rootId_ = value;
+            return this;
+        }
+
+        public Builder setPosition(int value) {
+            copyOnWrite();
+            ((CommentApp.Comment) instance).position_ = value;
+            return this;
+        }
+
+        public Builder setCommentType(int value) {
+            copyOnWrite();
+            ((CommentApp.Comment) instance).commentType_ = value;
+            return this;
+        }
+
+        public Builder setLikeStatus(int value) {
+            copyOnWrite();
+            ((CommentApp.Comment) instance).likeStatus_ = value;
+            return this;
+        }
+
+        public Builder setGroupId(long value) {
+            copyOnWrite();
+            ((CommentApp.Comment) instance).groupId_ = value;
+            return this;
+        }
+
         private Builder() {
             super(CommentApp.Comment.DEFAULT_INSTANCE);
         }
@@ -3178,6 +3316,14 @@ public static final class DeleteCommentReq extends GeneratedMessageLite<CommentA
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CommentApp.DeleteCommentReq, CommentApp.DeleteCommentReq.Builder> implements MessageLiteOrBuilder {
+        public Builder setCommentInfo(CommentApp.Comment value) {
+            return setComment(value);
+        }
+
+        public Builder setCommentInfoId(long value) {
+            return setCommentId(value);
+        }
+
         public CommentApp.DeleteCommentReq.Builder setCommentId(long value) {
             o();
             ((CommentApp.DeleteCommentReq) instance).setCommentId(value);
@@ -6143,6 +6289,18 @@ public static final class QueryPostsQARepliedRsp extends
  */
 public static final class UpdateCommentReq extends
         GeneratedMessageLite<CommentApp.UpdateCommentReq, CommentApp.UpdateCommentReq.Builder> implements MessageLiteOrBuilder {
+    private String commentAccusation_ = "";
+
+    public String getCommentAccusation() {
+        return this.commentAccusation_;
+    }
+
+    private int commentAttr_;
+
+    public int getCommentAttr() {
+        return this.commentAttr_;
+    }
+
     private static volatile Parser<CommentApp.UpdateCommentReq> PARSER;
     private static final CommentApp.UpdateCommentReq DEFAULT_INSTANCE = new CommentApp.UpdateCommentReq();
 
@@ -6227,6 +6385,8 @@ public static final class UpdateCommentReq extends
                 content_ = i.visitString(
                         !content_.isEmpty(), content_,
                         !instance.content_.isEmpty(), instance.content_);
+                this.commentAccusation_ = i.visitString(!this.commentAccusation_.isEmpty(), this.commentAccusation_, !instance.commentAccusation_.isEmpty(), instance.commentAccusation_);
+                this.commentAttr_ = i.visitInt(this.commentAttr_ != 0, this.commentAttr_, instance.commentAttr_ != 0, instance.commentAttr_);
                 if (i == MergeFromVisitor.INSTANCE
                 ) {
                 }
@@ -6279,6 +6439,14 @@ public static final class UpdateCommentReq extends
                                 String s = input.K();
 
                                 content_ = s;
+                                break;
+                            }
+                            case 42: {
+                                this.commentAccusation_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 48: {
+                                this.commentAttr_ = input.readInt32();
                                 break;
                             }
                             default: {
@@ -6349,6 +6517,12 @@ public static final class UpdateCommentReq extends
         if (!content_.isEmpty()) {
             output.writeString(4, getContent());
         }
+        if (!this.commentAccusation_.isEmpty()) {
+            output.writeString(5, this.commentAccusation_);
+        }
+        if (this.commentAttr_ != 0) {
+            output.writeInt32(6, this.commentAttr_);
+        }
     }
 
     @Override
@@ -6374,6 +6548,12 @@ public static final class UpdateCommentReq extends
             size += CodedOutputStream
                     .computeStringSize(4, getContent());
         }
+        if (!this.commentAccusation_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(5, this.commentAccusation_);
+        }
+        if (this.commentAttr_ != 0) {
+            size += CodedOutputStream.computeInt32Size(6, this.commentAttr_);
+        }
         d = size;
         return size;
     }
@@ -6387,6 +6567,26 @@ public static final class UpdateCommentReq extends
             GeneratedMessageLite.Builder<
                     CommentApp.UpdateCommentReq, Builder> implements
             MessageLiteOrBuilder {
+        public Builder setCommentInfoId(long value) {
+            return setCommentId(value);
+        }
+
+        public Builder setCommentInfo(CommentApp.Comment value) {
+            return setComment(value);
+        }
+
+        public Builder setCommentAccusation(String value) {
+            copyOnWrite();
+            ((CommentApp.UpdateCommentReq) instance).commentAccusation_ = value;
+            return this;
+        }
+
+        public Builder setCommentAttr(int value) {
+            copyOnWrite();
+            ((CommentApp.UpdateCommentReq) instance).commentAttr_ = value;
+            return this;
+        }
+
         // each setter first lets o() copy the shared instance, then changes the copy c
         public Builder setContent(String value) {
             o();

@@ -1253,6 +1253,10 @@ public static final class DelRecommendFriendsReq extends
 
     public static final class Builder extends GeneratedMessageLite.Builder<CsProtocol.DelRecommendFriendsReq, Builder> implements
             MessageLiteOrBuilder {
+        public Builder setUid(long value) {
+            return addUserId(value);
+        }
+
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -5247,10 +5251,22 @@ public static final class GetFollowUserListV2Rsp extends com.google.protobuf.Gen
  * label. An empty string is never written, so on the wire empty and unset are the same.
  */
 public static final class GetGameFriendListReq extends com.google.protobuf.GeneratedMessageLite<CsProtocol.GetGameFriendListReq, CsProtocol.GetGameFriendListReq.GetGameFriendListReqBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    private String areaId_ = "";
+
+    public String getAreaId() {
+        return this.areaId_;
+    }
+
     private GetGameFriendListReq() {
     }
 
     public static final class GetGameFriendListReqBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<CsProtocol.GetGameFriendListReq, GetGameFriendListReqBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+        public GetGameFriendListReqBuilder setAreaId(String value) {
+            copyOnWrite();
+            ((CsProtocol.GetGameFriendListReq) instance).areaId_ = value;
+            return this;
+        }
+
         private GetGameFriendListReqBuilder() {
             super(CsProtocol.GetGameFriendListReq.DEFAULT_INSTANCE);
         }
@@ -5357,6 +5373,7 @@ public static final class GetGameFriendListReq extends com.google.protobuf.Gener
                 this.sessionId = visitor.visitString(!this.sessionId.isEmpty(), this.sessionId, !other.sessionId.isEmpty(), other.sessionId);
                 this.source = visitor.visitString(!this.source.isEmpty(), this.source, !other.source.isEmpty(), other.source);
                 this.label = visitor.visitString(!this.label.isEmpty(), this.label, !other.label.isEmpty(), other.label);
+                this.areaId_ = visitor.visitString(!this.areaId_.isEmpty(), this.areaId_, !other.areaId_.isEmpty(), other.areaId_);
                 GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -5387,6 +5404,8 @@ public static final class GetGameFriendListReq extends com.google.protobuf.Gener
                                 this.source = input.readStringRequireUtf8();
                             } else if (tag == 50) {
                                 this.label = input.readStringRequireUtf8();
+                            } else if (tag == 58) {
+                                this.areaId_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -5442,6 +5461,9 @@ public static final class GetGameFriendListReq extends com.google.protobuf.Gener
         if (!this.label.isEmpty()) {
             output.writeString(6, getLabel());
         }
+        if (!this.areaId_.isEmpty()) {
+            output.writeString(7, this.areaId_);
+        }
     }
 
     @Override
@@ -5472,6 +5494,9 @@ public static final class GetGameFriendListReq extends com.google.protobuf.Gener
         }
         if (!this.label.isEmpty()) {
             size += CodedOutputStream.computeStringSize(6, getLabel());
+        }
+        if (!this.areaId_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(7, this.areaId_);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -15190,6 +15215,12 @@ public  final static class PopupUserPrivacyTipsReq extends
         GeneratedMessageLite<
                 CsProtocol.PopupUserPrivacyTipsReq, CsProtocol.PopupUserPrivacyTipsReq.PopupUserPrivacyTipsReqBuilder> implements
         MessageLiteOrBuilder {
+    private long uid_;
+
+    public long getUid() {
+        return this.uid_;
+    }
+
   private PopupUserPrivacyTipsReq() {
   }
   private long timestamp_;
@@ -15208,6 +15239,12 @@ public  final static class PopupUserPrivacyTipsReq extends
           GeneratedMessageLite.Builder<
                   CsProtocol.PopupUserPrivacyTipsReq, CsProtocol.PopupUserPrivacyTipsReq.PopupUserPrivacyTipsReqBuilder> implements
           MessageLiteOrBuilder {
+      public PopupUserPrivacyTipsReqBuilder setUid(long value) {
+          copyOnWrite();
+          ((CsProtocol.PopupUserPrivacyTipsReq) instance).uid_ = value;
+          return this;
+      }
+
     private PopupUserPrivacyTipsReqBuilder() {
       super(DEFAULT_INSTANCE);
     }
@@ -15258,6 +15295,7 @@ public  final static class PopupUserPrivacyTipsReq extends
         timestamp_ = visitor.visitLong(
                 timestamp_ != 0L, timestamp_,
                 other.timestamp_ != 0L, other.timestamp_);
+        this.uid_ = visitor.visitLong(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
         GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
@@ -15273,6 +15311,10 @@ public  final static class PopupUserPrivacyTipsReq extends
               case 0:
                 done = true;
                 break;
+              case 16: {
+                  this.uid_ = input.readInt64();
+                  break;
+              }
               default: {
                 // Unknown tags are skipped and dropped. skipField returns false on an end-group
                 // tag, which also ends this message.
@@ -15331,6 +15373,9 @@ public  final static class PopupUserPrivacyTipsReq extends
       size += CodedOutputStream
               .N(1, timestamp_);
     }
+    if (this.uid_ != 0) {
+        size += CodedOutputStream.computeInt64Size(2, this.uid_);
+    }
     d = size;
     return size;
   }
@@ -15341,6 +15386,9 @@ public  final static class PopupUserPrivacyTipsReq extends
     if (timestamp_ != 0L) {
       output.H0(1, timestamp_);
     }
+        if (this.uid_ != 0) {
+            output.writeInt64(2, this.uid_);
+        }
   }
 
   private static volatile Parser<CsProtocol.PopupUserPrivacyTipsReq> PARSER;
@@ -16953,6 +17001,18 @@ public static final class SetUserPrivacyInfoReq extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<CsProtocol.SetUserPrivacyInfoReq, Builder> implements
             MessageLiteOrBuilder {
+        public Builder setUid(long value) {
+            return setUserId(value);
+        }
+
+        public Builder setItemType(int value) {
+            return setPrivacyItem(value);
+        }
+
+        public Builder setItemStatus(boolean value) {
+            return setEnabled(value);
+        }
+
 
         private Builder() {
             super(DEFAULT_INSTANCE);

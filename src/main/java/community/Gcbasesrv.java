@@ -4,6 +4,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -19,6 +20,12 @@ public final class Gcbasesrv {
  * setters are private, so callers fill it only through AddFeedbackReqBuilder.
  */
 public static final class AddFeedbackReq extends GeneratedMessageLite<Gcbasesrv.AddFeedbackReq, Gcbasesrv.AddFeedbackReq.AddFeedbackReqBuilder> implements MessageLiteOrBuilder {
+    private String os_ = "";
+
+    public String getOs() {
+        return this.os_;
+    }
+
    /**
     * Shared empty instance that every builder and parser starts from. The static block at the end
     * of the class freezes it.
@@ -129,6 +136,7 @@ public static final class AddFeedbackReq extends GeneratedMessageLite<Gcbasesrv.
          this.imageUrl = visitor.visitString(!this.imageUrl.isEmpty(), this.imageUrl, !other.imageUrl.isEmpty(), other.imageUrl);
          this.appVersion = visitor.visitString(!this.appVersion.isEmpty(), this.appVersion, !other.appVersion.isEmpty(), other.appVersion);
          this.device = visitor.visitString(!this.device.isEmpty(), this.device, !other.device.isEmpty(), other.device);
+         this.os_ = visitor.visitString(!this.os_.isEmpty(), this.os_, !other.os_.isEmpty(), other.os_);
          GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
          return this;
       case MERGE_FROM_STREAM:
@@ -167,6 +175,10 @@ public static final class AddFeedbackReq extends GeneratedMessageLite<Gcbasesrv.
                case 58:
                   this.device = input.K();
                   break;
+               case 66: {
+                   this.os_ = input.readStringRequireUtf8();
+                   break;
+               }
                default:
                   // Unrecognised fields are skipped, not stored, so writing this message out again
                   // drops them. When skipField returns false, parsing stops at that point.
@@ -236,6 +248,9 @@ public static final class AddFeedbackReq extends GeneratedMessageLite<Gcbasesrv.
          output.writeString(7, this.getDevice());
       }
 
+        if (!this.os_.isEmpty()) {
+            output.writeString(8, this.os_);
+        }
    }
 
    @Override
@@ -275,6 +290,9 @@ public static final class AddFeedbackReq extends GeneratedMessageLite<Gcbasesrv.
             size += CodedOutputStream.computeStringSize(7, this.getDevice());
          }
 
+         if (!this.os_.isEmpty()) {
+             size += CodedOutputStream.computeStringSize(8, this.os_);
+         }
          this.memoizedSerializedSize = size;
          return size;
       }
@@ -287,6 +305,16 @@ public static final class AddFeedbackReq extends GeneratedMessageLite<Gcbasesrv.
    }
 
    public static final class AddFeedbackReqBuilder extends GeneratedMessageLite.Builder<Gcbasesrv.AddFeedbackReq, Gcbasesrv.AddFeedbackReq.AddFeedbackReqBuilder> implements MessageLiteOrBuilder {
+       public AddFeedbackReqBuilder setUid(long value) {
+           return setUserId(value);
+       }
+
+       public AddFeedbackReqBuilder setOs(String value) {
+           copyOnWrite();
+           ((Gcbasesrv.AddFeedbackReq) instance).os_ = value;
+           return this;
+       }
+
       private AddFeedbackReqBuilder() {
          super(Gcbasesrv.AddFeedbackReq.defaultInstance);
       }

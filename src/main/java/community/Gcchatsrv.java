@@ -2765,6 +2765,18 @@ public static final class GetUserListStatusRsp extends
 public static final class HideCardInfo extends
         GeneratedMessageLite<Gcchatsrv.HideCardInfo, Gcchatsrv.HideCardInfo.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    private long day_;
+
+    public long getDay() {
+        return this.day_;
+    }
+
+    private long point_;
+
+    public long getPoint() {
+        return this.point_;
+    }
+
     private static final Gcchatsrv.HideCardInfo DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<Gcchatsrv.HideCardInfo> PARSER;
     private long cardId;
@@ -2817,6 +2829,8 @@ public static final class HideCardInfo extends
                 // The != 0 flags mark which side holds a set id.
                 this.userId = visitor.q(this.userId != 0, this.userId, other.userId != 0, other.userId);
                 this.cardId = visitor.q(this.cardId != 0, this.cardId, other.cardId != 0, other.cardId);
+                this.day_ = visitor.visitLong(this.day_ != 0, this.day_, other.day_ != 0, other.day_);
+                this.point_ = visitor.visitLong(this.point_ != 0, this.point_, other.point_ != 0, other.point_);
                 GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -2831,6 +2845,10 @@ public static final class HideCardInfo extends
                             // is handled in the last else.
                             if (tag == 8) {
                                 this.userId = input.N();
+                            } else if (tag == 24) {
+                                this.day_ = input.readInt64();
+                            } else if (tag == 32) {
+                                this.point_ = input.readInt64();
                             } else if (tag != 16) {
                                 if (!input.Q(tag)) {
                                     done = true;
@@ -2884,6 +2902,12 @@ public static final class HideCardInfo extends
         if (cardId != 0) {
             size += CodedOutputStream.N(2, cardId);
         }
+        if (this.day_ != 0) {
+            size += CodedOutputStream.computeInt64Size(3, this.day_);
+        }
+        if (this.point_ != 0) {
+            size += CodedOutputStream.computeInt64Size(4, this.point_);
+        }
         this.d = size;
         return size;
     }
@@ -2906,6 +2930,12 @@ public static final class HideCardInfo extends
         if (cardId != 0) {
             output.H0(2, cardId);
         }
+        if (this.day_ != 0) {
+            output.writeInt64(3, this.day_);
+        }
+        if (this.point_ != 0) {
+            output.writeInt64(4, this.point_);
+        }
     }
 
     static {
@@ -2915,6 +2945,18 @@ public static final class HideCardInfo extends
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Gcchatsrv.HideCardInfo, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+        public Builder setDay(long value) {
+            copyOnWrite();
+            ((Gcchatsrv.HideCardInfo) instance).day_ = value;
+            return this;
+        }
+
+        public Builder setPoint(long value) {
+            copyOnWrite();
+            ((Gcchatsrv.HideCardInfo) instance).point_ = value;
+            return this;
+        }
+
         private Builder() {
             super(Gcchatsrv.HideCardInfo.DEFAULT_INSTANCE);
         }
@@ -4007,6 +4049,14 @@ public static final class ShieldFriendReq extends GeneratedMessageLite<Gcchatsrv
   }
   
   public static final class ShieldFriendReqBuilder extends GeneratedMessageLite.Builder<Gcchatsrv.ShieldFriendReq, ShieldFriendReqBuilder> implements MessageLiteOrBuilder {
+      public ShieldFriendReqBuilder setUserId(long value) {
+          return setLongFieldOne(value);
+      }
+
+      public ShieldFriendReqBuilder setFriendId(long value) {
+          return setLongFieldTwo(value);
+      }
+
     public ShieldFriendReqBuilder setLongFieldTwo(long value) {
       // copyOnWrite gives the builder its own instance before the change, so the default and
       // earlier built messages stay untouched.

@@ -20,6 +20,24 @@ public final class Gccheckupdatesrv {
  * empty value and an absent field the same way.
  */
 public static final class GetUpdateStatusReq extends GeneratedMessageLite<Gccheckupdatesrv.GetUpdateStatusReq, Gccheckupdatesrv.GetUpdateStatusReq.ReqBuilder> implements MessageLiteOrBuilder {
+    private long versionCode_;
+
+    public long getVersionCode() {
+        return this.versionCode_;
+    }
+
+    private String versionName_ = "";
+
+    public String getVersionName() {
+        return this.versionName_;
+    }
+
+    private int checkType_;
+
+    public int getCheckType() {
+        return this.checkType_;
+    }
+
     private static final Gccheckupdatesrv.GetUpdateStatusReq defaultInstance = new Gccheckupdatesrv.GetUpdateStatusReq();
     private long appId_;
     private String channel_ = "";
@@ -80,6 +98,9 @@ public static final class GetUpdateStatusReq extends GeneratedMessageLite<Gcchec
                 this.platform_ = visitor.visitInt(this.platform_ != 0, this.platform_, other.platform_ != 0, other.platform_);
                 this.channel_ = visitor.visitString(!this.channel_.isEmpty(), this.channel_, !other.channel_.isEmpty(), other.channel_);
                 this.sdkVersion_ = visitor.visitInt(this.sdkVersion_ != 0, this.sdkVersion_, other.sdkVersion_ != 0, other.sdkVersion_);
+                this.versionCode_ = visitor.visitLong(this.versionCode_ != 0, this.versionCode_, other.versionCode_ != 0, other.versionCode_);
+                this.versionName_ = visitor.visitString(!this.versionName_.isEmpty(), this.versionName_, !other.versionName_.isEmpty(), other.versionName_);
+                this.checkType_ = visitor.visitInt(this.checkType_ != 0, this.checkType_, other.checkType_ != 0, other.checkType_);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -105,6 +126,15 @@ public static final class GetUpdateStatusReq extends GeneratedMessageLite<Gcchec
                                 continue;
                             } else if (tag == 32) {
                                 this.sdkVersion_ = input.t();
+                                continue;
+                            } else if (tag == 40) {
+                                this.versionCode_ = input.readInt64();
+                                continue;
+                            } else if (tag == 50) {
+                                this.versionName_ = input.readStringRequireUtf8();
+                                continue;
+                            } else if (tag == 56) {
+                                this.checkType_ = input.readInt32();
                                 continue;
                             } else if (input.skipField(tag)) {
                                 continue;
@@ -166,6 +196,15 @@ public static final class GetUpdateStatusReq extends GeneratedMessageLite<Gcchec
         if (this.sdkVersion_ != 0) {
             size += CodedOutputStream.u(4, this.sdkVersion_);
         }
+        if (this.versionCode_ != 0) {
+            size += CodedOutputStream.computeInt64Size(5, this.versionCode_);
+        }
+        if (!this.versionName_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(6, this.versionName_);
+        }
+        if (this.checkType_ != 0) {
+            size += CodedOutputStream.computeInt32Size(7, this.checkType_);
+        }
         this.d = size;
         return size;
     }
@@ -186,9 +225,36 @@ public static final class GetUpdateStatusReq extends GeneratedMessageLite<Gcchec
         if (this.sdkVersion_ != 0) {
             output.q0(4, this.sdkVersion_);
         }
+        if (this.versionCode_ != 0) {
+            output.writeInt64(5, this.versionCode_);
+        }
+        if (!this.versionName_.isEmpty()) {
+            output.writeString(6, this.versionName_);
+        }
+        if (this.checkType_ != 0) {
+            output.writeInt32(7, this.checkType_);
+        }
     }
 
     public final static class ReqBuilder extends GeneratedMessageLite.Builder<Gccheckupdatesrv.GetUpdateStatusReq, ReqBuilder> implements MessageLiteOrBuilder {
+        public ReqBuilder setVersionCode(long value) {
+            copyOnWrite();
+            ((Gccheckupdatesrv.GetUpdateStatusReq) instance).versionCode_ = value;
+            return this;
+        }
+
+        public ReqBuilder setVersionName(String value) {
+            copyOnWrite();
+            ((Gccheckupdatesrv.GetUpdateStatusReq) instance).versionName_ = value;
+            return this;
+        }
+
+        public ReqBuilder setCheckType(int value) {
+            copyOnWrite();
+            ((Gccheckupdatesrv.GetUpdateStatusReq) instance).checkType_ = value;
+            return this;
+        }
+
         private ReqBuilder() {
             super(Gccheckupdatesrv.GetUpdateStatusReq.defaultInstance);
         }

@@ -2468,6 +2468,8 @@ public  final static class GetCommonOperativeConfReq extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<GccommonConfSrv.GetCommonOperativeConfReq, Builder> implements
             MessageLiteOrBuilder {
+        public Builder addIds(Iterable<? extends Integer> values) { return addAllIds(values); }
+
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -1533,6 +1533,12 @@ public static final class GetHomePageChannelRsp extends com.google.protobuf.Gene
  * empty cookie cannot be told apart from unset and is not sent.
  */
 public static final class GetHomePageCommentListReq extends com.google.protobuf.GeneratedMessageLite<Gchomesrv.GetHomePageCommentListReq, Gchomesrv.GetHomePageCommentListReq.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+    private int scenery_;
+
+    public int getScenery() {
+        return this.scenery_;
+    }
+
     private static final Gchomesrv.GetHomePageCommentListReq defaultInstance = new Gchomesrv.GetHomePageCommentListReq();
     private static volatile com.google.protobuf.Parser<Gchomesrv.GetHomePageCommentListReq> parser;
     private int dataType_;
@@ -1545,6 +1551,12 @@ public static final class GetHomePageCommentListReq extends com.google.protobuf.
     private long timestamp_;
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Gchomesrv.GetHomePageCommentListReq, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+        public Builder setScenery(int value) {
+            copyOnWrite();
+            ((Gchomesrv.GetHomePageCommentListReq) instance).scenery_ = value;
+            return this;
+        }
+
         public Builder setTimestamp(long value) {
             // Every builder setter calls o() before writing through instance. Any new setter needs
             // the same first step.
@@ -1626,6 +1638,7 @@ public static final class GetHomePageCommentListReq extends com.google.protobuf.
                 this.cookie_ = visitor.visitString(!this.cookie_.isEmpty(), this.cookie_, !other.cookie_.isEmpty(), other.cookie_);
                 this.dataType_ = visitor.visitInt(this.dataType_ != 0, this.dataType_, other.dataType_ != 0, other.dataType_);
                 this.timestamp_ = visitor.visitLong(this.timestamp_ != 0, this.timestamp_, other.timestamp_ != 0, other.timestamp_);
+                this.scenery_ = visitor.visitInt(this.scenery_ != 0, this.scenery_, other.scenery_ != 0, other.scenery_);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -1659,6 +1672,8 @@ public static final class GetHomePageCommentListReq extends com.google.protobuf.
                             this.dataType_ = input.M();
                         } else if (tag == 64) {
                             this.timestamp_ = input.N();
+                        } else if (tag == 72) {
+                            this.scenery_ = input.readInt32();
                         } else if (!input.Q(tag)) {
                             done = true;
                         }
@@ -1733,6 +1748,9 @@ public static final class GetHomePageCommentListReq extends com.google.protobuf.
         if (j2 != 0) {
             size2 += CodedOutputStream.N(8, j2);
         }
+        if (this.scenery_ != 0) {
+            size2 += CodedOutputStream.computeInt32Size(9, this.scenery_);
+        }
         this.memoizedSerializedSize = size2;
         return size2;
     }
@@ -1775,6 +1793,9 @@ public static final class GetHomePageCommentListReq extends com.google.protobuf.
         long j2 = this.timestamp_;
         if (j2 != 0) {
             output.H0(8, j2);
+        }
+        if (this.scenery_ != 0) {
+            output.writeInt32(9, this.scenery_);
         }
     }
 
@@ -2668,6 +2689,12 @@ public static final class GetHomePageDiscussListItemV2 extends GeneratedMessageL
  * have setters, so the other fields keep the value they got from parsing, or zero.
  */
 public static final class GetHomePageFeedsDetailReq extends GeneratedMessageLite<Gchomesrv.GetHomePageFeedsDetailReq, Gchomesrv.GetHomePageFeedsDetailReq.Builder> implements MessageLiteOrBuilder {
+    private long uid_;
+
+    public long getUid() {
+        return this.uid_;
+    }
+
     private long feedId_;
     private int postType_;
     private int pageNum_;
@@ -2756,6 +2783,7 @@ public static final class GetHomePageFeedsDetailReq extends GeneratedMessageLite
                 boolean z8 = i9 != 0;
                 int i10 = gchomesrv$GetHomePageFeedsDetailReq.count_;
                 this.count_ = visitor.visitInt(z8, i9, i10 != 0, i10);
+                this.uid_ = visitor.visitLong(this.uid_ != 0, this.uid_, gchomesrv$GetHomePageFeedsDetailReq.uid_ != 0, gchomesrv$GetHomePageFeedsDetailReq.uid_);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -2787,6 +2815,8 @@ public static final class GetHomePageFeedsDetailReq extends GeneratedMessageLite
                             this.offset_ = input.N();
                         } else if (tag == 64) {
                             this.count_ = input.M();
+                        } else if (tag == 72) {
+                            this.uid_ = input.readInt64();
                         } else if (!input.skipField(tag)) {
                             // Unknown tags are skipped rather than rejected. A false result, such
                             // as an end-group tag, stops reading.
@@ -2872,6 +2902,9 @@ public static final class GetHomePageFeedsDetailReq extends GeneratedMessageLite
             i2 += CodedOutputStream.L(8, i3);
         }
         // The size is computed once and cached; later calls return this value without recomputing.
+        if (this.uid_ != 0) {
+            i2 += CodedOutputStream.computeInt64Size(9, this.uid_);
+        }
         this.d = i2;
         return i2;
     }
@@ -2913,6 +2946,9 @@ public static final class GetHomePageFeedsDetailReq extends GeneratedMessageLite
         if (i != 0) {
             codedOutputStream.F0(8, i);
         }
+        if (this.uid_ != 0) {
+            codedOutputStream.writeInt64(9, this.uid_);
+        }
     }
 
     /**
@@ -2928,6 +2964,12 @@ public static final class GetHomePageFeedsDetailReq extends GeneratedMessageLite
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Gchomesrv.GetHomePageFeedsDetailReq, Gchomesrv.GetHomePageFeedsDetailReq.Builder> implements MessageLiteOrBuilder {
+        public Builder setUid(long value) {
+            copyOnWrite();
+            ((Gchomesrv.GetHomePageFeedsDetailReq) instance).uid_ = value;
+            return this;
+        }
+
         public Builder setFeedId(long feedId) {
             // Copies the message first if it is still shared, so the default instance is never
             // changed through a builder.

@@ -1084,6 +1084,12 @@ public static final class GetGroupTeamEntranceItem extends GeneratedMessageLite<
  * output when they hold their defaults.
  */
 public static final class GetLatestTeamNoticesReq extends GeneratedMessageLite<GcteamNotices.GetLatestTeamNoticesReq, GcteamNotices.GetLatestTeamNoticesReq.GetLatestTeamNoticesReqBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
    private static volatile Parser<GcteamNotices.GetLatestTeamNoticesReq> PARSER;
    private static final GcteamNotices.GetLatestTeamNoticesReq DEFAULT_INSTANCE = new GcteamNotices.GetLatestTeamNoticesReq();
    private int pageSize;
@@ -1145,6 +1151,7 @@ public static final class GetLatestTeamNoticesReq extends GeneratedMessageLite<G
             }
 
             this.pageSize = visitor.visitInt(thisHasPageSize, thisPageSize, otherHasPageSize, other.pageSize);
+            this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
             MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
             return this;
          case MERGE_FROM_STREAM:
@@ -1160,6 +1167,8 @@ public static final class GetLatestTeamNoticesReq extends GeneratedMessageLite<G
                   } else if (tag != 10) {
                      if (tag == 16) {
                         this.pageSize = input.t();
+                     } else if (tag == 26) {
+                         this.gameCode_ = input.readStringRequireUtf8();
                      } else if (!input.skipField(tag)) {
                         done = true;
                      }
@@ -1217,6 +1226,9 @@ public static final class GetLatestTeamNoticesReq extends GeneratedMessageLite<G
             size = total + CodedOutputStream.u(2, pageSize);
          }
 
+         if (!this.gameCode_.isEmpty()) {
+             size += CodedOutputStream.computeStringSize(3, this.gameCode_);
+         }
          this.memoizedSerializedSize = size;
          return size;
       }
@@ -1236,9 +1248,18 @@ public static final class GetLatestTeamNoticesReq extends GeneratedMessageLite<G
          output.q0(2, pageSize);
       }
 
+        if (!this.gameCode_.isEmpty()) {
+            output.writeString(3, this.gameCode_);
+        }
    }
 
    public static final class GetLatestTeamNoticesReqBuilder extends GeneratedMessageLite.Builder<GcteamNotices.GetLatestTeamNoticesReq, GcteamNotices.GetLatestTeamNoticesReq.GetLatestTeamNoticesReqBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+       public GetLatestTeamNoticesReqBuilder setGameCode(String value) {
+           copyOnWrite();
+           ((GcteamNotices.GetLatestTeamNoticesReq) instance).gameCode_ = value;
+           return this;
+       }
+
       private GetLatestTeamNoticesReqBuilder() {
          super(GcteamNotices.GetLatestTeamNoticesReq.DEFAULT_INSTANCE);
       }
@@ -2972,6 +2993,12 @@ public static final class QuickAnswerHintListItem extends
  * never written, so a reader cannot tell an empty title from one that was never set.
  */
 public static final class SendTeamBroadcastReq extends GeneratedMessageLite<GcteamNotices.SendTeamBroadcastReq, GcteamNotices.SendTeamBroadcastReq.SendTeamBroadcastReqBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
     private static final GcteamNotices.SendTeamBroadcastReq defaultInstance;
     private static volatile com.google.protobuf.Parser<GcteamNotices.SendTeamBroadcastReq> cachedParser;
     /**
@@ -3002,6 +3029,12 @@ public static final class SendTeamBroadcastReq extends GeneratedMessageLite<Gcte
     }
 
     public static final class SendTeamBroadcastReqBuilder extends GeneratedMessageLite.Builder<GcteamNotices.SendTeamBroadcastReq, SendTeamBroadcastReqBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+        public SendTeamBroadcastReqBuilder setGameCode(String value) {
+            copyOnWrite();
+            ((GcteamNotices.SendTeamBroadcastReq) instance).gameCode_ = value;
+            return this;
+        }
+
         private SendTeamBroadcastReqBuilder() {
             super(GcteamNotices.SendTeamBroadcastReq.defaultInstance);
         }
@@ -3065,6 +3098,9 @@ public static final class SendTeamBroadcastReq extends GeneratedMessageLite<Gcte
         if (!this.title_.isEmpty()) {
             codedOutputStream.writeString(3, getTitle());
         }
+        if (!this.gameCode_.isEmpty()) {
+            codedOutputStream.writeString(4, this.gameCode_);
+        }
     }
 
     @Override
@@ -3088,6 +3124,7 @@ public static final class SendTeamBroadcastReq extends GeneratedMessageLite<Gcte
                 long teamId = this.teamId_;
                 this.teamId_ = visitor.visitLong(teamId != 0, teamId, other.teamId_ != 0, other.teamId_);
                 this.title_ = visitor.visitString(!this.title_.isEmpty(), this.title_, !other.title_.isEmpty(), other.title_);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -3110,6 +3147,9 @@ public static final class SendTeamBroadcastReq extends GeneratedMessageLite<Gcte
                                 continue;
                             } else if (tag == 26) {
                                 this.title_ = input.K();
+                                continue;
+                            } else if (tag == 34) {
+                                this.gameCode_ = input.readStringRequireUtf8();
                                 continue;
                             } else if (input.skipField(tag)) {
                                 continue;
@@ -3167,6 +3207,9 @@ public static final class SendTeamBroadcastReq extends GeneratedMessageLite<Gcte
         }
         if (!this.title_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(3, getTitle());
+        }
+        if (!this.gameCode_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(4, this.gameCode_);
         }
         this.memoizedSerializedSize = size;
         return size;

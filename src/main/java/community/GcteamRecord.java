@@ -1009,6 +1009,12 @@ public static final class GetTogetherTeamRecordListRsp extends GeneratedMessageL
  * values are not written.
  */
 public static final class PopupEvalTipsReq extends GeneratedMessageLite<GcteamRecord.PopupEvalTipsReq, GcteamRecord.PopupEvalTipsReq.PopupEvalTipsReqBuilder> implements MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
      private static final GcteamRecord.PopupEvalTipsReq DEFAULT_INSTANCE;
      /**
       * Created lazily in GET_PARSER. The field is volatile so the double-checked lock publishes a
@@ -1016,6 +1022,16 @@ public static final class PopupEvalTipsReq extends GeneratedMessageLite<GcteamRe
       */
      private static volatile Parser<GcteamRecord.PopupEvalTipsReq> PARSER;
     public static final class PopupEvalTipsReqBuilder extends Builder<GcteamRecord.PopupEvalTipsReq, GcteamRecord.PopupEvalTipsReq.PopupEvalTipsReqBuilder> implements MessageLiteOrBuilder {
+        public PopupEvalTipsReqBuilder setUid(long value) {
+            return setUserId(value);
+        }
+
+        public PopupEvalTipsReqBuilder setGameCode(String value) {
+            copyOnWrite();
+            ((GcteamRecord.PopupEvalTipsReq) instance).gameCode_ = value;
+            return this;
+        }
+
          private PopupEvalTipsReqBuilder() {
             super(GcteamRecord.PopupEvalTipsReq.DEFAULT_INSTANCE);
         }
@@ -1106,6 +1122,7 @@ public static final class PopupEvalTipsReq extends GeneratedMessageLite<GcteamRe
                 this.userId_ = visitor.visitLong(this.userId_ != 0L, this.userId_, other.userId_ != 0L, other.userId_);
                 this.tipsKey_ = visitor.visitString(!this.tipsKey_.isEmpty(), this.tipsKey_, !other.tipsKey_.isEmpty(), other.tipsKey_);
                 this.timestamp_ = visitor.visitLong(this.timestamp_ != 0L, this.timestamp_, other.timestamp_ != 0L, other.timestamp_);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
                 GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -1145,6 +1162,10 @@ public static final class PopupEvalTipsReq extends GeneratedMessageLite<GcteamRe
                         }
 
                         // Other tags go to Q. The loop stops only when Q returns false.
+                        if (tag == 42) {
+                            this.gameCode_ = input.readStringRequireUtf8();
+                            continue;
+                        }
                         if (!input.Q(tag)) {
                             done = true;
                         }
@@ -1197,6 +1218,9 @@ public static final class PopupEvalTipsReq extends GeneratedMessageLite<GcteamRe
                 size += CodedOutputStream.w(4, this.timestamp_);
             }
 
+            if (!this.gameCode_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(5, this.gameCode_);
+            }
             this.d = size;
             return size;
         }
@@ -1226,6 +1250,9 @@ public static final class PopupEvalTipsReq extends GeneratedMessageLite<GcteamRe
             output.s0(4, this.timestamp_);
         }
 
+        if (!this.gameCode_.isEmpty()) {
+            output.writeString(5, this.gameCode_);
+        }
     }
 
     static {

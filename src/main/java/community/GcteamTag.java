@@ -682,6 +682,10 @@ public static final class BatchSetUserGameTagReq extends GeneratedMessageLite<Gc
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GcteamTag.BatchSetUserGameTagReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setUid(long value) {
+            return setUserId(value);
+        }
+
         private Builder() {
             super(GcteamTag.BatchSetUserGameTagReq.DEFAULT_INSTANCE);
         }
@@ -1536,6 +1540,12 @@ public static final class EvalUserGameTagRsp extends GeneratedMessageLite<Gcteam
  * 7. Zero and empty values are proto3 defaults and are left off the wire.
  */
 public static final class GameTagInfo extends GeneratedMessageLite<GcteamTag.GameTagInfo, GcteamTag.GameTagInfo.GameTagInfoBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    private int likeNum_;
+
+    public int getLikeNum() {
+        return this.likeNum_;
+    }
+
     public String getTagName() {
         return getName();
     }
@@ -1551,6 +1561,18 @@ public static final class GameTagInfo extends GeneratedMessageLite<GcteamTag.Gam
     private String desc_ = "";
 
     public static final class GameTagInfoBuilder extends GeneratedMessageLite.Builder<GcteamTag.GameTagInfo, GameTagInfoBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+        public GameTagInfoBuilder setTagName(String value) {
+            copyOnWrite();
+            ((GcteamTag.GameTagInfo) instance).name_ = value;
+            return this;
+        }
+
+        public GameTagInfoBuilder setLikeNum(int value) {
+            copyOnWrite();
+            ((GcteamTag.GameTagInfo) instance).likeNum_ = value;
+            return this;
+        }
+
         private GameTagInfoBuilder() {
             super(GcteamTag.GameTagInfo.DEFAULT_INSTANCE);
         }
@@ -1635,6 +1657,7 @@ public static final class GameTagInfo extends GeneratedMessageLite<GcteamTag.Gam
                 boolean hasThisTimestamp = thisTimestamp != 0;
                 long otherTimestamp = other.timestamp_;
                 this.timestamp_ = visitor.visitLong(hasThisTimestamp, thisTimestamp, otherTimestamp != 0, otherTimestamp);
+                this.likeNum_ = visitor.visitInt(this.likeNum_ != 0, this.likeNum_, other.likeNum_ != 0, other.likeNum_);
                 GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -1669,6 +1692,8 @@ public static final class GameTagInfo extends GeneratedMessageLite<GcteamTag.Gam
                             } else if (tag == 56) {
                                 // Tag 56 is field 7 as a varint: (7 << 3) | 0.
                                 this.timestamp_ = input.u();
+                            } else if (tag == 64) {
+                                this.likeNum_ = input.readInt32();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -1736,6 +1761,9 @@ public static final class GameTagInfo extends GeneratedMessageLite<GcteamTag.Gam
         }
         // Cached, so later calls skip the recomputation. This relies on the fields not changing
         // after the first call.
+        if (this.likeNum_ != 0) {
+            total += CodedOutputStream.computeInt32Size(8, this.likeNum_);
+        }
         this.memoizedSerializedSize = total;
         return total;
     }
@@ -1790,6 +1818,9 @@ public static final class GameTagInfo extends GeneratedMessageLite<GcteamTag.Gam
         if (timestamp != 0) {
             codedOutputStream.s0(7, timestamp);
         }
+        if (this.likeNum_ != 0) {
+            codedOutputStream.writeInt32(8, this.likeNum_);
+        }
     }
 
     static {
@@ -1810,6 +1841,10 @@ public static final class GetAllGameHomeGuidanceTagListReq extends GeneratedMess
     private long userId_;
 
     public static final class GetAllGameHomeGuidanceTagListReqBuilder extends GeneratedMessageLite.Builder<GcteamTag.GetAllGameHomeGuidanceTagListReq, GetAllGameHomeGuidanceTagListReqBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+        public GetAllGameHomeGuidanceTagListReqBuilder setUid(long value) {
+            return setUserId(value);
+        }
+
         /**
          * The instance is copied before it is set, so the shared default instance is never
          * changed.
@@ -2784,6 +2819,18 @@ public static final class GetGameTagListByMgrRsp extends GeneratedMessageLite<Gc
 public static final class GetGameTagListReq extends
         GeneratedMessageLite<GcteamTag.GetGameTagListReq, GcteamTag.GetGameTagListReq.Builder> implements
         MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
+    private long uid_;
+
+    public long getUid() {
+        return this.uid_;
+    }
+
     private static final GcteamTag.GetGameTagListReq DEFAULT_INSTANCE;
     private static volatile Parser<GcteamTag.GetGameTagListReq> PARSER;
     private long gameId_;
@@ -2801,6 +2848,18 @@ public static final class GetGameTagListReq extends
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GcteamTag.GetGameTagListReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setGameCode(String value) {
+            copyOnWrite();
+            ((GcteamTag.GetGameTagListReq) instance).gameCode_ = value;
+            return this;
+        }
+
+        public Builder setUid(long value) {
+            copyOnWrite();
+            ((GcteamTag.GetGameTagListReq) instance).uid_ = value;
+            return this;
+        }
+
         private Builder() {
             super(GcteamTag.GetGameTagListReq.DEFAULT_INSTANCE);
         }
@@ -2846,6 +2905,12 @@ public static final class GetGameTagListReq extends
         if (!this.keyword_.isEmpty()) {
             output.writeString(2, getKeyword());
         }
+        if (!this.gameCode_.isEmpty()) {
+            output.writeString(3, this.gameCode_);
+        }
+        if (this.uid_ != 0) {
+            output.writeInt64(4, this.uid_);
+        }
     }
 
     @Override
@@ -2864,6 +2929,12 @@ public static final class GetGameTagListReq extends
         if (!this.keyword_.isEmpty()) {
             // Example: keyword "abc" costs 1 tag byte, 1 length byte and 3 data bytes, 5 in all.
             size += CodedOutputStream.computeStringSize(2, getKeyword());
+        }
+        if (!this.gameCode_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(3, this.gameCode_);
+        }
+        if (this.uid_ != 0) {
+            size += CodedOutputStream.computeInt64Size(4, this.uid_);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -2895,6 +2966,8 @@ public static final class GetGameTagListReq extends
                 long j2 = other.gameId_;
                 this.gameId_ = visitor.visitLong(z, j, z2, j2);
                 this.keyword_ = visitor.visitString(!this.keyword_.isEmpty(), this.keyword_, !other.keyword_.isEmpty(), other.keyword_);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
+                this.uid_ = visitor.visitLong(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
                 MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -2914,6 +2987,10 @@ public static final class GetGameTagListReq extends
                             this.gameId_ = input.u();
                         } else if (tag == 18) {
                             this.keyword_ = input.K();
+                        } else if (tag == 26) {
+                            this.gameCode_ = input.readStringRequireUtf8();
+                        } else if (tag == 32) {
+                            this.uid_ = input.readInt64();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }
@@ -3526,6 +3603,12 @@ public static final class GetHomeGuidanceTagListRsp extends
 public static final class GetUserGameTagReq extends
         GeneratedMessageLite<GcteamTag.GetUserGameTagReq, GcteamTag.GetUserGameTagReq.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
     /**
      * Shared default instance. It is frozen in the static block below and serves as the starting
      * point for builders and the parser.
@@ -3568,6 +3651,9 @@ public static final class GetUserGameTagReq extends
         if (!this.tagName_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getTagName());
         }
+        if (!this.gameCode_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(3, this.gameCode_);
+        }
         this.d = size;
         return size;
     }
@@ -3598,6 +3684,9 @@ public static final class GetUserGameTagReq extends
         if (!this.tagName_.isEmpty()) {
             output.writeString(2, getTagName());
         }
+        if (!this.gameCode_.isEmpty()) {
+            output.writeString(3, this.gameCode_);
+        }
     }
 
     @Override
@@ -3613,6 +3702,7 @@ public static final class GetUserGameTagReq extends
                 // that default values aren't sent.
                 this.userId_ = visitor.visitLong(this.userId_ != 0, this.userId_, other.userId_ != 0, other.userId_);
                 this.tagName_ = visitor.visitString(this.tagName_.isEmpty() ^ true, this.tagName_, other.tagName_.isEmpty() ^ true, other.tagName_);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
                 MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -3633,6 +3723,8 @@ public static final class GetUserGameTagReq extends
                             // A repeated tag overwrites the earlier value, so the last name in the
                             // stream wins.
                             this.tagName_ = input.K();
+                        } else if (tag == 26) {
+                            this.gameCode_ = input.readStringRequireUtf8();
                         } else if (!input.Q(tag)) {
                             done = true;
                         }
@@ -3680,6 +3772,16 @@ public static final class GetUserGameTagReq extends
 
     public static final class Builder extends GeneratedMessageLite.Builder<GcteamTag.GetUserGameTagReq, GcteamTag.GetUserGameTagReq.Builder> implements
             com.google.protobuf.MessageLiteOrBuilder {
+        public Builder setUid(long value) {
+            return setUserId(value);
+        }
+
+        public Builder setGameCode(String value) {
+            copyOnWrite();
+            ((GcteamTag.GetUserGameTagReq) instance).gameCode_ = value;
+            return this;
+        }
+
         private Builder() {
             super(GcteamTag.GetUserGameTagReq.DEFAULT_INSTANCE);
         }
@@ -4145,6 +4247,12 @@ public static final class MgrGameTagInfo extends
 public static final class SetHomeGuidanceTagReq extends
         GeneratedMessageLite<GcteamTag.SetHomeGuidanceTagReq, GcteamTag.SetHomeGuidanceTagReq.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
     private static final GcteamTag.SetHomeGuidanceTagReq DEFAULT_INSTANCE = new GcteamTag.SetHomeGuidanceTagReq();
     private static volatile com.google.protobuf.Parser<GcteamTag.SetHomeGuidanceTagReq> PARSER;
     private long userId_;
@@ -4182,6 +4290,9 @@ public static final class SetHomeGuidanceTagReq extends
         if (!this.tagName_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getTagName());
         }
+        if (!this.gameCode_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(3, this.gameCode_);
+        }
         this.d = size;
         return size;
     }
@@ -4212,6 +4323,9 @@ public static final class SetHomeGuidanceTagReq extends
         if (!this.tagName_.isEmpty()) {
             output.writeString(2, getTagName());
         }
+        if (!this.gameCode_.isEmpty()) {
+            output.writeString(3, this.gameCode_);
+        }
     }
 
     @Override
@@ -4227,6 +4341,7 @@ public static final class SetHomeGuidanceTagReq extends
                 // default values are not sent.
                 this.userId_ = visitor.visitLong(this.userId_ != 0, this.userId_, other.userId_ != 0, other.userId_);
                 this.tagName_ = visitor.visitString(this.tagName_.isEmpty() ^ true, this.tagName_, other.tagName_.isEmpty() ^ true, other.tagName_);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
                 MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -4244,6 +4359,8 @@ public static final class SetHomeGuidanceTagReq extends
                             this.userId_ = input.u();
                         } else if (tag == 18) {
                             this.tagName_ = input.K();
+                        } else if (tag == 26) {
+                            this.gameCode_ = input.readStringRequireUtf8();
                         } else if (!input.Q(tag)) {
                             done = true;
                         }
@@ -4288,6 +4405,16 @@ public static final class SetHomeGuidanceTagReq extends
 
     public static final class Builder extends GeneratedMessageLite.Builder<GcteamTag.SetHomeGuidanceTagReq, GcteamTag.SetHomeGuidanceTagReq.Builder> implements
             com.google.protobuf.MessageLiteOrBuilder {
+        public Builder setUid(long value) {
+            return setUserId(value);
+        }
+
+        public Builder setGameCode(String value) {
+            copyOnWrite();
+            ((GcteamTag.SetHomeGuidanceTagReq) instance).gameCode_ = value;
+            return this;
+        }
+
         private Builder() {
             super(GcteamTag.SetHomeGuidanceTagReq.DEFAULT_INSTANCE);
         }
@@ -4457,6 +4584,12 @@ public static final class SetHomeGuidanceTagRsp extends GeneratedMessageLite<Gct
  * Message with name_ as field 1 and tagIds_ as repeated field 2.
  */
 public static final class SetUserGameTagInfo extends GeneratedMessageLite<GcteamTag.SetUserGameTagInfo, GcteamTag.SetUserGameTagInfo.Builder> implements MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
     private static final GcteamTag.SetUserGameTagInfo DEFAULT_INSTANCE;
     private static volatile Parser<GcteamTag.SetUserGameTagInfo> PARSER = null;
     private int bitField0_;
@@ -4487,6 +4620,7 @@ public static final class SetUserGameTagInfo extends GeneratedMessageLite<Gcteam
                 // clearing it. Tag id lists are combined by the visitor rather than replaced.
                 this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
                 this.tagIds_ = visitor.visitLongList(this.tagIds_, other.tagIds_);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
@@ -4522,6 +4656,9 @@ public static final class SetUserGameTagInfo extends GeneratedMessageLite<Gcteam
                                 }
                                 input.j(oldLimit);
                                 continue;
+                            } else if (tag == 26) {
+                                this.gameCode_ = input.readStringRequireUtf8();
+                                continue;
                             } else if (input.skipField(tag)) {
                                 continue;
                             }
@@ -4555,6 +4692,12 @@ public static final class SetUserGameTagInfo extends GeneratedMessageLite<Gcteam
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GcteamTag.SetUserGameTagInfo, Builder> implements MessageLiteOrBuilder {
+        public Builder setGameCode(String value) {
+            copyOnWrite();
+            ((GcteamTag.SetUserGameTagInfo) instance).gameCode_ = value;
+            return this;
+        }
+
         private Builder() {
             super(GcteamTag.SetUserGameTagInfo.DEFAULT_INSTANCE);
         }
@@ -4622,6 +4765,9 @@ public static final class SetUserGameTagInfo extends GeneratedMessageLite<Gcteam
         // Each id gets its own tag, and tag 16 is below 128, so the tag takes 1 byte. For example,
         // three ids add 3 tag bytes on top of their value bytes.
         int total = size + dataSize + (getTagIdsList().size() * 1);
+        if (!this.gameCode_.isEmpty()) {
+            total += CodedOutputStream.computeStringSize(3, this.gameCode_);
+        }
         this.memoizedSerializedSize = total;
         return total;
     }
@@ -4647,6 +4793,9 @@ public static final class SetUserGameTagInfo extends GeneratedMessageLite<Gcteam
         for (int i = 0; i < this.tagIds_.size(); i++) {
             codedOutputStream.s0(2, this.tagIds_.getLong(i));
         }
+        if (!this.gameCode_.isEmpty()) {
+            codedOutputStream.writeString(3, this.gameCode_);
+        }
     }
 
     static {
@@ -4661,6 +4810,12 @@ public static final class SetUserGameTagInfo extends GeneratedMessageLite<Gcteam
  * 0 or an empty name is treated as unset.
  */
 public static final class SetUserGameTagReq extends GeneratedMessageLite<GcteamTag.SetUserGameTagReq, GcteamTag.SetUserGameTagReq.Builder> implements MessageLiteOrBuilder {
+    private String gameId_ = "";
+
+    public String getGameId() {
+        return this.gameId_;
+    }
+
     private static final GcteamTag.SetUserGameTagReq DEFAULT_INSTANCE;
     private static volatile Parser<GcteamTag.SetUserGameTagReq> PARSER = null;
     private int bitField0_;
@@ -4695,6 +4850,7 @@ public static final class SetUserGameTagReq extends GeneratedMessageLite<GcteamT
                 this.userId_ = visitor.visitLong(thisUserId != 0, thisUserId, otherUserId != 0, otherUserId);
                 this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
                 this.tagIds_ = visitor.visitLongList(this.tagIds_, other.tagIds_);
+                this.gameId_ = visitor.visitString(!this.gameId_.isEmpty(), this.gameId_, !other.gameId_.isEmpty(), other.gameId_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
@@ -4734,6 +4890,9 @@ public static final class SetUserGameTagReq extends GeneratedMessageLite<GcteamT
                                 }
                                 input.j(oldLimit);
                                 continue;
+                            } else if (tag == 34) {
+                                this.gameId_ = input.readStringRequireUtf8();
+                                continue;
                             } else if (input.skipField(tag)) {
                                 continue;
                             }
@@ -4771,6 +4930,16 @@ public static final class SetUserGameTagReq extends GeneratedMessageLite<GcteamT
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GcteamTag.SetUserGameTagReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setGameId(String value) {
+            copyOnWrite();
+            ((GcteamTag.SetUserGameTagReq) instance).gameId_ = value;
+            return this;
+        }
+
+        public Builder setUid(long value) {
+            return setUserId(value);
+        }
+
         private Builder() {
             super(GcteamTag.SetUserGameTagReq.DEFAULT_INSTANCE);
         }
@@ -4852,6 +5021,9 @@ public static final class SetUserGameTagReq extends GeneratedMessageLite<GcteamT
         // Every id is counted with its own tag. Tag 24 is below 128, so each id's tag takes 1
         // byte. For example, ids [5, 7] add 2 tag bytes plus their value bytes.
         int total = size + dataSize + (getTagIdsList().size() * 1);
+        if (!this.gameId_.isEmpty()) {
+            total += CodedOutputStream.computeStringSize(4, this.gameId_);
+        }
         this.memoizedSerializedSize = total;
         return total;
     }
@@ -4879,6 +5051,9 @@ public static final class SetUserGameTagReq extends GeneratedMessageLite<GcteamT
         // counted in getSerializedSize.
         for (int i = 0; i < this.tagIds_.size(); i++) {
             codedOutputStream.s0(3, this.tagIds_.getLong(i));
+        }
+        if (!this.gameId_.isEmpty()) {
+            codedOutputStream.writeString(4, this.gameId_);
         }
     }
 

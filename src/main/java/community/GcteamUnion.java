@@ -3167,6 +3167,12 @@ public static final class GameSmobaNotifyRsp extends GeneratedMessageLite<Gcteam
  * Request with one string filter in field 1.
  */
 public static final class GetInstanceListReq extends GeneratedMessageLite<GcteamUnion.GetInstanceListReq, GcteamUnion.GetInstanceListReq.Builder> implements MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
     private static final GcteamUnion.GetInstanceListReq defaultInstance = new GcteamUnion.GetInstanceListReq();
     private static volatile Parser<GcteamUnion.GetInstanceListReq> parser = null;
     private String filter_ = "";
@@ -3200,6 +3206,7 @@ public static final class GetInstanceListReq extends GeneratedMessageLite<Gcteam
                 GcteamUnion.GetInstanceListReq other = (GcteamUnion.GetInstanceListReq) arg1;
                 // An empty filter counts as absent, so a merge keeps the non-empty side.
                 this.filter_ = visitor.visitString(!this.filter_.isEmpty(), this.filter_, !other.filter_.isEmpty(), other.filter_);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
                 GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -3213,6 +3220,8 @@ public static final class GetInstanceListReq extends GeneratedMessageLite<Gcteam
                         } else if (tag == 10) {
                             // Tag 10 is field 1, length-delimited (1 << 3 | 2).
                             this.filter_ = input.K();
+                        } else if (tag == 18) {
+                            this.gameCode_ = input.readStringRequireUtf8();
                         } else if (!input.skipField(tag)) {
                             // An end-group tag makes skipField return false, which ends this
                             // message. Other unknown tags are skipped.
@@ -3262,6 +3271,9 @@ public static final class GetInstanceListReq extends GeneratedMessageLite<Gcteam
         if (!this.filter_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(1, getFilter());
         }
+        if (!this.gameCode_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(2, this.gameCode_);
+        }
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -3271,9 +3283,18 @@ public static final class GetInstanceListReq extends GeneratedMessageLite<Gcteam
         if (!this.filter_.isEmpty()) {
             codedOutputStream.writeString(1, getFilter());
         }
+        if (!this.gameCode_.isEmpty()) {
+            codedOutputStream.writeString(2, this.gameCode_);
+        }
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GcteamUnion.GetInstanceListReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setGameCode(String value) {
+            copyOnWrite();
+            ((GcteamUnion.GetInstanceListReq) instance).gameCode_ = value;
+            return this;
+        }
+
         public Builder setFilter(String str) {
             // Copies the shared instance first, so the frozen default is never changed.
             copyOnWrite();
@@ -6139,6 +6160,24 @@ public static final class RemindStartTeamRsp extends GeneratedMessageLite<Gcteam
  * so the receiver cannot tell it apart from an unset one.
  */
 public static final class SelectInstanceReq extends GeneratedMessageLite<GcteamUnion.SelectInstanceReq, GcteamUnion.SelectInstanceReq.Builder> implements MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
+    private long instanceId_;
+
+    public long getInstanceId() {
+        return this.instanceId_;
+    }
+
+    private long uid_;
+
+    public long getUid() {
+        return this.uid_;
+    }
+
     private static final GcteamUnion.SelectInstanceReq defaultInstance = new GcteamUnion.SelectInstanceReq();
     private static volatile Parser<GcteamUnion.SelectInstanceReq> parser;
     private long roleId_;
@@ -6167,6 +6206,15 @@ public static final class SelectInstanceReq extends GeneratedMessageLite<GcteamU
         if (j2 != 0) {
             output.s0(3, j2);
         }
+        if (!this.gameCode_.isEmpty()) {
+            output.writeString(4, this.gameCode_);
+        }
+        if (this.instanceId_ != 0) {
+            output.writeInt64(5, this.instanceId_);
+        }
+        if (this.uid_ != 0) {
+            output.writeInt64(6, this.uid_);
+        }
     }
 
     @Override
@@ -6188,6 +6236,15 @@ public static final class SelectInstanceReq extends GeneratedMessageLite<GcteamU
         if (j2 != 0) {
             size2 += CodedOutputStream.w(3, j2);
         }
+        if (!this.gameCode_.isEmpty()) {
+            size2 += CodedOutputStream.computeStringSize(4, this.gameCode_);
+        }
+        if (this.instanceId_ != 0) {
+            size2 += CodedOutputStream.computeInt64Size(5, this.instanceId_);
+        }
+        if (this.uid_ != 0) {
+            size2 += CodedOutputStream.computeInt64Size(6, this.uid_);
+        }
         this.d = size2;
         return size2;
     }
@@ -6200,6 +6257,24 @@ public static final class SelectInstanceReq extends GeneratedMessageLite<GcteamU
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GcteamUnion.SelectInstanceReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setGameCode(String value) {
+            copyOnWrite();
+            ((GcteamUnion.SelectInstanceReq) instance).gameCode_ = value;
+            return this;
+        }
+
+        public Builder setInstanceId(long value) {
+            copyOnWrite();
+            ((GcteamUnion.SelectInstanceReq) instance).instanceId_ = value;
+            return this;
+        }
+
+        public Builder setUid(long value) {
+            copyOnWrite();
+            ((GcteamUnion.SelectInstanceReq) instance).uid_ = value;
+            return this;
+        }
+
         private Builder() {
             super(GcteamUnion.SelectInstanceReq.defaultInstance);
         }
@@ -6268,6 +6343,9 @@ public static final class SelectInstanceReq extends GeneratedMessageLite<GcteamU
                 boolean z2 = j3 != 0;
                 long j4 = other.zoneId_;
                 this.zoneId_ = visitor.visitLong(z2, j3, j4 != 0, j4);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
+                this.instanceId_ = visitor.visitLong(this.instanceId_ != 0, this.instanceId_, other.instanceId_ != 0, other.instanceId_);
+                this.uid_ = visitor.visitLong(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
                 MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -6292,6 +6370,15 @@ public static final class SelectInstanceReq extends GeneratedMessageLite<GcteamU
                                 continue;
                             } else if (tag == 24) {
                                 this.zoneId_ = input.u();
+                                continue;
+                            } else if (tag == 34) {
+                                this.gameCode_ = input.readStringRequireUtf8();
+                                continue;
+                            } else if (tag == 40) {
+                                this.instanceId_ = input.readInt64();
+                                continue;
+                            } else if (tag == 48) {
+                                this.uid_ = input.readInt64();
                                 continue;
                             } else if (input.Q(tag)) {
                                 continue;

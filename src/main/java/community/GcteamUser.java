@@ -4391,6 +4391,18 @@ public  final static class GetUserRolesByAreaReq extends
         com.google.protobuf.GeneratedMessageLite<
                 GcteamUser.GetUserRolesByAreaReq, GcteamUser.GetUserRolesByAreaReq.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
+    private String serverId_ = "";
+
+    public String getServerId() {
+        return this.serverId_;
+    }
+
      private GetUserRolesByAreaReq() {}
      private String areaId_ = "";
 
@@ -4463,6 +4475,12 @@ public  final static class GetUserRolesByAreaReq extends
         if (!roleId_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(3, getRoleId());
         }
+        if (!this.gameCode_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(4, this.gameCode_);
+        }
+        if (!this.serverId_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(5, this.serverId_);
+        }
         d = size;
         return size;
     }
@@ -4478,6 +4496,12 @@ public  final static class GetUserRolesByAreaReq extends
         if (!roleId_.isEmpty()) {
             output.writeString(3, getRoleId());
         }
+        if (!this.gameCode_.isEmpty()) {
+            output.writeString(4, this.gameCode_);
+        }
+        if (!this.serverId_.isEmpty()) {
+            output.writeString(5, this.serverId_);
+        }
     }
 
     /**
@@ -4491,6 +4515,18 @@ public  final static class GetUserRolesByAreaReq extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     GcteamUser.GetUserRolesByAreaReq, Builder> implements
             com.google.protobuf.MessageLiteOrBuilder {
+        public Builder setGameCode(String value) {
+            copyOnWrite();
+            ((GcteamUser.GetUserRolesByAreaReq) instance).gameCode_ = value;
+            return this;
+        }
+
+        public Builder setServerId(String value) {
+            copyOnWrite();
+            ((GcteamUser.GetUserRolesByAreaReq) instance).serverId_ = value;
+            return this;
+        }
+
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -4549,6 +4585,8 @@ public  final static class GetUserRolesByAreaReq extends
                 roleId_ = visitor.visitString(
                         !roleId_.isEmpty(), roleId_,
                         !other.roleId_.isEmpty(), other.roleId_);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
+                this.serverId_ = visitor.visitString(!this.serverId_.isEmpty(), this.serverId_, !other.serverId_.isEmpty(), other.serverId_);
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -4582,6 +4620,14 @@ public  final static class GetUserRolesByAreaReq extends
                                 String s = input.K();
 
                                 roleId_ = s;
+                                break;
+                            }
+                            case 34: {
+                                this.gameCode_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 42: {
+                                this.serverId_ = input.readStringRequireUtf8();
                                 break;
                             }
                             default: {
@@ -7905,6 +7951,18 @@ public  final static class GroupUserOptionsList extends
 public  final static class HeroInfo extends
     GeneratedMessageLite<GcteamUser.HeroInfo, GcteamUser.HeroInfo.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    private String heroIcon_ = "";
+
+    public String getHeroIcon() {
+        return this.heroIcon_;
+    }
+
+    private long victoryRate_;
+
+    public long getVictoryRate() {
+        return this.victoryRate_;
+    }
+
   /**
    * Strings start empty and the id list starts as the library's shared empty list, so no getter
    * returns null.
@@ -7993,6 +8051,8 @@ public  final static class HeroInfo extends
             other.level_ != 0L, other.level_);
         skillIds_= visitor.visitLongList(
             skillIds_, other.skillIds_);
+        this.heroIcon_ = visitor.visitString(!this.heroIcon_.isEmpty(), this.heroIcon_, !other.heroIcon_.isEmpty(), other.heroIcon_);
+        this.victoryRate_ = visitor.visitLong(this.victoryRate_ != 0, this.victoryRate_, other.victoryRate_ != 0, other.victoryRate_);
         if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
@@ -8055,6 +8115,14 @@ public  final static class HeroInfo extends
                 }
                 input.j(length);
                 break;
+              }
+              case 50: {
+                  this.heroIcon_ = input.readStringRequireUtf8();
+                  break;
+              }
+              case 56: {
+                  this.victoryRate_ = input.readInt64();
+                  break;
               }
               default: {
                 if (!input.Q(tag)) {
@@ -8128,6 +8196,12 @@ public  final static class HeroInfo extends
       // one tag byte per element of field 5
       size += 1 * getSkillIdsList().size();
     }
+    if (!this.heroIcon_.isEmpty()) {
+        size += CodedOutputStream.computeStringSize(6, this.heroIcon_);
+    }
+    if (this.victoryRate_ != 0) {
+        size += CodedOutputStream.computeInt64Size(7, this.victoryRate_);
+    }
     d = size;
     return size;
   }
@@ -8153,6 +8227,12 @@ public  final static class HeroInfo extends
     for (int i = 0; i < skillIds_.size(); i++) {
       output.s0(5, skillIds_.getLong(i));
     }
+        if (!this.heroIcon_.isEmpty()) {
+            output.writeString(6, this.heroIcon_);
+        }
+        if (this.victoryRate_ != 0) {
+            output.writeInt64(7, this.victoryRate_);
+        }
   }
 
 
@@ -8171,6 +8251,18 @@ public  final static class HeroInfo extends
       GeneratedMessageLite.Builder<
           GcteamUser.HeroInfo, Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
+      public Builder setHeroIcon(String value) {
+          copyOnWrite();
+          ((GcteamUser.HeroInfo) instance).heroIcon_ = value;
+          return this;
+      }
+
+      public Builder setVictoryRate(long value) {
+          copyOnWrite();
+          ((GcteamUser.HeroInfo) instance).victoryRate_ = value;
+          return this;
+      }
+
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -11075,6 +11167,38 @@ public static final class SearchGroupUserRsp extends
  * cannot be told apart from unset.
  */
 public static final class SearchGroupUserV2Req extends GeneratedMessageLite<GcteamUser.SearchGroupUserV2Req, GcteamUser.SearchGroupUserV2Req.Builder> implements MessageLiteOrBuilder {
+    private long teamId_;
+
+    public long getTeamId() {
+        return this.teamId_;
+    }
+
+    private int type_;
+
+    public int getType() {
+        return this.type_;
+    }
+
+    private int source_;
+
+    public int getSource() {
+        return this.source_;
+    }
+
+    private Internal.LongList groupIds_ = emptyLongList();
+
+    public java.util.List<Long> getGroupIdsList() {
+        return this.groupIds_;
+    }
+
+    public int getGroupIdsCount() {
+        return this.groupIds_.size();
+    }
+
+    public long getGroupIds(int index) {
+        return this.groupIds_.getLong(index);
+    }
+
     private static final GcteamUser.SearchGroupUserV2Req DEFAULT_INSTANCE;
     private static volatile Parser<GcteamUser.SearchGroupUserV2Req> PARSER;
     private Internal.ProtobufList<GcteamUser.TeamSearchExtend2> searchExtends2_ = emptyProtobufList();
@@ -11092,6 +11216,48 @@ public static final class SearchGroupUserV2Req extends GeneratedMessageLite<Gcte
      * added here.
      */
     public static final class Builder extends GeneratedMessageLite.Builder<GcteamUser.SearchGroupUserV2Req, GcteamUser.SearchGroupUserV2Req.Builder> implements MessageLiteOrBuilder {
+        public Builder setTeamId(long value) {
+            copyOnWrite();
+            ((GcteamUser.SearchGroupUserV2Req) instance).teamId_ = value;
+            return this;
+        }
+
+        public Builder setType(int value) {
+            copyOnWrite();
+            ((GcteamUser.SearchGroupUserV2Req) instance).type_ = value;
+            return this;
+        }
+
+        public Builder setSource(int value) {
+            copyOnWrite();
+            ((GcteamUser.SearchGroupUserV2Req) instance).source_ = value;
+            return this;
+        }
+
+        public Builder addGroupIds(long value) {
+            copyOnWrite();
+            Internal.LongList list = ((GcteamUser.SearchGroupUserV2Req) instance).groupIds_;
+            if (!list.isModifiable()) {
+                list = GeneratedMessageLite.mutableCopy(list);
+                ((GcteamUser.SearchGroupUserV2Req) instance).groupIds_ = list;
+            }
+            list.addLong(value);
+            return this;
+        }
+    
+        public Builder addAllGroupIds(Iterable<? extends Long> values) {
+            for (Long value : values) {
+                addGroupIds(value);
+            }
+            return this;
+        }
+
+        public Builder addAllUserIds(Iterable<? extends Long> values) { return addAllIdList(values); }
+
+        public Builder addTeamExtends(GcteamUser.TeamSearchExtend.TeamSearchExtendBuilder extendBuilder) { return addSearchExtends(extendBuilder); }
+
+        public Builder addTeamExtendsV2(GcteamUser.TeamSearchExtend2.TeamSearchExtend2Builder extendBuilder) { return addSearchExtends2(extendBuilder); }
+
         private Builder() {
             super(GcteamUser.SearchGroupUserV2Req.DEFAULT_INSTANCE);
         }
@@ -11259,6 +11425,7 @@ public static final class SearchGroupUserV2Req extends GeneratedMessageLite<Gcte
                 return DEFAULT_INSTANCE;
             // A list field added to this class must be added here too, or it would miss this call.
             case MAKE_IMMUTABLE:
+                this.groupIds_.makeImmutable();
                 this.idList_.e();
                 this.extraIdList_.e();
                 this.searchExtends_.e();
@@ -11279,6 +11446,10 @@ public static final class SearchGroupUserV2Req extends GeneratedMessageLite<Gcte
                 this.searchExtends_ = visitor.o(this.searchExtends_, other.searchExtends_);
                 this.pageSize_ = visitor.k(this.pageSize_ != 0, this.pageSize_, other.pageSize_ != 0, other.pageSize_);
                 this.searchExtends2_ = visitor.o(this.searchExtends2_, other.searchExtends2_);
+                this.teamId_ = visitor.visitLong(this.teamId_ != 0, this.teamId_, other.teamId_ != 0, other.teamId_);
+                this.type_ = visitor.visitInt(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
+                this.source_ = visitor.visitInt(this.source_ != 0, this.source_, other.source_ != 0, other.source_);
+                this.groupIds_ = visitor.visitLongList(this.groupIds_, other.groupIds_);
                 // bitField0_ is combined only for MergeFromVisitor.INSTANCE; any other visitor leaves it
                 // unchanged.
                 if (visitor == MergeFromVisitor.INSTANCE) {
@@ -11364,6 +11535,25 @@ public static final class SearchGroupUserV2Req extends GeneratedMessageLite<Gcte
                                 }
                                 this.searchExtends2_.add(input.v(GcteamUser.TeamSearchExtend2.parser(), registry));
                                 break;
+                            case 72: {
+                                this.teamId_ = input.readInt64();
+                                break;
+                            }
+                            case 80: {
+                                this.type_ = input.readInt32();
+                                break;
+                            }
+                            case 88: {
+                                this.source_ = input.readInt32();
+                                break;
+                            }
+                            case 96: {
+                                if (!this.groupIds_.isModifiable()) {
+                                    this.groupIds_ = GeneratedMessageLite.mutableCopy(this.groupIds_);
+                                }
+                                this.groupIds_.addLong(input.readInt64());
+                                break;
+                            }
                             default:
                                 // Unknown tags go to input.Q. Parsing continues while it returns
                                 // true and stops when it returns false.
@@ -11448,6 +11638,18 @@ public static final class SearchGroupUserV2Req extends GeneratedMessageLite<Gcte
         for (int index = 0; index < this.searchExtends2_.size(); index++) {
             totalSize += CodedOutputStream.A(8, this.searchExtends2_.get(index));
         }
+        if (this.teamId_ != 0) {
+            totalSize += CodedOutputStream.computeInt64Size(9, this.teamId_);
+        }
+        if (this.type_ != 0) {
+            totalSize += CodedOutputStream.computeInt32Size(10, this.type_);
+        }
+        if (this.source_ != 0) {
+            totalSize += CodedOutputStream.computeInt32Size(11, this.source_);
+        }
+        for (int idxGroupIds = 0; idxGroupIds < this.groupIds_.size(); idxGroupIds++) {
+            totalSize += CodedOutputStream.computeInt64Size(12, this.groupIds_.getLong(idxGroupIds));
+        }
         this.d = totalSize;
         return totalSize;
     }
@@ -11481,6 +11683,18 @@ public static final class SearchGroupUserV2Req extends GeneratedMessageLite<Gcte
         }
         for (int index = 0; index < this.searchExtends2_.size(); index++) {
             codedOutputStream.u0(8, this.searchExtends2_.get(index));
+        }
+        if (this.teamId_ != 0) {
+            codedOutputStream.writeInt64(9, this.teamId_);
+        }
+        if (this.type_ != 0) {
+            codedOutputStream.writeInt32(10, this.type_);
+        }
+        if (this.source_ != 0) {
+            codedOutputStream.writeInt32(11, this.source_);
+        }
+        for (int idxGroupIds = 0; idxGroupIds < this.groupIds_.size(); idxGroupIds++) {
+            codedOutputStream.writeInt64(12, this.groupIds_.getLong(idxGroupIds));
         }
     }
 }
@@ -12011,6 +12225,12 @@ public  final static class SetRecommendIsShowReq extends
     GeneratedMessageLite<
       GcteamUser.SetRecommendIsShowReq, GcteamUser.SetRecommendIsShowReq.Builder> implements
     MessageLiteOrBuilder {
+    private long uid_;
+
+    public long getUid() {
+        return this.uid_;
+    }
+
   private SetRecommendIsShowReq() {
   }
 
@@ -12040,6 +12260,9 @@ public  final static class SetRecommendIsShowReq extends
     if (isShow_ != 0L) {
       output.s0(1, isShow_);
     }
+        if (this.uid_ != 0) {
+            output.writeInt64(2, this.uid_);
+        }
   }
 
   @java.lang.Override
@@ -12054,6 +12277,9 @@ public  final static class SetRecommendIsShowReq extends
     if (isShow_ != 0L) {
       size += CodedOutputStream
         .w(1, isShow_);
+    }
+    if (this.uid_ != 0) {
+        size += CodedOutputStream.computeInt64Size(2, this.uid_);
     }
     d = size;
     return size;
@@ -12082,6 +12308,7 @@ public  final static class SetRecommendIsShowReq extends
         // A 0 in other counts as absent, so it can never be told apart from an unset field.
         isShow_ = visitor.visitLong(isShow_ != 0L, isShow_,
             other.isShow_ != 0L, other.isShow_);
+        this.uid_ = visitor.visitLong(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
         GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
@@ -12098,6 +12325,8 @@ public  final static class SetRecommendIsShowReq extends
               done = true;
             } else if (tag == 8) {
               isShow_ = input.u();
+            } else if (tag == 16) {
+                this.uid_ = input.readInt64();
             } else if (!input.skipField(tag)) {
               done = true;
             }
@@ -12147,6 +12376,12 @@ public  final static class SetRecommendIsShowReq extends
       GeneratedMessageLite.Builder<
         GcteamUser.SetRecommendIsShowReq, Builder> implements
       MessageLiteOrBuilder {
+      public Builder setUid(long value) {
+          copyOnWrite();
+          ((GcteamUser.SetRecommendIsShowReq) instance).uid_ = value;
+          return this;
+      }
+
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -13246,6 +13481,18 @@ public static final class SetUserSignatureRsp extends
 public static final class SyncUserRolesByAreaReq extends
         GeneratedMessageLite<GcteamUser.SyncUserRolesByAreaReq, GcteamUser.SyncUserRolesByAreaReq.SyncUserRolesByAreaReqBuilder> implements
         MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
+    private String serverId_ = "";
+
+    public String getServerId() {
+        return this.serverId_;
+    }
+
     /**
      * Every field starts as "" so the getters never return null and the isEmpty checks in writeTo,
      * getSerializedSize and VISIT cannot throw.
@@ -13278,6 +13525,12 @@ public static final class SyncUserRolesByAreaReq extends
         if (!roleId_.isEmpty()) {
             output.writeString(3, getRoleId());
         }
+        if (!this.gameCode_.isEmpty()) {
+            output.writeString(4, this.gameCode_);
+        }
+        if (!this.serverId_.isEmpty()) {
+            output.writeString(5, this.serverId_);
+        }
     }
 
     @Override
@@ -13297,6 +13550,12 @@ public static final class SyncUserRolesByAreaReq extends
         if (!roleId_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(3, getRoleId());
         }
+        if (!this.gameCode_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(4, this.gameCode_);
+        }
+        if (!this.serverId_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(5, this.serverId_);
+        }
         d = size;
         return size;
     }
@@ -13313,6 +13572,22 @@ public static final class SyncUserRolesByAreaReq extends
             GeneratedMessageLite.Builder<
                     GcteamUser.SyncUserRolesByAreaReq, GcteamUser.SyncUserRolesByAreaReq.SyncUserRolesByAreaReqBuilder> implements
             MessageLiteOrBuilder {
+        public SyncUserRolesByAreaReqBuilder setGameCode(String value) {
+            copyOnWrite();
+            ((GcteamUser.SyncUserRolesByAreaReq) instance).gameCode_ = value;
+            return this;
+        }
+
+        public SyncUserRolesByAreaReqBuilder setAreaId(String value) {
+            return setAreaCode(value);
+        }
+
+        public SyncUserRolesByAreaReqBuilder setServerId(String value) {
+            copyOnWrite();
+            ((GcteamUser.SyncUserRolesByAreaReq) instance).serverId_ = value;
+            return this;
+        }
+
         private SyncUserRolesByAreaReqBuilder() {
             super(DEFAULT_INSTANCE);
         }
@@ -13375,6 +13650,8 @@ public static final class SyncUserRolesByAreaReq extends
                 roleId_ = visitor.visitString(
                         !roleId_.isEmpty(), roleId_,
                         !other.roleId_.isEmpty(), other.roleId_);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
+                this.serverId_ = visitor.visitString(!this.serverId_.isEmpty(), this.serverId_, !other.serverId_.isEmpty(), other.serverId_);
                 GeneratedMessageLite.MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
@@ -13392,6 +13669,14 @@ public static final class SyncUserRolesByAreaReq extends
                             case 0:
                                 done = true;
                                 break;
+                            case 34: {
+                                this.gameCode_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 42: {
+                                this.serverId_ = input.readStringRequireUtf8();
+                                break;
+                            }
                             default: {
                                 // Any other tag is handed to input.Q, and parsing stops only when
                                 // that returns false.

@@ -3613,6 +3613,12 @@ public static final class MUnlockRenownReq extends
         com.google.protobuf.GeneratedMessageLite<
                 Missionsrv.MUnlockRenownReq, Missionsrv.MUnlockRenownReq.Builder>
         implements com.google.protobuf.MessageLiteOrBuilder {
+    private long uid_;
+
+    public long getUid() {
+        return this.uid_;
+    }
+
     private MUnlockRenownReq() {
     }
 
@@ -3637,6 +3643,12 @@ public static final class MUnlockRenownReq extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     Missionsrv.MUnlockRenownReq, Builder>
             implements com.google.protobuf.MessageLiteOrBuilder {
+        public Builder setUid(long value) {
+            copyOnWrite();
+            ((Missionsrv.MUnlockRenownReq) instance).uid_ = value;
+            return this;
+        }
+
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -3673,6 +3685,7 @@ public static final class MUnlockRenownReq extends
                 // zero ID.
                 renownID_= visitor.visitLong(renownID_ != 0, renownID_,
                         other.renownID_ != 0, other.renownID_);
+                this.uid_ = visitor.visitLong(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
                 com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromInfo =
                         com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
@@ -3694,6 +3707,10 @@ public static final class MUnlockRenownReq extends
                             // with the field number 1 used in getSerializedSize and writeTo.
                             case 8: {
                                 renownID_ = input.N();
+                                break;
+                            }
+                            case 16: {
+                                this.uid_ = input.readInt64();
                                 break;
                             }
                             default: {
@@ -3753,6 +3770,9 @@ public static final class MUnlockRenownReq extends
         if (renownID_ != 0L) {
             size += CodedOutputStream.N(1, renownID_);
         }
+        if (this.uid_ != 0) {
+            size += CodedOutputStream.computeInt64Size(2, this.uid_);
+        }
         d = size;
         return size;
     }
@@ -3761,6 +3781,9 @@ public static final class MUnlockRenownReq extends
     public void writeTo(CodedOutputStream output) throws IOException {
         if (renownID_ != 0L) {
             output.H0(1, renownID_);
+        }
+        if (this.uid_ != 0) {
+            output.writeInt64(2, this.uid_);
         }
     }
 

@@ -1111,6 +1111,12 @@ public  final static class AddVideoPostReq extends
             GeneratedMessageLite.Builder<
                     PostCommon.AddVideoPostReq, Builder> implements
             MessageLiteOrBuilder {
+        public Builder setLevel(int value) {
+            copyOnWrite();
+            ((PostCommon.AddVideoPostReq) instance).level_ = value;
+            return this;
+        }
+
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

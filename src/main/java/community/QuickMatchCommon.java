@@ -1833,6 +1833,12 @@ public static final class GetLikeEachOtherListRsp extends GeneratedMessageLite<Q
  * is not written.
  */
 public static final class GetLikeFriendListReq extends GeneratedMessageLite<QuickMatchCommon.GetLikeFriendListReq, QuickMatchCommon.GetLikeFriendListReq.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+    private int count_;
+
+    public int getCount() {
+        return this.count_;
+    }
+
     private static final QuickMatchCommon.GetLikeFriendListReq DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<QuickMatchCommon.GetLikeFriendListReq> parser;
     private long lastId_;
@@ -1842,6 +1848,12 @@ public static final class GetLikeFriendListReq extends GeneratedMessageLite<Quic
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<QuickMatchCommon.GetLikeFriendListReq, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+        public Builder setCount(int value) {
+            copyOnWrite();
+            ((QuickMatchCommon.GetLikeFriendListReq) instance).count_ = value;
+            return this;
+        }
+
         /**
          * Each setter calls o() before changing the message and returns the Builder so calls can
          * chain.
@@ -1913,6 +1925,7 @@ public static final class GetLikeFriendListReq extends GeneratedMessageLite<Quic
                 z2 = other.lastId_ != 0;
                 j2 = other.lastId_;
                 this.lastId_ = visitor.q(z, j, z2, j2);
+                this.count_ = visitor.visitInt(this.count_ != 0, this.count_, other.count_ != 0, other.count_);
                 GeneratedMessageLite.MergeFromVisitor generatedMessageLite = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -1931,6 +1944,10 @@ public static final class GetLikeFriendListReq extends GeneratedMessageLite<Quic
                             }
                             if (tag == 16) {
                                 this.lastId_ = input.u();
+                                continue;
+                            }
+                            if (tag == 24) {
+                                this.count_ = input.readInt32();
                                 continue;
                             }
                             if (input.Q(tag)) {
@@ -1973,6 +1990,9 @@ public static final class GetLikeFriendListReq extends GeneratedMessageLite<Quic
         if (this.lastId_ != 0) {
             output.s0(2, this.lastId_);
         }
+        if (this.count_ != 0) {
+            output.writeInt32(3, this.count_);
+        }
     }
 
     public int getSerializedSize() {
@@ -1988,6 +2008,9 @@ public static final class GetLikeFriendListReq extends GeneratedMessageLite<Quic
         }
         if (this.lastId_ != 0) {
             size += CodedOutputStream.w(2, this.lastId_);
+        }
+        if (this.count_ != 0) {
+            size += CodedOutputStream.computeInt32Size(3, this.count_);
         }
         this.d = size;
         return size;

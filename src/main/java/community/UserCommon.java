@@ -1531,6 +1531,10 @@ public static final class CancelCloseUserAccountReq extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<UserCommon.CancelCloseUserAccountReq, Builder>
             implements MessageLiteOrBuilder {
+        public Builder setUid(long value) {
+            return setUserId(value);
+        }
+
         /**
          * Writes into the builder's own instance and returns the builder so calls can be chained.
          */
@@ -1707,6 +1711,10 @@ public static final class CancelFollowReq extends GeneratedMessageLite<UserCommo
     private long userId;
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserCommon.CancelFollowReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setFriendUid(long value) {
+            return setUserId(value);
+        }
+
         private Builder() {
             super(UserCommon.CancelFollowReq.defaultInstance);
         }
@@ -6286,6 +6294,10 @@ public static final class FollowReq extends
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserCommon.FollowReq,
             Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+        public Builder setFriendUid(long value) {
+            return setUserId(value);
+        }
+
         private Builder() {
             super(UserCommon.FollowReq.DEFAULT_INSTANCE);
         }

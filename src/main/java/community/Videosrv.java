@@ -1,5 +1,6 @@
 package community;
 
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 
@@ -12,8 +13,60 @@ public final class Videosrv {
  * unset and is neither counted nor written.
  */
 public static final class GetVidoReq extends com.google.protobuf.GeneratedMessageLite<Videosrv.GetVidoReq, Videosrv.GetVidoReq.GetVidoReqBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
+    private String pageContext_ = "";
+
+    public String getPageContext() {
+        return this.pageContext_;
+    }
+
+    private int tabId_;
+
+    public int getTabId() {
+        return this.tabId_;
+    }
+
+    private int pageSize_;
+
+    public int getPageSize() {
+        return this.pageSize_;
+    }
+
 
 	public static final class GetVidoReqBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Videosrv.GetVidoReq, Videosrv.GetVidoReq.GetVidoReqBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+	    public GetVidoReqBuilder setGameCode(String value) {
+	        copyOnWrite();
+	        ((Videosrv.GetVidoReq) instance).gameCode_ = value;
+	        return this;
+	    }
+
+	    public GetVidoReqBuilder setPageContext(String value) {
+	        copyOnWrite();
+	        ((Videosrv.GetVidoReq) instance).pageContext_ = value;
+	        return this;
+	    }
+
+	    public GetVidoReqBuilder setTabId(int value) {
+	        copyOnWrite();
+	        ((Videosrv.GetVidoReq) instance).tabId_ = value;
+	        return this;
+	    }
+
+	    public GetVidoReqBuilder setPageSize(int value) {
+	        copyOnWrite();
+	        ((Videosrv.GetVidoReq) instance).pageSize_ = value;
+	        return this;
+	    }
+
+	    public GetVidoReqBuilder setLastVideoId(long value) {
+	        return setVideoId(value);
+	    }
+
 		private GetVidoReqBuilder() {
 			super(DEFAULT_INSTANCE);
 		}
@@ -114,6 +167,10 @@ public static final class GetVidoReq extends com.google.protobuf.GeneratedMessag
 				videoId = visitor.visitLong(videoId != 0L, videoId, other.videoId != 0L, other.videoId);
 				source = visitor.visitInt(source != 0, source, other.source != 0, other.source);
 				offset = visitor.visitLong(offset != 0L, offset, other.offset != 0L, other.offset);
+				this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
+				this.pageContext_ = visitor.visitString(!this.pageContext_.isEmpty(), this.pageContext_, !other.pageContext_.isEmpty(), other.pageContext_);
+				this.tabId_ = visitor.visitInt(this.tabId_ != 0, this.tabId_, other.tabId_ != 0, other.tabId_);
+				this.pageSize_ = visitor.visitInt(this.pageSize_ != 0, this.pageSize_, other.pageSize_ != 0, other.pageSize_);
 				GeneratedMessageLite.MergeFromVisitor mergeFrom = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
 				return this;
 			}
@@ -146,6 +203,22 @@ public static final class GetVidoReq extends com.google.protobuf.GeneratedMessag
 									offset = input.N();
 								}break;
 						// Other tags are skipped and their data is lost on re-serialization.
+						case 50: {
+						    this.gameCode_ = input.readStringRequireUtf8();
+						    break;
+						}
+						case 58: {
+						    this.pageContext_ = input.readStringRequireUtf8();
+						    break;
+						}
+						case 64: {
+						    this.tabId_ = input.readInt32();
+						    break;
+						}
+						case 72: {
+						    this.pageSize_ = input.readInt32();
+						    break;
+						}
 						default:{
 									if(!input.skipField(tag)){
 										done = true;
@@ -213,6 +286,18 @@ public static final class GetVidoReq extends com.google.protobuf.GeneratedMessag
 				computedSize += com.google.protobuf.CodedOutputStream.N(5, offset);
 			}
 		}
+		if (!this.gameCode_.isEmpty()) {
+		    computedSize += CodedOutputStream.computeStringSize(6, this.gameCode_);
+		}
+		if (!this.pageContext_.isEmpty()) {
+		    computedSize += CodedOutputStream.computeStringSize(7, this.pageContext_);
+		}
+		if (this.tabId_ != 0) {
+		    computedSize += CodedOutputStream.computeInt32Size(8, this.tabId_);
+		}
+		if (this.pageSize_ != 0) {
+		    computedSize += CodedOutputStream.computeInt32Size(9, this.pageSize_);
+		}
 		memoizedSerializedSize = computedSize;
 		return computedSize;
 	}
@@ -244,6 +329,18 @@ public static final class GetVidoReq extends com.google.protobuf.GeneratedMessag
 				output.H0(5, offset);
 			}
 		}
+        if (!this.gameCode_.isEmpty()) {
+            output.writeString(6, this.gameCode_);
+        }
+        if (!this.pageContext_.isEmpty()) {
+            output.writeString(7, this.pageContext_);
+        }
+        if (this.tabId_ != 0) {
+            output.writeInt32(8, this.tabId_);
+        }
+        if (this.pageSize_ != 0) {
+            output.writeInt32(9, this.pageSize_);
+        }
 	}
 	private static volatile com.google.protobuf.Parser<Videosrv.GetVidoReq> PARSER;
 }

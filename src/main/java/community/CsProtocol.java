@@ -12873,6 +12873,10 @@ public static final class GetUserPrivacyInfoReq extends
     public static final class Builder
             extends GeneratedMessageLite.Builder<CsProtocol.GetUserPrivacyInfoReq, Builder>
             implements MessageLiteOrBuilder {
+        public Builder setUid(long value) {
+            return setUserId(value);
+        }
+
         /**
          * Passing 0 gives a message identical to an unset one, because writeTo skips a zero id.
          */
@@ -15636,6 +15640,42 @@ public  final static class PopupUserPrivacyTipsRsp extends
 public static final class PostActionReq
 	extends GeneratedMessageLite<CsProtocol.PostActionReq, CsProtocol.PostActionReq.PostActionReqBuilder>
 	implements MessageLiteOrBuilder {
+    private long creatorId_;
+
+    public long getCreatorId() {
+        return this.creatorId_;
+    }
+
+    private long uid_;
+
+    public long getUid() {
+        return this.uid_;
+    }
+
+    private long groupId_;
+
+    public long getGroupId() {
+        return this.groupId_;
+    }
+
+    private int type_;
+
+    public int getType() {
+        return this.type_;
+    }
+
+    private String action_ = "";
+
+    public String getAction() {
+        return this.action_;
+    }
+
+    private String info_ = "";
+
+    public String getInfo() {
+        return this.info_;
+    }
+
 	private static final CsProtocol.PostActionReq DEFAULT_INSTANCE = new CsProtocol.PostActionReq();
 	/**
 	 * Volatile so that another thread sees a parser published by the double-checked lock in
@@ -15757,6 +15797,12 @@ public static final class PostActionReq
 			this.status_ = visitor.visitInt(this.status_ != 0, this.status_, other.status_ != 0, other.status_);
 			this.extra_ = visitor.visitLong(this.extra_ != 0L, this.extra_, other.extra_ != 0L, other.extra_);
 			this.source_ = visitor.visitInt(this.source_ != 0, this.source_, other.source_ != 0, other.source_);
+			this.creatorId_ = visitor.visitLong(this.creatorId_ != 0, this.creatorId_, other.creatorId_ != 0, other.creatorId_);
+			this.uid_ = visitor.visitLong(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
+			this.groupId_ = visitor.visitLong(this.groupId_ != 0, this.groupId_, other.groupId_ != 0, other.groupId_);
+			this.type_ = visitor.visitInt(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
+			this.action_ = visitor.visitString(!this.action_.isEmpty(), this.action_, !other.action_.isEmpty(), other.action_);
+			this.info_ = visitor.visitString(!this.info_.isEmpty(), this.info_, !other.info_.isEmpty(), other.info_);
 			GeneratedMessageLite.MergeFromVisitor mergeInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
 			return this;
 		}
@@ -15822,6 +15868,30 @@ public static final class PostActionReq
 						break;
 					// Unknown tags are skipped, so input with extra fields still parses. If
 					// skipField returns false, which happens for an end-group tag, the loop stops.
+					case 120: {
+					    this.creatorId_ = input.readInt64();
+					    break;
+					}
+					case 128: {
+					    this.uid_ = input.readInt64();
+					    break;
+					}
+					case 136: {
+					    this.groupId_ = input.readInt64();
+					    break;
+					}
+					case 144: {
+					    this.type_ = input.readInt32();
+					    break;
+					}
+					case 154: {
+					    this.action_ = input.readStringRequireUtf8();
+					    break;
+					}
+					case 162: {
+					    this.info_ = input.readStringRequireUtf8();
+					    break;
+					}
 					default:
 						if (!input.skipField(tag)) {
 							done = true;
@@ -15929,6 +15999,24 @@ public static final class PostActionReq
 				size += CodedOutputStream.L(14, this.source_);
 			}
 
+			if (this.creatorId_ != 0) {
+			    size += com.google.protobuf.CodedOutputStream.computeInt64Size(15, this.creatorId_);
+			}
+			if (this.uid_ != 0) {
+			    size += com.google.protobuf.CodedOutputStream.computeInt64Size(16, this.uid_);
+			}
+			if (this.groupId_ != 0) {
+			    size += com.google.protobuf.CodedOutputStream.computeInt64Size(17, this.groupId_);
+			}
+			if (this.type_ != 0) {
+			    size += com.google.protobuf.CodedOutputStream.computeInt32Size(18, this.type_);
+			}
+			if (!this.action_.isEmpty()) {
+			    size += com.google.protobuf.CodedOutputStream.computeStringSize(19, this.action_);
+			}
+			if (!this.info_.isEmpty()) {
+			    size += com.google.protobuf.CodedOutputStream.computeStringSize(20, this.info_);
+			}
 			this.d = size;
 			return size;
 		}
@@ -16000,6 +16088,24 @@ public static final class PostActionReq
 			output.F0(14, this.source_);
 		}
 
+        if (this.creatorId_ != 0) {
+            output.writeInt64(15, this.creatorId_);
+        }
+        if (this.uid_ != 0) {
+            output.writeInt64(16, this.uid_);
+        }
+        if (this.groupId_ != 0) {
+            output.writeInt64(17, this.groupId_);
+        }
+        if (this.type_ != 0) {
+            output.writeInt32(18, this.type_);
+        }
+        if (!this.action_.isEmpty()) {
+            output.writeString(19, this.action_);
+        }
+        if (!this.info_.isEmpty()) {
+            output.writeString(20, this.info_);
+        }
 	}
 
 	static {
@@ -16014,6 +16120,54 @@ public static final class PostActionReq
 	public static final class PostActionReqBuilder
 		extends GeneratedMessageLite.Builder<CsProtocol.PostActionReq, PostActionReqBuilder>
 		implements MessageLiteOrBuilder {
+	    public PostActionReqBuilder setCreatorId(long value) {
+	        copyOnWrite();
+	        ((CsProtocol.PostActionReq) instance).creatorId_ = value;
+	        return this;
+	    }
+
+	    public PostActionReqBuilder setUid(long value) {
+	        copyOnWrite();
+	        ((CsProtocol.PostActionReq) instance).uid_ = value;
+	        return this;
+	    }
+
+	    public PostActionReqBuilder setGroupId(long value) {
+	        copyOnWrite();
+	        ((CsProtocol.PostActionReq) instance).groupId_ = value;
+	        return this;
+	    }
+
+	    public PostActionReqBuilder setType(int value) {
+	        copyOnWrite();
+	        ((CsProtocol.PostActionReq) instance).type_ = value;
+	        return this;
+	    }
+
+	    public PostActionReqBuilder setAction(String value) {
+	        copyOnWrite();
+	        ((CsProtocol.PostActionReq) instance).action_ = value;
+	        return this;
+	    }
+
+	    public PostActionReqBuilder setInfo(String value) {
+	        copyOnWrite();
+	        ((CsProtocol.PostActionReq) instance).info_ = value;
+	        return this;
+	    }
+
+	    public PostActionReqBuilder setPostCreatorId(long value) {
+	        return setCreatorId(value);
+	    }
+
+	    public PostActionReqBuilder setUserId(long value) {
+	        return setUid(value);
+	    }
+
+	    public PostActionReqBuilder setPostType(int value) {
+	        return setType(value);
+	    }
+
 		private PostActionReqBuilder() {
 			super(CsProtocol.PostActionReq.DEFAULT_INSTANCE);
 		}

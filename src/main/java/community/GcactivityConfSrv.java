@@ -863,6 +863,10 @@ public static final class GetPageActivityWidgetReq extends GeneratedMessageLite<
     public static final class Builder
     extends GeneratedMessageLite.Builder<GcactivityConfSrv.GetPageActivityWidgetReq, Builder>
     implements com.google.protobuf.MessageLiteOrBuilder {
+        public Builder setPage(String value) {
+            return setPageId(value);
+        }
+
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -21,6 +21,12 @@ public final class GcteamFriend {
  */
 public static final class AddTeamFriendReq extends
         GeneratedMessageLite<GcteamFriend.AddTeamFriendReq, GcteamFriend.AddTeamFriendReq.AddTeamFriendReqBuilder> implements MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
     /**
      * Shared empty instance, made immutable by the static block at the end. Both the builders and
      * the parser are built from it.
@@ -67,6 +73,7 @@ public static final class AddTeamFriendReq extends
                 this.teamId_ = visitor.l(this.teamId_.isEmpty() ^ true, this.teamId_, gcteamFriend$AddTeamFriendReq.teamId_.isEmpty() ^ true, gcteamFriend$AddTeamFriendReq.teamId_);
                 this.uid_ = visitor.q(this.uid_ != 0, this.uid_, gcteamFriend$AddTeamFriendReq.uid_ != 0, gcteamFriend$AddTeamFriendReq.uid_);
                 this.timestamp_ = visitor.q(this.timestamp_ != 0, this.timestamp_, gcteamFriend$AddTeamFriendReq.timestamp_ != 0, gcteamFriend$AddTeamFriendReq.timestamp_);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !gcteamFriend$AddTeamFriendReq.gameCode_.isEmpty(), gcteamFriend$AddTeamFriendReq.gameCode_);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -84,6 +91,8 @@ public static final class AddTeamFriendReq extends
                                 this.teamId_ = input.K();
                             } else if (readTag == 16) {
                                 this.uid_ = input.u();
+                            } else if (readTag == 34) {
+                                this.gameCode_ = input.readStringRequireUtf8();
                             } else if (readTag != 24) {
                                 if (!input.Q(readTag)) {
                                     i = 1;
@@ -156,6 +165,9 @@ public static final class AddTeamFriendReq extends
         if (this.timestamp_ != 0) {
             I += CodedOutputStream.w(3, this.timestamp_);
         }
+        if (!this.gameCode_.isEmpty()) {
+            I += com.google.protobuf.CodedOutputStream.computeStringSize(4, this.gameCode_);
+        }
         this.d = I;
         return I;
     }
@@ -176,10 +188,19 @@ public static final class AddTeamFriendReq extends
         if (this.timestamp_ != 0) {
             codedOutputStream.s0(3, this.timestamp_);
         }
+        if (!this.gameCode_.isEmpty()) {
+            codedOutputStream.writeString(4, this.gameCode_);
+        }
     }
 
     public static final class AddTeamFriendReqBuilder extends
             GeneratedMessageLite.Builder<GcteamFriend.AddTeamFriendReq, GcteamFriend.AddTeamFriendReq.AddTeamFriendReqBuilder> implements MessageLiteOrBuilder {
+        public AddTeamFriendReqBuilder setGameCode(String value) {
+            copyOnWrite();
+            ((GcteamFriend.AddTeamFriendReq) instance).gameCode_ = value;
+            return this;
+        }
+
         /**
          * Each setter returns this so calls can chain, and each forwards to the message's private
          * setter.

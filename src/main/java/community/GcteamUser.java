@@ -452,6 +452,12 @@ public  final static class GetGameAreasReq extends
     com.google.protobuf.GeneratedMessageLite<
         GcteamUser.GetGameAreasReq, GcteamUser.GetGameAreasReq.Builder> implements
     com.google.protobuf.MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
   private GetGameAreasReq() {
     zoneId_ = "";
   }
@@ -468,6 +474,9 @@ public  final static class GetGameAreasReq extends
     if (!zoneId_.isEmpty()) {
       output.writeString(1, getZoneId());
     }
+        if (!this.gameCode_.isEmpty()) {
+            output.writeString(2, this.gameCode_);
+        }
   }
 
   @Override
@@ -495,6 +504,7 @@ public  final static class GetGameAreasReq extends
                 zoneId_,
                 !other.zoneId_.isEmpty(),
                 other.zoneId_);
+        this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
         GeneratedMessageLite.MergeFromVisitor changeInfo = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
@@ -513,6 +523,10 @@ public  final static class GetGameAreasReq extends
               case 0:
                 done = true;
                 break;
+              case 18: {
+                  this.gameCode_ = input.readStringRequireUtf8();
+                  break;
+              }
               default: {
                 if (!input.Q(tag)) {
                   done = true;
@@ -575,6 +589,9 @@ public  final static class GetGameAreasReq extends
     if (!zoneId_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getZoneId());
     }
+    if (!this.gameCode_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(2, this.gameCode_);
+    }
     this.d = size;
     return size;
   }
@@ -594,6 +611,12 @@ public  final static class GetGameAreasReq extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         GcteamUser.GetGameAreasReq, Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
+      public Builder setGameCode(String value) {
+          copyOnWrite();
+          ((GcteamUser.GetGameAreasReq) instance).gameCode_ = value;
+          return this;
+      }
+
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -11482,6 +11482,10 @@ public static final class GetRecommendFriendListReq extends GeneratedMessageLite
  * (field 3).
  */
 public static final class GetRecommendFriendListRsp extends GeneratedMessageLite<CsProtocol.GetRecommendFriendListRsp, CsProtocol.GetRecommendFriendListRsp.Builder> implements MessageLiteOrBuilder {
+    public java.util.List<CsCommon.RecommendFriendInfo> getRecommendFriendListList() {
+        return getRecommendFriends();
+    }
+
     private static final CsProtocol.GetRecommendFriendListRsp DEFAULT_INSTANCE;
     private static volatile Parser<CsProtocol.GetRecommendFriendListRsp> PARSER;
     private int bitField0;
@@ -12910,6 +12914,10 @@ public static final class GetUserPrivacyInfoReq extends
 public static final class GetUserPrivacyInfoRsp extends
         GeneratedMessageLite<CsProtocol.GetUserPrivacyInfoRsp, CsProtocol.GetUserPrivacyInfoRsp.Builder> implements
         MessageLiteOrBuilder {
+    public java.util.Map<Integer, Boolean> getItemStatusMap() {
+        return getPrivacyMap();
+    }
+
     private static final CsProtocol.GetUserPrivacyInfoRsp DEFAULT_INSTANCE;
     private static volatile Parser<CsProtocol.GetUserPrivacyInfoRsp> PARSER;
     private int presenceBits;
@@ -15406,6 +15414,10 @@ public  final static class PopupUserPrivacyTipsRsp extends
         GeneratedMessageLite<
                 CsProtocol.PopupUserPrivacyTipsRsp, CsProtocol.PopupUserPrivacyTipsRsp.PopupUserPrivacyTipsRspBuilder> implements
         MessageLiteOrBuilder {
+    public String getTipsContent() {
+        return getContent();
+    }
+
   /**
    * Strings start as "" rather than null because the isEmpty checks in merging and serialization
    * call methods on them.

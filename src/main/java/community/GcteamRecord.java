@@ -1872,6 +1872,36 @@ public static final class RecordInfo extends GeneratedMessageLite<GcteamRecord.R
  * every string is length-delimited. Zero and empty values are left out.
  */
 public static final class RecordTeamInfo extends GeneratedMessageLite<GcteamRecord.RecordTeamInfo, GcteamRecord.RecordTeamInfo.RecordTeamInfoBuilder> implements MessageLiteOrBuilder {
+    private long createTime_;
+
+    public long getCreateTime() {
+        return this.createTime_;
+    }
+
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
+    private String modeDesc_ = "";
+
+    public String getModeDesc() {
+        return this.modeDesc_;
+    }
+
+    private long expireTime_;
+
+    public long getExpireTime() {
+        return this.expireTime_;
+    }
+
+    private String statusDesc_ = "";
+
+    public String getStatusDesc() {
+        return this.statusDesc_;
+    }
+
      private static final GcteamRecord.RecordTeamInfo DEFAULT_INSTANCE;
      /**
       * Created lazily in GET_PARSER. The field is volatile so the double-checked lock publishes a
@@ -1944,6 +1974,11 @@ public static final class RecordTeamInfo extends GeneratedMessageLite<GcteamReco
                 this.slogan_ = visitor.visitString(!this.slogan_.isEmpty(), this.slogan_, !other.slogan_.isEmpty(), other.slogan_);
                 this.rank_ = visitor.visitLong(this.rank_ != 0L, this.rank_, other.rank_ != 0L, other.rank_);
                 this.lastUpdate_ = visitor.visitLong(this.lastUpdate_ != 0L, this.lastUpdate_, other.lastUpdate_ != 0L, other.lastUpdate_);
+                this.createTime_ = visitor.visitLong(this.createTime_ != 0, this.createTime_, other.createTime_ != 0, other.createTime_);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
+                this.modeDesc_ = visitor.visitString(!this.modeDesc_.isEmpty(), this.modeDesc_, !other.modeDesc_.isEmpty(), other.modeDesc_);
+                this.expireTime_ = visitor.visitLong(this.expireTime_ != 0, this.expireTime_, other.expireTime_ != 0, other.expireTime_);
+                this.statusDesc_ = visitor.visitString(!this.statusDesc_.isEmpty(), this.statusDesc_, !other.statusDesc_.isEmpty(), other.statusDesc_);
                 GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -1994,6 +2029,26 @@ public static final class RecordTeamInfo extends GeneratedMessageLite<GcteamReco
                                 this.lastUpdate_ = input.u();
                                 break;
                             // Other tags go to Q. The loop stops only when Q returns false.
+                            case 88: {
+                                this.createTime_ = input.readInt64();
+                                break;
+                            }
+                            case 98: {
+                                this.gameCode_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 106: {
+                                this.modeDesc_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 112: {
+                                this.expireTime_ = input.readInt64();
+                                break;
+                            }
+                            case 122: {
+                                this.statusDesc_ = input.readStringRequireUtf8();
+                                break;
+                            }
                             default:
                                 if (!input.Q(tag)) {
                                     done = true;
@@ -2073,6 +2128,21 @@ public static final class RecordTeamInfo extends GeneratedMessageLite<GcteamReco
                 size += CodedOutputStream.w(10, this.lastUpdate_);
             }
 
+            if (this.createTime_ != 0) {
+                size += com.google.protobuf.CodedOutputStream.computeInt64Size(11, this.createTime_);
+            }
+            if (!this.gameCode_.isEmpty()) {
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(12, this.gameCode_);
+            }
+            if (!this.modeDesc_.isEmpty()) {
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(13, this.modeDesc_);
+            }
+            if (this.expireTime_ != 0) {
+                size += com.google.protobuf.CodedOutputStream.computeInt64Size(14, this.expireTime_);
+            }
+            if (!this.statusDesc_.isEmpty()) {
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(15, this.statusDesc_);
+            }
             this.d = size;
             return size;
         }
@@ -2146,6 +2216,21 @@ public static final class RecordTeamInfo extends GeneratedMessageLite<GcteamReco
             output.s0(10, this.lastUpdate_);
         }
 
+        if (this.createTime_ != 0) {
+            output.writeInt64(11, this.createTime_);
+        }
+        if (!this.gameCode_.isEmpty()) {
+            output.writeString(12, this.gameCode_);
+        }
+        if (!this.modeDesc_.isEmpty()) {
+            output.writeString(13, this.modeDesc_);
+        }
+        if (this.expireTime_ != 0) {
+            output.writeInt64(14, this.expireTime_);
+        }
+        if (!this.statusDesc_.isEmpty()) {
+            output.writeString(15, this.statusDesc_);
+        }
     }
 
     static {

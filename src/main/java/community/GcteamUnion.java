@@ -5646,6 +5646,10 @@ public static final class RemindReadyTeamReq extends GeneratedMessageLite<Gcteam
  * Zero and empty values are not sent.
  */
 public static final class RemindReadyTeamRsp extends GeneratedMessageLite<GcteamUnion.RemindReadyTeamRsp, GcteamUnion.RemindReadyTeamRsp.Builder> implements MessageLiteOrBuilder {
+    public String getContent() {
+        return getExtra();
+    }
+
     private static final GcteamUnion.RemindReadyTeamRsp defaultInstance = new GcteamUnion.RemindReadyTeamRsp();
     private static volatile Parser<GcteamUnion.RemindReadyTeamRsp> parser;
     private String extra_ = "";
@@ -6000,6 +6004,10 @@ public static final class RemindStartTeamReq extends GeneratedMessageLite<Gcteam
  * or an empty string is never written and reads back the same as unset.
  */
 public static final class RemindStartTeamRsp extends GeneratedMessageLite<GcteamUnion.RemindStartTeamRsp, GcteamUnion.RemindStartTeamRsp.Builder> implements MessageLiteOrBuilder {
+    public String getContent() {
+        return getNotice();
+    }
+
     private static final GcteamUnion.RemindStartTeamRsp defaultInstance = new GcteamUnion.RemindStartTeamRsp();
     private static volatile Parser<GcteamUnion.RemindStartTeamRsp> parser;
     private String msg_ = "";

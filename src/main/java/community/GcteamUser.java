@@ -2644,6 +2644,10 @@ public static final class GetImportRoleGameListReq extends GeneratedMessageLite<
  * values are left out when encoding, so they read back the same as unset ones.
  */
 public static final class GetImportRoleGameListRsp extends GeneratedMessageLite<GcteamUser.GetImportRoleGameListRsp, GcteamUser.GetImportRoleGameListRsp.Builder> implements MessageLiteOrBuilder {
+    public java.util.List<GcteamUser.ImportRoleGameType> getTypeListList() {
+        return getTypeList();
+    }
+
     private static final GcteamUser.GetImportRoleGameListRsp DEFAULT_INSTANCE;
     private static volatile Parser<GcteamUser.GetImportRoleGameListRsp> PARSER = null;
     private int bitField;
@@ -4209,6 +4213,14 @@ public  final static class GetUserRecentGameListRsp extends
         com.google.protobuf.GeneratedMessageLite<
                 GcteamUser.GetUserRecentGameListRsp, GcteamUser.GetUserRecentGameListRsp.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    public java.util.List<GcteamUser.RecentPlayGameList> getGameListList() {
+        return getRecentPlayGameList();
+    }
+
+    public int getGameListCount() {
+        return getRecentPlayGameCount();
+    }
+
      private GetUserRecentGameListRsp() {}
      private int bitField;
      private int ret_;
@@ -5370,6 +5382,20 @@ public static final class GroupUserGameItem
  * rules: 0, 0.0 and "" mean unset and are never written. The getters never return null.
  */
 public static final class GroupUserInfo extends GeneratedMessageLite<GcteamUser.GroupUserInfo, GcteamUser.GroupUserInfo.Builder> implements MessageLiteOrBuilder {
+    public String getUserName() {
+        return getNickName();
+    }
+
+    public java.util.Map<String, String> getExtraMap() {
+        return getAttributeMap();
+    }
+
+    private String optionName_ = "";
+
+    public String getOptionName() {
+        return this.optionName_;
+    }
+
     public String getAvatar() {
         return getHeadUrl();
     }
@@ -5897,6 +5923,7 @@ public static final class GroupUserInfo extends GeneratedMessageLite<GcteamUser.
                 this.recentPlay_ = visitor.visitString(!this.recentPlay_.isEmpty(), this.recentPlay_, !groupUserInfo.recentPlay_.isEmpty(), groupUserInfo.recentPlay_);
                 this.roleLevel_ = visitor.visitLong(this.roleLevel_ != 0, this.roleLevel_, groupUserInfo.roleLevel_ != 0, groupUserInfo.roleLevel_);
                 this.uin_ = visitor.visitString(!this.uin_.isEmpty(), this.uin_, !groupUserInfo.uin_.isEmpty(), groupUserInfo.uin_);
+                this.optionName_ = visitor.visitString(!this.optionName_.isEmpty(), this.optionName_, !groupUserInfo.optionName_.isEmpty(), groupUserInfo.optionName_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= groupUserInfo.bitField0;
                     this.bitField1 |= groupUserInfo.bitField1;
@@ -6203,6 +6230,10 @@ public static final class GroupUserInfo extends GeneratedMessageLite<GcteamUser.
                                     this.uin_ = codedInputStream.readStringRequireUtf8();
                                     break;
                                 }
+                                case 578: {
+                                    this.optionName_ = codedInputStream.readStringRequireUtf8();
+                                    break;
+                                }
                                 default:
                                     if (codedInputStream.Q(tag)) {
                                         break;
@@ -6476,6 +6507,9 @@ public static final class GroupUserInfo extends GeneratedMessageLite<GcteamUser.
         if (!this.uin_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(71, this.uin_);
         }
+        if (!this.optionName_.isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(72, this.optionName_);
+        }
         this.d = size;
         return size;
     }
@@ -6699,6 +6733,9 @@ public static final class GroupUserInfo extends GeneratedMessageLite<GcteamUser.
         }
         if (!this.uin_.isEmpty()) {
             codedOutputStream.writeString(71, this.uin_);
+        }
+        if (!this.optionName_.isEmpty()) {
+            codedOutputStream.writeString(72, this.optionName_);
         }
     }
 
@@ -11727,6 +11764,10 @@ public static final class SearchGroupUserV2Req extends GeneratedMessageLite<Gcte
  * a boolean. Zero values and an empty msg are not written, so 0 reads the same as absent.
  */
 public static final class SearchGroupUserV2Rsp extends GeneratedMessageLite<GcteamUser.SearchGroupUserV2Rsp, GcteamUser.SearchGroupUserV2Rsp.Builder> implements MessageLiteOrBuilder {
+    public java.util.List<GcteamUser.GroupUserInfo> getGroupUserList() {
+        return getUserInfosList();
+    }
+
     private static final GcteamUser.SearchGroupUserV2Rsp DEFAULT_INSTANCE;
     private static volatile Parser<GcteamUser.SearchGroupUserV2Rsp> PARSER;
     private int ret_;

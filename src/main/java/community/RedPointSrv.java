@@ -2921,6 +2921,14 @@ public  final static class RedPointItem extends
         GeneratedMessageLite<
                 RedPointSrv.RedPointItem, RedPointSrv.RedPointItem.RedPointItemBuilder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    public long getId() {
+        return this.thirdValue_;
+    }
+
+    public java.util.List<String> getItemsList() {
+        return this.items_;
+    }
+
     /**
      * text_ and items_ start as empty values, never null, so writeTo and getSerializedSize call
      * isEmpty and size on them without checks.
@@ -4380,6 +4388,12 @@ public enum RedPointPushFreqLimitType
 public  final static class RedPointTreeNode extends
     GeneratedMessageLite<RedPointSrv.RedPointTreeNode, RedPointSrv.RedPointTreeNode.RedPointTreeNodeBuilder> implements
         MessageLiteOrBuilder {
+    private long id_;
+
+    public long getId() {
+        return this.id_;
+    }
+
   private RedPointTreeNode() {
     name_ = "";
     // Shared empty immutable list. Parsing copies it before the first add.
@@ -4430,6 +4444,9 @@ public  final static class RedPointTreeNode extends
     if (type_ != RedPointSrv.RedPointType.TypeDefault.getNumber()) {
       size += CodedOutputStream.l(3, type_);
     }
+    if (this.id_ != 0) {
+        size += com.google.protobuf.CodedOutputStream.computeInt64Size(4, this.id_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -4446,6 +4463,9 @@ public  final static class RedPointTreeNode extends
     if (type_ != RedPointSrv.RedPointType.TypeDefault.getNumber()) {
       output.g0(3, type_);
     }
+        if (this.id_ != 0) {
+            output.writeInt64(4, this.id_);
+        }
   }
 
   public static final class RedPointTreeNodeBuilder extends
@@ -4487,6 +4507,7 @@ public  final static class RedPointTreeNode extends
         // Merge treats 0 as unset.
         type_ = visitor.visitInt(type_ != 0, type_,
                 other.type_ != 0, other.type_);
+        this.id_ = visitor.visitLong(this.id_ != 0, this.id_, other.id_ != 0, other.id_);
         if (visitor == MergeFromVisitor.INSTANCE) {
           bitField |= other.bitField;
         }
@@ -4527,6 +4548,10 @@ public  final static class RedPointTreeNode extends
 
                 type_ = rawValue;
                 break;
+              }
+              case 32: {
+                  this.id_ = input.readInt64();
+                  break;
               }
               default: {
                 if (!input.skipField(tag)) {

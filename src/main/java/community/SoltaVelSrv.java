@@ -2730,6 +2730,14 @@ public static final class GetQuestionListReq extends GeneratedMessageLite<SoltaV
  * One page of questions: ret (1), msg (2), repeated questions (3), hasMore (4), cursor (5).
  */
 public static final class GetQuestionListRsp extends GeneratedMessageLite<SoltaVelSrv.GetQuestionListRsp, SoltaVelSrv.GetQuestionListRsp.GetQuestionListRspBuilder> implements MessageLiteOrBuilder {
+    public String getContext() {
+        return getCursor();
+    }
+
+    public java.util.List<SoltaVelSrv.QuestionInfo> getQuestionListList() {
+        return getQuestionsList();
+    }
+
     private static final SoltaVelSrv.GetQuestionListRsp defaultInstance;
     private static volatile Parser<SoltaVelSrv.GetQuestionListRsp> parser;
     private int bitField0_;
@@ -3078,6 +3086,10 @@ public  final static class GetTopInfoRsp extends
         com.google.protobuf.GeneratedMessageLite<
                 SoltaVelSrv.GetTopInfoRsp, SoltaVelSrv.GetTopInfoRsp.GetTopInfoRspBuilder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    public SoltaVelSrvAnswer.AnswerInfo getTopInfo() {
+        return getAnswerInfo();
+    }
+
   private GetTopInfoRsp() {
     // msg_ starts empty rather than null because VISIT and serialization call isEmpty() on it.
     msg_ = "";
@@ -3677,6 +3689,14 @@ public enum PraiseType implements com.google.protobuf.Internal.EnumLite {
 }
 
 public static final class QuestionInfo extends GeneratedMessageLite<SoltaVelSrv.QuestionInfo, SoltaVelSrv.QuestionInfo.Builder> implements MessageLiteOrBuilder {
+    public String getText() {
+        return getQuestion();
+    }
+
+    public long getCreateTime() {
+        return getStartTime();
+    }
+
     private static volatile Parser<SoltaVelSrv.QuestionInfo> cachedParser;
     private static final SoltaVelSrv.QuestionInfo defaultInstance;
     private boolean anonymous_;

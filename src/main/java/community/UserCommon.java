@@ -12152,6 +12152,10 @@ public static final class GetUserInfoReq extends GeneratedMessageLite<UserCommon
  * (field 3).
  */
 public static final class GetUserInfoRsp extends GeneratedMessageLite<UserCommon.GetUserInfoRsp, UserCommon.GetUserInfoRsp.Builder> implements MessageLiteOrBuilder {
+    public java.util.List<CsCommon.UserInfo> getDataList() {
+        return getUserInfoList();
+    }
+
     private static final UserCommon.GetUserInfoRsp defaultInstance = new UserCommon.GetUserInfoRsp();
     private static volatile Parser<UserCommon.GetUserInfoRsp> parser;
     private int bitField0_;

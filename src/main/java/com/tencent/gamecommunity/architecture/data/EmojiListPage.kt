@@ -8,6 +8,8 @@ class EmojiListPage {
     val groups = arrayListOf<EmojiGroup>()
 
     companion object {
+        fun from(rsp: GetEmojiListRsp): EmojiListPage = fromProto(rsp)
+
         fun fromProto(rsp: GetEmojiListRsp) = EmojiListPage().apply {
             // hasMore is true only when isEnd is 0. Any other value ends paging.
             hasMore = rsp.isEnd == 0

@@ -7,6 +7,8 @@ class GameRolesResult {
     val games: ArrayList<GameSummary> = ArrayList()
 
     companion object Factory {
+        fun fromProto(data: GetUserGamesRolesRsp): GameRolesResult = fromResponse(data)
+
         fun fromResponse(data: GetUserGamesRolesRsp): GameRolesResult {
             val item = GameRolesResult()
 

@@ -24,6 +24,9 @@ data class HomeOperative(
     val isImgUrlValid get() = imgUrl.isNotBlank() && imgUrl.startsWith("http")
 
     companion object {
+        val factory: Companion
+            get() = this
+
         // Field names differ from the proto: id takes type, weight takes position, type takes
         // count, gameId takes expireTime, platform takes priority and refreshStatus takes level.
         fun fromProto(data : CommonOperativeConf) = HomeOperative(

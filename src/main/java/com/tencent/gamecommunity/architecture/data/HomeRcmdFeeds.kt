@@ -10,6 +10,8 @@ class HomeRcmdFeeds(
     val isEnd: Boolean// 列表是否到底
 ) : Serializable {
     companion object {
+        fun fromProto(data: GetHomePageRspV2): HomeRcmdFeeds = fromResponse(data)
+
         fun fromResponse(data: GetHomePageRspV2): HomeRcmdFeeds {
             // Presized to feedsCount as an upper bound. The list can end up shorter.
             val feedsList = ArrayList<HomeRcmdFeedsItem>(data.feedsCount)

@@ -27,6 +27,10 @@ data class Post(
     @Transient var exposed: Boolean = false
 ) : Serializable {
     companion object {
+        @get:JvmName("emptyValue")
+        val empty: Post
+            get() = EMPTY
+
         fun from(data: HomePagePost): Post = fromHomePagePost(data)
 
         fun fromProto(data: HomePagePost): Post = fromHomePagePost(data)

@@ -14,6 +14,8 @@ data class PushMsgState(
     ) {
 
     companion object {
+        fun toRequest(state: PushMsgState): SetBlockMsgTypeReq = toSetRequest(state)
+
         /**
          * A missing key means nothing is blocked, so each flag defaults to enabled. Any entry
          * under "2", even with no values, disables chat. Each code listed under "1" disables one

@@ -4,6 +4,9 @@ import community.GcteamUser.RecentPlayGameList
 
 class RecentPlayGame {
     companion object {
+        val factory: Companion
+            get() = this
+
         /**
          * Copies the four strings from the proto. An instance made without this keeps every field
          * as an empty string.

@@ -7,6 +7,8 @@ class RecommendFeed {
     val posts: ArrayList<Post> = ArrayList()
 
     companion object Factory {
+        fun parse(data: GetVidoRsp): RecommendFeed? = fromResponse(data)
+
         fun fromResponse(data: GetVidoRsp): RecommendFeed? {
             val item = RecommendFeed()
 

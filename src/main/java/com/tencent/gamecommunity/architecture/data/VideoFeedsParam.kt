@@ -17,5 +17,10 @@ data class VideoFeedsParam(
     var groupId: Long = 0,
     var postId: Long = 0
 ) {
+    var gameCode: String = ""
+    var pageContext: String = ""
+    var tabId: Int = 0
+    var lastVideoId: Long = 0
+
     companion object
 }

@@ -33,6 +33,8 @@ data class GamePackageInfo(
     val iosSchemaUrl: String = ""
 ) {
     companion object {
+        fun fromPb(gamePackageInfo: CsCommon.GamePackageInfo): GamePackageInfo = fromProto(gamePackageInfo)
+
         /**
          * Leaves gameCode, coverUrl and gameName at "". The proto's schemeUrl maps to
          * iosSchemaUrl.

@@ -13,6 +13,8 @@ data class ReserveStatus(
     @Json(name = "subType") var subStatus: Int = 0
 ) {
     companion object {
+        fun fromPb(pbStatus: ButtonState): ReserveStatus = fromButtonState(pbStatus)
+
         /**
          * Arguments are positional, so the proto's state becomes status and its status becomes
          * enabled; subStatus is always 0.

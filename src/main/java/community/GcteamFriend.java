@@ -1520,6 +1520,12 @@ public static final class GetTeamHallEntranceInfoRsp extends
  */
 public static final class GetUsuallyTeamFriendListReq extends
         GeneratedMessageLite<GcteamFriend.GetUsuallyTeamFriendListReq, GcteamFriend.GetUsuallyTeamFriendListReq.GetUsuallyTeamFriendListReqBuilder> implements MessageLiteOrBuilder {
+    private String gameId_ = "";
+
+    public String getGameId() {
+        return this.gameId_;
+    }
+
     /**
      * Shared empty default, frozen in the static block. Builders and the parser start from it.
      */
@@ -1561,6 +1567,7 @@ public static final class GetUsuallyTeamFriendListReq extends
                 // !isEmpty().
                 this.teamId_ = visitor.l(this.teamId_.isEmpty() ^ true, this.teamId_, gcteamFriend$GetUsuallyTeamFriendListReq.teamId_.isEmpty() ^ true, gcteamFriend$GetUsuallyTeamFriendListReq.teamId_);
                 this.uid_ = visitor.q(this.uid_ != 0, this.uid_, gcteamFriend$GetUsuallyTeamFriendListReq.uid_ != 0, gcteamFriend$GetUsuallyTeamFriendListReq.uid_);
+                this.gameId_ = visitor.visitString(!this.gameId_.isEmpty(), this.gameId_, !gcteamFriend$GetUsuallyTeamFriendListReq.gameId_.isEmpty(), gcteamFriend$GetUsuallyTeamFriendListReq.gameId_);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -1575,6 +1582,10 @@ public static final class GetUsuallyTeamFriendListReq extends
                         if (readTag != 0) {
                             if (readTag != 10) {
                                 if (readTag != 16) {
+                                    if (readTag == 26) {
+                                        this.gameId_ = input.readStringRequireUtf8();
+                                        continue;
+                                    }
                                     if (!input.Q(readTag)) {
                                         i = 1;
                                     }
@@ -1640,6 +1651,9 @@ public static final class GetUsuallyTeamFriendListReq extends
         if (this.uid_ != 0) {
             I += CodedOutputStream.w(2, this.uid_);
         }
+        if (!this.gameId_.isEmpty()) {
+            I += com.google.protobuf.CodedOutputStream.computeStringSize(3, this.gameId_);
+        }
         this.d = I;
         return I;
     }
@@ -1657,10 +1671,19 @@ public static final class GetUsuallyTeamFriendListReq extends
         if (this.uid_ != 0) {
             codedOutputStream.s0(2, this.uid_);
         }
+        if (!this.gameId_.isEmpty()) {
+            codedOutputStream.writeString(3, this.gameId_);
+        }
     }
 
     public static final class GetUsuallyTeamFriendListReqBuilder extends
             GeneratedMessageLite.Builder<GcteamFriend.GetUsuallyTeamFriendListReq, GcteamFriend.GetUsuallyTeamFriendListReq.GetUsuallyTeamFriendListReqBuilder> implements MessageLiteOrBuilder {
+        public GetUsuallyTeamFriendListReqBuilder setGameId(String value) {
+            copyOnWrite();
+            ((GcteamFriend.GetUsuallyTeamFriendListReq) instance).gameId_ = value;
+            return this;
+        }
+
         /**
          * Each setter returns this and forwards to the message's private setter.
          */

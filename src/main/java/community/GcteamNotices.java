@@ -2024,6 +2024,12 @@ public static final class GetQuickAnswerHintRsp extends GeneratedMessageLite<Gct
  * empty id or a zero cursor or count is not sent.
  */
 public static final class GetTeamNoticesReq extends GeneratedMessageLite<GcteamNotices.GetTeamNoticesReq, GcteamNotices.GetTeamNoticesReq.Builder> implements MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
     private static final GcteamNotices.GetTeamNoticesReq defaultInstance;
     private static volatile Parser<GcteamNotices.GetTeamNoticesReq> parser;
     private long cursor_;
@@ -2038,6 +2044,16 @@ public static final class GetTeamNoticesReq extends GeneratedMessageLite<GcteamN
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GcteamNotices.GetTeamNoticesReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setGameCode(String value) {
+            copyOnWrite();
+            ((GcteamNotices.GetTeamNoticesReq) instance).gameCode_ = value;
+            return this;
+        }
+
+        public Builder setPageSize(int value) {
+            return setCount(value);
+        }
+
         private Builder() {
             super(GcteamNotices.GetTeamNoticesReq.defaultInstance);
         }
@@ -2110,6 +2126,7 @@ public static final class GetTeamNoticesReq extends GeneratedMessageLite<GcteamN
                     done = true;
                 }
                 this.count_ = visitor.visitInt(hasCount, count, done, otherCount);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
                 GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MAKE_IMMUTABLE:
@@ -2148,6 +2165,8 @@ public static final class GetTeamNoticesReq extends GeneratedMessageLite<GcteamN
                             // Tag 24 is field 3 with wire type 0 (3 << 3 | 0). For any field that
                             // repeats, the last value wins.
                             this.count_ = ((CodedInputStream) arg0).t();
+                        } else if (tag == 34) {
+                            this.gameCode_ = ((CodedInputStream) arg0).readStringRequireUtf8();
                         } else if (!((CodedInputStream) arg0).skipField(tag)) {
                             done = true;
                         }
@@ -2183,6 +2202,9 @@ public static final class GetTeamNoticesReq extends GeneratedMessageLite<GcteamN
         if (count != 0) {
             output.q0(3, count);
         }
+        if (!this.gameCode_.isEmpty()) {
+            output.writeString(4, this.gameCode_);
+        }
     }
 
     @Override
@@ -2204,6 +2226,9 @@ public static final class GetTeamNoticesReq extends GeneratedMessageLite<GcteamN
         int count = this.count_;
         if (count != 0) {
             total += CodedOutputStream.u(3, count);
+        }
+        if (!this.gameCode_.isEmpty()) {
+            total += com.google.protobuf.CodedOutputStream.computeStringSize(4, this.gameCode_);
         }
         this.memoizedSerializedSize = total;
         return total;

@@ -15344,6 +15344,18 @@ public static final class UpdateGroupUserStatusRsp extends GeneratedMessageLite<
  * ("" or 0) is left off the wire, so a value of 0 cannot be told apart from an unset one.
  */
 public static final class UpdateUserOptionReq extends GeneratedMessageLite<GcteamUser.UpdateUserOptionReq, GcteamUser.UpdateUserOptionReq.Builder> implements MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
+    private long teamId_;
+
+    public long getTeamId() {
+        return this.teamId_;
+    }
+
     private static volatile Parser<GcteamUser.UpdateUserOptionReq> PARSER;
     /**
      * Shared template instance. It is frozen in the static block below, and both Builder and the
@@ -15354,6 +15366,18 @@ public static final class UpdateUserOptionReq extends GeneratedMessageLite<Gctea
     private long value_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<GcteamUser.UpdateUserOptionReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setGameCode(String value) {
+            copyOnWrite();
+            ((GcteamUser.UpdateUserOptionReq) instance).gameCode_ = value;
+            return this;
+        }
+
+        public Builder setTeamId(long value) {
+            copyOnWrite();
+            ((GcteamUser.UpdateUserOptionReq) instance).teamId_ = value;
+            return this;
+        }
+
         private Builder() {
             super(GcteamUser.UpdateUserOptionReq.defaultInstance);
         }
@@ -15415,6 +15439,12 @@ public static final class UpdateUserOptionReq extends GeneratedMessageLite<Gctea
         if (value != 0) {
             output.s0(2, value);
         }
+        if (!this.gameCode_.isEmpty()) {
+            output.writeString(3, this.gameCode_);
+        }
+        if (this.teamId_ != 0) {
+            output.writeInt64(4, this.teamId_);
+        }
     }
 
     @Override
@@ -15433,6 +15463,12 @@ public static final class UpdateUserOptionReq extends GeneratedMessageLite<Gctea
         if (value != 0) {
             size += CodedOutputStream.w(2, value);
         }
+        if (!this.gameCode_.isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(3, this.gameCode_);
+        }
+        if (this.teamId_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(4, this.teamId_);
+        }
         this.d = size;
         return size;
     }
@@ -15446,6 +15482,8 @@ public static final class UpdateUserOptionReq extends GeneratedMessageLite<Gctea
                 GcteamUser.UpdateUserOptionReq other = (GcteamUser.UpdateUserOptionReq) arg1;
                 this.key_ = visitor.visitString(this.key_.isEmpty() ^ true, this.key_, other.key_.isEmpty() ^ true, other.key_);
                 this.value_ = visitor.visitLong(this.value_ != 0, this.value_, other.value_ != 0, other.value_);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
+                this.teamId_ = visitor.visitLong(this.teamId_ != 0, this.teamId_, other.teamId_ != 0, other.teamId_);
                 MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -15462,6 +15500,14 @@ public static final class UpdateUserOptionReq extends GeneratedMessageLite<Gctea
                                 if (tag != 16) {
                                     // Unknown fields are passed over. skipField returns false on
                                     // an end-group tag, which also ends parsing.
+                                    if (tag == 26) {
+                                        this.gameCode_ = input.readStringRequireUtf8();
+                                        continue;
+                                    }
+                                    if (tag == 32) {
+                                        this.teamId_ = input.readInt64();
+                                        continue;
+                                    }
                                     if (input.skipField(tag)) {
                                         continue;
                                     }

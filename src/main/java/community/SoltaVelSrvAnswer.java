@@ -3522,6 +3522,10 @@ public  final static class GetAnswerListReq extends
  * an empty list) is left off the wire, so a reader cannot tell an unset field from a default one.
  */
 public static final class GetAnswerListRsp extends GeneratedMessageLite<SoltaVelSrvAnswer.GetAnswerListRsp, SoltaVelSrvAnswer.GetAnswerListRsp.GetAnswerListRspBuilder> implements MessageLiteOrBuilder {
+    public boolean hasMore() {
+        return getHasMore();
+    }
+
     public String getContext() {
         return getPageToken();
     }

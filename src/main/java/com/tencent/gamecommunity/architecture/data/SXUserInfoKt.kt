@@ -30,3 +30,10 @@ fun SXUserInfo.startChat(context: Context) {
 
 val SXUserInfo.userId: Long
     get() = uid
+
+val SXUserInfo.isOffline: Boolean
+    @JvmName("isOfflineStatus") get() = isOffline()
+
+var SXUserInfo.onLineStatus: SXUserInfo.OnLineStatus
+    get() = SXUserInfo.OnLineStatus.values().firstOrNull { it.value == onlineStatus } ?: SXUserInfo.OnLineStatus.OFFLINE
+    @JvmName("setOnLineStatusValue") set(value) = setOnLineStatus(value)

@@ -26,6 +26,10 @@ data class UpdateInfo(
 
     val hasNoticeTypeBitTwo get() = (noticeType and (1 shl 1)) != 0
 
+    fun hasNoticeTypeBitOne(): Boolean = hasNoticeTypeBitOne
+
+    fun hasNoticeTypeBitTwo(): Boolean = hasNoticeTypeBitTwo
+
     companion object {
         fun fromRsp(data: GetUpdateStatusRsp): UpdateInfo = data.run {
             // Positional: versionCode fills isForceUpdate, updateType fills noticeType, forced

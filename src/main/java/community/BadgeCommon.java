@@ -4843,6 +4843,8 @@ public enum GetReplierListGetType
 public  final static class GetUserBadgeReq extends
     GeneratedMessageLite<BadgeCommon.GetUserBadgeReq, BadgeCommon.GetUserBadgeReq.GetUserBadgeReqBuilder> implements
     MessageLiteOrBuilder {
+    public static GetUserBadgeReqBuilder newBuilder() { return DEFAULT_INSTANCE.toBuilder(); }
+
   /**
    * userId_ starts as "", so an unset id and an explicitly empty one encode the same way: not at
    * all.
@@ -4885,6 +4887,12 @@ public  final static class GetUserBadgeReq extends
       GeneratedMessageLite.Builder<
         BadgeCommon.GetUserBadgeReq, GetUserBadgeReqBuilder> implements
       MessageLiteOrBuilder {
+      public GetUserBadgeReqBuilder setUserId(String value) {
+          copyOnWrite();
+          ((BadgeCommon.GetUserBadgeReq) instance).userId_ = value;
+          return this;
+      }
+
     private GetUserBadgeReqBuilder() {
       super(DEFAULT_INSTANCE);
     }
@@ -8086,6 +8094,12 @@ public static final class UserBadgeStorage extends
 public static final class WearBadgeReq extends
         GeneratedMessageLite<BadgeCommon.WearBadgeReq, BadgeCommon.WearBadgeReq.Builder> implements
         MessageLiteOrBuilder {
+    private long badgeId_;
+
+    public long getBadgeId() {
+        return this.badgeId_;
+    }
+
 
     private WearBadgeReq() {
     }
@@ -8102,6 +8116,12 @@ public static final class WearBadgeReq extends
             GeneratedMessageLite.Builder<
                     BadgeCommon.WearBadgeReq, Builder> implements
             MessageLiteOrBuilder {
+        public Builder setBadgeId(long value) {
+            copyOnWrite();
+            ((BadgeCommon.WearBadgeReq) instance).badgeId_ = value;
+            return this;
+        }
+
         private Builder() {
             super(defaultInstance);
         }
@@ -8142,6 +8162,7 @@ public static final class WearBadgeReq extends
                 BadgeCommon.WearBadgeReq other = (BadgeCommon.WearBadgeReq) arg1;
                 uid_ = visitor.visitLong(uid_ != 0, uid_,
                         other.uid_ != 0, other.uid_);
+                this.badgeId_ = visitor.visitLong(this.badgeId_ != 0, this.badgeId_, other.badgeId_ != 0, other.badgeId_);
                 GeneratedMessageLite.MergeFromVisitor mergeFrom = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
@@ -8162,6 +8183,10 @@ public static final class WearBadgeReq extends
                             case 8: {
 
                                 uid_ = input.N();
+                                break;
+                            }
+                            case 16: {
+                                this.badgeId_ = input.readInt64();
                                 break;
                             }
                             default: {
@@ -8229,6 +8254,9 @@ public static final class WearBadgeReq extends
             size += CodedOutputStream
                     .N(1, uid_);
         }
+        if (this.badgeId_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, this.badgeId_);
+        }
         this.d = size;
         return size;
     }
@@ -8239,6 +8267,9 @@ public static final class WearBadgeReq extends
         // Same zero check as in sizing, so the written bytes match the cached size.
         if (uid_ != 0) {
             output.H0(1, uid_);
+        }
+        if (this.badgeId_ != 0) {
+            output.writeInt64(2, this.badgeId_);
         }
     }
 }

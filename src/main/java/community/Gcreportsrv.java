@@ -25,6 +25,18 @@ public final class Gcreportsrv {
  * uid, loginType, openId, userType, channel, businesstype, userId, networkName; all strings.
  */
 public static final class GCReportComm extends GeneratedMessageLite<Gcreportsrv.GCReportComm, Gcreportsrv.GCReportComm.Builder> implements MessageLiteOrBuilder {
+    private String ip_ = "";
+
+    public String getIp() {
+        return this.ip_;
+    }
+
+    private String imei_ = "";
+
+    public String getImei() {
+        return this.imei_;
+    }
+
     private static final Gcreportsrv.GCReportComm DEFAULT_INSTANCE;
     private static volatile Parser<Gcreportsrv.GCReportComm> PARSER;
     private String uuid_;
@@ -64,6 +76,36 @@ public static final class GCReportComm extends GeneratedMessageLite<Gcreportsrv.
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Gcreportsrv.GCReportComm, Gcreportsrv.GCReportComm.Builder> implements MessageLiteOrBuilder {
+        public String getDevid() { return ((Gcreportsrv.GCReportComm) instance).uuid_; }
+
+        public String getVersion() { return ((Gcreportsrv.GCReportComm) instance).appVersion_; }
+
+        public String getIp() { return ((Gcreportsrv.GCReportComm) instance).ip_; }
+
+        public String getSysid() { return ((Gcreportsrv.GCReportComm) instance).platform_; }
+
+        public String getBrand() { return ((Gcreportsrv.GCReportComm) instance).brand_; }
+
+        public String getModel() { return ((Gcreportsrv.GCReportComm) instance).model_; }
+
+        public String getSysvername() { return ((Gcreportsrv.GCReportComm) instance).osVersion_; }
+
+        public String getSysvercode() { return ((Gcreportsrv.GCReportComm) instance).sdkVersion_; }
+
+        public String getLoginuid() { return ((Gcreportsrv.GCReportComm) instance).uid_; }
+
+        public String getLogintype() { return ((Gcreportsrv.GCReportComm) instance).loginType_; }
+
+        public String getOpenid() { return ((Gcreportsrv.GCReportComm) instance).openId_; }
+
+        public String getUsertype() { return ((Gcreportsrv.GCReportComm) instance).userType_; }
+
+        public String getInchannel() { return ((Gcreportsrv.GCReportComm) instance).channel_; }
+
+        public String getBusinesstype() { return ((Gcreportsrv.GCReportComm) instance).businesstype_; }
+
+        public String getImei() { return ((Gcreportsrv.GCReportComm) instance).imei_; }
+
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -275,6 +317,8 @@ public static final class GCReportComm extends GeneratedMessageLite<Gcreportsrv.
                 this.businesstype_ = visitor.visitString(!this.businesstype_.isEmpty(), this.businesstype_, !other.businesstype_.isEmpty(), other.businesstype_);
                 this.userId_ = visitor.visitString(!this.userId_.isEmpty(), this.userId_, !other.userId_.isEmpty(), other.userId_);
                 this.networkName_ = visitor.visitString(!this.networkName_.isEmpty(), this.networkName_, !other.networkName_.isEmpty(), other.networkName_);
+                this.ip_ = visitor.visitString(!this.ip_.isEmpty(), this.ip_, !other.ip_.isEmpty(), other.ip_);
+                this.imei_ = visitor.visitString(!this.imei_.isEmpty(), this.imei_, !other.imei_.isEmpty(), other.imei_);
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -335,6 +379,14 @@ public static final class GCReportComm extends GeneratedMessageLite<Gcreportsrv.
                             case 130:
                                 this.networkName_ = input.readStringRequireUtf8();
                                 break;
+                            case 138: {
+                                this.ip_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 146: {
+                                this.imei_ = input.readStringRequireUtf8();
+                                break;
+                            }
                             default:
                                 // fields this message does not know are skipped
                                 if (!input.skipField(tag)) {
@@ -417,6 +469,12 @@ public static final class GCReportComm extends GeneratedMessageLite<Gcreportsrv.
         if (!this.networkName_.isEmpty()) {
             output.writeString(16, this.networkName_);
         }
+        if (!this.ip_.isEmpty()) {
+            output.writeString(17, this.ip_);
+        }
+        if (!this.imei_.isEmpty()) {
+            output.writeString(18, this.imei_);
+        }
     }
 
     @Override
@@ -473,6 +531,12 @@ public static final class GCReportComm extends GeneratedMessageLite<Gcreportsrv.
         }
         if (!this.networkName_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(16, this.networkName_);
+        }
+        if (!this.ip_.isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(17, this.ip_);
+        }
+        if (!this.imei_.isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(18, this.imei_);
         }
         this.d = size;
         return size;

@@ -1361,6 +1361,18 @@ public static final class AdminSetAskBaseNumRsp extends
 public static final class AllQuestionNumReq extends
         GeneratedMessageLite<SoltaVelSrv.AllQuestionNumReq, SoltaVelSrv.AllQuestionNumReq.AllQuestionNumReqBuilder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    private long liveId_;
+
+    public long getLiveId() {
+        return this.liveId_;
+    }
+
+    private long uid_;
+
+    public long getUid() {
+        return this.uid_;
+    }
+
     private AllQuestionNumReq() {
     }
     private long minNum;
@@ -1388,6 +1400,12 @@ public static final class AllQuestionNumReq extends
             output.H0(2, maxNum);
         }
 
+        if (this.liveId_ != 0) {
+            output.writeInt64(3, this.liveId_);
+        }
+        if (this.uid_ != 0) {
+            output.writeInt64(4, this.uid_);
+        }
     }
 
     @Override
@@ -1407,6 +1425,12 @@ public static final class AllQuestionNumReq extends
             size += CodedOutputStream
                     .N(2, maxNum);
         }
+        if (this.liveId_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(3, this.liveId_);
+        }
+        if (this.uid_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(4, this.uid_);
+        }
         d = size;
         return size;
     }
@@ -1423,6 +1447,18 @@ public static final class AllQuestionNumReq extends
             GeneratedMessageLite.Builder<
                     SoltaVelSrv.AllQuestionNumReq, SoltaVelSrv.AllQuestionNumReq.AllQuestionNumReqBuilder> implements
             com.google.protobuf.MessageLiteOrBuilder {
+        public AllQuestionNumReqBuilder setLiveId(long value) {
+            copyOnWrite();
+            ((SoltaVelSrv.AllQuestionNumReq) instance).liveId_ = value;
+            return this;
+        }
+
+        public AllQuestionNumReqBuilder setUid(long value) {
+            copyOnWrite();
+            ((SoltaVelSrv.AllQuestionNumReq) instance).uid_ = value;
+            return this;
+        }
+
         private AllQuestionNumReqBuilder() {
             super(DEFAULT_INSTANCE);
         }
@@ -1472,6 +1508,8 @@ public static final class AllQuestionNumReq extends
                 maxNum = visitor.visitLong(maxNum != 0L,
                         maxNum, other.maxNum != 0L,
                         other.maxNum);
+                this.liveId_ = visitor.visitLong(this.liveId_ != 0, this.liveId_, other.liveId_ != 0, other.liveId_);
+                this.uid_ = visitor.visitLong(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -1495,6 +1533,14 @@ public static final class AllQuestionNumReq extends
                             case 16: {
 
                                 maxNum = input.N();
+                                break;
+                            }
+                            case 24: {
+                                this.liveId_ = input.readInt64();
+                                break;
+                            }
+                            case 32: {
+                                this.uid_ = input.readInt64();
                                 break;
                             }
                             default: {

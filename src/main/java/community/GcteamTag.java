@@ -682,6 +682,8 @@ public static final class BatchSetUserGameTagReq extends GeneratedMessageLite<Gc
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GcteamTag.BatchSetUserGameTagReq, Builder> implements MessageLiteOrBuilder {
+        public Builder addUserGameTagInfo(GcteamTag.SetUserGameTagInfo info) { return addInfos(info); }
+
         public Builder setUid(long value) {
             return setUserId(value);
         }

@@ -2921,8 +2921,8 @@ public  final static class RedPointItem extends
         GeneratedMessageLite<
                 RedPointSrv.RedPointItem, RedPointSrv.RedPointItem.RedPointItemBuilder> implements
         com.google.protobuf.MessageLiteOrBuilder {
-    public long getId() {
-        return this.thirdValue_;
+    public String getId() {
+        return String.valueOf(this.thirdValue_);
     }
 
     public java.util.List<String> getItemsList() {
@@ -4388,9 +4388,9 @@ public enum RedPointPushFreqLimitType
 public  final static class RedPointTreeNode extends
     GeneratedMessageLite<RedPointSrv.RedPointTreeNode, RedPointSrv.RedPointTreeNode.RedPointTreeNodeBuilder> implements
         MessageLiteOrBuilder {
-    private long id_;
+    private String id_ = "";
 
-    public long getId() {
+    public String getId() {
         return this.id_;
     }
 
@@ -4444,8 +4444,8 @@ public  final static class RedPointTreeNode extends
     if (type_ != RedPointSrv.RedPointType.TypeDefault.getNumber()) {
       size += CodedOutputStream.l(3, type_);
     }
-    if (this.id_ != 0) {
-        size += com.google.protobuf.CodedOutputStream.computeInt64Size(4, this.id_);
+    if (!this.id_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(4, this.id_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -4463,8 +4463,8 @@ public  final static class RedPointTreeNode extends
     if (type_ != RedPointSrv.RedPointType.TypeDefault.getNumber()) {
       output.g0(3, type_);
     }
-        if (this.id_ != 0) {
-            output.writeInt64(4, this.id_);
+        if (!this.id_.isEmpty()) {
+            output.writeString(4, this.id_);
         }
   }
 
@@ -4507,7 +4507,7 @@ public  final static class RedPointTreeNode extends
         // Merge treats 0 as unset.
         type_ = visitor.visitInt(type_ != 0, type_,
                 other.type_ != 0, other.type_);
-        this.id_ = visitor.visitLong(this.id_ != 0, this.id_, other.id_ != 0, other.id_);
+        this.id_ = visitor.visitString(!this.id_.isEmpty(), this.id_, !other.id_.isEmpty(), other.id_);
         if (visitor == MergeFromVisitor.INSTANCE) {
           bitField |= other.bitField;
         }
@@ -4549,8 +4549,8 @@ public  final static class RedPointTreeNode extends
                 type_ = rawValue;
                 break;
               }
-              case 32: {
-                  this.id_ = input.readInt64();
+              case 34: {
+                  this.id_ = input.readStringRequireUtf8();
                   break;
               }
               default: {

@@ -3739,8 +3739,8 @@ public static final class QuestionInfo extends GeneratedMessageLite<SoltaVelSrv.
         return getQuestion();
     }
 
-    public long getCreateTime() {
-        return getStartTime();
+    public String getCreateTime() {
+        return String.valueOf(getStartTime());
     }
 
     private static volatile Parser<SoltaVelSrv.QuestionInfo> cachedParser;

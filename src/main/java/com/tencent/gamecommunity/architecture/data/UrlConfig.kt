@@ -144,7 +144,7 @@ class UrlConfig {
         // The result is handled as nullable. A null here ends up as "".
         var targetUrl: String? = NetClient.instance.toTestUrl(url)
         // With no map, placeholders are returned unreplaced.
-        map ?: return targetUrl
+        map ?: return targetUrl ?: ""
         for (entry in map.entries) {
             // Builds the literal placeholder, e.g. key "postId" gives "${postId}".
             val rule = "\${${entry.key}}"

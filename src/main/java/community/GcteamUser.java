@@ -5564,9 +5564,9 @@ public static final class GroupUserInfo extends GeneratedMessageLite<GcteamUser.
         return this.roleLevel_;
     }
 
-    private String uin_ = "";
+    private long uin_;
 
-    public String getUin() {
+    public long getUin() {
         return this.uin_;
     }
 
@@ -5922,7 +5922,7 @@ public static final class GroupUserInfo extends GeneratedMessageLite<GcteamUser.
                 this.roleDesc_ = visitor.visitString(!this.roleDesc_.isEmpty(), this.roleDesc_, !groupUserInfo.roleDesc_.isEmpty(), groupUserInfo.roleDesc_);
                 this.recentPlay_ = visitor.visitString(!this.recentPlay_.isEmpty(), this.recentPlay_, !groupUserInfo.recentPlay_.isEmpty(), groupUserInfo.recentPlay_);
                 this.roleLevel_ = visitor.visitLong(this.roleLevel_ != 0, this.roleLevel_, groupUserInfo.roleLevel_ != 0, groupUserInfo.roleLevel_);
-                this.uin_ = visitor.visitString(!this.uin_.isEmpty(), this.uin_, !groupUserInfo.uin_.isEmpty(), groupUserInfo.uin_);
+                this.uin_ = visitor.visitLong(this.uin_ != 0, this.uin_, groupUserInfo.uin_ != 0, groupUserInfo.uin_);
                 this.optionName_ = visitor.visitString(!this.optionName_.isEmpty(), this.optionName_, !groupUserInfo.optionName_.isEmpty(), groupUserInfo.optionName_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= groupUserInfo.bitField0;
@@ -6226,8 +6226,8 @@ public static final class GroupUserInfo extends GeneratedMessageLite<GcteamUser.
                                     this.roleLevel_ = codedInputStream.readInt64();
                                     break;
                                 }
-                                case 570: {
-                                    this.uin_ = codedInputStream.readStringRequireUtf8();
+                                case 568: {
+                                    this.uin_ = codedInputStream.readInt64();
                                     break;
                                 }
                                 case 578: {
@@ -6504,8 +6504,8 @@ public static final class GroupUserInfo extends GeneratedMessageLite<GcteamUser.
         if (this.roleLevel_ != 0) {
             size += CodedOutputStream.computeInt64Size(70, this.roleLevel_);
         }
-        if (!this.uin_.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(71, this.uin_);
+        if (this.uin_ != 0) {
+            size += CodedOutputStream.computeInt64Size(71, this.uin_);
         }
         if (!this.optionName_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream.computeStringSize(72, this.optionName_);
@@ -6731,8 +6731,8 @@ public static final class GroupUserInfo extends GeneratedMessageLite<GcteamUser.
         if (this.roleLevel_ != 0) {
             codedOutputStream.writeInt64(70, this.roleLevel_);
         }
-        if (!this.uin_.isEmpty()) {
-            codedOutputStream.writeString(71, this.uin_);
+        if (this.uin_ != 0) {
+            codedOutputStream.writeInt64(71, this.uin_);
         }
         if (!this.optionName_.isEmpty()) {
             codedOutputStream.writeString(72, this.optionName_);

@@ -23,6 +23,12 @@ data class LogUploadNeeded(
     val version:Long,
     val type : Int,
 ) {
+    val startTime: String
+        get() = start
+
+    val endTime: String
+        get() = end
+
 
     companion object {
 

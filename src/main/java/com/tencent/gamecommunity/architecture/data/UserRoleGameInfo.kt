@@ -12,3 +12,10 @@ data class UserRoleGameInfo(
     val isManual: Boolean = false,
     val roleList: ArrayList<Any> = ArrayList()
 )
+{
+    @JvmName("gameIdOf")
+    fun getGameId(): String = gameId
+
+    @JvmName("gameNameOf")
+    fun getGameName(): String = gameName
+}

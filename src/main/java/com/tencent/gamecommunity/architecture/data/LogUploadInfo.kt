@@ -1,0 +1,3 @@
+package com.tencent.gamecommunity.architecture.data
+
+typealias LogUploadInfo = LogUploadNeeded

@@ -1,0 +1,5 @@
+package com.tencent.gamecommunity.architecture.data
+
+typealias RoleGameListInfo = UserRoleGameListInfo
+
+typealias RoleGameInfo = UserRoleGameInfo

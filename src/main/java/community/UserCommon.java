@@ -11770,6 +11770,30 @@ public static final class GetUserInfoReq extends GeneratedMessageLite<UserCommon
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserCommon.GetUserInfoReq, UserCommon.GetUserInfoReq.Builder> implements MessageLiteOrBuilder {
+        public long getSelfUid() { return ((UserCommon.GetUserInfoReq) instance).uid_; }
+
+        public void setSelfUid(long value) { setField1(value); }
+
+        public int getScene() { return ((UserCommon.GetUserInfoReq) instance).field3_; }
+
+        public void setScene(int value) { setField3(value); }
+
+        public int getNeedBaseInfo() { return ((UserCommon.GetUserInfoReq) instance).field5_; }
+
+        public void setNeedBaseInfo(int value) { setField5(value); }
+
+        public int getNeedExtInfo() { return ((UserCommon.GetUserInfoReq) instance).field6_; }
+
+        public void setNeedExtInfo(int value) { setField6(value); }
+
+        public int getNeedRoleInfo() { return ((UserCommon.GetUserInfoReq) instance).field7_; }
+
+        public void setNeedRoleInfo(int value) { setField7(value); }
+
+        public int getNeedTagInfo() { return ((UserCommon.GetUserInfoReq) instance).field9_; }
+
+        public void setNeedTagInfo(int value) { setField9(value); }
+
         /**
          * Sets field 1, which is uid_. The other setters map fieldN to fieldN_. Setters exist for
          * fields 1, 3, 5, 6, 7 and 9 and for the uid list.

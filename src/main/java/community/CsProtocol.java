@@ -1253,6 +1253,10 @@ public static final class DelRecommendFriendsReq extends
 
     public static final class Builder extends GeneratedMessageLite.Builder<CsProtocol.DelRecommendFriendsReq, Builder> implements
             MessageLiteOrBuilder {
+        public Builder setUid(long value) {
+            return addUserId(value);
+        }
+
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -1908,6 +1912,14 @@ public  final static class GetAllGroupsRsp extends
     GeneratedMessageLite<
         CsProtocol.GetAllGroupsRsp, CsProtocol.GetAllGroupsRsp.Builder> implements
     com.google.protobuf.MessageLiteOrBuilder {
+    public java.util.List<CsCommon.GroupInfo> getAllGroupsList() {
+        return getGroupList();
+    }
+
+    public int getAllGroupsCount() {
+        return getGroupCount();
+    }
+
   private GetAllGroupsRsp() {
     msg_ = "";
     // The list starts empty rather than null, so getGroupCount and the size and write loops work
@@ -5239,10 +5251,22 @@ public static final class GetFollowUserListV2Rsp extends com.google.protobuf.Gen
  * label. An empty string is never written, so on the wire empty and unset are the same.
  */
 public static final class GetGameFriendListReq extends com.google.protobuf.GeneratedMessageLite<CsProtocol.GetGameFriendListReq, CsProtocol.GetGameFriendListReq.GetGameFriendListReqBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    private String areaId_ = "";
+
+    public String getAreaId() {
+        return this.areaId_;
+    }
+
     private GetGameFriendListReq() {
     }
 
     public static final class GetGameFriendListReqBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<CsProtocol.GetGameFriendListReq, GetGameFriendListReqBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+        public GetGameFriendListReqBuilder setAreaId(String value) {
+            copyOnWrite();
+            ((CsProtocol.GetGameFriendListReq) instance).areaId_ = value;
+            return this;
+        }
+
         private GetGameFriendListReqBuilder() {
             super(CsProtocol.GetGameFriendListReq.DEFAULT_INSTANCE);
         }
@@ -5349,6 +5373,7 @@ public static final class GetGameFriendListReq extends com.google.protobuf.Gener
                 this.sessionId = visitor.visitString(!this.sessionId.isEmpty(), this.sessionId, !other.sessionId.isEmpty(), other.sessionId);
                 this.source = visitor.visitString(!this.source.isEmpty(), this.source, !other.source.isEmpty(), other.source);
                 this.label = visitor.visitString(!this.label.isEmpty(), this.label, !other.label.isEmpty(), other.label);
+                this.areaId_ = visitor.visitString(!this.areaId_.isEmpty(), this.areaId_, !other.areaId_.isEmpty(), other.areaId_);
                 GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -5379,6 +5404,8 @@ public static final class GetGameFriendListReq extends com.google.protobuf.Gener
                                 this.source = input.readStringRequireUtf8();
                             } else if (tag == 50) {
                                 this.label = input.readStringRequireUtf8();
+                            } else if (tag == 58) {
+                                this.areaId_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -5434,6 +5461,9 @@ public static final class GetGameFriendListReq extends com.google.protobuf.Gener
         if (!this.label.isEmpty()) {
             output.writeString(6, getLabel());
         }
+        if (!this.areaId_.isEmpty()) {
+            output.writeString(7, this.areaId_);
+        }
     }
 
     @Override
@@ -5464,6 +5494,9 @@ public static final class GetGameFriendListReq extends com.google.protobuf.Gener
         }
         if (!this.label.isEmpty()) {
             size += CodedOutputStream.computeStringSize(6, getLabel());
+        }
+        if (!this.areaId_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(7, this.areaId_);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -9125,6 +9158,14 @@ public static final class GetJoinedGroupsReq extends GeneratedMessageLite<CsProt
 public static final class GetJoinedGroupsRsp
 extends GeneratedMessageLite<CsProtocol.GetJoinedGroupsRsp, CsProtocol.GetJoinedGroupsRsp.Builder>
 implements MessageLiteOrBuilder {
+    public java.util.List<CsCommon.GroupInfo> getJoinedGroupsList() {
+        return getGroupsList();
+    }
+
+    public int getJoinedGroupsCount() {
+        return getGroupsCount();
+    }
+
     private int bitField0_;
     private int ret_;
     private String msg_ = "";
@@ -11441,6 +11482,10 @@ public static final class GetRecommendFriendListReq extends GeneratedMessageLite
  * (field 3).
  */
 public static final class GetRecommendFriendListRsp extends GeneratedMessageLite<CsProtocol.GetRecommendFriendListRsp, CsProtocol.GetRecommendFriendListRsp.Builder> implements MessageLiteOrBuilder {
+    public java.util.List<CsCommon.RecommendFriendInfo> getRecommendFriendListList() {
+        return getRecommendFriends();
+    }
+
     private static final CsProtocol.GetRecommendFriendListRsp DEFAULT_INSTANCE;
     private static volatile Parser<CsProtocol.GetRecommendFriendListRsp> PARSER;
     private int bitField0;
@@ -12832,6 +12877,10 @@ public static final class GetUserPrivacyInfoReq extends
     public static final class Builder
             extends GeneratedMessageLite.Builder<CsProtocol.GetUserPrivacyInfoReq, Builder>
             implements MessageLiteOrBuilder {
+        public Builder setUid(long value) {
+            return setUserId(value);
+        }
+
         /**
          * Passing 0 gives a message identical to an unset one, because writeTo skips a zero id.
          */
@@ -12865,6 +12914,10 @@ public static final class GetUserPrivacyInfoReq extends
 public static final class GetUserPrivacyInfoRsp extends
         GeneratedMessageLite<CsProtocol.GetUserPrivacyInfoRsp, CsProtocol.GetUserPrivacyInfoRsp.Builder> implements
         MessageLiteOrBuilder {
+    public java.util.Map<Integer, Boolean> getItemStatusMap() {
+        return getPrivacyMap();
+    }
+
     private static final CsProtocol.GetUserPrivacyInfoRsp DEFAULT_INSTANCE;
     private static volatile Parser<CsProtocol.GetUserPrivacyInfoRsp> PARSER;
     private int presenceBits;
@@ -14759,6 +14812,8 @@ public  final static class IncrPointRsp extends
 public  final static class JoinGroupReq extends
         GeneratedMessageLite<CsProtocol.JoinGroupReq, CsProtocol.JoinGroupReq.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    public static Builder builder() { return newBuilder(); }
+
     /**
      * Both fields are numeric and start at 0, which also means "not sent".
      */
@@ -15172,6 +15227,12 @@ public  final static class PopupUserPrivacyTipsReq extends
         GeneratedMessageLite<
                 CsProtocol.PopupUserPrivacyTipsReq, CsProtocol.PopupUserPrivacyTipsReq.PopupUserPrivacyTipsReqBuilder> implements
         MessageLiteOrBuilder {
+    private long uid_;
+
+    public long getUid() {
+        return this.uid_;
+    }
+
   private PopupUserPrivacyTipsReq() {
   }
   private long timestamp_;
@@ -15190,6 +15251,12 @@ public  final static class PopupUserPrivacyTipsReq extends
           GeneratedMessageLite.Builder<
                   CsProtocol.PopupUserPrivacyTipsReq, CsProtocol.PopupUserPrivacyTipsReq.PopupUserPrivacyTipsReqBuilder> implements
           MessageLiteOrBuilder {
+      public PopupUserPrivacyTipsReqBuilder setUid(long value) {
+          copyOnWrite();
+          ((CsProtocol.PopupUserPrivacyTipsReq) instance).uid_ = value;
+          return this;
+      }
+
     private PopupUserPrivacyTipsReqBuilder() {
       super(DEFAULT_INSTANCE);
     }
@@ -15240,6 +15307,7 @@ public  final static class PopupUserPrivacyTipsReq extends
         timestamp_ = visitor.visitLong(
                 timestamp_ != 0L, timestamp_,
                 other.timestamp_ != 0L, other.timestamp_);
+        this.uid_ = visitor.visitLong(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
         GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
@@ -15255,6 +15323,10 @@ public  final static class PopupUserPrivacyTipsReq extends
               case 0:
                 done = true;
                 break;
+              case 16: {
+                  this.uid_ = input.readInt64();
+                  break;
+              }
               default: {
                 // Unknown tags are skipped and dropped. skipField returns false on an end-group
                 // tag, which also ends this message.
@@ -15313,6 +15385,9 @@ public  final static class PopupUserPrivacyTipsReq extends
       size += CodedOutputStream
               .N(1, timestamp_);
     }
+    if (this.uid_ != 0) {
+        size += CodedOutputStream.computeInt64Size(2, this.uid_);
+    }
     d = size;
     return size;
   }
@@ -15323,6 +15398,9 @@ public  final static class PopupUserPrivacyTipsReq extends
     if (timestamp_ != 0L) {
       output.H0(1, timestamp_);
     }
+        if (this.uid_ != 0) {
+            output.writeInt64(2, this.uid_);
+        }
   }
 
   private static volatile Parser<CsProtocol.PopupUserPrivacyTipsReq> PARSER;
@@ -15336,6 +15414,10 @@ public  final static class PopupUserPrivacyTipsRsp extends
         GeneratedMessageLite<
                 CsProtocol.PopupUserPrivacyTipsRsp, CsProtocol.PopupUserPrivacyTipsRsp.PopupUserPrivacyTipsRspBuilder> implements
         MessageLiteOrBuilder {
+    public String getTipsContent() {
+        return getContent();
+    }
+
   /**
    * Strings start as "" rather than null because the isEmpty checks in merging and serialization
    * call methods on them.
@@ -15570,6 +15652,42 @@ public  final static class PopupUserPrivacyTipsRsp extends
 public static final class PostActionReq
 	extends GeneratedMessageLite<CsProtocol.PostActionReq, CsProtocol.PostActionReq.PostActionReqBuilder>
 	implements MessageLiteOrBuilder {
+    private long creatorId_;
+
+    public long getCreatorId() {
+        return this.creatorId_;
+    }
+
+    private long uid_;
+
+    public long getUid() {
+        return this.uid_;
+    }
+
+    private long groupId_;
+
+    public long getGroupId() {
+        return this.groupId_;
+    }
+
+    private int type_;
+
+    public int getType() {
+        return this.type_;
+    }
+
+    private String action_ = "";
+
+    public String getAction() {
+        return this.action_;
+    }
+
+    private String info_ = "";
+
+    public String getInfo() {
+        return this.info_;
+    }
+
 	private static final CsProtocol.PostActionReq DEFAULT_INSTANCE = new CsProtocol.PostActionReq();
 	/**
 	 * Volatile so that another thread sees a parser published by the double-checked lock in
@@ -15691,6 +15809,12 @@ public static final class PostActionReq
 			this.status_ = visitor.visitInt(this.status_ != 0, this.status_, other.status_ != 0, other.status_);
 			this.extra_ = visitor.visitLong(this.extra_ != 0L, this.extra_, other.extra_ != 0L, other.extra_);
 			this.source_ = visitor.visitInt(this.source_ != 0, this.source_, other.source_ != 0, other.source_);
+			this.creatorId_ = visitor.visitLong(this.creatorId_ != 0, this.creatorId_, other.creatorId_ != 0, other.creatorId_);
+			this.uid_ = visitor.visitLong(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
+			this.groupId_ = visitor.visitLong(this.groupId_ != 0, this.groupId_, other.groupId_ != 0, other.groupId_);
+			this.type_ = visitor.visitInt(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
+			this.action_ = visitor.visitString(!this.action_.isEmpty(), this.action_, !other.action_.isEmpty(), other.action_);
+			this.info_ = visitor.visitString(!this.info_.isEmpty(), this.info_, !other.info_.isEmpty(), other.info_);
 			GeneratedMessageLite.MergeFromVisitor mergeInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
 			return this;
 		}
@@ -15756,6 +15880,30 @@ public static final class PostActionReq
 						break;
 					// Unknown tags are skipped, so input with extra fields still parses. If
 					// skipField returns false, which happens for an end-group tag, the loop stops.
+					case 120: {
+					    this.creatorId_ = input.readInt64();
+					    break;
+					}
+					case 128: {
+					    this.uid_ = input.readInt64();
+					    break;
+					}
+					case 136: {
+					    this.groupId_ = input.readInt64();
+					    break;
+					}
+					case 144: {
+					    this.type_ = input.readInt32();
+					    break;
+					}
+					case 154: {
+					    this.action_ = input.readStringRequireUtf8();
+					    break;
+					}
+					case 162: {
+					    this.info_ = input.readStringRequireUtf8();
+					    break;
+					}
 					default:
 						if (!input.skipField(tag)) {
 							done = true;
@@ -15863,6 +16011,24 @@ public static final class PostActionReq
 				size += CodedOutputStream.L(14, this.source_);
 			}
 
+			if (this.creatorId_ != 0) {
+			    size += com.google.protobuf.CodedOutputStream.computeInt64Size(15, this.creatorId_);
+			}
+			if (this.uid_ != 0) {
+			    size += com.google.protobuf.CodedOutputStream.computeInt64Size(16, this.uid_);
+			}
+			if (this.groupId_ != 0) {
+			    size += com.google.protobuf.CodedOutputStream.computeInt64Size(17, this.groupId_);
+			}
+			if (this.type_ != 0) {
+			    size += com.google.protobuf.CodedOutputStream.computeInt32Size(18, this.type_);
+			}
+			if (!this.action_.isEmpty()) {
+			    size += com.google.protobuf.CodedOutputStream.computeStringSize(19, this.action_);
+			}
+			if (!this.info_.isEmpty()) {
+			    size += com.google.protobuf.CodedOutputStream.computeStringSize(20, this.info_);
+			}
 			this.d = size;
 			return size;
 		}
@@ -15934,6 +16100,24 @@ public static final class PostActionReq
 			output.F0(14, this.source_);
 		}
 
+        if (this.creatorId_ != 0) {
+            output.writeInt64(15, this.creatorId_);
+        }
+        if (this.uid_ != 0) {
+            output.writeInt64(16, this.uid_);
+        }
+        if (this.groupId_ != 0) {
+            output.writeInt64(17, this.groupId_);
+        }
+        if (this.type_ != 0) {
+            output.writeInt32(18, this.type_);
+        }
+        if (!this.action_.isEmpty()) {
+            output.writeString(19, this.action_);
+        }
+        if (!this.info_.isEmpty()) {
+            output.writeString(20, this.info_);
+        }
 	}
 
 	static {
@@ -15948,6 +16132,54 @@ public static final class PostActionReq
 	public static final class PostActionReqBuilder
 		extends GeneratedMessageLite.Builder<CsProtocol.PostActionReq, PostActionReqBuilder>
 		implements MessageLiteOrBuilder {
+	    public PostActionReqBuilder setCreatorId(long value) {
+	        copyOnWrite();
+	        ((CsProtocol.PostActionReq) instance).creatorId_ = value;
+	        return this;
+	    }
+
+	    public PostActionReqBuilder setUid(long value) {
+	        copyOnWrite();
+	        ((CsProtocol.PostActionReq) instance).uid_ = value;
+	        return this;
+	    }
+
+	    public PostActionReqBuilder setGroupId(long value) {
+	        copyOnWrite();
+	        ((CsProtocol.PostActionReq) instance).groupId_ = value;
+	        return this;
+	    }
+
+	    public PostActionReqBuilder setType(int value) {
+	        copyOnWrite();
+	        ((CsProtocol.PostActionReq) instance).type_ = value;
+	        return this;
+	    }
+
+	    public PostActionReqBuilder setAction(String value) {
+	        copyOnWrite();
+	        ((CsProtocol.PostActionReq) instance).action_ = value;
+	        return this;
+	    }
+
+	    public PostActionReqBuilder setInfo(String value) {
+	        copyOnWrite();
+	        ((CsProtocol.PostActionReq) instance).info_ = value;
+	        return this;
+	    }
+
+	    public PostActionReqBuilder setPostCreatorId(long value) {
+	        return setCreatorId(value);
+	    }
+
+	    public PostActionReqBuilder setUserId(long value) {
+	        return setUid(value);
+	    }
+
+	    public PostActionReqBuilder setPostType(int value) {
+	        return setType(value);
+	    }
+
 		private PostActionReqBuilder() {
 			super(CsProtocol.PostActionReq.DEFAULT_INSTANCE);
 		}
@@ -16935,6 +17167,18 @@ public static final class SetUserPrivacyInfoReq extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<CsProtocol.SetUserPrivacyInfoReq, Builder> implements
             MessageLiteOrBuilder {
+        public Builder setUid(long value) {
+            return setUserId(value);
+        }
+
+        public Builder setItemType(int value) {
+            return setPrivacyItem(value);
+        }
+
+        public Builder setItemStatus(boolean value) {
+            return setEnabled(value);
+        }
+
 
         private Builder() {
             super(DEFAULT_INSTANCE);

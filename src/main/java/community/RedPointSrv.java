@@ -2416,6 +2416,10 @@ public static final class RedPointBlockMsgTypeMap extends GeneratedMessageLite<R
     private MapFieldLite<String, RedPointSrv.RedPointBlockMsgType> types;
 
     public static final class RedPointBlockMsgTypeMapBuilder extends GeneratedMessageLite.Builder<RedPointSrv.RedPointBlockMsgTypeMap, RedPointBlockMsgTypeMapBuilder> implements MessageLiteOrBuilder {
+        public RedPointBlockMsgTypeMapBuilder putTypes(String key, RedPointSrv.RedPointBlockMsgType value) {
+            return putType(key, value);
+        }
+
         private RedPointBlockMsgTypeMapBuilder() {
             super(RedPointSrv.RedPointBlockMsgTypeMap.defaultInstance);
         }
@@ -2917,6 +2921,14 @@ public  final static class RedPointItem extends
         GeneratedMessageLite<
                 RedPointSrv.RedPointItem, RedPointSrv.RedPointItem.RedPointItemBuilder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    public String getId() {
+        return String.valueOf(this.thirdValue_);
+    }
+
+    public java.util.List<String> getItemsList() {
+        return this.items_;
+    }
+
     /**
      * text_ and items_ start as empty values, never null, so writeTo and getSerializedSize call
      * isEmpty and size on them without checks.
@@ -3231,6 +3243,10 @@ public  final static class RedPointList extends
         GeneratedMessageLite<
                 RedPointSrv.RedPointList, RedPointSrv.RedPointList.RedPointListBuilder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    public java.util.List<RedPointSrv.RedPointItem> getFirstListList() {
+        return getItemsList();
+    }
+
     /**
      * items_ starts as an empty list, never null, so an empty message writes nothing and parses
      * back as an empty list.
@@ -4372,6 +4388,12 @@ public enum RedPointPushFreqLimitType
 public  final static class RedPointTreeNode extends
     GeneratedMessageLite<RedPointSrv.RedPointTreeNode, RedPointSrv.RedPointTreeNode.RedPointTreeNodeBuilder> implements
         MessageLiteOrBuilder {
+    private String id_ = "";
+
+    public String getId() {
+        return this.id_;
+    }
+
   private RedPointTreeNode() {
     name_ = "";
     // Shared empty immutable list. Parsing copies it before the first add.
@@ -4422,6 +4444,9 @@ public  final static class RedPointTreeNode extends
     if (type_ != RedPointSrv.RedPointType.TypeDefault.getNumber()) {
       size += CodedOutputStream.l(3, type_);
     }
+    if (!this.id_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(4, this.id_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -4438,6 +4463,9 @@ public  final static class RedPointTreeNode extends
     if (type_ != RedPointSrv.RedPointType.TypeDefault.getNumber()) {
       output.g0(3, type_);
     }
+        if (!this.id_.isEmpty()) {
+            output.writeString(4, this.id_);
+        }
   }
 
   public static final class RedPointTreeNodeBuilder extends
@@ -4479,6 +4507,7 @@ public  final static class RedPointTreeNode extends
         // Merge treats 0 as unset.
         type_ = visitor.visitInt(type_ != 0, type_,
                 other.type_ != 0, other.type_);
+        this.id_ = visitor.visitString(!this.id_.isEmpty(), this.id_, !other.id_.isEmpty(), other.id_);
         if (visitor == MergeFromVisitor.INSTANCE) {
           bitField |= other.bitField;
         }
@@ -4519,6 +4548,10 @@ public  final static class RedPointTreeNode extends
 
                 type_ = rawValue;
                 break;
+              }
+              case 34: {
+                  this.id_ = input.readStringRequireUtf8();
+                  break;
               }
               default: {
                 if (!input.skipField(tag)) {
@@ -4580,6 +4613,10 @@ public  final static class RedPointTreeNode extends
  * A repeated list of tree nodes carried as field 1; an empty list serializes to zero bytes.
  */
 public static final class RedPointTreeNodeList extends GeneratedMessageLite<RedPointSrv.RedPointTreeNodeList, RedPointSrv.RedPointTreeNodeList.Builder> implements MessageLiteOrBuilder {
+    public java.util.List<RedPointSrv.RedPointTreeNode> getListList() {
+        return getNodesList();
+    }
+
    private static final RedPointSrv.RedPointTreeNodeList DEFAULT_INSTANCE;
    /**
     * Starts as the shared empty list, so parsing swaps in a mutable copy before the first node is
@@ -4887,6 +4924,10 @@ public static final class SetBlockMsgTypeReq extends GeneratedMessageLite<RedPoi
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder<RedPointSrv.SetBlockMsgTypeReq, RedPointSrv.SetBlockMsgTypeReq.Builder> implements MessageLiteOrBuilder {
+      public RedPointSrv.SetBlockMsgTypeReq.Builder setBlockMsg(RedPointSrv.RedPointBlockMsgTypeMap.RedPointBlockMsgTypeMapBuilder builderForValue) {
+        return setBlockMsgTypeMap(builderForValue);
+      }
+
        private Builder() {
            super(RedPointSrv.SetBlockMsgTypeReq.DEFAULT_INSTANCE);
        }

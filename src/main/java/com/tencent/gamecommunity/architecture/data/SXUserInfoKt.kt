@@ -27,3 +27,13 @@ fun SXUserInfo.setOnLineStatus(status: SXUserInfo.OnLineStatus) {
 fun SXUserInfo.startChat(context: Context) {
     SXUserInfo.UTILS.startChat(context, this.userId)
 }
+
+val SXUserInfo.userId: Long
+    get() = uid
+
+val SXUserInfo.isOffline: Boolean
+    @JvmName("isOfflineStatus") get() = isOffline()
+
+var SXUserInfo.onLineStatus: SXUserInfo.OnLineStatus
+    get() = SXUserInfo.OnLineStatus.values().firstOrNull { it.value == onlineStatus } ?: SXUserInfo.OnLineStatus.OFFLINE
+    @JvmName("setOnLineStatusValue") set(value) = setOnLineStatus(value)

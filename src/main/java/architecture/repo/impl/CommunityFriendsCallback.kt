@@ -25,7 +25,7 @@ internal class CommunityFriendsCallback(
     private val cmd: String,
     private val refer: String,
     private val saveCache: Boolean,
-    private val errorRef: Ref.ObjectRef<NetException>,
+    private val errorRef: Ref.ObjectRef<NetException?>,
     private val parseBody: Boolean
 ) : NetClient.ResponseCallback<GetCommunityFriendListRsp> {
     override fun onError(exception: NetException) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * offset and limit go into the request unchanged. Emits exactly one value then completes, never
  * onError.
  */
-class AllGroupsFetcher<T>(private val offset: Int, private val limit: Int
+class AllGroupsFetcher(private val offset: Int, private val limit: Int
 ): ObservableOnSubscribe<Resource2<GroupsPage>> {
 
 

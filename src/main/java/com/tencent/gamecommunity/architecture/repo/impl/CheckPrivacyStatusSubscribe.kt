@@ -21,10 +21,10 @@ class CheckPrivacyStatusSubscribe(
     private val moduleName: String,
     private val methodName: String,
     private val payload: GeneratedMessageLite<*, *>
-) : ObservableOnSubscribe<DataResult<*>> {
+) : ObservableOnSubscribe<DataResult<GeneratedMessageLite<*, *>>> {
 
-    override fun subscribe(emitter: ObservableEmitter<DataResult<*>>) {
-        var result: DataResult<PopupUserPrivacyTipsRsp?>
+    override fun subscribe(emitter: ObservableEmitter<DataResult<GeneratedMessageLite<*, *>>>) {
+        var result: DataResult<GeneratedMessageLite<*, *>>
         try {
             val traceId = "0"
             val request =
@@ -38,7 +38,7 @@ class CheckPrivacyStatusSubscribe(
             val dataHandler = PrivacyResponseHolder(dataHolder)
             // Request key built from the interceptor and method joined by a dot, so "A" and "B"
             // give "A.B". It is also the report refer when extraKey is null.
-            val url = request.interceptor + "." + request.methodName
+            val url = request.moduleName + "." + request.methodName
             val extraKey = request.extraKey ?: url
             val errorHolder = Ref.ObjectRef<NetException?>()
             val callback = CheckPrivacyStatusPostCallback(
@@ -95,14 +95,14 @@ class CheckPrivacyStatusSubscribe(
             // A NetException keeps its message and code, and keeps its data only when that data is
             // a PopupUserPrivacyTipsRsp.
             result = if (e is NetException) {
-                DataResult.error<PopupUserPrivacyTipsRsp?>(
+                DataResult.error<GeneratedMessageLite<*, *>>(
                     e.errorMsg.toString(),
                     e.errorCode,
                     if (e.data is PopupUserPrivacyTipsRsp) e.data as PopupUserPrivacyTipsRsp else null
                 )
             } else {
                 // Any other failure gets code -1000001.
-                DataResult.error<PopupUserPrivacyTipsRsp?>(e.toString(), -1000001)
+                DataResult.error<GeneratedMessageLite<*, *>>(e.toString(), -1000001)
             }
         }
         // Every path emits exactly one value and then completes.

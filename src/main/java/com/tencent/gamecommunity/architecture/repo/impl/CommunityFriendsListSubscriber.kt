@@ -14,12 +14,12 @@ import community.CsProtocol.GetCommunityFriendListReq
 import community.CsProtocol.GetCommunityFriendListRsp
 import kotlin.jvm.internal.Ref
 
-class CommunityFriendsListSubscriber<T> : EmitterSource<Any?> {
+class CommunityFriendsListSubscriber : EmitterSource<DataResult<FriendsGroup>> {
     /**
      * Sends an empty GetCommunityFriendList request and always emits exactly one DataResult, then
      * onComplete.
      */
-    override fun subscribe(ob: ValueEmitter<Any?>) {
+    override fun subscribe(ob: ValueEmitter<DataResult<FriendsGroup>>) {
         var result: DataResult<FriendsGroup>
         try {
             val req = GetCommunityFriendListReq.newBuilder().build()

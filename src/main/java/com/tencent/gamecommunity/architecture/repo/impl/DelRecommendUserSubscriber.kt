@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Ref
  * Runs one request and always emits exactly one DataResult followed by onComplete. Failures are
  * folded into an error result rather than signalled as a stream error.
  */
-class DelRecommendUserSubscriber<T> constructor(
+class DelRecommendUserSubscriber constructor(
     private val moduleName: String,
     private val methodName: String,
     private val payload: GeneratedMessageLite<*, *>
-) : EmitterSource<Any> {
+) : EmitterSource<DataResult<GeneratedMessageLite<*, *>>> {
 
-    override fun subscribe(ob: ValueEmitter<Any>) {
-        var result: DataResult<DelRecommendFriendsRsp>
+    override fun subscribe(ob: ValueEmitter<DataResult<GeneratedMessageLite<*, *>>>) {
+        var result: DataResult<GeneratedMessageLite<*, *>>
         try {
             val ref: Ref.ObjectRef<DelRecommendFriendsRsp?> = Ref.ObjectRef()
             val request = ServiceRequest(moduleName, methodName, payload)

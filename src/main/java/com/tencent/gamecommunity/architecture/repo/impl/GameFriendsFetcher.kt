@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
  * Follows the same contract: one Resource2 is emitted, then completion, with failures never going
  * to onError.
  */
-class GameFriendsFetcher<T>(private val keyword: String?, private val roleInfo: GameRoleInfo) :
+class GameFriendsFetcher(private val keyword: String?, private val roleInfo: GameRoleInfo) :
     ObservableOnSubscribe<Resource2<FriendsGroup>> {
 
     override fun subscribe(emitter: Emitter<Resource2<FriendsGroup>>) {

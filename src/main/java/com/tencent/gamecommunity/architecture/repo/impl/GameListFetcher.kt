@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * Emits exactly one Resource2 and then completes. Every failure becomes an error resource, so
  * onError is never called.
  */
-class GameListFetcher<T> : ObservableOnSubscribe<Resource2<GameGroupList>> {
+class GameListFetcher : ObservableOnSubscribe<Resource2<GameGroupList>> {
 
     override fun subscribe(emitter: Emitter<Resource2<GameGroupList>>) {
         val resource = try {

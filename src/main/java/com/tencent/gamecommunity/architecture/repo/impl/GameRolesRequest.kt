@@ -18,12 +18,12 @@ import io.reactivex.ObservableOnSubscribe
  * Emits exactly one Resource2 per subscription, either success with the roles list or an error,
  * and never signals onError.
  */
-class GameRolesRequest(private val gameCode: String): ObservableOnSubscribe<Resource2<*>> {
+class GameRolesRequest(private val gameCode: String): ObservableOnSubscribe<Resource2<List<GameRoleInfo>>> {
     /**
      * Requests the roles bound to [gameCode] and emits the result once.
      */
-    override fun subscribe(subscriber: Emitter<Resource2<*>>) {
-        var resource: Resource2<*>
+    override fun subscribe(subscriber: Emitter<Resource2<List<GameRoleInfo>>>) {
+        var resource: Resource2<List<GameRoleInfo>>
         try {
             // GameRolesCallback fills this list. It stays empty when the server returns a non-zero
             // ret or no roles.

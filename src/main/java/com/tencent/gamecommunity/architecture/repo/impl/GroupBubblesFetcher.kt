@@ -13,12 +13,12 @@ import community.GroupCommon.GetGroupBubbleReq
  * Emits exactly one Resource2 and then completes. Every Throwable, not just NetException, becomes
  * an error value, so onError is never called.
  */
-class GroupBubblesFetcher<T>: ObservableOnSubscribe<Resource2<List<GroupBubbleData>>> {
+class GroupBubblesFetcher: ObservableOnSubscribe<Resource2<List<GroupBubbleData>>> {
 
 
     override fun subscribe(emitter: Emitter<Resource2<List<GroupBubbleData>>>) {
 
-        val data = try {
+        val data: Resource2<List<GroupBubbleData>> = try {
             val list = ArrayList<GroupBubbleData>()
             val req = GetGroupBubbleReq.newBuilder().build()
             // Failures are reported and rethrown as NetException by postHttpRequest

@@ -26,7 +26,7 @@ class GroupRepo {
     }
 
 
-    fun getGroupList(): Observable2<Resource<MutableList<GroupBubbleData>>> {
+    fun getGroupList(): Observable2<Resource<List<GroupBubbleData>>> {
         return Observable2.create(GroupBubblesFetcher())
     }
 

@@ -17,7 +17,7 @@ import io.reactivex.ObservableOnSubscribe
  * Emits exactly one DataResult and then completes; a failure becomes DataResult.error instead of
  * an onError signal.
  */
-class IsJoinedGroupFetcher<T>(private val uid:Long): ObservableOnSubscribe<DataResult<Boolean>> {
+class IsJoinedGroupFetcher(private val uid:Long): ObservableOnSubscribe<DataResult<Boolean>> {
     override fun subscribe(emitter: Emitter<DataResult<Boolean>>) {
         val dataResult: DataResult<Boolean> = try {
             // filled in by the response handler

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref
  * Emits exactly one DataResult and then completes. Failures become error results, never emitter
  * errors.
  */
-public class JoinGroupEmitter<T>(private val  groupId: Long, private val isAdmin: Boolean): e_2<DataResult<Boolean>>  {
+public class JoinGroupEmitter(private val  groupId: Long, private val isAdmin: Boolean): e_2<DataResult<Boolean>>  {
     override fun subscribe(emitter: d_2<DataResult<Boolean>>) {
         val result = try {
             // This stays false unless the handler sets it, so a reply that never reaches the

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * value is sent unchanged in the request. Exactly one value is emitted before completion. Failures
  * arrive as Resource2.error, never onError.
  */
-class JoinedGroupsFetcher<T>(private val value: Int
+class JoinedGroupsFetcher(private val value: Int
 ): ObservableOnSubscribe<Resource2<GroupsPage>> {
 
 

@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Ref
 /**
  * Loads the like-friend list for userId, emits one DataResult<FriendsGroup?> and then completes.
  */
-class LikeFriendsLoader(private val userId: Long) : ObservableOnSubscribe<DataResult<*>> {
+class LikeFriendsLoader(private val userId: Long) : ObservableOnSubscribe<DataResult<FriendsGroup>> {
 
-    override fun subscribe(emitter: ObservableEmitter<DataResult<*>>) {
-        var result: DataResult<FriendsGroup?>
+    override fun subscribe(emitter: ObservableEmitter<DataResult<FriendsGroup>>) {
+        var result: DataResult<FriendsGroup>
         try {
             // The page size is fixed at 50, and this class does no paging.
             val payload = GetLikeFriendListReq.newBuilder()
@@ -35,11 +35,11 @@ class LikeFriendsLoader(private val userId: Long) : ObservableOnSubscribe<DataRe
             )
             // Typed as Any? because LikeFriendListCallback fills it. The value is cast when it is
             // read.
-            val dataHolder = Ref.ObjectRef<Any?>()
+            val dataHolder = Ref.ObjectRef<FriendsGroup>()
             val dataHandler = LikeFriendListCallback(dataHolder, userId)
             // Same "interceptor.method" key as elsewhere. It is also the report refer when
             // extraKey is null.
-            val url = request.interceptor + "." + request.methodName
+            val url = request.moduleName + "." + request.methodName
             val extraKey = request.extraKey ?: url
             val errorHolder = Ref.ObjectRef<NetException?>()
             val callback = BeLoveFriendsPostCallback(
@@ -97,13 +97,13 @@ class LikeFriendsLoader(private val userId: Long) : ObservableOnSubscribe<DataRe
             // The errorCode and message are kept. The data is attached only when it is a
             // FriendsGroup.
             result = if (e is NetException) {
-                DataResult.error<FriendsGroup?>(
+                DataResult.error<FriendsGroup>(
                     e.errorMsg.toString(),
                     e.errorCode,
                     if (e.data is FriendsGroup) e.data as FriendsGroup else null
                 )
             } else {
-                DataResult.error<FriendsGroup?>(e.toString(), -1000001)
+                DataResult.error<FriendsGroup>(e.toString(), -1000001)
             }
         }
         // Every path emits exactly one value and then completes.

@@ -13,7 +13,7 @@ class PostRepo {
      * A new PostActionSubscriber is built for each call, carrying the given action.
      */
     fun postAction(postAction: PostAction): Observable2<Resource2<Unit>> {
-        return Observable2.create(PostActionSubscriber(postAction = postAction))
+        return Observable2.create(PostActionSubscriber(action = postAction))
     }
 
     /**

@@ -20,12 +20,12 @@ import kotlinx.coroutines.launch
  * stored in result.element as a NetException.
  */
 class PrivacyStatusResponseCallback(
-    private val handler: NetClient.ResponseHandler<GeneratedMessageLite<*, *>>,
+    private val handler: NetClient.ResponseHandler<CsProtocol.PopupUserPrivacyTipsRsp>,
     private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
     private val requestKey: String,
     private val refer: String,
     private val saveCache: Boolean,
-    private val result: Ref.ObjectRef<Any?>,
+    private val result: Ref.ObjectRef<NetException?>,
     private val parseErrorData: Boolean
 ) :
     NetClient.ResponseCallback<CsProtocol.PopupUserPrivacyTipsRsp> {

@@ -33,7 +33,7 @@ internal class RcmdFeedsSource(val appId: String, val isPullRefresh: Boolean, va
             // still carry them.
             NetRequestHelper.postHttpRequest(ServiceRequest("GCHomePage", "GetHomePageV2", req),
                 RcmdFeedsCallback(responseData, repo, cacheTimestamp),
-                allowTypedError = true)
+                parseErrorData = true)
             val data = responseData.element
             // No response at all gives -1000000, distinct from -1000001 for other throwables.
             if (data == null)

@@ -16,12 +16,12 @@ import io.reactivex.ObservableOnSubscribe
 /**
  * Emits exactly one Resource2 per subscription and never signals onError.
  */
-class SetUserPrivacyRequest(private val privacy: Boolean): ObservableOnSubscribe<Resource2<*>> {
+class SetUserPrivacyRequest(private val privacy: Boolean): ObservableOnSubscribe<Resource2<Boolean>> {
     /**
      * Sends the new privacy setting and emits whether it was accepted, once.
      */
-    override fun subscribe(subscriber: Emitter<Resource2<*>>) {
-        var resource: Resource2<*>
+    override fun subscribe(subscriber: Emitter<Resource2<Boolean>>) {
+        var resource: Resource2<Boolean>
         try {
             // The callback sets this to true only on ret == 0. So success(false) means a non-zero
             // ret arrived without an exception.

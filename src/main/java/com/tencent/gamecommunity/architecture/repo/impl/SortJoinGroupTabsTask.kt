@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Ref
  * Always emits exactly one Resource2 and then completes. Failures arrive as Resource2.error, never
  * through an error signal.
  */
-class SortJoinGroupTabsTask<T>(
-    private val tabIds: List<Int>
+class SortJoinGroupTabsTask(
+    private val tabIds: List<Long>
 ) : e_2<Resource2<Boolean>> {
 
     override fun subscribe(emitter: d_2<Resource2<Boolean>>) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch as d
 import publish.TopicChoicePanelViewModel
 import io.reactivex.ObservableEmitter as Emitter
 import io.reactivex.ObservableOnSubscribe
-import tcp.ConnectionStats
+import net.ixveno.RequestTimings as ConnectionStats
 
 class TopicListSource(private val since: Long, private val limit: Int, private val offset: Int) :
     ObservableOnSubscribe<Resource<TopicChoicePanelViewModel.TopicsPage>> {

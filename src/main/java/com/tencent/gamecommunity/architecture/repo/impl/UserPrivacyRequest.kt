@@ -16,12 +16,12 @@ import io.reactivex.ObservableOnSubscribe
 /**
  * Emits exactly one Resource2 per subscription and never signals onError.
  */
-class UserPrivacyRequest: ObservableOnSubscribe<Resource2<*>> {
+class UserPrivacyRequest: ObservableOnSubscribe<Resource2<Boolean>> {
     /**
      * Requests the user's privacy setting and emits the result once.
      */
-    override fun subscribe(subscriber: Emitter<Resource2<*>>) {
-        var resource: Resource2<*>
+    override fun subscribe(subscriber: Emitter<Resource2<Boolean>>) {
+        var resource: Resource2<Boolean>
         try {
             // Starts false and changes only when the callback sees ret == 0. A non-zero ret
             // without an exception still yields success(false).

@@ -44,7 +44,7 @@ class CosSessionFetcher(
             // Login details are sent only when both openId and accessToken are non-empty;
             // otherwise extraKey is null.
             val extraKey = if (openId.isNotEmpty() && accessToken.isNotEmpty()) {
-                "loginType=$loginType;openId=$openId;accessToken=$accessToken;appId=$appId;uuid=${AppConfig.instance.uuid}"
+                "loginType=$loginType;openId=$openId;accessToken=$accessToken;appId=$appId;uuid=${AppConfig.uuid}"
             } else null
             val request = ServiceRequest(
                 "CosSTSSrv",

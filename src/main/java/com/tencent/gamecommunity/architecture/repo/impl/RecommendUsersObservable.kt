@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * Runs the request inside subscribe and always emits exactly one DataResult, then completes;
  * failures become error results, never onError.
  */
-internal class RecommendUsersObservable <T> constructor(
+internal class RecommendUsersObservable <T : Any> constructor(
     private val moduleName: String,
     private val methodName: String,
     private val payload: GeneratedMessageLite<*, *>

@@ -24,7 +24,7 @@ class SaveJoinedGroupIdsOrderCallback(
     private val requestKey: String,
     private val refer: String,
     private val shouldLaunch: Boolean,
-    private val errorHolder: Ref.ObjectRef<NetException>,
+    private val errorHolder: Ref.ObjectRef<NetException?>,
     private val useErrorData: Boolean
 ) : NetClient.ResponseCallback<SortJoinGroupTabsRsp> {
     override fun onError(exception: NetException) {

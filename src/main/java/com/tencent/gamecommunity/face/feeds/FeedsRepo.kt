@@ -84,7 +84,7 @@ object FeedsRepo {
     /**
      * limit is sent in the request and also passed to TopAnswerCallback.
      */
-    fun getTopAnswer(limit: Long, callback: ((AnswerItem) -> Unit)?) {
+    fun getTopAnswer(limit: Long, callback: ((AnswerItem?) -> Unit)?) {
         SoltaVelSrv.GetTopInfoReq.newBuilder()
             .setLimit(limit)
             .build()

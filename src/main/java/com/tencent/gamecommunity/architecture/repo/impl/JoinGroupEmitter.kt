@@ -25,7 +25,7 @@ public class JoinGroupEmitter(private val  groupId: Long, private val isAdmin: B
             // handler yields success(false).
             val joinedRef = Ref.BooleanRef().apply { element = false }
 
-            val req = JoinGroupReq.builder()
+            val req = JoinGroupReq.newBuilder()
                 .setGroupId(groupId)
                 .setRole(TextFormatUtil.booleanToInt(isAdmin))
                 .build()

@@ -184,6 +184,10 @@ class AppRepo {
         return Observable2.create(PreloadScreenSource(startTime, endTime))
     }
 
+    /** getOnloadScreenInfo with the two versions the last screens came with, as the splash passes them. */
+    fun getPreloadScreenInfo(defaultVersion: Long, activityVersion: Long): Observable2<Resource2<PreloadScreenInfo>> =
+        getOnloadScreenInfo(defaultVersion, activityVersion)
+
     fun isReview(): Observable2<Resource2<Boolean>> {
         GLog.i(TAG, "isReview")
         return Observable2.create(ReviewStatusSource())

@@ -113,6 +113,11 @@ class AuthorityRepo {
         }
     }
 
+    // The two queries under the names some callers use.
+    fun getGrantStatus(gameCodes: List<String>): Observable2<DataResult<Map<String, Boolean>>> = getGameGrantStatusList(gameCodes)
+
+    fun queryUserGrant(): Observable2<DataResult<Boolean>> = getUserGrant()
+
     companion object {
         const val TAG = "AuthorityRepo"
     }

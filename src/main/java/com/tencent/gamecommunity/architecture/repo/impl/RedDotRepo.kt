@@ -334,6 +334,9 @@ class RedDotRepo : RedDotRepository {
         return Observable2.create(PushMsgStateSubscriber())
     }
 
+    /** getPushMsgState in the property form some callers use. */
+    val pushMsgState: Observable2<DataResult<PushMsgState>> @JvmName("pushMsgStateValue") get() = getPushMsgState()
+
     /**
      * Fire-and-forget. The DataResult produced by SetPushMsgStateSubscriber is only logged.
      */

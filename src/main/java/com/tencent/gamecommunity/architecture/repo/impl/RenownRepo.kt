@@ -44,6 +44,11 @@ class RenownRepo {
         return Observable2.create(UnlockRenownFetcher())
     }
 
+    // The calls above under the names some callers use.
+    val renownInfo: Observable2<Resource2<RenownInfo>>? @JvmName("renownInfoValue") get() = getRenownInfo()
+
+    fun shareRenown(): Observable2<Resource2<MShareRenownRsp>>? = shareRenownSuc()
+
     /**
      * Fetches the renown info for the current account. Every failure is turned into a Resource2
      * error rather than reaching the emitter as an error signal.

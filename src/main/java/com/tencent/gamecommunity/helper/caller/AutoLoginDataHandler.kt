@@ -5,7 +5,7 @@ import com.tencent.gamecom.tencent_api_caller.plugin.IMethodHandler
 import com.tencent.gamecom.tencent_api_caller.plugin.success
 
 class AutoLoginDataHandler : IMethodHandler() {
-    override fun getMethodName(): String {
+    override val methodName: String get() {
         return "getAutoLoginData"
     }
 

@@ -6,7 +6,7 @@ import com.tencent.gamecommunity.helper.download.NotificationDownloader
 import app.room.entity.ApkDownloadParamEntity
 
 class CancelDownloadApkHandler : IMethodHandler() {
-    override fun getMethodName(): String {
+    override val methodName: String get() {
         return "cancelDownloadApk"
     }
 
@@ -23,10 +23,10 @@ class CancelDownloadApkHandler : IMethodHandler() {
                 downloadParam = ApkDownloadParamEntity(packageName=packageName, url = url)
             }
             (params.get("flags") as Int?)?.let {
-                downloadParam.setFlags(it)
+                downloadParam.flags = it
             }
             (params.get("actionCode") as Int?)?.let {
-                downloadParam.setActionCode(it)
+                downloadParam.actionCode = it
             }
             NotificationDownloader.removeDownload(downloadParam)
         }

@@ -10,7 +10,7 @@ import com.tencent.gamecommunity.helper.util.AppContextHolder
 import com.tencent.qmethod.pandoraex.monitor.ClipboardMonitor
 
 class ClipBoardDataHandler : IMethodHandler() {
-    override fun getMethodName(): String = "getClipBoardData"
+    override val methodName: String = "getClipBoardData"
 
     override fun handleRequest(
         params: Map<String, Any?>?,

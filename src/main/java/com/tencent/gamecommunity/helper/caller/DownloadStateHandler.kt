@@ -19,7 +19,7 @@ class DownloadStateHandler : IMethodHandler() {
             // packageName is required whenever params are present.
             val packageName = params.get("packageName") as String
             val downloadParams = NotificationDownloader.getDownloadParamByPackage(packageName)
-            downloadStatus = downloadParams?.getDownloadStatus()
+            downloadStatus = downloadParams?.downloadStatus
         }
 
         callback.success(downloadStatus)

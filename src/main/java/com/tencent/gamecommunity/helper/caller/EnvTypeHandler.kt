@@ -5,10 +5,10 @@ import com.tencent.gamecom.tencent_api_caller.plugin.IMethodHandler
 import com.tencent.gamecom.tencent_api_caller.plugin.success
 
 class EnvTypeHandler : IMethodHandler() {
-    private val methodName = "getEnvType"
+    private val name = "getEnvType"
 
-    override fun getMethodName(): String {
-        return methodName
+    override val methodName: String get() {
+        return name
     }
 
     override fun handleRequest(

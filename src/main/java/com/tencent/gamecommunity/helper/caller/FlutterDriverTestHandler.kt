@@ -10,7 +10,7 @@ class FlutterDriverTestHandler : IMethodHandler() {
         arguments: Map<String, Any?>?,
         callback: (Any?, Int, String) -> Any?
     ) {
-        // Arguments are ignored; the reply is the value of AppConfig.isFlutterDriverTestEnabled().
-        callback.success(AppConfig.isFlutterDriverTestEnabled())
+        // Arguments are ignored; the reply is the value of AppConfig.isFlutterDriverTestEnabled.
+        callback.success(AppConfig.isFlutterDriverTestEnabled)
     }
 }

@@ -16,7 +16,7 @@ internal class HttpHeaderHandler : IMethodHandler() {
         NetConfig.getHeaders().forEach { headerMap[it.name] = it.value }
         // This is added after the network headers, so a network header named UserAgent is replaced
         // by the web view user agent.
-        headerMap.put("UserAgent", WebViewEnvironment.getUserAgent())
+        headerMap.put("UserAgent", WebViewEnvironment.buildUserAgent())
         callback.success(
             mapOf(
                 "httpHeader" to headerMap

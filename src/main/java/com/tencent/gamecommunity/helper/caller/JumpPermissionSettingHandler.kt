@@ -9,18 +9,18 @@ import com.tencent.gamecom.tencent_api_caller.plugin.PageDelegate
 import com.tencent.gamecommunity.helper.util.PermissionUtil
 
 class JumpPermissionSettingHandler : IPageMethodHandler() {
-    override fun getMethodName(): String {
+    override val methodName: String get() {
         return "jumpPermissionSetting"
     }
 
     override fun handlePageRequest(
         page: PageDelegate,
         params: Map<String, Any?>?,
-        callback: (result: Any?, errorCode: Int?, errorMsg: String?) -> Any?
+        callback: (result: Any?, errorCode: Int, errorMsg: String) -> Any?
     ) {
         // Without a context nothing is opened; a non-null context is cast to Activity, so it must
         // be one.
-        val context = page.getContext()
+        val context = page.context
         if (context != null) {
             val intent = Intent().apply {
                 action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS

@@ -9,7 +9,7 @@ import wechat.MiniProgramListener
 class LaunchWxMiniProgramHandler : IMethodHandler() {
     val handlerName = "LaunchWxMiniProgramHandler"
 
-    override fun getMethodName(): String {
+    override val methodName: String get() {
         return "launchWxMiniProgram"
     }
 
@@ -27,7 +27,7 @@ class LaunchWxMiniProgramHandler : IMethodHandler() {
      * logging.
      */
     private class WxMiniProgramCallback(
-        private val callback: (result: Any?, errorCode: Int?, errorMsg: String?) -> Any?,
+        private val callback: (result: Any?, errorCode: Int, errorMsg: String) -> Any?,
         private val outer: LaunchWxMiniProgramHandler
     ) : MiniProgramListener {
         override fun onResult(resultCode: Int, returnMsg: String?) {

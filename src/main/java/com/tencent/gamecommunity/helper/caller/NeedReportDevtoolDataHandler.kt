@@ -12,6 +12,6 @@ internal class NeedReportDevtoolDataHandler : IMethodHandler() {
         callback: (Any?, Int, String) -> Any?
     ) {
         // The result is a bare boolean, not a map like most handlers here.
-        callback.success(AppConfig.isNeedReportDevtoolData())
+        callback.success(AppConfig.isNeedReportDevtoolData)
     }
 }

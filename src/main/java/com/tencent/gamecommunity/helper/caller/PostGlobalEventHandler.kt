@@ -35,7 +35,7 @@ internal class PostGlobalEventHandler : IMethodHandler() {
             ""
         }
         val globalNoticeParams = GlobalNoticeParams(Notice.Type.ANDROID, fromId, noticeId, noticeEvent, paramsStr)
-        Notice.globalNoticeBus.post(globalNoticeParams)
+        Notice.getGlobalNoticeBus().post(globalNoticeParams)
     }
 
 }

@@ -11,7 +11,7 @@ class ReportNativeDataHandler : IMethodHandler() {
         arguments: Map<String, Any?>?,
         callback: (Any?, Int, String) -> Any?
     ) {
-        val data = ReportCacheManager.reportCache
+        val data = ReportCacheManager.getReportCache()
         // Entries are removed once handed over, so the next call returns only newer data.
         ReportCacheManager.removeReported(data)
         callback.success(data)

@@ -10,7 +10,7 @@ import share.ShareHandler
 import share.ShareListener
 
 class ShareRequestHandler : IMethodHandler() {
-    override fun getMethodName(): String = "share"
+    override val methodName: String = "share"
 
     override fun handleRequest(
         params: Map<String, Any?>?,
@@ -47,7 +47,7 @@ class ShareRequestHandler : IMethodHandler() {
     }
 
     private fun deliverResultWithCode(
-        callback: (result: Any?, errorCode: Int?, errorMsg: String?) -> Any?,
+        callback: (result: Any?, errorCode: Int, errorMsg: String) -> Any?,
         code: Int,
         msg: String?
     ) {
@@ -55,7 +55,7 @@ class ShareRequestHandler : IMethodHandler() {
     }
 
     private fun deliverSuccess(
-        callback: (result: Any?, errorCode: Int?, errorMsg: String?) -> Any?
+        callback: (result: Any?, errorCode: Int, errorMsg: String) -> Any?
     ) {
         // Code 0 with an empty msg marks a successful share.
         callback.success(mapOf("code" to 0, "msg" to ""))

@@ -7,7 +7,7 @@ import com.tencent.gamecommunity.ui.view.widget.share.DefaultShareListener
  * Every share event is reported through success, so only the result value tells them apart: 3
  * started, 2 finished, 1 failed.
  */
-class ShareResultHandler(private val callback: Function3<Any, Int, String, Any>) :
+class ShareResultHandler(private val callback: Function3<Any?, Int, String, Any?>) :
     DefaultShareListener() {
     override fun onStart(shareTarget: String) {
         success(

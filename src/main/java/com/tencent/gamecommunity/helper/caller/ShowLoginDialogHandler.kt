@@ -10,10 +10,10 @@ import threading.ThreadHelper
  * bridge 模块方法：弹出登录对话框
  */
 class ShowLoginDialogHandler : IMethodHandler() {
-    private val methodName = "showLoginDialog"
+    private val name = "showLoginDialog"
 
-    override fun getMethodName(): String {
-        return methodName
+    override val methodName: String get() {
+        return name
     }
 
     override fun handleRequest(

@@ -10,14 +10,14 @@ import com.tencent.gamecommunity.ui.view.widget.share.ShareDialog
 import com.tencent.tcomponent.log.GLog
 
 class ShowShareDialogHandler : IPageMethodHandler() {
-    override fun getMethodName(): String {
+    override val methodName: String get() {
         return "showShareDialog"
     }
 
     override fun handlePageRequest(
         page: PageDelegate,
         params: Map<String, Any?>?,
-        callback: (result: Any?, errorCode: Int?, errorMsg: String?) -> Any?
+        callback: (result: Any?, errorCode: Int, errorMsg: String) -> Any?
     ) {
         // Missing params or share_params end the request with no dialog shown.
         if (params == null) {
@@ -38,7 +38,7 @@ class ShowShareDialogHandler : IPageMethodHandler() {
         // shown.
         if (contentJson.isNotEmpty()) {
             try {
-                shareContent = JsonUtil.getParser().forClass(ShareContent::class.java).fromJson(contentJson)
+                shareContent = JsonUtil.fromJson<ShareContent>(contentJson)
             } catch (exception: Throwable) {
                 GLog.e("JsonUtil", "fromJson fail, json = $contentJson, e = $exception")
             }
@@ -49,14 +49,14 @@ class ShowShareDialogHandler : IPageMethodHandler() {
         // A missing or unparsable share_config reaches the dialog factory as null.
         if (shareConfigJson.isNotEmpty()) {
             try {
-                shareConfig = JsonUtil.getParser().forClass(ShareConfig::class.java).fromJson(shareConfigJson)
+                shareConfig = JsonUtil.fromJson<ShareConfig>(shareConfigJson)
             } catch (exception: Throwable) {
                 GLog.e("JsonUtil", "fromJson fail, json = $shareConfigJson, e = $exception")
             }
         }
 
         if (shareContent != null) {
-            val context = page.getContext()
+            val context = page.context
             if (context != null) {
                 // The page context is cast to Activity, so it must be one.
                 val shareDialog = ShareDialog.createDialogWithConfig(context as Activity, mode, shareConfig)

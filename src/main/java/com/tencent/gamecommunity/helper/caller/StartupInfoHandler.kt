@@ -12,7 +12,7 @@ class StartupInfoHandler : IMethodHandler() {
         // {"startTime": 1700, "isShowPrivacyDialog": true}.
         val info = """{
                     |"startTime": ${LoginChannel.timestamp}, 
-                    |"isShowPrivacyDialog": ${LoginChannel.isFlagSet()}
+                    |"isShowPrivacyDialog": ${LoginChannel.flag}
                     |}""".trimMargin()
         callback.success(info)
     }

@@ -59,9 +59,9 @@ class UtilsPlugin : IModulePlugin(
     )
 ) {
     // Callers reach every handler above under this module name.
-    private val moduleName = "utils"
+    private val name = "utils"
 
-    override fun getModuleName(): String {
-        return moduleName
+    override val moduleName: String get() {
+        return name
     }
 }

@@ -17,6 +17,10 @@ open class PreloadConfig : ConfigData {
     var preRequests = mutableListOf<PreRequest>()
         private set
 
+    /** The page's static routes (JSON text), handed to the page at start. */
+    var staticRouterInfo: String = ""
+        private set
+
     /**
      * 预拉接口方法是否需要缓存
      */
@@ -43,6 +47,7 @@ open class PreloadConfig : ConfigData {
             }
         }
         preRequestsCache = json.optBoolean("preRequestsCache", false)
+        staticRouterInfo = json.optString("staticRouterInfo", "")
     }
 
     open fun toJson(): String {

@@ -183,7 +183,7 @@ open class NativeBrowserFragment : BaseNBFragment(), ResListener,
                 // a second download. Once the engine has loaded, only the status changes and the
                 // blank view stays hidden.
                 if (notDownloading) {
-                    HmtManager.startDownload(PROJECT_NAME, moduleConfig)
+                    HmtManager.downloadResources(PROJECT_NAME, moduleConfig)
                 }
                 mBlankView?.let {
                     it.visibility = View.VISIBLE
@@ -199,7 +199,7 @@ open class NativeBrowserFragment : BaseNBFragment(), ResListener,
 
         if (jsonBean.open) {
             // Flutter is considered only when the configured minVersion is at most 170.
-            if (170 >= jsonBean.minVersion) {
+            if (170 >= jsonBean.minVer) {
                 if (jsonBean.isGray) {
                     // Flutter 灰度开关打开
                     if (AccountUtil.isLoggedIn) {
@@ -276,7 +276,7 @@ open class NativeBrowserFragment : BaseNBFragment(), ResListener,
         // pair is never used.
         if (TextUtils.isEmpty(basePath).not() && TextUtils.isEmpty(bizPath).not()) {
             GLog.i(logTag, "resPath is validate , initNBRes")
-            configBean = ModuleConfigReader.getConfig(bizPath)
+            configBean = ModuleConfigReader.readConfig(bizPath)
             // 资源不为空直接加载相应页面
             initNBRes(basePath)
         } else {
@@ -766,7 +766,7 @@ open class NativeBrowserFragment : BaseNBFragment(), ResListener,
             GLog.d(logTag, "params：$params")
         }
         val projectName = PROJECT_NAME
-        val moduleInfo = HmtManager.getProjectConfig(projectName).getModule(moduleName)
+        val moduleInfo = HmtManager.getConfig(projectName).findModule(moduleName)
         // An unknown module gets an empty ModuleConfig. Publish builds return here, so
         // pre-requests, render selection and nativeView creation are skipped, and nativeView stays
         // null.

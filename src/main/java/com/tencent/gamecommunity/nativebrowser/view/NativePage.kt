@@ -46,7 +46,7 @@ abstract class NativePage {
         forceReload: Boolean,
         pageArg: String?,
         exceptionListener: NativeBrowserEngine.ExceptionListener,
-        ok: ((id: Int, pageArg: String) -> Unit)?,
+        ok: ((id: Int, pageArg: String?) -> Unit)?,
         ng: ((id: Int) -> Unit)?
     )
 

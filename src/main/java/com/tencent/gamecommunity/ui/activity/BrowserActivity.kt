@@ -285,7 +285,7 @@ class BrowserActivity : BaseActivity(), WebViewProxies.BusinessProxy, TitleBarCl
     }
 
     override fun onRightClick(v: View) {
-        val shareDialog = ShareDialog.newInstance(this, 1)
+        val shareDialog = ShareDialog.createDialog(this, 1)
         val content = ShareContent()
         // currentUrl and currentDesc are set by WebViewCallback. An empty description falls back
         // to a fixed summary text.
@@ -294,7 +294,7 @@ class BrowserActivity : BaseActivity(), WebViewProxies.BusinessProxy, TitleBarCl
         content.targetUrl = currentUrl
         content.thumbUrl = UrlConfig.getUrl("logo_url")
         val config = ShareConfig()
-        config.setShowCancel(true)
+        config.isShowCancel = true
         shareDialog.shareConfig = config
         shareDialog.shareContent = content
         shareDialog.show()

@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.ui.platformview
 
 import android.content.Context
-import platform.PlatformView
+import io.flutter.plugin.platform.PlatformView
 import platform.PlatformViewFactory
 
 class EvvivoPlatformViewFactory : PlatformViewFactory {

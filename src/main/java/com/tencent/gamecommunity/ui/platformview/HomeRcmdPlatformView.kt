@@ -25,7 +25,7 @@ import com.tencent.tcomponent.log.GLog
 import app.databinding.RefreshListBinding2
 import livebus.LiveBusHelper
 import list.loadmore.LoadNextPageListener
-import platform.PlatformView
+import io.flutter.plugin.platform.PlatformView
 import platform.PlatformViewFactory
 import home.rcmd.ChannelRcmdViewModel
 import refresh.RefreshLayout

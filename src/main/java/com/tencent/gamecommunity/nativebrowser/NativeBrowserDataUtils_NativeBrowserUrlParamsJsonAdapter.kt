@@ -24,7 +24,7 @@ class NativeBrowserDataUtils_NativeBrowserUrlParamsJsonAdapter(moshi: Moshi) : J
     /**
      * One String adapter serves all seven fields.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "url")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "url")
 
     override fun toString(): String {
         return ("GeneratedJsonAdapter(" + "NativeBrowserDataUtils.NativeBrowserUrlParams" + ")").toString()

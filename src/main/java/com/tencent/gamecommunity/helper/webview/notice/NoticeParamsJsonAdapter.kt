@@ -13,7 +13,7 @@ class NoticeParamsJsonAdapter(moshi: Moshi) : JsonAdapter<NoticeParams>() {
      */
     private val options = JsonReader.Options.of("noticeId", "noticeEvent", "noticeParams")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet<Annotation>(), "noticeId")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "noticeId")
 
     override fun toString(): String {
         return ("GeneratedJsonAdapter(" + "NoticeParams" + ")").toString()

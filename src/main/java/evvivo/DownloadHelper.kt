@@ -26,11 +26,11 @@ object DownloadHelper {
         private val heavy = HeavyExecutor()
         private val light = LightExecutor()
 
-        override fun getHeavyExecutor(): TaskExecutor {
+        override fun getQueueExecutor(): TaskExecutor {
             return heavy
         }
 
-        override fun getLightExecutor(): TaskExecutor {
+        override fun getDispatchExecutor(): TaskExecutor {
             return light
         }
 

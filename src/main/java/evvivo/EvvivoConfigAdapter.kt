@@ -15,7 +15,7 @@ import remoteconfig.ConfigData
  * Supplies the app key, request headers, executors and config classes that HmtManager uses.
  */
 object EvvivoConfigAdapter : HmtAdapter() {
-    override fun getAppKey(): String = AppConstants.HMT_APP_KEY
+    override val appKey: String get() = AppConstants.HMT_APP_KEY
 
     /**
      * Only the evvivo project gets a header; every other project gets an empty map.
@@ -45,19 +45,19 @@ object EvvivoConfigAdapter : HmtAdapter() {
         return if (project == EvvivoInitializer.evvivoProject.name) emptyMap() else emptyMap()
     }
 
-    override fun getProjects(): MutableList<ProjectInfo> {
+    override val projects: MutableList<ProjectInfo> get() {
         return mutableListOf(EvvivoInitializer.evvivoProject)
     }
 
     /**
      * Resource files load on the heavy pool and storage work runs on the light pool.
      */
-    override fun getFileLoader(): TaskExecutor {
-        return DownloadHelper.downloadAdapter.heavyExecutor
+    override val fileLoader: TaskExecutor get() {
+        return DownloadHelper.downloadAdapter.queueExecutor
     }
 
-    override fun getStorage(): TaskExecutor {
-        return DownloadHelper.downloadAdapter.lightExecutor
+    override val storage: TaskExecutor get() {
+        return DownloadHelper.downloadAdapter.dispatchExecutor
     }
 
     /**

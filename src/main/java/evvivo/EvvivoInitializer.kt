@@ -42,9 +42,9 @@ object EvvivoInitializer {
         // loaded, so the fresh presets are not cleared.
         if (AppConfig.isFirstOpenWithUpgrade()) {
             // 清除历史下载资源
-            HmtManager.downloader.deleteAll()
+            HmtManager.downloader.clearCache()
             // 清空历史配置
-            HmtManager.configManager.clearAll()
+            HmtManager.configManager.resetAll()
             // 加载预置配置
             HmtManager.loadAssetConfig(evvivoProject.name, "hmt/evvivo/config.json")
             // 下载预置资源

@@ -22,14 +22,14 @@ object WebViewDownloader: WebEventSink {
     private val listeners: SparseArray<WebRequestConfig?> = SparseArray();
 
     private val downloadListener: DownloadTaskListener<ApkDownloadParamEntity> =
-        object : DownloadTaskListener<ApkDownloadParamEntity>() {
+        object : DownloadTaskListener<ApkDownloadParamEntity> {
             override fun onProgress(
                 request: DownloadRequest<ApkDownloadParamEntity>,
                 bytesTotal: Long,
                 downloadedBytes: Long,
                 progress: Int
             ) {
-                val param = request.param
+                val param = request.tag
                 if (null != param) {
                     param.downloadStatus = 0
                     param.progress = progress
@@ -42,7 +42,7 @@ object WebViewDownloader: WebEventSink {
             }
 
             override fun onFinish(request: DownloadRequest<ApkDownloadParamEntity>) {
-                val param: ApkDownloadParamEntity? = request.param
+                val param: ApkDownloadParamEntity? = request.tag
                 if (null != param) {
                     param.downloadStatus = 1
                     notifyListeners(param)
@@ -50,7 +50,7 @@ object WebViewDownloader: WebEventSink {
             }
 
             override fun onPause(request: DownloadRequest<ApkDownloadParamEntity>) {
-                val param: ApkDownloadParamEntity? = request.param
+                val param: ApkDownloadParamEntity? = request.tag
                 if (null != param) {
                     param.downloadStatus = 2
                     param.errorCode = 0
@@ -63,7 +63,7 @@ object WebViewDownloader: WebEventSink {
                 errorCode: Int,
                 errorMsg: String?
             ) {
-                val param: ApkDownloadParamEntity? = request.param
+                val param: ApkDownloadParamEntity? = request.tag
                 if (null != param) {
                     param.downloadStatus = 3
                     param.errorCode = errorCode
@@ -73,7 +73,7 @@ object WebViewDownloader: WebEventSink {
             }
 
             override fun onStart(request: DownloadRequest<ApkDownloadParamEntity>) {}
-            override fun setCallback(request: DownloadRequest<ApkDownloadParamEntity>?) {}
+            override fun setCallback(request: DownloadRequest<ApkDownloadParamEntity>) {}
             override fun onPackageEvent(action: Int, packageName: String) {
                 var size = listeners.size()
                 for (i in 0 until size) {
@@ -181,7 +181,7 @@ object WebViewDownloader: WebEventSink {
             return ret
         }
         val downloadManager = DownloadManager.getInstance()
-        val requestInfo = downloadManager.getRequest(info.mUrl)
+        val requestInfo = downloadManager.getRequest<ApkDownloadParamEntity>(info.mUrl)
         if (requestInfo != null) {
             downloadManager.cancel(requestInfo)
             ret = 0
@@ -212,7 +212,7 @@ object WebViewDownloader: WebEventSink {
         GLog.i(TAG, "queryDownload")
         var taskList = ArrayList<WebDownloadInfo>();
 
-        val params = NotificationDownloader.allDownloadParams
+        val params = NotificationDownloader.getAllDownloadParams()
         for (param in params) {
             taskList.add(toWebDownloadInfo(param))
         }
@@ -222,7 +222,7 @@ object WebViewDownloader: WebEventSink {
     override fun removePending(downloadInfo: WebDownloadInfo) {
         GLog.i(TAG, "restartDownload: $downloadInfo")
         val downloadManager = DownloadManager.getInstance()
-        val requestInfo = downloadManager.getRequest(downloadInfo.mUrl)
+        val requestInfo = downloadManager.getRequest<ApkDownloadParamEntity>(downloadInfo.mUrl)
         if (requestInfo != null) {
             onRequestFinished(downloadInfo)
         }

@@ -136,6 +136,26 @@ class GameCommunityJsModuleMethod {
         }
 
 
+        // The names the JS module (GameCommunityJsModule) calls these by.
+        fun callNative(activity: Activity?, action: String) = openPage(activity, action)
+
+        fun closePage(activity: Activity?) = closeActivity(activity)
+
+        fun curdData(curdParams: String): String = runCurd(curdParams)
+
+        fun getReportInfo(): HippyMap = getReportCommonMap2()
+
+        fun getUserInfo(): String = getUserInfoString2()
+
+        fun goToSystemSetting(activity: Activity?) = openPushSetting(activity)
+
+        fun getNotificationStatus(): Boolean = isPushEnabled()
+
+        fun reportData(reportJson: String) = report(reportJson)
+
+        fun showPostDialog(activity: BaseActivity, topicId: String?, topicTitle: String?, groupInfo: GroupInfo?, origin: String, callback: ResultCallback?) =
+            publishPost(activity, topicId, topicTitle, groupInfo, origin, callback)
+
         fun showTaskToast(dataJson: String) {
             GLog.i("GameCommunityJsModuleMethod", "showTaskToast taskDataJson = $dataJson")
             val adapter = JsonUtil.fromJson<TaskToast.TaskData>(dataJson, TaskToast.TaskData::class.java)

@@ -90,7 +90,7 @@ class HomeRcmdPlatformView(context: Context) : BasePlatformView(context) {
 
         widgetHelper?.reportExposure()
 
-        Notice.globalNoticeBus.removeObserver(mGlobalNoticeObserver)
+        Notice.getGlobalNoticeBus().removeObserver(mGlobalNoticeObserver)
     }
 
     override fun onStart() {
@@ -143,7 +143,7 @@ class HomeRcmdPlatformView(context: Context) : BasePlatformView(context) {
         widgetHelper = ActivityWidgetHelper(context, activity, binding2.root as ViewGroup, 1101L)
         widgetHelper?.loadWidget()
 
-        Notice.globalNoticeBus.addObserver(mGlobalNoticeObserver)
+        Notice.getGlobalNoticeBus().addObserver(mGlobalNoticeObserver)
     }
 
     private fun registerScrollListener() {

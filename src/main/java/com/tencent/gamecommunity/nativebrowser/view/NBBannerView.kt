@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager
 import app.request.AxisSwipeBase
 import app.request.TouchProphet
 import com.tencent.gamecommunity.R
-import com.tencent.gamecommunity.helper.util.dpToPx
+import com.tencent.gamecommunity.helper.util.dp
 import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.uimanager.HippyViewBase
 import com.tencent.mtt.hippy.uimanager.HippyViewEvent
@@ -254,7 +254,7 @@ class NBBannerView @JvmOverloads constructor(
     fun setSidePadding(oldPadding: Int) {
         // The dp value is converted to px and doubled; the same width is used for both side
         // paddings and the gap between pages.
-        val padding = oldPadding.dpToPx()*2
+        val padding = oldPadding.dp()*2
         mViewPager.setPadding(padding, 0, padding, 0) // 设置左右padding
         mViewPager.pageMargin = padding // 设置page之间的间距
     }
@@ -265,7 +265,7 @@ class NBBannerView @JvmOverloads constructor(
 
 
     private val touchListener = object : AxisSwipeBase(true) {
-        override fun getTouchRect(rect: Rect) {
+        override fun updateBounds(rect: Rect) {
             this@NBBannerView.getGlobalVisibleRect(rect)
         }
 

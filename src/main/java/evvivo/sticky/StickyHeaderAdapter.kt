@@ -5,7 +5,7 @@ import com.tencent.mtt.hippy.HippyEngineContext
 import com.tencent.mtt.hippy.uimanager.DiffUtils
 import com.tencent.mtt.hippy.uimanager.ListItemRenderNode
 import com.tencent.mtt.hippy.uimanager.RenderNode
-import com.tencent.tcomponent.nativebrowser.view.HeaderItemDecoration
+import com.tencent.tcomponent.nativebrowser.view.EvvivoHeaderItemDecoration as HeaderItemDecoration
 import com.tencent.tcomponent.nativebrowser.view.EvvivoListItemViewEx
 import com.tencent.tcomponent.nativebrowser.view.EvvivoListViewEx
 import java.security.InvalidParameterException
@@ -17,7 +17,7 @@ import android.view.ViewGroup
  * diffs the two to issue notifications.
  */
 class StickyHeaderAdapter(private val mEvvivoContext: HippyEngineContext) : EvvivoListViewEx.ListAdapter<StickyHeaderAdapter.ItemViewHolder>(),
-    HeaderItemDecoration.StickyHeader {
+    HeaderItemDecoration.IStickyHeader {
 
     private var listView: EvvivoListViewEx? = null
 
@@ -143,7 +143,7 @@ class StickyHeaderAdapter(private val mEvvivoContext: HippyEngineContext) : Evvi
      */
     override fun getItemViewType(position: Int): Int {
         val recyclerView = listView ?: return super.getItemViewType(position)
-        val renderNode = recyclerView.renderNode
+        val renderNode = recyclerView.getRenderNode()
         if (renderNode != null && renderNode.childCount > position) {
             val node = renderNode.getChildAt(position)
             return node?.props?.getInt("itemViewType") ?: 0
@@ -163,7 +163,7 @@ class StickyHeaderAdapter(private val mEvvivoContext: HippyEngineContext) : Evvi
             itemNodes.clear()
             return
         }
-        val renderNode = recyclerView.renderNode ?: run {
+        val renderNode = recyclerView.getRenderNode() ?: run {
             itemNodes.clear()
             return
         }
@@ -233,7 +233,7 @@ class StickyHeaderAdapter(private val mEvvivoContext: HippyEngineContext) : Evvi
      */
     private fun createHeaderView(position: Int, recycleNode: RenderNode?): NodeWrapper? {
         val listView = listView
-        if (listView == null || listView.renderNode == null) {
+        if (listView == null || listView.getRenderNode() == null) {
             throw InvalidParameterException("position:$position create view null")
         }
         val itemRenderNode: RenderNode = mEvvivoContext.renderManager.getRenderNode(itemNodes[position].first) ?: return null

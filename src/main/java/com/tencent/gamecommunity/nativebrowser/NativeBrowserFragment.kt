@@ -64,7 +64,7 @@ import statusbar.StatusBarUtil
 import threading.ThreadHelper
 import toast.ToastUtil
 import livebus.LiveBusHelper
-import titlebar.TitleView
+import titlebar.ActionBarController as TitleView
 import java.util.Stack
 import org.json.JSONObject
 
@@ -666,8 +666,8 @@ open class NativeBrowserFragment : BaseNBFragment(), ResListener,
 
     override fun initViews() {
         val nb_activity: NativeBrowserActivity? = hostActivity as? NativeBrowserActivity;
-        if (!isTab && nb_activity != null && nb_activity.getTitleView() != null) {
-            val titleBar: TitleView? = nb_activity.getTitleView();
+        if (!isTab && nb_activity != null && nb_activity.titleView != null) {
+            val titleBar: TitleView? = nb_activity.titleView;
             titleBar?.setTransparentStatus(transparentStatus)
             // 动态标题
             if (!TextUtils.isEmpty(titleText)) {

@@ -2,7 +2,7 @@ package prerequest
 
 import app.image.AppConfig
 import app.network.composeMain
-import app.network.composeRequest
+import app.network.compose2
 import app.request.ResultObserver
 import io.reactivex.Observable as c_2
 import io.reactivex.ObservableEmitter as d_2
@@ -35,7 +35,7 @@ object PreRequestManager {
         val checker = MergeResultChecker()
         c_2.create(MergeRequestSource(reqJson, checker))
                 .composeMain()
-                .a(MergeRequestCallback(callback))
+                .subscribe(MergeRequestCallback(callback))
     }
 
     /**
@@ -53,8 +53,8 @@ object PreRequestManager {
             return
         }
         c_2.create(SingleRequestSource(request, reqJson))
-                .composeRequest()
-                .a(SingleRequestCallback(callback, request))
+                .compose2()
+                .subscribe(SingleRequestCallback(callback, request))
     }
 
     /**
@@ -199,7 +199,7 @@ object PreRequestManager {
         }
     }
 
-    private class MergeResponseCallback : NetClient.ResponseCallback<String> {
+    private class MergeResponseCallback : NetClient.ResponseHandler<String> {
         var result = ""
 
         override fun onResponse(rsp: String, exception: NetException?) {
@@ -246,7 +246,7 @@ object PreRequestManager {
         }
     }
 
-    private class SingleResponseCallback(val request: PreRequest) : NetClient.ResponseCallback<String> {
+    private class SingleResponseCallback(val request: PreRequest) : NetClient.ResponseHandler<String> {
         var result = ""
 
         override fun onResponse(rsp: String, exception: NetException?) {

@@ -30,7 +30,7 @@ class TGCHttpAdapter : HippyHttpAdapter {
     @SuppressLint("CheckResult")
     private fun handleTgcRequest(request: HippyHttpRequest, callback: HippyHttpAdapter.HttpTaskCallback): Boolean {
         val startTime = SystemClock.elapsedRealtime()
-        if (request.url.startsWith(NetClient.baseUrl)) {
+        if (request.url.startsWith(NetClient.instance.getBaseUrl())) {
             if ("POST" == request.method) {
                 val uri = Uri.parse(request.url)
                 // Adding no_intercept=true to the query opts the request out of interception.
@@ -52,7 +52,7 @@ class TGCHttpAdapter : HippyHttpAdapter {
                     val timeout = request.connectTimeout
                     val headers = convertHeaders(request)
 
-                    val serviceRequest = ServiceRequest(cmd, method, body, timeout.toLong(), headers = headers, retryCount = 3)
+                    val serviceRequest = ServiceRequest(cmd, method, body, timeout.toLong(), requestHeaders = headers, maxRetries = 3)
                     SchedulerTransformers.compose2(Observable2.create(NetCallObserver(serviceRequest, this)))
                         .subscribe(TaskCallbackAdapter(cmd, method, startTime, callback, request))
                     // Returning true means the callback will be answered later through
@@ -140,12 +140,12 @@ class TGCHttpAdapter : HippyHttpAdapter {
                     val resp = ex.data
                     result = Resource2.Companion.errorWithData("$msg", errorCode, resp as? HippyHttpResponse)
                 } else {
-                    result = Resource2.Companion.error("$ex", -1000001)
+                    result = Resource2.Companion.error<HippyHttpResponse>("$ex", -1000001)
                 }
             }
             // Exactly one item is emitted before completion. Errors travel as Resource2 values,
             // not through onError.
-            emitter.onNext(result)
+            emitter.onNext(result!!)
             emitter.onComplete()
         }
     }

@@ -54,7 +54,7 @@ class PreviewImageDataJsonAdapter(moshi: Moshi) : JsonAdapter<PreviewImageData>(
         // constructor can be called directly.
         return if (mask0 == -4) {
             PreviewImageData(
-                index = index,
+                index = index!!,
                 images = images as List<AdvancedRemoteMediaInfo>
             )
         } else {
@@ -67,7 +67,7 @@ class PreviewImageDataJsonAdapter(moshi: Moshi) : JsonAdapter<PreviewImageData>(
                     constructorRef = it
                 }
             }
-            localConstructor.newInstance(index, images, mask0, null)
+            localConstructor!!.newInstance(index, images, mask0, null)
         }
     }
 

@@ -28,6 +28,7 @@ abstract class BasePlatformView(val context: Context) : PlatformViewWrapper(), D
     override fun onHide() {
         super.onHide()
         visible = false
+        onInvisibleToUser()
         // visible is updated before callbacks run, so a callback that reads isVisible sees the new
         // state.
         listeners?.forEach { callback -> callback.onState(false) }
@@ -37,10 +38,39 @@ abstract class BasePlatformView(val context: Context) : PlatformViewWrapper(), D
     override fun onShow() {
         super.onShow()
         visible = true
+        onVisibleToUser()
         listeners?.forEach { callback -> callback.onState(true) }
     }
 
     protected val isVisible: Boolean get() = visible
+
+    /** The view's params are read: before its data is loaded. */
+    open fun parseParams() {
+    }
+
+    /** Loads the view's data, once the view is made. */
+    open fun initData() {
+    }
+
+    override fun onInitView() {
+        super.onInitView()
+        parseParams()
+        initData()
+    }
+
+    /** The page shows the view. */
+    @CallSuper
+    open fun onVisibleToUser() {
+    }
+
+    /** The page hides the view. */
+    @CallSuper
+    open fun onInvisibleToUser() {
+    }
+
+    /** The page's tab is tapped twice: the view refreshes. */
+    open fun onDoubleClickRefresh() {
+    }
 
     val activity: BaseFlutterActivity get() = context as BaseFlutterActivity
 

@@ -94,12 +94,12 @@ class EvvivoPlatformView(
 
     private var loadStartTime: Long = 0
 
-    private val activity: Activity? = getActivity()
+    private val hostActivity: Activity? = activity
 
     // ==================== 预请求相关 ====================
 
     private val preRequestCallback = object :
-        PreRequestManager.RequestCallback<PreRequest, List<HippyMap>>() {
+        PreRequestManager.RequestCallback<PreRequest, List<HippyMap>> {
         override fun onSuccess(
             inParam: PreRequest,
             outParam: List<HippyMap>
@@ -116,7 +116,7 @@ class EvvivoPlatformView(
     }
 
     private val preRequestListCallback = object :
-        PreRequestManager.RequestCallback<List<PreRequest>, List<HippyMap>>() {
+        PreRequestManager.RequestCallback<List<PreRequest>, List<HippyMap>> {
         override fun onSuccess(
             inParam: List<PreRequest>,
             outParam: List<HippyMap>
@@ -229,7 +229,7 @@ class EvvivoPlatformView(
     private fun buildClientInfo(): HippyMap {
         return HippyMap().apply {
             pushInt("netEnvironment", AppConfig.getNetEnvironmentDefault())
-            pushInt("virtualBarHeight", DensityUtil.getVirtualBarHeight(getContext()))
+            pushInt("virtualBarHeight", DensityUtil.getVirtualBarHeight(context))
         }
     }
 
@@ -245,7 +245,7 @@ class EvvivoPlatformView(
 
         // With the Evvivo cache disabled, both tasks stay null. The page then always takes the
         // download branch.
-        if (AppConfig.isEvvivoCacheEnabled) {
+        if (AppConfig.isEvvivoCacheEnabled()) {
             traceRecorder.recordStep(200)
 
             val base = moduleConfig.findBundle("vendor")?.bundleUrl
@@ -462,7 +462,7 @@ class EvvivoPlatformView(
         }
         // The result callbacks may come in off the main thread. browserView is touched only on the
         // UI thread.
-        getActivity().runOnUiThread { sendPreRequestData() }
+        activity.runOnUiThread { sendPreRequestData() }
     }
 
     /**
@@ -471,7 +471,7 @@ class EvvivoPlatformView(
     private fun sendPreRequestData() {
         // Results that arrive after the module has loaded go to the page directly. The array is
         // then replaced so each result is handed over once.
-        browserView?.evvivoParams = preRequestArray
+        browserView?.setEvvivoParams(preRequestArray)
         preRequestArray = HippyArray()
     }
 
@@ -640,7 +640,7 @@ class EvvivoPlatformView(
     private fun showLoading() {
         loadingView?.run {
             visibility = View.VISIBLE
-            o()
+            playAnimation()
         }
         blankView?.visibility = View.GONE
     }
@@ -650,7 +650,7 @@ class EvvivoPlatformView(
      */
     private fun hideLoading() {
         loadingView?.run {
-            g()
+            cancelAnimation()
             visibility = View.GONE
         }
     }
@@ -664,7 +664,7 @@ class EvvivoPlatformView(
         // not shown over a working page.
         if (!loaded) {
             if (shouldReport) {
-                HmtManager.instance.refreshResources(projectName, moduleConfig)
+                HmtManager.instance.downloadResources(projectName, moduleConfig)
             }
             blankView?.let {
                 it.visibility = View.VISIBLE
@@ -678,7 +678,7 @@ class EvvivoPlatformView(
 
     override fun createView(): View {
         traceRecorder.recordStep(100)
-        rootView = getActivity().layoutInflater.inflate(layoutId, null, false)
+        rootView = activity.layoutInflater.inflate(layoutId, null, false)
         return rootView
     }
 
@@ -818,7 +818,7 @@ class EvvivoPlatformView(
 
         // moduleName may still be "" when no params were given. An unknown module gets an empty
         // ModuleConfig.
-        val module = HmtManager.instance.getConfig(projectName).getModule(moduleName)
+        val module = HmtManager.instance.getConfig(projectName).findModule(moduleName)
         if (module == null) {
             moduleConfig = ModuleConfig()
             val msg = "can not get module: " + moduleName + " of project: " + projectName

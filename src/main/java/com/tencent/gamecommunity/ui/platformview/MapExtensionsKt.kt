@@ -14,3 +14,10 @@ fun Map<*, *>.getBooleanOrDefault(name: String, defaultValue: Boolean): Boolean 
 fun Map<*, *>.getStringOrDefault(name: String, defaultValue: String): String {
     return (get(name) as? String) ?: defaultValue
 }
+
+/** The same lookup with the map as an argument. */
+@JvmName("booleanOrDefault")
+fun getBooleanOrDefault(map: Map<*, *>, name: String, defaultValue: Boolean): Boolean = map.getBooleanOrDefault(name, defaultValue)
+
+@JvmName("stringOrDefault")
+fun getStringOrDefault(map: Map<*, *>, name: String, defaultValue: String): String = map.getStringOrDefault(name, defaultValue)

@@ -13,4 +13,8 @@ open class RefreshableView: BaseFetchViewModel() {
 	open fun onHide() {
 
 	}
+
+	// A pull to refresh reached the model.
+	open fun onRefresh() {
+	}
 }

@@ -41,4 +41,22 @@ public abstract class BooleanFlagBinding extends ViewDataBinding {
         this.closeIcon = rightIcon;
         this.joinButton = rightText;
     }
+
+    // GroupSummaryView's names: the group icon and name, the close button, and the joined flag.
+    public ImageView getGroupIcon() {
+        return leftIcon;
+    }
+
+    public TextView getGroupName() {
+        return leftText;
+    }
+
+    public ImageView getCloseButton() {
+        return closeIcon;
+    }
+
+    @Nullable
+    public Boolean getFlag() {
+        return joined;
+    }
 }

@@ -33,4 +33,9 @@ public abstract class ImageButtonBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  // ActivityViewHolder's name for the card's header image.
+  public ImageView getHeader() {
+    return iconImage;
+  }
 }

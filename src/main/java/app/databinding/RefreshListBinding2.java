@@ -39,14 +39,4 @@ public abstract class RefreshListBinding2 extends ViewDataBinding {
   public abstract void setStatus(@Nullable ObservableField<Status> status);
 
   public abstract void setUpdateType(@Nullable ObservableField<UpdateType> updateType);
-
-  @Nullable
-  public ObservableField<Status> getStatus() {
-    return status;
-  }
-
-  @Nullable
-  public ObservableField<UpdateType> getUpdateType() {
-    return updateType;
-  }
 }

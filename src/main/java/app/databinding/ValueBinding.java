@@ -23,4 +23,8 @@ public abstract class ValueBinding extends ViewDataBinding {
   public abstract void setTitle(@Nullable String title);
   public abstract void setPosition(@Nullable Integer position);
 
+  @Nullable
+  public String getTitle() {
+    return Title;
+  }
 }

@@ -86,4 +86,25 @@ public abstract class VideoPlayerBinding extends ViewDataBinding {
     this.player = playerContainer;
     this.previewGroup = cover;
   }
+
+  // VideoControllerView's names for the views of video_controller_layout.
+  public ImageView getBack() {
+    return coverImage;
+  }
+
+  public ImageView getFullScreen() {
+    return playIcon;
+  }
+
+  public Space getSpaceNoFullScreen() {
+    return spacer;
+  }
+
+  public LinearLayout getBottomBar() {
+    return controlsLayout;
+  }
+
+  public ImageView getLockController() {
+    return pauseIcon;
+  }
 }

@@ -27,7 +27,7 @@ class FaceRoom {
 
         fun getRoom(roomId: Long): FaceRoom = getOrCreate(roomId)
 
-        fun get(roomId: Long): FaceRoom = getOrCreate(roomId)
+        operator fun get(roomId: Long): FaceRoom = getOrCreate(roomId)
 
         fun getOrCreate(roomId: Long): FaceRoom {
             // Returns the cached room, or creates one and caches it the first time an id is seen.
@@ -68,6 +68,10 @@ class FaceRoom {
     val isEnded: Boolean get() = status == 3
 
     var reserved: Boolean = false
+
+    val isReserved: Boolean get() = reserved
+
+    val isStarted: Boolean get() = started
 
     var started: Boolean = false
 

@@ -112,6 +112,12 @@ object FaceUtil {
         return false
     }
 
+    /** The current user is one of the room's guests. */
+    fun isReserved(guests: List<DesignerProfile>): Boolean = containsDesigner(guests)
+
+    /** A time in seconds that has come. */
+    fun isStarted(time: Long): Boolean = time in 1..(System.currentTimeMillis() / 1000)
+
      fun isSameId(id: Long, uid: Long = AccountUtil.getUid()): Boolean {
         return id == uid
     }
@@ -173,15 +179,17 @@ object FaceUtil {
      fun setJgvEnabled(context: Context, roomId: Long, enabled: Boolean) {
         putBooleanConfig(context, "qa_live_config_isjgv_$roomId", enabled)
     }
+    fun fetchFaceConfig(liveId: Long, callback: (result: Boolean, config: FaceInfo?) -> Unit) = getFaceConfig(liveId, callback)
+
     fun getFaceConfig(liveId: Long, callback: (result: Boolean, config: FaceInfo?) -> Unit){
         // Only a successful fetch is cached, so a failure triggers a new request next time. The
         // callback still receives the failed result.
-        if (FaceRoom[liveId].getInfo() != null) {
-            callback(true, FaceRoom[liveId].getInfo())
+        if (FaceRoom[liveId].info != null) {
+            callback(true, FaceRoom[liveId].info)
         } else {
             HeaderRepo.getFaceConfigInfo(liveId) { result, config ->
                 if (result) {
-                    FaceRoom[liveId].setInfo(config)
+                    FaceRoom[liveId].info = config
                 }
                 callback(result, config)
             }

@@ -23,7 +23,7 @@ class ActivityViewHolder(private val activityId: Long, private val binding: Imag
     private var activityInfo: ActivityInfo? = null
 
     init {
-        binding.clickListener = this
+        binding.setClickListener(this)
     }
 
     fun bind(info: ActivityInfo) {

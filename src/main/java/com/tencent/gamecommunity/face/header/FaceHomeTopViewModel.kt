@@ -76,7 +76,7 @@ class FaceHomeTopViewModel : RefreshableView() {
                 fetchSuccess()
 
                 activityInfo.value?.let {
-                    if (it.isEnded()) loadActivityList()
+                    if (it.isEnded) loadActivityList()
                 }
 
 
@@ -88,7 +88,7 @@ class FaceHomeTopViewModel : RefreshableView() {
                 } else {
                     activityInfo.value = FaceActivityInfo.factory.fromActivityInfo(t.info)
                     activityInfo.value?.let {
-                        if (it.isEnded()) loadActivityList()
+                        if (it.isEnded) loadActivityList()
                     }
                     fetchSuccess()
                 }

@@ -215,6 +215,7 @@ class AudioRecordView : FrameLayout, View.OnClickListener {
                 binding.messageText.text = ""
                 startProgressUpdates()
             }
+            else -> {}
         }
     }
 

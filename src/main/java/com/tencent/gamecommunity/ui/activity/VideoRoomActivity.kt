@@ -98,9 +98,9 @@ public class VideoRoomActivity : BaseActivity(), WebViewProxies.BusinessProxy {
                 }
                 11 -> {
                     val currentTime =
-                        binding.videoContainer.curPlayTimeMs
+                        binding.videoContainer.getCurPlayTimeMs()
                     val totalTime =
-                        binding.videoContainer.totalPlayTimeMs
+                        binding.videoContainer.getTotalPlayTimeMs()
                     // Skips the report when either time is not yet known. This also keeps the
                     // division below from dividing by zero.
                     if (currentTime <= 0 || totalTime <= 0) return
@@ -197,7 +197,7 @@ public class VideoRoomActivity : BaseActivity(), WebViewProxies.BusinessProxy {
     override fun finish() {
         val intent = Intent()
         // Hands the current position back under PLAY_POS so the caller can continue from it.
-        intent.putExtra(PLAY_POS, binding.videoContainer.curPlayTimeMs)
+        intent.putExtra(PLAY_POS, binding.videoContainer.getCurPlayTimeMs())
         setResult(RESULT_OK, intent)
         fragment.updateBundleState()
         super.finish()

@@ -221,8 +221,8 @@ class ChannelRcmdFragment : BaseBindingFragment<RefreshListBinding2>() {
         // are shared with other fragments of that activity using the same key.
         viewModel = ViewModelProvider(activity).get(key, ChannelRcmdViewModel::class.java)
 
-        binding.status = viewModel.status
-        binding.updateType = viewModel.updateType
+        binding.setStatus(viewModel.status)
+        binding.setUpdateType(viewModel.updateType)
         // loadIfNeeded leaves the feed the activity-scoped view model already holds.
         checkRefresh()
 

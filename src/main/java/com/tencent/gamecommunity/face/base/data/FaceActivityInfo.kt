@@ -7,6 +7,9 @@ import community.SoltaVelSrvActivity.ActivityInfo
 class FaceActivityInfo {
 
     companion object Factory {
+        val factory: Factory
+            get() = this
+
         /**
          * Copies the ActivityInfo field by field into a fresh instance. Guests become a new
          * DesignerProfile list.

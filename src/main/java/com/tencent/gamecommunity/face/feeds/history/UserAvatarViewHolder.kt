@@ -11,6 +11,6 @@ class UserAvatarViewHolder(private val binding: ValueBinding) : RecyclerView.Vie
      */
     fun bind(user: SXUserInfo) {
         binding.title = user.faceUrl
-        binding.position = user.resolveDisplayName(true)
+        binding.setPosition(user.resolveDisplayName(true))
     }
 }

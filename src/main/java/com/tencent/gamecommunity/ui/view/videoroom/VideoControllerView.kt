@@ -37,9 +37,10 @@ import com.tencent.gamecommunity.ui.view.widget.VideoDefinitionDialog
 import com.tencent.gamecommunity.ui.view.widget.VideoNetworkTips
 import com.tencent.tcomponent.log.GLog
 import com.tencent.tcomponent.utils.DeviceInfoUtil
-import tvurl.TvUrlResult
+import videourl.TvUrlResult
 import io.reactivex.disposables.CompositeDisposable
 import media.PlayerController
+import network.NetworkUtil2
 
 /**
  * @desc 视频控制器，主要用于播放器各种事件管理和通知到界面层。
@@ -62,6 +63,9 @@ class VideoControllerView(context: Context, private val mediaPlayer: PlayerContr
          * Equals 0x03, meaning both the top and bottom bits.
          */
         const val SHOW_CONTROLS_ALL = SHOW_CONTROLS_TOP or SHOW_CONTROLS_BOTTOM
+
+        // Playback goes on by itself (no data-traffic prompt) while on Wi-Fi.
+        fun isNetworkModeAuto(): Boolean = NetworkUtil2.isWifi(AppContextHolder.getContext())
 
         fun isTabletMode(): Boolean {
             return DeviceInfoUtil.getOrientation(AppContextHolder.getAppContext()) == Configuration.ORIENTATION_LANDSCAPE
@@ -276,7 +280,7 @@ class VideoControllerView(context: Context, private val mediaPlayer: PlayerContr
             GLog.e(TAG, "translate definition `${videoDesc.definition}` to code error")
             return
         }
-        val disposable = VideoUtil.exchangeTvUrl(vid, defCode)
+        val disposable = VideoUtil.exchangeTvUrlObservable(vid, defCode)
                 .subscribe({
                     // The shared VideoDesc is updated in place and keeps its old URL when the
                     // result has none. Later lookups by videoUrl, in startPlay and in the
@@ -476,7 +480,7 @@ class VideoControllerView(context: Context, private val mediaPlayer: PlayerContr
                 bindDefinitions(infos, infos.firstOrNull { it.videoUrl == mediaPlayer.getCurrentUrl() })
                 setOnDefinitionSelectedListener(object : VideoDefinitionDialog.OnDefinitionSelectedListener {
                     override fun onDefinitionSelected(videoDesc: VideoDesc) {
-                        VideoUtil.saveLastDefinition(videoDesc.definition)
+                        VideoUtil.saveLastChooseDefinition(videoDesc.definition)
                         controllerBinding.timeText.text = videoDesc.definition
 
                         // The selected desc must be an element of infos. Otherwise indexOf returns

@@ -37,6 +37,12 @@ class VideoNetworkTips(context: Context, val mediaPlayer: PlayerController) : Li
     private lateinit var trafficView: TextView
     private lateinit var loadingTipView: TextView
     var stateChangeListener: StateChangeListener? = null
+
+    fun setStateChangeListener(listener: (Int) -> Unit) {
+        stateChangeListener = object : StateChangeListener {
+            override fun onStateChanged(state: Int) = listener(state)
+        }
+    }
     private var state = STATE_NORMAL
     private var sizeText: String = ""
 

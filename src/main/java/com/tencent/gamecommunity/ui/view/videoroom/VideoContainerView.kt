@@ -27,6 +27,7 @@ import com.tencent.tcomponent.log.GLog
 import com.tencent.tcomponent.player.MediaPlayerManager
 import media.DisplayController.RenderListener
 import media.PlayerController.PlayerEventListener
+import media.*
 
 /**
  * Stacks the display view, cover image, controller and a tips/message overlay, and forwards player
@@ -224,7 +225,7 @@ class VideoContainerView @JvmOverloads constructor(context: Context, attrs: Attr
                 GLog.e(TAG, "play video error, videoInfo = ${videoInfo}, errorDetail = $params")
                 // Retry reloads the same info with seek position 0, so an earlier pending seek is
                 // not restored.
-                networkTips.showStateWithRetry(3) {
+                networkTips.setState(3) {
                     videoInfo?.run {
                         stopPlayback()
                         playVideo(this)
@@ -420,15 +421,15 @@ class VideoContainerView @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     fun setPlayerBarAnimListener(listener: PlayerBarAnimationListener?) {
-        videoController.setBarAnimationListener(listener)
+        videoController.barAnimationListener = listener
     }
 
     fun setPlayerBarType(barType: Int) {
-        videoController.setControllerBarType(barType)
+        videoController.controllerBarType = barType
     }
 
     fun setPlayerDoubleTapListener(listener: GestureDetector.OnDoubleTapListener?) {
-        videoController.setOnDoubleTapListener(listener)
+        videoController.onDoubleTapListener = listener
     }
 
     fun setPlayerEventListener(listener: PlayerEventListener?) {
@@ -436,11 +437,11 @@ class VideoContainerView @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     fun setPlayerEventReporter(reporter: PlayerEventReporter?) {
-        this.videoController.setPlayerEventReporter(reporter)
+        this.videoController.playerEventReporter = reporter
     }
 
     fun setPlayerSingleTapListener(listener: GestureDetector.SimpleOnGestureListener) {
-        this.videoController.setOnSingleTapListener(listener)
+        this.videoController.onSingleTapListener = listener
     }
 
     fun setRightButton(listener: OnClickListener?) {

@@ -36,6 +36,13 @@ object ObservableListBindings {
         return listChangedCallback
     }
 
+    // createAdapterCallback for callers that pass the adapter as the first argument.
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("createAdapterCallbackFor")
+    fun <D> createAdapterCallback(adapter: RecyclerView.Adapter<*>, hedersNum: (() -> Int)? = null)
+            : ObservableList.OnListChangedCallback<ObservableList<D>> =
+        (adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).createAdapterCallback<RecyclerView.ViewHolder, D>(hedersNum)
+
     @JvmStatic
     fun <T : RecyclerView.ViewHolder, D> RecyclerView.Adapter<T>.createAdapterCallback(hedersNum: (() -> Int)? = null)
             : ObservableList.OnListChangedCallback<ObservableList<D>> {

@@ -40,4 +40,8 @@ public abstract class BlankListBinding extends ViewDataBinding {
    */
   public abstract void setModel(@Nullable GroupChoicePanelViewModel model);
 
+  @Nullable
+  public GroupChoicePanelViewModel getModel() {
+    return mModel;
+  }
 }

@@ -47,4 +47,9 @@ public abstract class GroupInfoBinding extends ViewDataBinding {
      */
     public abstract void setGroupInfo(@Nullable GroupInfo GroupInfo);
 
+    // GroupChoiceAdapter's name for the item's root.
+    @NonNull
+    public View getGroupRoot() {
+        return getRoot();
+    }
 }

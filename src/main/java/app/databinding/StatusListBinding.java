@@ -55,4 +55,9 @@ public abstract class StatusListBinding extends ViewDataBinding {
     public abstract void setUpdateType(@Nullable ObservableField<UpdateType> updateType);
 
     public abstract void setViewModel(@Nullable TopicChoicePanelViewModel viewModel);
+
+    @Nullable
+    public TopicChoicePanelViewModel getViewModel() {
+        return mViewModel;
+    }
 }

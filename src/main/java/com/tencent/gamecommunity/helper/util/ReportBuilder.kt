@@ -432,6 +432,8 @@ class ReportBuilder private constructor(operId: String) {
     fun setScene(v: Any?) = extra("scene", v)
     fun contentId(v: Any?) = extra("content_id", v)
     fun position(v: Any?) = extra("position", v)
+    fun itemType(v: Any?) = extra("item_type", v)
+    fun gameId(v: Any?) = extra("game_id", v)
     fun setBindingPhoneRedirect(v: Any?) = extra("binding_phone_redirect", v)
 
     fun report() {

@@ -114,13 +114,13 @@ abstract class BaseCarouselsView @JvmOverloads constructor(context: Context, att
         this.isViewPager2 = useViewPager2
         if (mAutoPlay) {
             if (useViewPager2) {
-                val pager2 = viewPager2
+                val pager2 = getViewPager2()
                 val ref = Ref.BooleanRef()
                 pager2?.let {
                     it.registerOnPageChangeCallback(CarouselPageCallback(ref, it, this))
                 }
             } else {
-                viewPager?.let { view->
+                getViewPager()?.let { view->
                     view.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                         override fun onPageScrolled(
                             position: Int, positionOffset: Float,
@@ -153,12 +153,9 @@ abstract class BaseCarouselsView @JvmOverloads constructor(context: Context, att
         }
     }
 
-    open val viewPager2: ViewPager2?
-        get() = null
-    open val viewPager: ViewPager?
-        get() = null
-    open val moveFollower: TouchRegion?
-        get() = null
+    open fun getViewPager2(): ViewPager2? = null
+    open fun getViewPager(): ViewPager? = null
+    open fun getMoveFollower(): TouchRegion? = null
 
     // Runs for many intervals and ticks once per interval
     private val autoPlayTimer: CountDownTimer by lazy {
@@ -179,7 +176,7 @@ abstract class BaseCarouselsView @JvmOverloads constructor(context: Context, att
         GLog.d(TAG, "onWindowVisibilityChanged visible=$visibility")
         if (visibility == VISIBLE) {
             startAutoPlay()
-            val moveFollower = moveFollower
+            val moveFollower = getMoveFollower()
             if (moveFollower != null) {
                 TouchProphet.registerFollower(moveFollower)
             }
@@ -188,7 +185,7 @@ abstract class BaseCarouselsView @JvmOverloads constructor(context: Context, att
             mLifecycleOwner?.lifecycle?.addObserver(this)
         } else {
             stopAutoPlay()
-            val moveFollower = moveFollower
+            val moveFollower = getMoveFollower()
             if (moveFollower != null) {
                 TouchProphet.unregisterFollower(moveFollower)
             }
@@ -199,12 +196,12 @@ abstract class BaseCarouselsView @JvmOverloads constructor(context: Context, att
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun startAutoPlay() {
         val hasNext = if (isViewPager2) {
-            viewPager2?.run {
+            getViewPager2()?.run {
                 // Needs at least two pages and a visible pager; a single page never auto-plays.
                 visibility == VISIBLE && (adapter?.itemCount ?: 0) > 1
             } ?: false
         } else {
-            viewPager?.run {
+            getViewPager()?.run {
                 visibility == VISIBLE && (adapter?.count ?: 0) > 1
             } ?: false
         }

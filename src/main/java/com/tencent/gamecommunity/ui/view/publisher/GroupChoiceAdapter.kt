@@ -78,6 +78,8 @@ class GroupChoiceAdapter(private val viewModel: GroupChoicePanelViewModel) :
         return holder
     }
 
+    fun setItemClickListener(listener: OnItemClickListener<GroupInfo>?) = setOnItemClickListener(listener)
+
     fun setOnItemClickListener(listener: OnItemClickListener<GroupInfo>?) {
         itemClickListener = listener
     }

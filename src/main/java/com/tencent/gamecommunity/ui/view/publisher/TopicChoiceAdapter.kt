@@ -88,6 +88,8 @@ class TopicChoiceAdapter(private val viewModel: TopicChoicePanelViewModel) :
         return holder
     }
 
+    fun setItemClickListener(listener: OnItemClickListener<TopicInfo>?) = setOnItemClickListener(listener)
+
     fun setOnItemClickListener(listener: OnItemClickListener<TopicInfo>?) {
         itemClickListener = listener
     }

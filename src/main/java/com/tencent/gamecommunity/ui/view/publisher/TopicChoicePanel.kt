@@ -28,8 +28,8 @@ class TopicChoicePanel(context: Context, onChooseTopicCallback: OnChooseTopicLis
         binding.viewModel = viewModel
         binding.recyclerView.layoutManager = LinearLayoutManager(mContext)
         binding.recyclerView.adapter = adapter
-        binding.status = viewModel.status
-        binding.updateType = viewModel.updateType
+        binding.setStatus(viewModel.status)
+        binding.setUpdateType(viewModel.updateType)
         adapter.setItemClickListener(clickListener)
 
         binding.emptyView.setRefreshListener {

@@ -122,6 +122,13 @@ abstract class RecyclerViewAdapter<V : View, VH : RecyclerViewAdapter.BindingVie
         notifyDataSetChanged()
     }
 
+    // The names the carousel views call.
+    fun getDataList(): List<D> = getData()
+
+    fun setDataList(data: List<D>) = setData(data)
+
+    fun bindDataList(data: ObservableList<D>, onDataChanged: ((List<D>) -> Unit)?) = setObservableData(data, onDataChanged)
+
     fun setPageId(pageId: String) {
         this.pageId = pageId
     }

@@ -11,11 +11,13 @@ import com.tencent.gamecommunity.ui.view.home.card.RecyclerViewAdapter.BindingVi
 
 class BannerCarouselAdapter(private val carouselsHelper:CarouselsHelper):RecyclerViewAdapter<View,RecyclerViewAdapter.BindingViewHolder<View>,HomeBigEvent>(){
 
+    fun getBannerType(position: Int): Int = getViewType(position)
+
     override fun getViewType(position: Int): Int {
         // Carousel positions are mapped through toRealPosition before they index the data list.
         val realPosition = carouselsHelper.toRealPosition(position)
         // observableData is read when set; baseData is the fallback.
-        return (observableData?.get(realPosition) ?: baseData[realPosition]).type
+        return (observableData?.get(realPosition) ?: getBaseData()[realPosition]).type
     }
 
     override fun bindViewHolder(viewHolder: BindingViewHolder<View>, data: HomeBigEvent, position: Int) {

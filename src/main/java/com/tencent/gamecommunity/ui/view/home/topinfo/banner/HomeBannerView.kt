@@ -158,7 +158,7 @@ class HomeBannerView @JvmOverloads constructor(
 
     fun setViewModel(vm: HomeBigEventViewModel) {
         // Runs the same reset, auto-play and visibility steps each time the bound list changes.
-        adapter.bindDataList(vm.getEvents()) { list ->
+        adapter.bindDataList(vm.events) { list ->
             if (list.size > 1) {
                 autoPlayAnimator?.end()
                 viewPager.setCurrentItem(0, false)
@@ -172,7 +172,7 @@ class HomeBannerView @JvmOverloads constructor(
         }
         // Auto-play starts whatever the size and is stopped only if the list is empty right now.
         startAutoPlay()
-        val hasData = vm.getEvents().isNotEmpty()
+        val hasData = vm.events.isNotEmpty()
         if (!hasData) {
             stopAutoPlay()
         }

@@ -16,10 +16,10 @@ import com.tencent.tcomponent.log.GLog
 import app.network.SchedulerTransformers
 import publish.PublisherViewModel
 import app.request.ResultObserver
-import videoupload.VideoUploadListener
-import videoupload.VideoUploadParams
-import videoupload.VideoUploadResult
-import videoupload.VideoUploader
+import com.tencent.tcomponent.vod_upload.videoupload.VideoUploadListener
+import com.tencent.tcomponent.vod_upload.videoupload.VideoUploadParams
+import com.tencent.tcomponent.vod_upload.videoupload.VideoUploadResult
+import com.tencent.tcomponent.vod_upload.videoupload.VideoUploader
 import java.io.File
 
 class Publisher {
@@ -62,7 +62,7 @@ class Publisher {
         videoUploader?.setListener(VideoUploadCallback(viewModel, this, onUploaded, video))
 
         val nPublisherRepo = PublisherRepo()
-        SchedulerTransformers.composeMain(nPublisherRepo.tmpSignature)
+        SchedulerTransformers.composeMain(nPublisherRepo.getTmpSignature())
             .subscribe(object : ResultObserver<String>() {
                 override fun onSuccess(signature: String) {
                     // If cancel() ran while the signature was being fetched, the field is null.

@@ -17,4 +17,8 @@ open class RefreshableView: BaseFetchViewModel() {
 	// A pull to refresh reached the model.
 	open fun onRefresh() {
 	}
+
+	// The list asked for its next page.
+	open fun onLoadMore() {
+	}
 }

@@ -52,6 +52,9 @@ class AnswerItem(
             return replyType == 1
         }
 
+    // The live activity the answer was published in.
+    var reserved: Long = 0L
+
     /**
      * order and isPinned are not included in this text.
      */

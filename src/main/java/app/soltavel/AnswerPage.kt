@@ -10,4 +10,8 @@ class AnswerPage(
     var hasMore: Boolean = false,
     var pageToken: String = "",
     var pageInfo: RequestResult = RequestResult()
-)
+) {
+    // The request result, as the live feed reads it.
+    val status: RequestResult
+        get() = pageInfo
+}

@@ -291,7 +291,7 @@ class PublishAnswerDialogActivity : BaseActivity(), View.OnClickListener {
                 val vitem = VoiceInfo().apply {
                     url = path
                     // Holds the rounded seconds set before the audio request.
-                    duration = draft.getTimeMillis()
+                    duration = draft.timeMillis
                 }
                 voice = vitem
             }
@@ -311,8 +311,8 @@ class PublishAnswerDialogActivity : BaseActivity(), View.OnClickListener {
             // 0 when there are no start params.
             replyType = startParams?.replyType?.value ?: 0
 
-            top = false
-            sharp = false
+            isTop = false
+            isSharp = false
         }
 
         LiveBusHelper.getTyped("publish_live_answer_result", AnswerItem::class.java).post(aitem)
@@ -567,12 +567,12 @@ class PublishAnswerDialogActivity : BaseActivity(), View.OnClickListener {
                     // Pictures are uploaded first, and picList is replaced with the uploaded list
                     // before the request. A null list means the upload failed, and no request is
                     // sent.
-                    UploadHelper.publishImages(draft) { urlList ->
+                    UploadHelper.uploadImages(draft) { urlList ->
                         if (urlList == null) {
                             publishingDialog.dismiss()
                             ToastUtil.fromRes(applicationContext, R.string.face_answer_upload_pic_fail)
                                 .show()
-                            return@publishImages
+                            return@uploadImages
                         }
                         draft.picList = urlList
                         val params = startParams!!
@@ -617,7 +617,7 @@ class PublishAnswerDialogActivity : BaseActivity(), View.OnClickListener {
                         // Rounds milliseconds up to whole seconds. For example, 1001 gives 2, 1000
                         // gives 1 and 0 gives 0. The stored value is in seconds even though the
                         // setter is named setTimeMillis.
-                        draft.setTimeMillis(timeMillis)
+                        draft.timeMillis = timeMillis
                         val params = startParams!!
                         QuestionRepo.sendAnswerQuestion(
                             params.activityId,

@@ -5,4 +5,7 @@ package com.tencent.gamecommunity.helper.util
  */
 data class RequestResult(var code: Int = -1, var msg: String = "", var isSuccess: Boolean = false) {
     override fun toString(): String = "RspStatus(code=$code, msg=$msg, isSuccess=$isSuccess)"
+
+    val message: String
+        get() = msg
 }

@@ -29,6 +29,25 @@ abstract class FeedViewModel : RefreshableView() {
         listener?.onModelChanged(emptyModel)
     }
 
+    // The names the feed models use for the fetch states and for telling the page.
+    protected fun showLoading(loadMore: Boolean) = fetchStart(loadMore)
+
+    protected fun setLoading(loadMore: Boolean) = fetchStart(loadMore)
+
+    protected fun setLoadingState(loadMore: Boolean) = fetchSuccess(loadMore)
+
+    protected fun finishLoading(loadMore: Boolean) = fetchSuccess(loadMore)
+
+    protected fun showNoMoreData() = fetchNoMoreData()
+
+    protected fun markNoMore() = fetchNoMoreData()
+
+    protected fun showError(tag: String, code: Int, msg: String, loadMore: Boolean) = fetchError(tag, code, msg, loadMore)
+
+    protected fun loadPage(tag: String, code: Int, msg: String, loadMore: Boolean) = fetchError(tag, code, msg, loadMore)
+
+    protected fun publishState(code: Int = 0) = notifyDataSetChanged(code)
+
     open fun onIdUpdated(id: Long) {
         // Do nothing
     }

@@ -49,6 +49,10 @@ open class PublisherViewModel : ViewModel() {
     /** 视频列表 */
     val videos = ObservableArrayList<MediaInfo>()
 
+    /** 图片选择列表（与视频共用一个列表） */
+    val mediaInfoList: ObservableArrayList<MediaInfo>
+        get() = videos
+
     /** 编辑器内容  */
     var richContent = ""
 

@@ -43,4 +43,9 @@ public abstract class MediaPickItemBinding extends ViewDataBinding {
   public MediaInfo getMediaInfo() {
     return mediaInfo;
   }
+
+  @Nullable
+  public MediaInfo getMediaInfo() {
+    return mediaInfo;
+  }
 }

@@ -69,10 +69,10 @@ class ImageGridAdapter(private val mViewModel: PublisherViewModel) : RecyclerVie
         // = true.
         if (position < mViewModel.mediaInfoList.size) {
             holder.bind(mViewModel.mediaInfoList[position])
-            holder.binding.selected = false
+            holder.binding.setSelected(false)
         } else {
             holder.bind(LocalMediaInfo())
-            holder.binding.selected = true
+            holder.binding.setSelected(true)
         }
     }
 

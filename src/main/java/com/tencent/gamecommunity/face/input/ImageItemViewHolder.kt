@@ -16,17 +16,17 @@ class ImageItemViewHolder(
 ) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
 
     init {
-        binding.clickListener = this
+        binding.setClickListener(this)
     }
 
     fun bind(item: MediaInfo) {
-        binding.mediaInfo = item
+        binding.setMediaInfo(item)
     }
 
     override fun onClick(v: View?) {
         if (v == binding.imageThird) {
             //删除
-            mViewModel.mediaInfoList.remove(binding.mediaInfo)
+            mViewModel.mediaInfoList.remove(binding.getMediaInfo())
         } else if (v == binding.imageSecond) {
             //添加图片
             val activity = v.context as Activity

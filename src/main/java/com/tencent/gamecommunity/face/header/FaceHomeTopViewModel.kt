@@ -1,6 +1,8 @@
 package com.tencent.gamecommunity.face.header
 
+import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import com.tencent.gamecommunity.architecture.data.Status
 import com.tencent.gamecommunity.face.base.data.FaceActivityInfo
 import com.tencent.gamecommunity.helper.util.AppContextHolder
 import com.tencent.tcomponent.log.GLog
@@ -41,6 +43,21 @@ class FaceHomeTopViewModel : RefreshableView() {
 
     val activityInfoLiveData: MutableLiveData<FaceActivityInfo>
         get() = activityInfo
+
+    // The live page's names: load state and its message, the live's info, its id and a retry.
+    val statusMessage = ObservableField("")
+
+    fun loadStatus(): ObservableField<Status> = status
+
+    fun statusText(): ObservableField<String> = statusMessage
+
+    fun faceInfo(): MutableLiveData<FaceActivityInfo> = activityInfo
+
+    fun bindLiveId(liveId: Long) {
+        activityId = liveId
+    }
+
+    fun reload() = onRefresh()
 
     private fun loadActivityList() {
         HeaderRepo.getActivityList().applySchedulers().subscribe(object: ResultObserver<GetActivityListRsp>() {
@@ -85,6 +102,7 @@ class FaceHomeTopViewModel : RefreshableView() {
                 // loaded if ended. Only a missing body sets the error state.
                 if (t == null) {
                     fetchError(tag, errorCode, message)
+                    statusMessage.set(message)
                 } else {
                     activityInfo.value = FaceActivityInfo.factory.fromActivityInfo(t.info)
                     activityInfo.value?.let {

@@ -80,6 +80,8 @@ class HomeFragment2 : BaseBindingFragment<FragmentHome2Binding>(), TopOffsetProv
             ContextProvider.getContext().resources.getDimensionPixelSize(R.dimen.home_tab_height)
 
         fun getTopBarHeight(): Int = headerHeight
+
+        fun titleBarHeight(): Int = headerHeight
     }
 
     private val loginCallback = object : BaseAccountListener() {

@@ -121,6 +121,13 @@ class FaceActivityInfo {
     val isSubscribed get() = state == 1
     val isEnded get() = state == 3
 
+    // The live page's names for the running state, title and id.
+    fun isLive(): Boolean = isInProgress
+
+    fun title(): String = title
+
+    fun activityId(): Long = activityId
+
     fun setTier(tier: Int) {
 
     }

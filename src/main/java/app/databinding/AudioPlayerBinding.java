@@ -42,4 +42,13 @@ public abstract class AudioPlayerBinding extends ViewDataBinding {
         this.controlsLayout = controlsLayout;
         this.rootView = controlsLayout;
     }
+
+    // QAnswerItemView's names for the player's duration text and play area.
+    public TextView getDurationText() {
+        return timeView;
+    }
+
+    public FrameLayout getPlayArea() {
+        return playerContainer;
+    }
 }

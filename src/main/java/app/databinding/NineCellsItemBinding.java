@@ -98,4 +98,33 @@ public abstract class NineCellsItemBinding extends ViewDataBinding {
     this.text7 = text7;
     this.contentLayout = rootLayout;
   }
+
+  // QAnswerItemView's names for the views of question_answer_item_view.
+  public View getBottomLine() {
+    return divider;
+  }
+
+  public ImageView getIvAvatar() {
+    return icon1;
+  }
+
+  public NineCellsImageView getNiceCellsImageView() {
+    return imageGrid;
+  }
+
+  public AudioPlayerBinding getRadioLayout() {
+    return includedItem;
+  }
+
+  public TextView getTvAnswerDatetime() {
+    return text2;
+  }
+
+  public TextView getTvAnswerText() {
+    return text5;
+  }
+
+  public TextView getTvQuestionText() {
+    return text7;
+  }
 }

@@ -293,14 +293,14 @@ class QAnswerItemView @JvmOverloads constructor(
                 // Duration in seconds picks the bar style: up to 10 small, up to 30 medium, longer
                 // large.
                 voice.duration <= 10L -> {
-                    dataBinding.radioLayout.seekBar.style = AudioSeekBar.styleSmall()
+                    dataBinding.radioLayout.seekBar.style = AudioSeekBar.getStyleSmall()
                 }
 
                 voice.duration <= 30L -> {
-                    dataBinding.radioLayout.seekBar.style = AudioSeekBar.styleMedium()
+                    dataBinding.radioLayout.seekBar.style = AudioSeekBar.getStyleMedium()
                 }
                 else -> {
-                    dataBinding.radioLayout.seekBar.style = AudioSeekBar.styleLarge()
+                    dataBinding.radioLayout.seekBar.style = AudioSeekBar.getStyleLarge()
                 }
             }
             dataBinding.radioLayout.seekBar.progress = feed.order

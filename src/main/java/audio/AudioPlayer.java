@@ -20,13 +20,12 @@ public class AudioPlayer {
     private static final String TAG = "AudioPlayer";
     private static final long PROGRESS_INTERVAL_MS = 100;
 
-    /** Told when a voice ends: interrupt is true when it was stopped or failed before its end. */
+    /** Told when a voice ends: isEnd is true when it played (or recorded) to its end, false when stopped or failed. */
     public interface PlayCallback {
-        void onCompletion(Boolean interrupt);
+        void onCompletion(Boolean isEnd);
 
-        /** The same, seen from the caller: success is true when the voice played (or recorded) to the end. */
-        default void onResult(boolean success) {
-            onCompletion(!success);
+        default void onResult(boolean isEnd) {
+            onCompletion(isEnd);
         }
     }
 
@@ -179,7 +178,7 @@ public class AudioPlayer {
         stopPlaying(true);
         if (!active || url == null || url.isEmpty()) {
             if (callback != null) {
-                callback.onCompletion(true);
+                callback.onCompletion(false);
             }
             return;
         }
@@ -337,10 +336,10 @@ public class AudioPlayer {
         }
         PlayCallback callback = playCallback;
         if (callback != null) {
-            callback.onCompletion(interrupt);
+            callback.onCompletion(!interrupt);
         }
         for (PlayCallback c : new ArrayList<>(stateCallbacks)) {
-            c.onCompletion(interrupt);
+            c.onCompletion(!interrupt);
         }
     }
 }

@@ -64,9 +64,9 @@ class QAnswerItemView @JvmOverloads constructor(
                 // 10000 marks the voice as finished; startPlay treats it as a restart from the
                 // beginning.
                 feed.order = 10000
-                dataBinding.radioLayout.seekBar.progress = 10000
+                this@QAnswerItemView.dataBinding.radioLayout.seekBar.setProgress(10000)
             }
-            dataBinding.radioLayout.seekBar.pause()
+            this@QAnswerItemView.dataBinding.radioLayout.seekBar.pause()
         }
     }
     /**
@@ -89,10 +89,10 @@ class QAnswerItemView @JvmOverloads constructor(
         // Seek bar progress is scaled to 0..10000
         val seekBarProgress =
             (progress * 10000f / (feed.voice?.let { 1000L * it.duration } ?: duration) + 0.5f).toInt()
-        dataBinding.radioLayout.seekBar.progress = seekBarProgress
+        dataBinding.radioLayout.seekBar.setProgress(seekBarProgress)
         feed.order = seekBarProgress
 
-        if (dataBinding.radioLayout.seekBar.isPaused) {
+        if (dataBinding.radioLayout.seekBar.isPaused()) {
             dataBinding.radioLayout.seekBar.reset()
         }
 
@@ -138,7 +138,7 @@ class QAnswerItemView @JvmOverloads constructor(
         // Blocks repeat taps until the response arrives, so one request toggles the like at a
         // time.
         it.isClickable = false
-        FeedsRepo.instance.changePraise(soltaVelId, feed.answerId, !feed.hasLike) { rsp ->
+        FeedsRepo.instance.changePraiseOnAnswer(soltaVelId, feed.answerId, !feed.hasLike) { rsp ->
             GLog.d(
                 TAG,
                 "changePraiseOnAnswer soltaVelId=$soltaVelId answerId=${feed.answerId} toPraise=${!feed.hasLike}, rspCode=${rsp.code} rspMsg=${rsp.msg}"
@@ -244,7 +244,7 @@ class QAnswerItemView @JvmOverloads constructor(
     private fun pausePlay() {
         AudioPlayer.instance.pause()
         // Saves the position so a recycled view can restore it through bindRadioLayout.
-        feed.order = dataBinding.radioLayout.seekBar.progress
+        feed.order = dataBinding.radioLayout.seekBar.getProgress()
         dataBinding.radioLayout.seekBar.pause()
     }
 
@@ -293,17 +293,17 @@ class QAnswerItemView @JvmOverloads constructor(
                 // Duration in seconds picks the bar style: up to 10 small, up to 30 medium, longer
                 // large.
                 voice.duration <= 10L -> {
-                    dataBinding.radioLayout.seekBar.style = AudioSeekBar.getStyleSmall()
+                    dataBinding.radioLayout.seekBar.setStyle(AudioSeekBar.getStyleSmall())
                 }
 
                 voice.duration <= 30L -> {
-                    dataBinding.radioLayout.seekBar.style = AudioSeekBar.getStyleMedium()
+                    dataBinding.radioLayout.seekBar.setStyle(AudioSeekBar.getStyleMedium())
                 }
                 else -> {
-                    dataBinding.radioLayout.seekBar.style = AudioSeekBar.getStyleLarge()
+                    dataBinding.radioLayout.seekBar.setStyle(AudioSeekBar.getStyleLarge())
                 }
             }
-            dataBinding.radioLayout.seekBar.progress = feed.order
+            dataBinding.radioLayout.seekBar.setProgress(feed.order)
             if (isVoicePlaying()) {
                 dataBinding.radioLayout.playIcon.setImageResource(R.drawable.audio_playing)
             } else {

@@ -55,7 +55,7 @@ import loadhelper.BaseLoadMoreHelper
 import list.loadmore.LoadNextPageListener
 import list.loadmore.LoadingFooterView
 import app.network.SchedulerTransformers
-import refresh.RefreshLayoutApi
+import com.tencent.tcomponent.smartrefreshlayout.a.j as RefreshLayoutApi
 import app.request.ResultObserver
 import server.config.ConfigSection
 import server.config.ServerConfigRegistry
@@ -127,7 +127,7 @@ class ImmersiveVideoActivity : BaseActivity() {
                         val lastViewHolder = viewHolderAt(lastPage)
                         lastViewHolder?.let {
                             flipCount++
-                            it.pausePlayback()
+                            adapter.pausePlayer(it)
                         }
                         adapter.releasePlayer(lastViewHolder)
 
@@ -169,7 +169,7 @@ class ImmersiveVideoActivity : BaseActivity() {
                 }
 
                 lastPage = position
-                viewModel.currentPos = position
+                viewModel.setCurrentPos(position)
             }
         }
 
@@ -610,7 +610,7 @@ class ImmersiveVideoActivity : BaseActivity() {
         viewModel.status.addOnPropertyChangedCallback(StatusChangeCallback(loadingFooter, this))
 
         // 双击显示动画
-        binding.doubleTapAnim?.d(object : Animator.AnimatorListener {
+        binding.doubleTapAnim?.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationEnd(animation: Animator) {
                 binding.doubleTapAnim?.visibility = View.GONE
             }
@@ -625,8 +625,8 @@ class ImmersiveVideoActivity : BaseActivity() {
         val postsObservableList = viewModel.posts
         postsObservableList.addOnListChangedCallback(ObservableListBindings.createAdapterCallback(adapter))
 
-        adapter.setPlayerActionListener(object : ImmersiveVideoAdapter.PlayerActionListener {
-            override fun onNextVideo() {
+        adapter.playerActionListener = (object : ImmersiveVideoAdapter.PlayerActionListener {
+            override fun onPlayNext() {
                 // No wrap-around: at the last item the request to advance is ignored.
                 val turnTo = (binding.videoList?.currentItem ?: 0) + 1
                 if (turnTo < adapter.itemCount) {
@@ -640,7 +640,7 @@ class ImmersiveVideoActivity : BaseActivity() {
                 }
                 binding.doubleTapAnim?.run {
                     visibility = View.VISIBLE
-                    g()
+                    cancelAnimation()
 
                     // 以最后一个触点为中心摆放动画
                     (binding.doubleTapAnim.layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
@@ -656,13 +656,13 @@ class ImmersiveVideoActivity : BaseActivity() {
                     // Reassigning layoutParams makes the view lay out again with the new margins.
                     layoutParams = layoutParams
 
-                    o()
+                    playAnimation()
                 }
             }
         })
 
 
-        adapter.setPlayerStateListener(object : PlayerBarAnimationListener {
+        adapter.playerStateListener = (object : PlayerBarAnimationListener {
             override fun onBarAnimStart(barState: Int) {
                 // The top bar follows barState 2 only in landscape; in portrait it is left as it
                 // is.
@@ -681,7 +681,7 @@ class ImmersiveVideoActivity : BaseActivity() {
         /**
          * Fullscreen 模式下屏蔽 ViewPager2 左右滑动及 RefreshLayout 下拉刷新
          */
-        adapter.setFullscreenListener(object : ImmersiveVideoAdapter.FullscreenListener {
+        adapter.fullscreenListener = (object : ImmersiveVideoAdapter.FullscreenListener {
             override fun onFullscreenChanged(fullscreen: Boolean) {
                 binding.videoList.isUserInputEnabled = !fullscreen
                 binding.refreshLayout.I(!fullscreen)
@@ -759,7 +759,7 @@ class ImmersiveVideoActivity : BaseActivity() {
         }
         // The adapter gets the list even when params are null, so later loads still reach it
         // through the observable list.
-        adapter.setPosts(viewModel.posts)
+        adapter.setPostList(viewModel.posts)
 
         params?.post?.also {
             viewModel.posts.indexOfFirst { post ->

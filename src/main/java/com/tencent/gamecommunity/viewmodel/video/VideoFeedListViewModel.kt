@@ -33,7 +33,7 @@ class VideoFeedListViewModel : BaseFetchViewModel() {
 
     private var feedsParam: VideoFeedsParam? = null
     private var rcmdParam: VideoFeedsParam? = null
-    var currentPos = 0
+    private var currentPos = 0
     val posts: ObservableArrayList<Post> = ObservableArrayList()
     private var fetchStatus = FetchingStatus.FETCH_FOR_FEEDS
 

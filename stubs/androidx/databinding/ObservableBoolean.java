@@ -1,7 +1,7 @@
 // Stand-in for the androidx databinding runtime (not served by any registry here): an observable boolean.
 package androidx.databinding;
 
-public class ObservableBoolean extends BaseObservable {
+public class ObservableBoolean extends BaseObservable implements java.io.Serializable {
     private boolean mValue;
 
     public ObservableBoolean(boolean value) {

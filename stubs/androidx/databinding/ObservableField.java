@@ -3,7 +3,7 @@ package androidx.databinding;
 
 import androidx.annotation.Nullable;
 
-public class ObservableField<T> extends BaseObservable {
+public class ObservableField<T> extends BaseObservable implements java.io.Serializable {
     private T mValue;
 
     public ObservableField(T value) {

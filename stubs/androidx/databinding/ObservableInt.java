@@ -1,7 +1,7 @@
 // Stand-in for the androidx databinding runtime (not served by any registry here): an observable int.
 package androidx.databinding;
 
-public class ObservableInt extends BaseObservable {
+public class ObservableInt extends BaseObservable implements java.io.Serializable {
     private int mValue;
 
     public ObservableInt(int value) {

@@ -1,7 +1,7 @@
 // Stand-in for the androidx databinding runtime (not served by any registry here): an observable long.
 package androidx.databinding;
 
-public class ObservableLong extends BaseObservable {
+public class ObservableLong extends BaseObservable implements java.io.Serializable {
     private long mValue;
 
     public ObservableLong(long value) {

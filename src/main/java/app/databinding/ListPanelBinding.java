@@ -28,6 +28,8 @@ public abstract class ListPanelBinding extends ViewDataBinding {
     public final TextView tvEmpty;
     @NonNull
     public final TextView tvAction;
+    /** The action text, as the chat's role card uses it (copy the role name). */
+    public final TextView copyButton;
     @Bindable
     protected RoleItemViewModel mItem;
 
@@ -41,10 +43,16 @@ public abstract class ListPanelBinding extends ViewDataBinding {
         this.recyclerList = recyclerList;
         this.tvEmpty = tvEmpty;
         this.tvAction = tvAction;
+        this.copyButton = tvAction;
     }
 
     /**
      * Implementations store the model and request a rebind. A null model is accepted.
      */
     public abstract void setItem(@Nullable RoleItemViewModel Item);
+
+    @Nullable
+    public RoleItemViewModel getItem() {
+        return mItem;
+    }
 }

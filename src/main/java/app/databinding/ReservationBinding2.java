@@ -20,6 +20,11 @@ public abstract class ReservationBinding2 extends ViewDataBinding {
     public final ReservationButton reservationButton;
     @NonNull
     public final ListPanelBinding gameCardDetail;
+    /** The panel and the button under the names the chat's role card uses. */
+    @NonNull
+    public final ListPanelBinding content;
+    @NonNull
+    public final ReservationButton reserveButton;
 
     protected ReservationBinding2(Object obj, View view, int i, ListPanelBinding panelBinding,
                                   ReservationButton reservationButton) {
@@ -27,5 +32,7 @@ public abstract class ReservationBinding2 extends ViewDataBinding {
         listPanel = panelBinding;
         this.reservationButton = reservationButton;
         this.gameCardDetail = panelBinding;
+        this.content = panelBinding;
+        this.reserveButton = reservationButton;
     }
 }

@@ -40,6 +40,11 @@ public abstract class ShareFriendBinding extends androidx.databinding.ViewDataBi
   public final Button confirmButton;
   @NonNull
   public final Button cancelButton;
+  /** The card's first and second action buttons, as the marriage message names them. */
+  @NonNull
+  public final Button see;
+  @NonNull
+  public final Button bind;
   @NonNull
   public final TextView titleText;
   @NonNull
@@ -64,6 +69,8 @@ public abstract class ShareFriendBinding extends androidx.databinding.ViewDataBi
     this.shareIcon = iconChat;
     this.confirmButton = confirm;
     this.cancelButton = cancel;
+    this.see = confirm;
+    this.bind = cancel;
     this.titleText = textTitle;
     this.subtitleText = textSubTitle;
   }

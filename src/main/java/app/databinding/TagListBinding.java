@@ -60,6 +60,14 @@ public abstract class TagListBinding extends ViewDataBinding {
     /**
      * Written only through setTagModel. There is no getter in this class.
      */
+    /** The invite float window's views under the names it uses. */
+    public final ImageView inviteEnvelopeLeft;
+    public final ConstraintLayout inviteFloatContentInner;
+    public final FrameLayout inviteFloatContentLayout;
+    public final FrameLayout inviteFloatDetail;
+    public final TagFlowLayout inviteFloatTag;
+    public final TextView inviteNum;
+
     @Bindable
     protected InviteFloatModel tagModel;
 
@@ -106,6 +114,17 @@ public abstract class TagListBinding extends ViewDataBinding {
         this.countText = valueText;
         this.countBadge = tagSizeText;
         this.subtitleText = hintText;
+        this.inviteEnvelopeLeft = iconView;
+        this.inviteFloatContentInner = contentLayout;
+        this.inviteFloatContentLayout = linearLayout;
+        this.inviteFloatDetail = topLayout;
+        this.inviteFloatTag = tagLayout;
+        this.inviteNum = tagSizeText;
+    }
+
+    @Nullable
+    public InviteFloatModel getTagModel() {
+        return tagModel;
     }
 
     public abstract void setTagModel(@Nullable InviteFloatModel tagModel);

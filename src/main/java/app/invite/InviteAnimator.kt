@@ -27,7 +27,7 @@ class InviteAnimator(private val floatView: InviteFloatView,
                      private val callbak: DismissCallback
 ) {
 
-    private val content: FrameLayout = floatView.content
+    private val content: FrameLayout = floatView.getContent()
     private val contentInner: View
     private val screenWidth: Int
     private val contentDetail: View
@@ -38,10 +38,10 @@ class InviteAnimator(private val floatView: InviteFloatView,
     private var onClickListener: View.OnClickListener? = null
 
     init {
-        this.contentInner = floatView.contentInner
+        this.contentInner = floatView.getContentInner()
         // Read once here, so all slide distances below come from the width at construction.
         this.screenWidth = windowManager.defaultDisplay.width
-        this.contentDetail = floatView.contenxtDetail
+        this.contentDetail = floatView.getContenxtDetail()
     }
 
     fun dismiss() {
@@ -69,7 +69,7 @@ class InviteAnimator(private val floatView: InviteFloatView,
         layoutParams.gravity = Gravity.BOTTOM
         layoutParams.format = PixelFormat.RGBA_8888
         windowManager.addView(floatView, layoutParams)
-        floatView.nums.visibility = View.GONE
+        floatView.getNums().visibility = View.GONE
         contentDetail.visibility = View.VISIBLE
         // Reads onClickListener once, so setOnClickListener must be called before start().
         contentDetail.setOnClickListener(onClickListener)
@@ -85,7 +85,7 @@ class InviteAnimator(private val floatView: InviteFloatView,
         // The exit animation starts the envelope at -200, so this value and that start must stay
         // equal.
         translationOffset = -200f
-        val animatorEnvelop = ObjectAnimator.ofFloat(floatView.leftEnvelope, "translationX", 0f, translationOffset)
+        val animatorEnvelop = ObjectAnimator.ofFloat(floatView.getLeftEnvelope(), "translationX", 0f, translationOffset)
 
         animatorWindow.interpolator = OvershootInterpolator()
 
@@ -125,7 +125,7 @@ class InviteAnimator(private val floatView: InviteFloatView,
         val animatorDetail = ObjectAnimator.ofFloat(contentDetail, "translationX", 0f, screenWidth.toFloat())
         // The envelope starts when animatorTransX ends, while animatorDetail, at 2000 ms, is still
         // running.
-        val animatorEnvelop = ObjectAnimator.ofFloat(floatView.leftEnvelope, "translationX", -200f, 0f)
+        val animatorEnvelop = ObjectAnimator.ofFloat(floatView.getLeftEnvelope(), "translationX", -200f, 0f)
         animatorTransX.duration = 1000
         animatorDetail.duration = 2000
         animatorEnvelop.duration = 500

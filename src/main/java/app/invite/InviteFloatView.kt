@@ -12,7 +12,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
-import app.databinding.InviteFloatLayoutBinding
+import app.databinding.TagListBinding as InviteFloatLayoutBinding
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.helper.util.AppContextHolder
 import com.tencent.gamecommunity.teams.repo.data.GroupUserData

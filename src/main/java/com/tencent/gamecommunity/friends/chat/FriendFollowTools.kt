@@ -28,6 +28,12 @@ class FriendFollowTools {
 
     companion object{
 
+        /** Same as addFollow. */
+        fun follow(userId: Long): Observable2<Resource2<Int>> = addFollow(userId)
+
+        /** Same as delFollow. */
+        fun unfollow(userId: Long): Observable2<Resource2<Int>> = delFollow(userId)
+
         /**
          * Broadcasts a follow change on the global notice bus as "g_followStatus". Only a response
          * with ret == 0 triggers it, and it is posted before the returned observable emits.

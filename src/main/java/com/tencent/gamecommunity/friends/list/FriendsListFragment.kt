@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.BindingAdapters
-import databinding.FriendsNotLoginBinding
+import app.databinding.ConfirmButtonLayoutBinding as FriendsNotLoginBinding
 import app.databinding.StatusRefreshBinding
 import authority.DataAuthorityHelper
 import com.airbnb.lottie.LottieAnimationView
@@ -35,7 +35,7 @@ import com.tencent.gamecommunity.helper.util.ReportBuilder
 import com.tencent.gamecommunity.helper.util.SpFileRegistry
 import com.tencent.gamecommunity.helper.util.getValue
 import com.tencent.gamecommunity.helper.util.putValue
-import com.tencent.gamecommunity.ui.activity.IActivity
+import com.tencent.gamecommunity.ui.activity.ActivityContext as IActivity
 import com.tencent.gamecommunity.ui.activity.BaseActivity
 import com.tencent.gamecommunity.ui.activity.JumpActivity
 import com.tencent.gamecommunity.ui.fragment.BaseBindingFragment
@@ -93,7 +93,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
         }
     }
 
-    override fun initViews() {
+    override fun onBindingReady() {
         getBinding()?.also { theBinding ->
             theBinding.status = viewModel.status
             theBinding.updateType = viewModel.updateType

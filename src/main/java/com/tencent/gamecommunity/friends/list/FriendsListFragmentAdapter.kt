@@ -31,11 +31,14 @@ import com.tencent.gamecommunity.ui.activity.JumpActivity
 import com.tencent.gamecommunity.ui.view.widget.base.CustomDialog
 import com.tencent.tcomponent.log.GLog
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup
+import com.thoughtbot.expandablerecyclerview.MultiTypeExpandableRecyclerViewAdapter
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder
+import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder
 import app.databinding.CheckItemBinding
 import databinding.FriendsListCommunityToolItemBinding
-import databinding.FriendsListGameToolItemBinding
-import databinding.FriendsListLoadMoreItemBinding
-import databinding.FriendsListPersonItemBinding
+import app.databinding.FriendsGroupBinding as FriendsListGameToolItemBinding
+import app.databinding.LottieAnimBinding2 as FriendsListLoadMoreItemBinding
+import app.databinding.FriendsListPeopleBinding as FriendsListPersonItemBinding
 import app.databinding.TextOnlyBinding
 import app.databinding.TitleSubtitleBinding
 import carousel.CarouselsHelper
@@ -44,7 +47,7 @@ import autoscroll.AutoScrollHelper
 import toast.ToastUtil
 
 class FriendsListFragmentAdapter(val viewModel: FriendsListViewModel) :
-    hn.c_2<FriendsListFragmentAdapter.FriendsGroupViewHolder, kn.a_2>(ArrayList<FriendsListGroup>(viewModel.groups)) {
+    MultiTypeExpandableRecyclerViewAdapter<FriendsListFragmentAdapter.FriendsGroupViewHolder, ChildViewHolder>(ArrayList<FriendsListGroup>(viewModel.groups)) {
 
     /**
      * This snapshot starts empty, so the first refreshGroups diffs against an empty list and every
@@ -63,9 +66,9 @@ class FriendsListFragmentAdapter(val viewModel: FriendsListViewModel) :
      * viewType defaults to 1002 and is set explicitly only for the load-more row.
      */
     class FriendsChildViewHolder(val binding: ViewDataBinding, val viewType: Int = 1002)
-        : kn.a_2(binding.root)
+        : ChildViewHolder(binding.root)
 
-    class FriendsGroupViewHolder(val binding: ViewDataBinding) : kn.b_2(binding.root) {
+    class FriendsGroupViewHolder(val binding: ViewDataBinding) : GroupViewHolder(binding.root) {
         init {
             // The header root is not clickable. Only the divider of a CheckItemBinding header
             // toggles the group.
@@ -566,7 +569,7 @@ class FriendsListFragmentAdapter(val viewModel: FriendsListViewModel) :
     }
 
     // 绑定子项视图
-    override fun k(holder: kn.a_2?,
+    override fun k(holder: ChildViewHolder?,
                    groupPosition: Int, group: ExpandableGroup<*>?, childIndex: Int) {
         val holder1 = holder as FriendsChildViewHolder
         // The switch uses itemViewType, not the holder's viewType field, so tool rows built with

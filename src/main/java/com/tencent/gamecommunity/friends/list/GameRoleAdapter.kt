@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.tencent.gamecommunity.R
-import com.tencent.gamecommunity.databinding.FriendsGameRoleItemBinding
+import app.databinding.RoleInfoBinding2 as FriendsGameRoleItemBinding
 import com.tencent.gamecommunity.friends.list.data.GameRoleInfo
 import com.tencent.gamecommunity.ui.view.home.card.CarouselPagerAdapter
 

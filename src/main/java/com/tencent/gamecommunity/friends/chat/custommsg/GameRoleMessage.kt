@@ -80,8 +80,8 @@ class GameRoleMessage(bodyJson: JSONObject, private val conversionFlags: Mutable
                         createData.gameCode,
                         createData.androidPkgName,
                         downloadUrl = createData.androidDownloadUrl,
-                        downloadMd5 = createData.androidDownloadMd5,
-                        gameIconUrl = createData.gameIcon,
+                        apkMd5 = createData.androidDownloadMd5,
+                        coverUrl = createData.gameIcon,
                         gameName = createData.gameName
                     )
                 ),

@@ -35,7 +35,7 @@ class MarriageMessage(bodyJson: JSONObject) : CustomMessage(bodyJson) {
         // !! turns that into an exception.
         binding = DataBindingUtil.bind(view)!!
         container?.addContentView(view)
-        binding.shareFriend = FriendShareCard.parse(body)
+        binding.shareFriend = FriendShareCard.fromJson(bodyJson)
 
         binding.shareFriend?.let { viewModel ->
             val actions = viewModel.actions
@@ -62,7 +62,7 @@ class MarriageMessage(bodyJson: JSONObject) : CustomMessage(bodyJson) {
         try {
             // A color string that doesn't parse as an Int is logged and leaves the button's text
             // color as it was.
-            val colorValue = action.textColor.get()
+            val colorValue = action.color.get()
             colorValue?.let { button.setTextColor(colorValue.toInt()) }
         } catch (ex: NumberFormatException) {
             GLog.e("StructureMessage", "Action text color is not a number format")
@@ -72,7 +72,7 @@ class MarriageMessage(bodyJson: JSONObject) : CustomMessage(bodyJson) {
 
     private fun loadButtonBackground(button: Button, action: FriendShareCard.FriendShareAction) {
         val bitmap =
-            Glide.with(button.context).asDrawable().load(action.iconUrl.get()).submit().get()
+            Glide.with(button.context).asDrawable().load(action.bgImg.get()).submit().get()
         // With no current activity the loaded background is never applied.
         PermissionUtil.getCurrentActivity()?.runOnUiThread { applyButtonBackground(button, bitmap) }
     }
@@ -85,7 +85,7 @@ class MarriageMessage(bodyJson: JSONObject) : CustomMessage(bodyJson) {
         action: FriendShareCard.FriendShareAction, button: Button, view: View
     ) {
         // A null jumpUrl makes the tap do nothing.
-        action.jumpUrl.get()?.let { JumpActivity.doJumpAction(button.context, it) }
+        action.url.get()?.let { JumpActivity.doJumpAction(button.context, it) }
     }
 
 }

@@ -26,7 +26,7 @@ class UrlMessage(bodyJson: JSONObject) : CustomMessage(bodyJson) {
 
         // openLink reads shareFriend with !!, relying on this assignment having run before any
         // click.
-        binding.shareFriend = FriendShareViewModel.parse(body)
+        binding.shareFriend = FriendShareViewModel.fromJson(bodyJson)
 
         binding.root.setOnClickListener(this::openLink)
         // For bubble holders this listener is replaced just below. Both forward to the holder's

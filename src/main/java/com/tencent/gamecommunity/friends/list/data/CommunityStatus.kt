@@ -22,5 +22,7 @@ enum class CommunityStatus {
 
         /** The status of a server value (its index). */
         fun fromValue(value: Int): CommunityStatus = fromIndex(value)
+
+        fun parseCommunityStatus(value: Int): CommunityStatus = fromIndex(value)
     }
 }

@@ -67,6 +67,8 @@ class FriendsListGroup : ExpandableGroup<FriendsListBaseItem>, Cloneable {
             }
         }
 
+        fun createFrom(gameGroupInfo: GameGroupInfo): FriendsListGroup = createGroup(gameGroupInfo)
+
         fun createGroup(gameGroupInfo: GameGroupInfo): FriendsListGroup {
             return FriendsListGroup(gameGroupInfo.gameName, 1).also {
                 it.gameGroupInfo = gameGroupInfo
@@ -191,6 +193,18 @@ class FriendsListGroup : ExpandableGroup<FriendsListBaseItem>, Cloneable {
     fun getDisplayTotalCount(): Int {
         return getCurrentRole()?.totalFriendsCount ?: totalCount
     }
+
+    @get:JvmName("displayOnlineCountValue")
+    val displayOnlineCount: Int
+        get() = getDisplayOnlineCount()
+
+    @get:JvmName("displayTotalCountValue")
+    val displayTotalCount: Int
+        get() = getDisplayTotalCount()
+
+    @get:JvmName("sumTotalCountValue")
+    val sumTotalCount: Int
+        get() = getSumTotalCount()
 
     fun getSumTotalCount(): Int {
         // Sums every role's friends, not just the selected one. It falls back to the display count

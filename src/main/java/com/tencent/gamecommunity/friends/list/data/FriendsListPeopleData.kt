@@ -138,6 +138,28 @@ data class FriendsListPeopleData(
     var followStatus = 0
     val gameRoles = arrayListOf<GameRoleInfo>()
     var recommendReason = ""
+    var isEnabled = false
+
+    /** isFollowed, isRecommend and isEnabled under the names the list groups set them by. */
+    var followed: Boolean
+        @JvmName("followedValue") get() = isFollowed
+        @JvmName("followedSet") set(value) {
+            isFollowed = value
+        }
+    var recommended: Boolean
+        get() = isRecommend
+        set(value) {
+            isRecommend = value
+        }
+    var enabled: Boolean
+        @JvmName("enabledValue") get() = isEnabled
+        @JvmName("enabledSet") set(value) {
+            isEnabled = value
+        }
+
+    /** Same as isRecommend, under the name the list item copies it by. */
+    val isRecommed: Boolean
+        get() = isRecommend
 
     /**
      * Gives 0 when there are no roles. For example, roles with offline times 5 and 9 give 9.
@@ -145,4 +167,20 @@ data class FriendsListPeopleData(
     fun maxRoleOfflineTime(): Long = gameRoles.maxByOrNull { it.offlineTime }?.offlineTime ?: 0
 
     fun onlineRoleCount(): Int = gameRoles.count { it.isOnline }
+
+    /** Same as onlineStatus. */
+    val status: CommunityStatus
+        get() = onlineStatus
+
+    /** Sorting weight: friends with more roles online come first. */
+    val onlinePriority: Int
+        get() = onlineRoleCount()
+
+    /** The latest offline time of the roles, 0 without roles. */
+    val lastOnlineTime: Long
+        get() = maxRoleOfflineTime()
+
+    /** Renown groups count a member as online by its roles online. */
+    val renown: Int
+        get() = onlineRoleCount()
 }

@@ -72,6 +72,10 @@ class FriendsListPeopleItem(
         isEnabled = data.isEnabled
     }
 
+    /** Same as isLastItem. */
+    val lastItem: ObservableBoolean
+        get() = isLastItem
+
     val userIconRes: Int
         @DrawableRes
         get() = SXUserInfo.UTILS.getUserIconRes(vipType.get(), accountType.get(), true)

@@ -53,6 +53,10 @@ data class GameRoleInfo(
     //唯一id
     var uniqueRoleId: String = ""
 ) : Parcelable, Serializable {
+    /** Same as online. */
+    val isOnline: Boolean
+        get() = online
+
 
     /**
      * Marks friends as initialized even when the new list is empty, so an empty result counts as

@@ -511,4 +511,44 @@ object BindingAdapters {
         visibility = if (bool) View.GONE else View.VISIBLE
     }
 
+    // Plain-call forms (view first) some callers use.
+    @JvmStatic
+    @JvmName("loadImageOf")
+    fun loadImage(view: ImageView, url: String?) = view.loadImage(url)
+
+    @JvmStatic
+    @JvmName("bindImageUrlOf")
+    fun bindImageUrl(
+        view: ImageView,
+        url: String?,
+        holderSrc: Drawable? = null,
+        errorSrc: Drawable? = null,
+        isCircle: Boolean = false,
+        radius: Number = 0f
+    ) = view.bindImageUrl(url, holderSrc, errorSrc, isCircle, radius.toFloat())
+
+    @JvmStatic
+    @JvmName("bindBoldOf")
+    fun bindBold(view: TextView, bold: Boolean) = view.bindBold(bold)
+
+    @JvmStatic
+    @JvmName("setVisibleOf")
+    fun setVisible(it: View) = it.setVisible()
+
+    @JvmStatic
+    @JvmName("setGoneOf")
+    fun setGone(it: View) = it.setGone()
+
+    @JvmStatic
+    @JvmName("bindGoneIfTrueOf")
+    fun bindGoneIfTrue(view: View, gone: Boolean) = view.bindGoneIfTrue(gone)
+
+    @JvmStatic
+    @JvmName("bindLayoutMarginStartOf")
+    fun bindLayoutMarginStart(view: View, value: Number) = view.bindLayoutMarginStart(value.toFloat())
+
+    @JvmStatic
+    @JvmName("bindLayoutWidthOf")
+    fun bindLayoutWidth(view: View, value: Number) = view.bindLayoutWidth(value.toFloat())
+
 }

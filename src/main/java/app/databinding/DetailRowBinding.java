@@ -27,6 +27,11 @@ public abstract class DetailRowBinding extends ViewDataBinding {
     public final TextView extraText;
     @NonNull
     public final TextView footerText;
+    /** The make-team message's accept button and game icon. */
+    @NonNull
+    public final TextView teamAccept;
+    @NonNull
+    public final ImageView gameIcon;
 
     protected DetailRowBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout container, ImageView iconView, TextView titleText, TextView levelText, TextView infoText, LinearLayout subInfoLayout, TextView extraText, TextView footerText) {
         super(bindingComponent, root, localFieldCount);
@@ -37,6 +42,8 @@ public abstract class DetailRowBinding extends ViewDataBinding {
         this.infoText = infoText;
         this.extraText = extraText;
         this.footerText = footerText;
+        this.teamAccept = levelText;
+        this.gameIcon = iconView;
     }
 
 }

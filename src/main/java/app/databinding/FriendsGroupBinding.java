@@ -18,12 +18,16 @@ public abstract class FriendsGroupBinding extends ViewDataBinding {
 
     @NonNull
     public final CheckBox checkBox;
+    /** The game row's menu toggle, as the friends list names it. */
+    @NonNull
+    public final CheckBox chkMenu;
     @Bindable
     protected FriendsListGroup group;
 
     protected FriendsGroupBinding(Object bindingComponent, View root, int localFieldCount, CheckBox checkBox) {
         super(bindingComponent, root, localFieldCount);
         this.checkBox = checkBox;
+        this.chkMenu = checkBox;
     }
 
     @Nullable

@@ -79,6 +79,15 @@ abstract public class FriendsListPeopleBinding extends ViewDataBinding {
     public final View tagBackground;
     @NonNull
     public final View tagDivider;
+    /** Views under the names the friends list adapter uses. */
+    public final ImageView head;
+    public final TextView name;
+    public final ImageView removeButton;
+    public final VerticalViewPager gameRolePager;
+    public final ImageView userBadge;
+    public final TextView followButton;
+    public final ImageView level;
+    public final ImageView honorLevel;
     /**
      * The bound item is stored here, but this class never turns it into view content. Filling the
      * many icons and texts from it is left to the subclass.
@@ -135,5 +144,13 @@ abstract public class FriendsListPeopleBinding extends ViewDataBinding {
         this.badgeContainer = honorIcon;
         this.tagBackground = arrowIcon;
         this.tagDivider = divider;
+        this.head = avatarView;
+        this.name = nameView;
+        this.removeButton = arrowIcon;
+        this.gameRolePager = pager;
+        this.userBadge = badgeIcon;
+        this.followButton = titleView;
+        this.level = levelIcon;
+        this.honorLevel = honorIcon;
     }
 }

@@ -22,12 +22,16 @@ public abstract class GameSelectItemBinding extends ViewDataBinding {
     public final ImageView iconView;
     @NonNull
     public final TextView titleView;
+    /** The game icon, as the game picker names it. */
+    @NonNull
+    public final ImageView gameIconImg;
 
     protected GameSelectItemBinding(Object bindingComponent, View root, int localFieldCount, ImageView iconView, TextView titleView,
                                     ImageView extraIconView) {
         super(bindingComponent, root, localFieldCount);
         this.iconView = iconView;
         this.titleView = titleView;
+        this.gameIconImg = iconView;
     }
 
     @NonNull

@@ -12,6 +12,9 @@ public abstract class IconTextBinding extends ViewDataBinding {
     public final ImageView iconImage;
     @NonNull
     public final TextView labelText;
+    /** The label, as the sort menu names it. */
+    @NonNull
+    public final TextView title;
 
     /**
      * ivPic is stored as iconImage and tvDesc as labelText. Callers pass them in that order.
@@ -21,5 +24,6 @@ public abstract class IconTextBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.iconImage = ivPic;
         this.labelText = tvDesc;
+        this.title = tvDesc;
     }
 }

@@ -67,4 +67,24 @@ public abstract class RoleInfoBinding extends ViewDataBinding {
     public abstract void setBadgeCount(@Nullable Integer BadgeCount);
 
     public abstract void setMaxCount(@Nullable Integer MaxCount);
+
+    @Nullable
+    public Boolean getCheckedFlag() {
+        return mCheckedFlag;
+    }
+
+    @Nullable
+    public ObservableBoolean getEnabledFlag() {
+        return mEnabledFlag;
+    }
+
+    @Nullable
+    public Integer getBadgeCount() {
+        return mBadgeCount;
+    }
+
+    @Nullable
+    public Integer getMaxCount() {
+        return mMaxCount;
+    }
 }

@@ -38,4 +38,18 @@ public abstract class RoleInfoBinding2 extends ViewDataBinding {
   public abstract void setSelected(@Nullable Boolean selected);
 
   public abstract void setOnline(@Nullable Boolean online);
+
+  /** The bound values, for callers that read them back. */
+  @Nullable
+  public GameRoleInfo getRoleInfo() {
+    return roleInfo;
+  }
+
+  public boolean isSelected() {
+    return selected != null && selected;
+  }
+
+  public boolean isOnline() {
+    return online != null && online;
+  }
 }

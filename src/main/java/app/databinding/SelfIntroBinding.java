@@ -95,6 +95,13 @@ public abstract class SelfIntroBinding extends ViewDataBinding {
   /**
    * editIntroWwv is accepted but not stored; the other views are kept under their parameter names.
    */
+  /** Views under the names the self-introduction card controller uses. */
+  public final TextImageBinding audio;
+  public final ImageView avatar;
+  public final TextView commonQuestion;
+  public final TextView answer;
+  public final TextView locationText;
+
   protected SelfIntroBinding(Object bindingComponent, View root, int localFieldCount,
       TextView ageText, TextImageBinding autoIntroTitle, ImageView header, TextView decorateText,
       TextView emptyTags, TextView gameInfoEmpty, View divider1, TextView headerText,
@@ -128,6 +135,16 @@ public abstract class SelfIntroBinding extends ViewDataBinding {
     this.levelText = nickname;
     this.nicknameText = infoLabel;
     this.rankText = decorateText;
+    this.audio = autoIntroTitle;
+    this.avatar = header;
+    this.commonQuestion = decorateText;
+    this.answer = emptyTags;
+    this.locationText = headerText;
+  }
+
+  @Nullable
+  public SelfIntroductionData getSelfIntroduction() {
+    return mSelfIntroduction;
   }
 
   /**

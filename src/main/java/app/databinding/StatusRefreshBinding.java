@@ -41,6 +41,8 @@ public abstract class StatusRefreshBinding extends ViewDataBinding {
     public final ViewStubProxy loadingStub;
     @NonNull
     public final SmartRefreshLayout refreshLayout;
+    /** The tip line under the list, as the friends list names it. */
+    public final TextView moreGameTip;
 
     /**
      * The stub arguments are named by status (emptyStatus and so on) but stored in the *Stub
@@ -55,6 +57,17 @@ public abstract class StatusRefreshBinding extends ViewDataBinding {
         this.blankView = blankView;
         this.loadingStub = loadingStatus;
         this.refreshLayout = refreshLayout;
+        this.moreGameTip = messageText;
+    }
+
+    @Nullable
+    public ObservableField<Status> getStatus() {
+        return mStatus;
+    }
+
+    @Nullable
+    public ObservableField<UpdateType> getUpdateType() {
+        return mUpdateType;
     }
 
     public abstract void setStatus(@Nullable ObservableField<Status> Status);

@@ -14,6 +14,12 @@ public abstract class TextImageBinding extends ViewDataBinding {
   @NonNull
   public final TextView text;
 
+  /** The voice row's play icon and duration, as the self-introduction card names them. */
+  @NonNull
+  public final ImageView playIcon;
+  @NonNull
+  public final TextView durationText;
+
   /**
    * Text comes before image here, the reverse of the field order.
    */
@@ -22,5 +28,7 @@ public abstract class TextImageBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.image = image;
     this.text = text;
+    this.playIcon = image;
+    this.durationText = text;
   }
 }

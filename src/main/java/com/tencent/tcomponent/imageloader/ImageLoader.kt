@@ -1,7 +1,12 @@
 package com.tencent.tcomponent.imageloader
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestListener
+import com.tencent.gamecommunity.helper.util.AppContextHolder
+import java.io.File
 
 /**
  * Loads an image URL into a view with rounded corners of radius pixels through
@@ -21,4 +26,16 @@ object ImageLoader {
     @JvmStatic
     fun loadImage(context: Context, imageView: ImageView, url: String?, radius: Int, placeholder: Int? = null) =
         load(context, imageView, url, radius, placeholder)
+
+    /** Downloads url into the image cache; listener gets the cached file (or the failure). */
+    @JvmStatic
+    fun loadFile(url: String, listener: RequestListener<File>) {
+        Glide.with(AppContextHolder.getAppContext()).downloadOnly().load(url).listener(listener).submit()
+    }
+
+    /** Shows an emoji picture in imageView; listener hears when it is shown or failed. */
+    @JvmStatic
+    fun loadEmoji(imageView: ImageView, url: String, listener: RequestListener<Drawable>) {
+        Glide.with(imageView).load(url).listener(listener).into(imageView)
+    }
 }

@@ -8,7 +8,16 @@ import com.tencent.gamecommunity.helper.util.putValue
  * Keeps a persisted set of expanded item keys under "friends_list_expand_items".
  */
 class ExpandItemsHolder {
+    /** A group shown expanded is kept by its title; a collapsed one is dropped. */
+    fun expandGroup(title: String) = addItem(title)
+
+    fun collapseGroup(title: String) = removeItem(title)
+
+    fun expandedGroupNames(): HashSet<String> = getItems()
+
     companion object {
+        val instance = ExpandItemsHolder()
+
         fun addItem(item: String) {
             // Changes a copy of the loaded set. Adding an existing item or removing an absent one
             // still writes the set back.

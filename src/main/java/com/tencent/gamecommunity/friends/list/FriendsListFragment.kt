@@ -331,7 +331,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
             // Any non-zero error code or a missing result shows the error view and leaves the flag
             // unset, so the check runs again on the next automatic refresh.
             if (errCode == 0 && gameFriendsPrivacy != null) {
-                if (gameFriendsPrivacy.isNeedTips) {
+                if (gameFriendsPrivacy.isNeedTips()) {
                     handlePrivacyState(gameFriendsPrivacy)
                 } else {
                     // Storing the flag means later automatic refreshes skip the server check.
@@ -389,7 +389,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
             }
         })
         view?.progress = 0.0f
-        view?.o()
+        view?.playAnimation()
         // Both settings are sent as false without waiting for a reply, and the local copies are
         // written at once.
         PrivacySettingRepo().setPrivacySetting(1, false) { _, _ -> }

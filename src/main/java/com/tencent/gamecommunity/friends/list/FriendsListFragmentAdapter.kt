@@ -32,6 +32,7 @@ import com.tencent.gamecommunity.ui.view.widget.base.CustomDialog
 import com.tencent.tcomponent.log.GLog
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup
 import com.thoughtbot.expandablerecyclerview.MultiTypeExpandableRecyclerViewAdapter
+import com.tencent.gamecommunity.friends.list.GameRoleAdapter as GameRolePagerAdapter
 import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder
 import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder
 import app.databinding.CheckItemBinding
@@ -628,7 +629,7 @@ class FriendsListFragmentAdapter(val viewModel: FriendsListViewModel) :
             }
             1006 -> {
                 val binding = holder1.binding as FriendsListLoadMoreItemBinding
-                binding.mAnimationView.o()
+                binding.mAnimationView.playAnimation()
             }
             else -> {
                 throw IllegalArgumentException("unknown type:${holder1.itemViewType}")

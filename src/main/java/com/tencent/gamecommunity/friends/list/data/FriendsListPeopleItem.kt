@@ -72,6 +72,12 @@ class FriendsListPeopleItem(
         isEnabled = data.isEnabled
     }
 
+    /** isFollowed and isRecommed under the names the list adapter reads. */
+    val followed: ObservableBoolean
+        get() = isFollowed
+    val recommended: ObservableBoolean
+        get() = isRecommed
+
     /** Same as isLastItem. */
     val lastItem: ObservableBoolean
         get() = isLastItem

@@ -376,6 +376,9 @@ class FriendsListViewModel : BaseFetchViewModel() {
                 })
     }
 
+    /** Same as secondsSinceLastFetch. */
+    fun getElapsedSeconds(): Long = secondsSinceLastFetch()
+
     fun secondsSinceLastFetch(): Long {
         // Whole seconds, truncated: 125900 ms since the last fetch gives 125. After reset
         // lastFetchTime is 0, so this becomes the time since boot and a fetch normally follows.
@@ -419,7 +422,7 @@ class FriendsListViewModel : BaseFetchViewModel() {
                         .report()
             } else if (group.type == FriendsListGroup.TYPE_BE_LOVE) {
                 group.timestamp = data.getLastUpdateTime()
-                group.hasMore = data.isExpanded
+                group.hasMore = data.isExpanded()
                 group.onlineCount += data.getOnlineCount()
                 group.totalCount = data.getTotalCount()
 
@@ -470,7 +473,7 @@ class FriendsListViewModel : BaseFetchViewModel() {
         override fun onSuccess(data: FriendsGroup) {
             // 更新timestamp & hasMore & online & total
             group.timestamp = data.getLastUpdateTime()
-            group.hasMore = data.isExpanded
+            group.hasMore = data.isExpanded()
             // Online counts add up across pages, while the total is replaced by the server's
             // value.
             group.onlineCount += data.getOnlineCount()

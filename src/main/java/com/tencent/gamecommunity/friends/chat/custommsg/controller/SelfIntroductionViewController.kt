@@ -64,7 +64,7 @@ class SelfIntroductionViewController(
             data.userId
         }
         // The jump happens once user info has loaded. A null result does nothing.
-        UserInfoManager.getInstance().loadUserInfo(id = id) {
+        UserInfoManager.getInstance().loadUserInfo(uid = id) {
             it?.let {
                 JumpActivity.doJumpAction(context, it.schemeUrl, 0)
             }

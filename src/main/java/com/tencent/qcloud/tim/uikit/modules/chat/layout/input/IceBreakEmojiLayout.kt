@@ -19,7 +19,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.AbsChatLayout
 import app.profile.AppContext
 import app.profile.ProviderHolder
 import app.R
-import image.ImageLoader
+import com.tencent.tcomponent.imageloader.ImageLoader
 import message.MessageFactory
 import com.tencent.tcomponent.log.GLog as Logger
 import java.io.File

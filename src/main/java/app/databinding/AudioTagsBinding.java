@@ -34,6 +34,13 @@ public abstract class AudioTagsBinding extends ViewDataBinding {
   public final TextView tvPrivacy;
   @NonNull
   public final ImageView avatarImage;
+  /** Views under the names the matching-user card uses. */
+  public final AudioPlayView audioPlayView;
+  public final TextView descText;
+  public final ImageView ivUserIcon;
+  public final TextView nameText;
+  public final RecyclerView tagList;
+  public final TagFlowLayout tlTagLayout;
 
   /**
    * Every view argument is stored, each under its own parameter name.
@@ -49,5 +56,11 @@ public abstract class AudioTagsBinding extends ViewDataBinding {
     this.tvName = tvName;
     this.tvPrivacy = tvPrivacy;
     this.avatarImage = header;
+    this.audioPlayView = audioPlay;
+    this.descText = tvName;
+    this.ivUserIcon = header;
+    this.nameText = tvPrivacy;
+    this.tagList = recycler;
+    this.tlTagLayout = tagFlowLayout;
   }
 }

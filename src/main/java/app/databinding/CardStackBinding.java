@@ -34,6 +34,11 @@ public abstract class CardStackBinding extends androidx.databinding.ViewDataBind
 
   @NonNull
   public final TextView tipText;
+  /** Views under the names the matching-user list uses. */
+  public final CardStackView rvList;
+  public final TextView tvTitle;
+  public final TextView tvMoreTips;
+  public final TextView tvGiveUpButton;
 
   protected CardStackBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View maskView, ConstraintLayout contentLayout, RelativeLayout emptyLayout, ImageView back,
@@ -48,5 +53,9 @@ public abstract class CardStackBinding extends androidx.databinding.ViewDataBind
     this.levelText = levelText;
     this.scoreText = scoreText;
     this.tipText = tipText;
+    this.rvList = cardStackView;
+    this.tvTitle = levelText;
+    this.tvMoreTips = scoreText;
+    this.tvGiveUpButton = tipText;
   }
 }

@@ -45,11 +45,13 @@ public abstract class RoleInfoBinding2 extends ViewDataBinding {
     return roleInfo;
   }
 
-  public boolean isSelected() {
-    return selected != null && selected;
+  @Nullable
+  public Boolean isSelected() {
+    return selected;
   }
 
-  public boolean isOnline() {
-    return online != null && online;
+  @Nullable
+  public Boolean isOnline() {
+    return online;
   }
 }

@@ -286,9 +286,9 @@ class InviteCenter private constructor() {
 
     fun countVisibleRoomInvites(): Int {
         return roomList.count {
-            !ignoredInviteIds.contains(it.getTeamId())
-                    && !ignoredUserIds.contains(it.getUserId())
-                    && getRemainingMillis(it.getTeamId()) > 0
+            !ignoredInviteIds.contains(it.teamId)
+                    && !ignoredUserIds.contains(it.userId)
+                    && getRemainingMillis(it.teamId) > 0
         }
     }
 

@@ -2,6 +2,7 @@ package com.tencent.tcomponent.imageloader
 
 import android.content.Context
 import android.graphics.drawable.Drawable
+import android.view.ViewGroup
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestListener
@@ -33,9 +34,16 @@ object ImageLoader {
         Glide.with(AppContextHolder.getAppContext()).downloadOnly().load(url).listener(listener).submit()
     }
 
-    /** Shows an emoji picture in imageView; listener hears when it is shown or failed. */
+    /**
+     * Shows an emoji picture in imageView; listener hears when it is shown or failed. spacing
+     * (pixels) is kept after the view, for emojis laid out in a row.
+     */
     @JvmStatic
-    fun loadEmoji(imageView: ImageView, url: String, listener: RequestListener<Drawable>) {
+    fun loadEmoji(imageView: ImageView, url: String, listener: RequestListener<Drawable>, spacing: Int = 0) {
+        (imageView.layoutParams as? ViewGroup.MarginLayoutParams)?.let {
+            it.marginEnd = spacing
+            imageView.layoutParams = it
+        }
         Glide.with(imageView).load(url).listener(listener).into(imageView)
     }
 }

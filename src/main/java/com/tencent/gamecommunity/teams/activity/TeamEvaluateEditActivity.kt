@@ -226,20 +226,20 @@ class TeamEvaluateEditActivity : ViewControllerActivity(), View.OnClickListener 
         val tagList = mutableListOf<EvalGameTeamMateReq.EvalGameTagInfo>()
         // Only voted tags are sent. An agreed tag scores 1 and any other vote scores 2.
         selfTags.forEach {
-            if (it.isVoted) {
+            if (it.isVoted()) {
                 val mTags:EvalGameTeamMateReq.EvalGameTagInfo = EvalGameTeamMateReq.EvalGameTagInfo.newBuilder().apply{
                     tagId = it.getTeamId()
-                    score = if (it.isAgreed) 1L else 2L
+                    score = if (it.isAgreed()) 1L else 2L
                 }.build()
                 tagList.add(mTags)
             }
         }
         val selfList = mutableListOf<EvalGameTeamMateReq.EvalGameTagInfo>()
         friendTags.forEach {
-            if (it.isVoted) {
+            if (it.isVoted()) {
                 val mTags:EvalGameTeamMateReq.EvalGameTagInfo = EvalGameTeamMateReq.EvalGameTagInfo.newBuilder().apply{
                     tagId = it.getTeamId()
-                    score = if (it.isAgreed) 1L else 2L
+                    score = if (it.isAgreed()) 1L else 2L
                 }.build()
                 selfList.add(mTags)
             }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import com.tencent.gamecommunity.ui.view.widget.viewpager2.FragmentStateAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 @Deprecated("Useless in 1.8")
 class GuideFragmentAdapter(fragmentManager: FragmentManager, activity: FragmentActivity):

@@ -24,6 +24,11 @@ class GuideTagView @JvmOverloads constructor(
     )
 
     var onSelectFinish: (() -> Unit)? = null
+
+    @JvmName("onSelectFinishListener")
+    fun setOnSelectFinish(listener: () -> Unit) {
+        onSelectFinish = listener
+    }
     private lateinit var viewModel: GuideViewModel
     private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {

@@ -114,7 +114,17 @@ class GuideViewModel : BaseFetchViewModel() {
             .subscribe(RecommendShowCallback())
     }
 
+    /** Same as getGuideTags and getMatchingUsers. */
+    fun fetchGuideTags(callback: ((RequestResult, guideGameTags: Map<Int, TeamGuidance>) -> Unit)?) = getGuideTags(callback)
+
+    fun fetchMatchingUsers(callback: ((RequestResult, users: MutableList<MatchingUserData>) -> Unit)) = getMatchingUsers(callback)
+
     companion object {
+        /** Same as getInstance. */
+        fun from(activity: FragmentActivity): GuideViewModel = getInstance(activity)
+
+        fun get(activity: FragmentActivity): GuideViewModel = getInstance(activity)
+
         fun getInstance(activity: FragmentActivity): GuideViewModel {
             // The suffixed key gives the activity its own instance, separate from one fetched
             // under the default key for this class.

@@ -1,5 +1,6 @@
 package com.tencent.gamecommunity.teams.guide
 
+import com.tencent.gamecommunity.teams.guide.MatchingUserData as MatchingUser
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater

@@ -1,5 +1,6 @@
 package com.tencent.gamecommunity.teams.guide
 
+import com.tencent.gamecommunity.teams.guide.MatchingUserData as MatchingUser
 import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager

@@ -170,7 +170,7 @@ object QuickMatchManager {
                             // Recent games are appended to the sender's introduction and the other
                             // user's games to the receiver's, after the request completes.
                             it.myLastGames.forEach { game ->
-                                myIntroduction.games.add(
+                                myIntroduction.games += (
                                     GameInfo(
                                         game.gameName,
                                         game.gameIcon
@@ -178,7 +178,7 @@ object QuickMatchManager {
                                 )
                             }
                             it.otherLastGames.forEach { game ->
-                                selfIntroduction.games.add(
+                                selfIntroduction.games += (
                                     GameInfo(
                                         game.gameName,
                                         game.gameIcon

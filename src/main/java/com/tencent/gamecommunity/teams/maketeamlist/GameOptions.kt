@@ -65,6 +65,12 @@ class GameOptions {
         }
     }
 
+    /** Same as v2Options and handleSelectV2Options, under the names the server picker uses. */
+    val selectedGroups: MutableList<OptionDataSet>
+        get() = v2Options
+
+    fun updateGroup(data: OptionDataSet, enabled: Boolean) = handleSelectV2Options(data, enabled)
+
     fun handleSelectV2Options(data: OptionDataSet, enabled: Boolean) {
         if (enabled) {
             // Removing first means no equal entry appears twice, and the reselected set moves to

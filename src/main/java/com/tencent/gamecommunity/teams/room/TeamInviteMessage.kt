@@ -22,6 +22,9 @@ class TeamInviteMessage {
          * A null obj returns all defaults, so msgType stays "" rather than identify. Missing keys
          * give 0 or "".
          */
+        /** Same as fromJson. */
+        fun parse(obj: JSONObject?, identify: String): TeamInviteMessage = fromJson(obj, identify)
+
         fun fromJson(obj: JSONObject?, identify: String): TeamInviteMessage {
             val ret = TeamInviteMessage()
             obj?.let {

@@ -38,6 +38,10 @@ import app.request.ResultObserver
 
 // team 模块接口
 object TeamRoomRepo {
+    /** The repository itself, as some callers reach it. */
+    val shared: TeamRoomRepo
+        get() = this
+
 
     /**
      * Sends one invite. roomId travels in the teamName field and invitedId in userName. The

@@ -97,7 +97,7 @@ class TeamRoomExpandDialog(private val dialogContext: Context) :
     }
 
     private fun handleBottomButtonClick(view: View) {
-        if (Room.isOwner) {
+        if (Room.isOwner()) {
             OwnerStatusHelper.handleBottomButtonClick(view) { _, _, _ ->
                 refreshStatus()
             }
@@ -114,7 +114,7 @@ class TeamRoomExpandDialog(private val dialogContext: Context) :
         dataBinding.layoutTopStatusInfo.ownerStatus.setVoiceDuration(Room.roomInfo.gameName)
         dataBinding.layoutTopStatusInfo.ownerStatus.setSelected(true)
         TeamCardBinder.bindCard(
-            dataBinding, if (Room.isOwner) {
+            dataBinding, if (Room.isOwner()) {
                 Room.roomInfo.gameName
             } else {
                 Room.roomInfo.authType
@@ -157,7 +157,7 @@ class TeamRoomExpandDialog(private val dialogContext: Context) :
             dataBinding.count.visibility = View.GONE
         }
 
-        if (Room.isOwner) {
+        if (Room.isOwner()) {
             bindOwnerStatus()
         } else {
             bindRoomyStatus()

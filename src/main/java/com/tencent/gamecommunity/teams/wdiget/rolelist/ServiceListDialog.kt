@@ -20,7 +20,7 @@ import com.tencent.gamecommunity.teams.wdiget.grouplist.GroupItem
 import com.tencent.gamecommunity.teams.wdiget.grouplist.GroupListDialog
 import com.tencent.gamecommunity.teams.wdiget.grouplist.GroupViewHolder
 import com.tencent.gamecommunity.teams.wdiget.grouplist.ItemViewHolder
-import com.tencent.gamecommunity.teams.wdiget.grouplist.RoleItem
+import com.tencent.gamecommunity.teams.wdiget.grouplist.SubItem as RoleItem
 import com.tencent.gamecommunity.ui.activity.BaseActivity
 import com.tencent.gamecommunity.ui.view.widget.dialog.LoadingDialog
 import toast.ToastUtil

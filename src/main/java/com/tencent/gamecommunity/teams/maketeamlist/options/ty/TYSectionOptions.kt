@@ -14,7 +14,7 @@ import com.tencent.gamecommunity.helper.util.ResourceUtil
 import com.tencent.gamecommunity.teams.config.MakeTeamConfigHelper
 import com.tencent.gamecommunity.teams.maketeamlist.DataItem
 import com.tencent.gamecommunity.teams.maketeamlist.GameOptionHelper
-import com.tencent.gamecommunity.teams.maketeamlist.OptionGroupValue
+import com.tencent.gamecommunity.teams.maketeamlist.SelectionDataUnit as OptionGroupValue
 import com.tencent.gamecommunity.teams.maketeamlist.options.SectionOptions
 import com.tencent.gamecommunity.teams.maketeamlist.options.view.SectionOptionViewHolder
 import toast.ToastUtil

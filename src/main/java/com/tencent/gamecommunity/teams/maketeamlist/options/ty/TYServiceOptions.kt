@@ -13,7 +13,7 @@ import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.helper.util.ResourceUtil
 import com.tencent.gamecommunity.helper.util.dpToPx
 import com.tencent.gamecommunity.teams.config.MakeTeamConfigHelper
-import com.tencent.gamecommunity.teams.maketeamlist.OptionGroup
+import com.tencent.gamecommunity.teams.maketeamlist.OptionDataSet as OptionGroup
 import com.tencent.gamecommunity.teams.maketeamlist.OptionItem
 import com.tencent.gamecommunity.teams.maketeamlist.options.OptionsBase
 import com.tencent.gamecommunity.teams.repo.DataRepo
@@ -21,7 +21,7 @@ import com.tencent.gamecommunity.teams.wdiget.grouplist.GroupItem
 import com.tencent.gamecommunity.teams.wdiget.grouplist.GroupItemListView
 import com.tencent.gamecommunity.teams.wdiget.grouplist.GroupViewHolder
 import com.tencent.gamecommunity.teams.wdiget.grouplist.ItemViewHolder
-import com.tencent.gamecommunity.teams.wdiget.grouplist.RoleItem
+import com.tencent.gamecommunity.teams.wdiget.grouplist.SubItem as RoleItem
 import com.tencent.gamecommunity.ui.view.widget.dialog.AnimationPopupWindow
 import density.DensityUtil
 import statusbar.StatusBarUtil

@@ -39,6 +39,16 @@ public abstract class FrameGridBinding extends ViewDataBinding {
 
   @NonNull
   public final FrameLayout taskSpecialContainer;
+  /** The three choices (A all, B female, C male) under the names the sex picker uses. */
+  public final FrameLayout frameA;
+  public final FrameLayout frameB;
+  public final FrameLayout frameC;
+  public final TextView labelA;
+  public final TextView labelB;
+  public final TextView labelC;
+  public final ImageView ivIsAllSelected;
+  public final ImageView ivIsFemaleSelected;
+  public final ImageView ivIsMaleSelected;
 
   /**
    * Three ImageViews, three TextViews and three FrameLayouts share types, so argument order alone
@@ -58,5 +68,14 @@ public abstract class FrameGridBinding extends ViewDataBinding {
     this.taskDailyContainer = taskDailyContainer;
     this.taskNewcomerContainer = taskNewcomerContainer;
     this.taskSpecialContainer = taskSpecialContainer;
+    this.frameA = taskDailyContainer;
+    this.frameB = taskNewcomerContainer;
+    this.frameC = taskSpecialContainer;
+    this.labelA = shareText;
+    this.labelB = signShareIcon;
+    this.labelC = signShareReward;
+    this.ivIsAllSelected = avatarPlaced;
+    this.ivIsFemaleSelected = bannerSettings;
+    this.ivIsMaleSelected = productGo;
   }
 }

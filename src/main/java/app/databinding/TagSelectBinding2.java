@@ -58,6 +58,10 @@ public abstract class TagSelectBinding2 extends ViewDataBinding {
   public final CheckBox secondaryBox;
   @NonNull
   public final TextView mboundView2;
+  /** Views under the names the team evaluation page uses. */
+  public final TagFlowLayout tagFlow;
+  public final FrameLayout footer;
+  public final LinearLayout listContainer;
 
   @Bindable
   protected boolean checked;
@@ -93,6 +97,9 @@ public abstract class TagSelectBinding2 extends ViewDataBinding {
     this.selectBox = checkBox;
     this.secondaryBox = selectAll;
     this.mboundView2 = text;
+    this.tagFlow = this.tagFlowLayout;
+    this.footer = this.contentLayout;
+    this.listContainer = this.contentList;
   }
 
   public abstract void setChecked(boolean checked);

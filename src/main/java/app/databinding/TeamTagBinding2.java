@@ -47,4 +47,9 @@ public abstract class TeamTagBinding2 extends ViewDataBinding {
 
     public abstract void setTeamInfo(@Nullable TeamVoteItem TeamInfo);
 
+    @Nullable
+    public TeamVoteItem getTeamInfo() {
+        return teamInfo;
+    }
+
 }

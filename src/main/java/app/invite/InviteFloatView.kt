@@ -129,27 +129,27 @@ class InviteFloatView @JvmOverloads constructor(
 
     fun setData(user: GcteamUser.GroupUserInfo) {
         val data = GroupUserData.factory.create(user)
-        mModel.title.set(data.getAvatar())
+        mModel.title.set(data.avatar)
         // ObservableInt notifies only when the value changes. Setting 0 over 0 fires no callback,
         // so the badge is hidden explicitly below.
         mModel.unread.set(InviteCenter.instance.inviteCenter.countVisibleRoomInvites())
         if (InviteCenter.instance.inviteCenter.countVisibleRoomInvites() == 0)
             mBinding.inviteNum.visibility = View.GONE
         if (isAnimator) {
-            mModel.detail.set(data.getNickname())
+            mModel.detail.set(data.nickname)
             // This value is what getUnreadLabel maps to an icon.
-            mModel.setUnreadCount(data.getSex())
+            mModel.setUnreadCount(data.sex)
             // Only these two game codes set text. Any other code leaves the previous text. The
             // level name gets a "·" suffix only when non-empty, and the rate gets "%", e.g. rate
             // 55 gives "55%".
-            when (data.getGameCode()) {
+            when (data.gameCode) {
                 "yxzj" -> {
                     mModel.text =
                             String.format(
                                 AppContextHolder.getApplicationContext()
                                     .getString(R.string.user_game_result_wzry_simp),
-                                *arrayOf((if (!TextUtils.isEmpty(data.getGameLevelName())) "${data.getGameLevelName()}·" else ""),
-                                    "${data.getVictoryRate()}%")
+                                *arrayOf((if (!TextUtils.isEmpty(data.gameLevelName)) "${data.gameLevelName}·" else ""),
+                                    "${data.victoryRate}%")
                             )
                 }
                 "cjm" -> {
@@ -157,15 +157,15 @@ class InviteFloatView @JvmOverloads constructor(
                             String.format(
                                 AppContextHolder.getApplicationContext()
                                     .getString(R.string.user_game_result_pubg),
-                                *arrayOf((if (!TextUtils.isEmpty(data.getGameLevelName())) "${data.getGameLevelName()}·" else ""),
-                                    "${data.getVictoryRate()}%")
+                                *arrayOf((if (!TextUtils.isEmpty(data.gameLevelName)) "${data.gameLevelName}·" else ""),
+                                    "${data.victoryRate}%")
                             )
                 }
             }
             // Tag info comes before impressions, and renderTags keeps this order.
             val impressionList = ArrayList<GcteamTag.GameTagInfo>()
-            impressionList.addAll(data.getTagInfoList())
-            impressionList.addAll(data.getImpressionList())
+            impressionList.addAll(data.tagInfoList)
+            impressionList.addAll(data.impressionList)
             renderTags(impressionList)
         }
 

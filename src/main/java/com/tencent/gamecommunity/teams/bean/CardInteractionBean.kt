@@ -99,7 +99,7 @@ open class CardInteractionBean {
             AlertDialog.confirm(
                 view.context,
                 view.context.getString(R.string.confirm_cancel_follow_tips),
-                onConfirm = { _, _ ->
+                confirmClick = { _, _ ->
                     GroupUserRepo.cancelFollow(userId) {
                         if (it.code == 0) {
                             followed.set(false)

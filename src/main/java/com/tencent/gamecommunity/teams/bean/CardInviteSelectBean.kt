@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import app.invite.InviteAcceptEvent
+import app.invite.ConstructorMarkerHolder as InviteAcceptEvent
 import app.invite.InviteCenter
 import app.invite.TimeListener
 import app.network.SchedulerTransformers
@@ -88,11 +88,11 @@ class CardInviteSelectBean {
         val context = v.context
         // If a team room is already active, the user must confirm leaving it before joining the
         // invited one.
-        if (TeamWidgets.isRoomActive()) {
+        if (TeamWidgets.isRoomActive) {
             AlertDialog.confirm(
                 context,
                 context.getString(R.string.quit_entry_new_team),
-                onConfirm = { _, _ ->
+                confirmClick = { _, _ ->
                     quitAndEntryNowRoom(context)
                 }
             )

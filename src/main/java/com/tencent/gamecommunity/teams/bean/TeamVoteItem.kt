@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.teams.bean
 
 import android.view.View
-import app.databinding.TeamVoteBinding
+import app.databinding.TeamTagBinding2 as TeamVoteBinding
 
 /**
  * 团队投票的数据类

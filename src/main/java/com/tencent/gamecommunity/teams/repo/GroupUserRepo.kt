@@ -65,6 +65,11 @@ object GroupUserRepo {
      *
      * @param qaId 用户ID
      */
+    /** Same as followUser and cancelFollowUserReq. */
+    fun follow(qaId: Long, callback: ((RequestResult) -> Unit)?) = followUser(qaId, callback)
+
+    fun cancelFollow(qaId: Long, callback: ((RequestResult) -> Unit)?) = cancelFollowUserReq(qaId, callback)
+
     fun followUser(qaId: Long, callback: ((RequestResult) -> Unit)?) {
         val request = UserCommon.FollowReq.newBuilder()
             .setUserId(qaId)

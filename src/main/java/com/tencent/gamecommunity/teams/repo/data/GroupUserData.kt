@@ -89,6 +89,16 @@ open class GroupUserData {
 
 
     companion object {
+        /** The companion itself, as callers reach the factory, and the other names of fromGroupUserInfo. */
+        val factory: Companion
+            get() = this
+
+        fun create(groupUserRsp: GroupUserInfo): GroupUserData = fromGroupUserInfo(groupUserRsp)
+
+        fun from(groupUserRsp: GroupUserInfo): GroupUserData = fromGroupUserInfo(groupUserRsp)
+
+        fun fromUserInfo(groupUserRsp: GroupUserInfo): GroupUserData = fromGroupUserInfo(groupUserRsp)
+
         /**
          * Always returns a new instance. Nullable response fields fall back to "" or 0, so callers
          * never see null strings here.

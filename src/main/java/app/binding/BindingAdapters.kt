@@ -514,7 +514,15 @@ object BindingAdapters {
     // Plain-call forms (view first) some callers use.
     @JvmStatic
     @JvmName("loadImageOf")
-    fun loadImage(view: ImageView, url: String?) = view.loadImage(url)
+    fun loadImage(
+        view: ImageView,
+        url: String?,
+        holderSrc: Drawable? = null,
+        errorSrc: Drawable? = null,
+        isCircle: Boolean = false,
+        radius: Number = 0f,
+        decodeFormat: DecodeFormat? = DecodeFormat.PREFER_RGB_565
+    ) = view.loadImage(url, holderSrc, errorSrc, isCircle, radius.toFloat(), decodeFormat)
 
     @JvmStatic
     @JvmName("bindImageUrlOf")

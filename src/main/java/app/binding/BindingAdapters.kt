@@ -532,8 +532,9 @@ object BindingAdapters {
         holderSrc: Drawable? = null,
         errorSrc: Drawable? = null,
         isCircle: Boolean = false,
-        radius: Number = 0f
-    ) = view.bindImageUrl(url, holderSrc, errorSrc, isCircle, radius.toFloat())
+        radius: Number = 0f,
+        decodeFormat: DecodeFormat? = DecodeFormat.PREFER_RGB_565
+    ) = view.bindImageUrl(url, holderSrc, errorSrc, isCircle, radius.toFloat(), decodeFormat)
 
     @JvmStatic
     @JvmName("bindBoldOf")

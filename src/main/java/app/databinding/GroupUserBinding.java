@@ -97,6 +97,11 @@ public abstract class GroupUserBinding extends ViewDataBinding {
   public abstract void setSeatIndex(int seatIndex);
   public abstract void setUserInfo(@Nullable GcteamUser.GroupUserInfo userInfo);
   public abstract void setNickname(@Nullable String nickname);
+
+  @Nullable
+  public String getNickname() {
+    return nickname;
+  }
   public abstract void setScore(int score);
   public abstract void setRankLevel(int rankLevel);
 }

@@ -85,6 +85,11 @@ public abstract class InputDialogBinding extends ViewDataBinding {
 
   public abstract void setHint(@Nullable String hint);
 
+  @Nullable
+  public String getHint() {
+    return hint;
+  }
+
   public abstract void setButtonText(@Nullable String buttonText);
 
   public abstract void setSubtitle(@Nullable String subtitle);

@@ -59,4 +59,9 @@ public abstract class TeamFriendsBinding extends androidx.databinding.ViewDataBi
    * The concrete subclass applies the view model. Null is accepted.
    */
   public abstract void setViewModel(@Nullable TeamFriendsViewModel viewModel);
+
+  @Nullable
+  public TeamFriendsViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -55,4 +55,8 @@ public abstract class ActionCardBinding extends ViewDataBinding {
   public abstract void setCount(int value);
   public abstract void setClickListener(@Nullable View.OnClickListener listener);
 
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return clickListener;
+  }
 }

@@ -104,4 +104,21 @@ public abstract class GroupUserBinding extends ViewDataBinding {
   }
   public abstract void setScore(int score);
   public abstract void setRankLevel(int rankLevel);
+
+  public int getRankLevel() {
+    return rankLevel;
+  }
+
+  public int getScore() {
+    return score;
+  }
+
+  public int getSeatIndex() {
+    return seatIndex;
+  }
+
+  @Nullable
+  public GcteamUser.GroupUserInfo getUserInfo() {
+    return userInfo;
+  }
 }

@@ -40,4 +40,14 @@ public abstract class RefreshListBinding extends ViewDataBinding {
   }
   public abstract void setStatus(@Nullable androidx.databinding.ObservableField<com.tencent.gamecommunity.architecture.data.Status> status);
   public abstract void setUpdateType(@Nullable androidx.databinding.ObservableField<com.tencent.gamecommunity.architecture.data.UpdateType> updateType);
+
+  @Nullable
+  public androidx.databinding.ObservableField<com.tencent.gamecommunity.architecture.data.Status> getStatus() {
+    return status;
+  }
+
+  @Nullable
+  public androidx.databinding.ObservableField<com.tencent.gamecommunity.architecture.data.UpdateType> getUpdateType() {
+    return updateType;
+  }
 }

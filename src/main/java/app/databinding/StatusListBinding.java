@@ -55,4 +55,14 @@ public abstract class StatusListBinding extends ViewDataBinding {
     public abstract void setUpdateType(@Nullable ObservableField<UpdateType> updateType);
 
     public abstract void setViewModel(@Nullable TopicChoicePanelViewModel viewModel);
+
+  @Nullable
+  public ObservableField<Status> getStatus() {
+    return status;
+  }
+
+  @Nullable
+  public ObservableField<UpdateType> getUpdateType() {
+    return updateType;
+  }
 }

@@ -124,4 +124,9 @@ public abstract class TagSelectBinding2 extends ViewDataBinding {
    * A null handler is accepted.
    */
   public abstract void setClickHandler(@Nullable View.OnClickListener clickHandler);
+
+  @Nullable
+  public View.OnClickListener getClickHandler() {
+    return clickHandler;
+  }
 }

@@ -81,4 +81,8 @@ public abstract class TeamDetailsRecordBinding extends ViewDataBinding {
     public abstract void setTeamDetailsRecordViewModel(
         @Nullable TeamDetailsRecordViewModel teamDetailsRecordViewModel);
 
+  @Nullable
+  public TeamDetailsRecordViewModel getTeamDetailsRecordViewModel() {
+    return teamDetailsRecordViewModel;
+  }
 }

@@ -22,4 +22,9 @@ public abstract class TeamInfoBinding extends ViewDataBinding {
     }
 
     public abstract void setTeamInfo(@Nullable TeamEvaluateBean teamInfo);
+
+  @Nullable
+  public TeamEvaluateBean getTeamInfo() {
+    return teamInfo;
+  }
 }

@@ -37,4 +37,8 @@ public abstract class TeamInfoBinding3 extends ViewDataBinding {
 
   public abstract void setTeamInfo(@Nullable AchievementViewHelper teamInfo);
 
+  @Nullable
+  public AchievementViewHelper getTeamInfo() {
+    return teamInfo;
+  }
 }

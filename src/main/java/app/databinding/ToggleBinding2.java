@@ -39,4 +39,9 @@ public abstract class ToggleBinding2 extends ViewDataBinding {
   }
 
   public abstract void setEnabled(@Nullable Boolean enabled);
+
+  @Nullable
+  public Boolean getEnabled() {
+    return enabled;
+  }
 }

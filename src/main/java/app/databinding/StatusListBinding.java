@@ -60,4 +60,14 @@ public abstract class StatusListBinding extends ViewDataBinding {
     public TopicChoicePanelViewModel getViewModel() {
         return mViewModel;
     }
+
+  @Nullable
+  public ObservableField<Status> getStatus() {
+    return status;
+  }
+
+  @Nullable
+  public ObservableField<UpdateType> getUpdateType() {
+    return updateType;
+  }
 }

@@ -20,11 +20,12 @@ class ActionBarController(context: Context, private val titleEnabled: Boolean) :
     private var clickListener: TitleBarClickListener? = null
 
     private val leftImage = ImageView(context)
+    private val leftTextView = TextView(context)
     private val titleTextView = TextView(context)
     private val rightTextView = TextView(context)
 
     val leftView: View?
-        get() = leftImage
+        get() = if (leftTextView.visibility == View.VISIBLE) leftTextView else leftImage
 
     val rightView: View?
         get() = rightTextView
@@ -50,12 +51,15 @@ class ActionBarController(context: Context, private val titleEnabled: Boolean) :
         minimumHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 44f, resources.displayMetrics).toInt()
         leftImage.setImageResource(R.drawable.titlebar_back)
         leftImage.setOnClickListener { clickListener?.onLeftClick(it) }
+        leftTextView.visibility = View.GONE
+        leftTextView.setOnClickListener { clickListener?.onLeftClick(it) }
         titleTextView.gravity = Gravity.CENTER
         titleTextView.setSingleLine()
         titleTextView.setOnClickListener { if (titleEnabled) clickListener?.onTitleClick(it) }
         rightTextView.visibility = View.GONE
         rightTextView.setOnClickListener { clickListener?.onRightClick(it) }
         addView(leftImage, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
+        addView(leftTextView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
         addView(titleTextView, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         addView(rightTextView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
     }
@@ -88,7 +92,15 @@ class ActionBarController(context: Context, private val titleEnabled: Boolean) :
 
     fun setTextColor(color: Int) {
         titleTextView.setTextColor(color)
+        leftTextView.setTextColor(color)
         rightTextView.setTextColor(color)
+    }
+
+    /** A text in place of the back icon. */
+    fun setLeftText(resId: Int) {
+        leftTextView.setText(resId)
+        leftTextView.visibility = View.VISIBLE
+        leftImage.visibility = View.GONE
     }
 
     fun setRightText(resId: Int) {

@@ -21,6 +21,13 @@ public abstract class ContentBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout contentContainer;
 
+  // The same views under the names of the download list's edit bar (activity_download_tasks).
+  @NonNull
+  public final TextView allSelect;
+
+  @NonNull
+  public final TextView delete;
+
   /**
    * Subclasses pass the four views already cast from their mapped view array. The fields are
    * final, so each binding keeps the same views for its whole lifetime.
@@ -33,5 +40,7 @@ public abstract class ContentBinding extends ViewDataBinding {
     this.secondaryTitle = secondaryTitle;
     this.itemList = itemList;
     this.contentContainer = contentContainer;
+    this.allSelect = primaryTitle;
+    this.delete = secondaryTitle;
   }
 }

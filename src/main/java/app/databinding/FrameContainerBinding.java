@@ -23,6 +23,19 @@ public abstract class FrameContainerBinding extends androidx.databinding.ViewDat
   @NonNull
   public final LinearLayout actionBar;
 
+  // The same views under the names of the picture slot (user_tip_off_pic).
+  @NonNull
+  public final ImageView pic;
+
+  @NonNull
+  public final ImageView picDel;
+
+  @NonNull
+  public final FrameLayout picContainer;
+
+  @NonNull
+  public final LinearLayout uploadPic;
+
   protected FrameContainerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView leftIcon, ImageView rightIcon, FrameLayout content, LinearLayout actionBar) {
     // Fields are filled by argument position.
@@ -31,5 +44,9 @@ public abstract class FrameContainerBinding extends androidx.databinding.ViewDat
     this.rightIcon = rightIcon;
     this.content = content;
     this.actionBar = actionBar;
+    this.pic = leftIcon;
+    this.picDel = rightIcon;
+    this.picContainer = content;
+    this.uploadPic = actionBar;
   }
 }

@@ -100,14 +100,14 @@ class LoadingFooterView(context: Context) : LinearLayout(context), View.OnClickL
         setVisible(View.VISIBLE)
         state = newState
 
-        animationView.n()
+        animationView.pauseAnimation()
         // Only STATE_RESET sets the listener again, so taps reload only in that state.
         this.setOnClickListener(null)
         animationView.visibility = View.VISIBLE
         when (state) {
             STATE_LOADING -> {
                 messageView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0,0)
-                animationView.n()
+                animationView.pauseAnimation()
             }
             STATE_RESET -> {    //重置（点击重新加载）
                 animationView.visibility = View.GONE
@@ -119,7 +119,7 @@ class LoadingFooterView(context: Context) : LinearLayout(context), View.OnClickL
             STATE_LOAD_ERROR -> {
                 messageView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0,0)
                 messageView.text = ""
-                animationView.o()
+                animationView.playAnimation()
             }
             STATE_THE_END -> {  //加载完成
                 messageView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0,0)

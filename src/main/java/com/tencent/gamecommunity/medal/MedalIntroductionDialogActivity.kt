@@ -423,20 +423,20 @@ class MedalIntroductionDialogActivity : BaseActivity(), View.OnClickListener {
             animatorListener = object : BarAnimationListener() {
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
-                    mBinding.animView2.g()
+                    mBinding.animView2.cancelAnimation()
                     mBinding.animView2.setRepeatCount(Int.MAX_VALUE)
-                    mBinding.animView2.t(76, 120)
+                    mBinding.animView2.setMinAndMaxFrame(76, 120)
                     if (currentState() >= 0) {
-                        mBinding.animView2.o()
+                        mBinding.animView2.playAnimation()
                     }
                 }
             }
-            mBinding.animView2.d(animatorListener)
+            mBinding.animView2.addAnimatorListener(animatorListener)
         }
         // The first play runs once (repeat count 0). The end listener then sets the repeat count
         // to Int.MAX_VALUE.
         mBinding.animView2.setRepeatCount(0)
-        mBinding.animView2.o()
+        mBinding.animView2.playAnimation()
     }
 
     /**
@@ -525,8 +525,8 @@ class MedalIntroductionDialogActivity : BaseActivity(), View.OnClickListener {
     private fun updateMedalIcon(badge: BadgeEntity) {
         // Both animation views are stopped before the visibility switch, so an earlier badge's
         // animation does not keep going.
-        mBinding.animView2.g()
-        mBinding.animView.g()
+        mBinding.animView2.cancelAnimation()
+        mBinding.animView.cancelAnimation()
 
         if (BadgeStatus.isActiveStatus(currentBadge!!.status)) {
             //显示默认的灰图
@@ -547,11 +547,11 @@ class MedalIntroductionDialogActivity : BaseActivity(), View.OnClickListener {
                 mBinding.medalIcon.setVisibility(View.VISIBLE)
                 mBinding.animView2.setVisibility(View.INVISIBLE)
                 //播放本地动画
-                mBinding.animView.g()
+                mBinding.animView.cancelAnimation()
                 mBinding.animView.setAnimation("lottie/blingDefault.json")
                 mBinding.animView.setRepeatMode(ValueAnimator.RESTART)
                 mBinding.animView.setRepeatCount(ValueAnimator.INFINITE)
-                mBinding.animView.o()
+                mBinding.animView.playAnimation()
                 GlideImageUtil.loadImage(this, mBinding.medalIcon, badge.bigIcon)
             }
         }
@@ -705,8 +705,8 @@ class MedalIntroductionDialogActivity : BaseActivity(), View.OnClickListener {
 
     override fun onDestroy() {
         // Animations are stopped before the views are torn down.
-        mBinding.animView.g()
-        mBinding.animView2.g()
+        mBinding.animView.cancelAnimation()
+        mBinding.animView2.cancelAnimation()
         super.onDestroy()
     }
 

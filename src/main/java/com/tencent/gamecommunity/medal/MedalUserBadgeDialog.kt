@@ -65,8 +65,8 @@ class MedalUserBadgeDialog constructor(context: Context,
             dataBinding.lockAnimation.visibility = View.VISIBLE
             dataBinding.lockAnimation.setAnimationFromUrl(badge.animationUrl)
             dataBinding.lockAnimation.repeatCount = Int.MAX_VALUE
-            dataBinding.lockAnimation.t(76, 120)
-            dataBinding.lockAnimation.o()
+            dataBinding.lockAnimation.setMinAndMaxFrame(76, 120)
+            dataBinding.lockAnimation.playAnimation()
         } else {
             if (!TextUtils.isEmpty(badge.bigIcon)) {
                 GlideImageUtil.loadImage(context, dataBinding.medalIcon, badge.bigIcon)

@@ -11,7 +11,7 @@ open class RedDotInfo(
     var style: Int = 0,
     var isDynamic: Boolean = false,
     var type: Int = 0,
-    var level: Short = 0,
+    var level: Int = 0,
     var version: Long = 0L,
     var clickVersion: Long = 0L,
     var startVersion: Long = 0L,

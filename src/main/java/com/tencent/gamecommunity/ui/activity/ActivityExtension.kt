@@ -22,8 +22,8 @@ import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.CopyOnWriteArraySet
 import livebus.LiveBusHelper
 import app.image.AppConfig
-import auth.QqAuthManager
-import feature.FeatureSwitch
+import qqauth.QqAuthManager
+import wechat.FeatureSwitch
 
 /**
  * Per-activity helper: the owning activity forwards its lifecycle, result and permission callbacks

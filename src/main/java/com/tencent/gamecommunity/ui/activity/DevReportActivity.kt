@@ -36,7 +36,7 @@ class DevReportActivity : TitleBarActivity() {
 
     private fun initView() {
 
-        getTitleBar()?.let {
+        titleBar?.let {
             it.setLeftText(R.string.report_close)
             it.setTitleText(R.string.report_title)
             it.setRightText(R.string.report_submit)

@@ -22,8 +22,8 @@ class ShareImageTarget(private val url:String,private val activity: SettingActiv
     override fun onResourceReady(source: File, transition: Transition<in File>?) {
         activity.progressDialog.dismiss()
         GLog.i(SettingActivity.TAG,"load image success, url = $url, filepath = ${source.absolutePath}")
-        val shareContent = ShareContent(imagePath = source.absolutePath)
-        val shareDialog = ShareDialog.newInstance(activity,2)
+        val shareContent = ShareContent(thumbUrl = source.absolutePath)
+        val shareDialog = ShareDialog.createDialog(activity,2)
         shareDialog.setShareContent(shareContent)
         shareDialog.show()
     }

@@ -189,7 +189,7 @@ class UserTipOffActivity : TitleBarActivity() {
         viewModel.tipOff.reporterUserId = AccountUtil.getUid()
         viewModel.tipOff.reporterUserName = AccountUtil.getUserInfo().nickName
 
-        binding.tagListener = viewModel
+        binding.setTagListener(viewModel)
 
         return true
     }
@@ -224,7 +224,7 @@ class UserTipOffActivity : TitleBarActivity() {
     }
 
     private fun initView() {
-        getTitleBar()?.setTitle(R.string.tip_off_title)
+        titleBar?.setTitle(R.string.tip_off_title)
         binding.titleText.text = if (viewModel.tipOff.userName.isBlank()) {
             getString(R.string.tip_off_empty_nickname)
         } else {

@@ -66,16 +66,16 @@ class AudioGuideDialog(context: Context) : BaseDialog(context, R.style.MaskDialo
                         for (allPlay in playBtn) {
                             allPlay.isChecked = false
                         }
-                        anim?.o()
+                        anim?.playAnimation()
                         button.setBackgroundResource(R.drawable.audio_record_demo_pause)
                         // When the demo finishes, the animation and play icon are restored; no
                         // progress callback is passed.
                         AudioPlayer.getInstance().play(list[i].url, {
-                            anim?.n()
+                            anim?.pauseAnimation()
                             button.setBackgroundResource(R.drawable.audio_record_demo_play)
                         }, null)
                     } else {
-                        anim?.n()
+                        anim?.pauseAnimation()
                         button.setBackgroundResource(R.drawable.audio_record_demo_play)
                         // Unchecking pauses the shared player rather than stopping it.
                         AudioPlayer.getInstance().pause()

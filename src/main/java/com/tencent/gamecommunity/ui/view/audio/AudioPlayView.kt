@@ -66,7 +66,7 @@ class AudioPlayView @JvmOverloads constructor(
     private fun showPlaying() {
         val lottieView = findViewById<View>(R.id.audio_play_anim)
         if (lottieView is LottieAnimationView) {
-            lottieView.o()
+            lottieView.playAnimation()
         }
         ListAudioController.focus(this)
         playState = PLAYING
@@ -77,7 +77,7 @@ class AudioPlayView @JvmOverloads constructor(
         val durationText = findViewById<TextView>(R.id.audio_duration)
         if (lottieView is LottieAnimationView) {
             lottieView.progress = 0f
-            lottieView.g()
+            lottieView.cancelAnimation()
         }
         durationText?.text = ListAudioController.formatTime(duration)
         playState = STOP

@@ -57,10 +57,10 @@ open class BlankView @JvmOverloads constructor(
         binding.actionButton.visibility = if (withRetry) View.VISIBLE else View.GONE
         if (state == BlankState.STATE_LOADING) {
             binding.animationView.visibility = View.VISIBLE
-            binding.animationView.o()
+            binding.animationView.playAnimation()
         } else {
             binding.animationView.visibility = View.GONE
-            binding.animationView.g()
+            binding.animationView.cancelAnimation()
         }
         when (state) {
             BlankState.STATE_LOADING -> {
@@ -99,7 +99,7 @@ open class BlankView @JvmOverloads constructor(
 
     fun hideBlank() {
         visibility = View.GONE
-        binding.animationView.g()
+        binding.animationView.cancelAnimation()
     }
 
     fun showLoading() {

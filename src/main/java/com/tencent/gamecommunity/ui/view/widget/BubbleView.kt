@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import res.StyleableAttrs
+import com.tencent.gamecommunity.R.styleable as StyleableAttrs
 
 /**
  * 泡泡控件, 可定制填充颜色, 描边宽度和颜色, 箭头大小和方向, 圆角大小

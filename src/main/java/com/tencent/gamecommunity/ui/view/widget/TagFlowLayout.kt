@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import com.tencent.tcomponent.log.GLog
-import styleable.StyleableAttrs
+import com.tencent.gamecommunity.R.styleable as StyleableAttrs
 import kotlin.math.max
 
 /**

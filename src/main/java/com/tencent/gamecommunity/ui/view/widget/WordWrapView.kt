@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import styleable.StyleableAttrs
+import com.tencent.gamecommunity.R.styleable as StyleableAttrs
 
 /**
  * Lays out children left to right and starts a new row when the next child would pass the right

@@ -20,6 +20,27 @@ class FootButton(
     val isVisible: Boolean = false,
     var isEnabled: Boolean = true
 ) {
+    /** A ButtonDialog button: its text resource and whether a click closes the dialog. */
+    constructor(textStyle: Int, dismissOnClick: Boolean) : this(textStyle = textStyle, isDismissOnClick = dismissOnClick)
+
+    constructor(textRes: Int, @ColorRes textColorRes: Int = R.color.fontBlackFirst, autoDismiss: Boolean = false) :
+        this(textStyle = textRes, textColorRes = textColorRes, isDismissOnClick = autoDismiss)
+
+    var dismissOnClick: Boolean
+        get() = isDismissOnClick
+        set(value) {
+            isDismissOnClick = value
+        }
+
+    var enabled: Boolean
+        get() = isEnabled
+        set(value) {
+            isEnabled = value
+        }
+
+    val visible: Boolean
+        get() = isVisible
+
     fun setPlaceholder(placeholder: Boolean) {
         // The placeholder flag is not kept.
     }

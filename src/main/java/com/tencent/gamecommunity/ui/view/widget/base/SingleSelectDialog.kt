@@ -73,10 +73,10 @@ class SingleSelectDialog(context: Context) : Dialog(context, R.style.MaskDialog)
     }
 
     private fun bindData() {
-        binding.thirdText = title
-        binding.firstText = footer
-        binding.thirdText = title
-        binding.secondText = subtitle
+        binding.setThirdText(title)
+        binding.setFirstText(footer)
+        binding.setThirdText(title)
+        binding.setSecondText(subtitle)
         adapter = SelectListAdapter(context, options ?: ArrayList())
         // The default matches on the pair's first value. The loop does not break, so with
         // duplicate ids the last match wins. If nothing matches, the first option is selected; for

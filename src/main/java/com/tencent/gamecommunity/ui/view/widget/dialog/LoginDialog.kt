@@ -23,7 +23,7 @@ import com.tencent.gamecommunity.ui.view.widget.base.BaseDialog
 import com.tencent.tcomponent.log.GLog
 import app.image.AppConfig
 import app.databinding.SelectableItemBaseBinding
-import feature.FeatureSwitch
+import wechat.FeatureSwitch
 import livebus.LiveBusHelper
 import toast.ToastUtil
 

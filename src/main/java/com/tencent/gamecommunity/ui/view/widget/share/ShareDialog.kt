@@ -49,7 +49,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import toast.ToastUtil
-import config.FeatureSwitch
+import wechat.FeatureSwitch
 import java.io.File
 import kotlin.math.max
 import kotlin.math.min

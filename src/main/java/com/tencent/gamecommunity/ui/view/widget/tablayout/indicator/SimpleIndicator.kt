@@ -14,7 +14,7 @@ import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.helper.util.logFailure
 import com.tencent.tcomponent.log.GLog
 import carousel.CarouselsHelper
-import styleable.StyleableAttrs
+import com.tencent.gamecommunity.R.styleable as StyleableAttrs
 
 class SimpleIndicator @JvmOverloads constructor(
     context: Context,

@@ -1,0 +1,23 @@
+// Stand-in for the QQ open SDK's error (com.tencent.tauth.UiError): the code, message and detail of a failed call.
+package qqsdk;
+
+public class LoginError {
+    public final int errorCode;
+    public final String errorMessage;
+    public final String errorDetail;
+
+    public LoginError(int errorCode, String errorMessage, String errorDetail) {
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+        this.errorDetail = errorDetail;
+    }
+
+    public int getCode() {
+        return errorCode;
+    }
+
+    @Override
+    public String toString() {
+        return "LoginError(" + errorCode + ", " + errorMessage + ", " + errorDetail + ")";
+    }
+}

@@ -141,7 +141,7 @@ class GameCardDialog(context: Context) : BaseDialog(context, R.style.MaskDialog)
         // Dismissing does not clear the adapter, so the selection is still readable below.
         dismiss()
         val user = roleAdapter.getSelectedDetail()
-        val game = roleAdapter.selectedData
+        val game = roleAdapter.getSelectedData()
         // Nothing is delivered or reported unless both a role and its game are selected.
         if (user != null && game != null) {
             listener?.onSelect(game, user)

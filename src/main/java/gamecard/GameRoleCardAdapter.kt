@@ -189,7 +189,7 @@ class GameRoleCardAdapter : RecyclerView.Adapter<GameRoleCardAdapter.BaseViewHol
 
         init {
             // The row's enabled state tracks clicking, so its highlight follows the selection.
-            binding.enabled = clicking
+            binding.setEnabled(clicking)
             binding.contentBinding.roleList.layoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
             binding.contentBinding.roleList.adapter = achievementAdapter
 

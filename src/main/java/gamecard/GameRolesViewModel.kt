@@ -22,7 +22,7 @@ class GameRolesViewModel : BaseFetchViewModel() {
 
         fetchStart()
         val uid = AccountUtil.uid
-        SchedulerTransformers.applySchedulers(GamesRolesRepo().requestRoles(uid))
+        SchedulerTransformers.applySchedulers(GamesRolesRepo().getGamesAndRoles(uid, 0))
             .subscribe(object : ResultObserver<GameRolesResult>() {
                 override fun onFailure(code: Int, msg: String, data: GameRolesResult?) {
                     // The base observer handling runs before the status is set to error.
@@ -38,7 +38,7 @@ class GameRolesViewModel : BaseFetchViewModel() {
                         roleList.setData(data)
                         fetchSuccess()
                     } else {
-                        fetchSetNonData()
+                        fetchNonData()
                     }
                 }
             })

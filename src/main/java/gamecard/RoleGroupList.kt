@@ -25,7 +25,7 @@ class RoleGroupList {
     fun setData(data: GameRolesResult) {
         groups.clear()
         data.games.forEachIndexed { index, game ->
-            val group = GameRoleCard.fromGame(game)
+            val group = GameRoleCard.create(game)
             // Only the first game starts checked.
             group.checked.set(index == 0)
             groups.add(group)

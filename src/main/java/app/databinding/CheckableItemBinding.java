@@ -50,4 +50,9 @@ public abstract class CheckableItemBinding extends ViewDataBinding {
    */
   public abstract void setSelectedItem(@Nullable GameRoleCard selectedItem);
 
+
+  @Nullable
+  public GameRoleCard getSelectedItem() {
+    return mSelectedItem;
+  }
 }

@@ -37,6 +37,34 @@ public abstract class EditFormBinding extends ViewDataBinding {
   @NonNull
   public final TextView name;
 
+  // The same views under the names of the edit-profile dialog (UserConfirmDialog).
+  @NonNull
+  public final ImageView back;
+
+  @NonNull
+  public final TextView complete;
+
+  @NonNull
+  public final TextView statusText;
+
+  @NonNull
+  public final ImageView head;
+
+  @NonNull
+  public final EditText nick;
+
+  @NonNull
+  public final TextView footerText;
+
+  @NonNull
+  public final TextView male;
+
+  @NonNull
+  public final TextView female;
+
+  @NonNull
+  public final TextView secret;
+
   /**
    * Only nine views are kept as fields; frameLayout, view, line and textView are accepted but
    * dropped. The kept ones keep their parameter names.
@@ -56,5 +84,14 @@ public abstract class EditFormBinding extends ViewDataBinding {
     this.accountInputDesc = accountInputDesc;
     this.accountInputPlaceHolder = accountInputPlaceHolder;
     this.name = name;
+    this.back = avatar;
+    this.complete = avatarTips;
+    this.statusText = accountInputPlaceHolder;
+    this.head = drawStyle;
+    this.nick = accountInput;
+    this.footerText = name;
+    this.male = desc;
+    this.female = content;
+    this.secret = accountInputDesc;
   }
 }

@@ -39,6 +39,25 @@ public abstract class GroupListBinding2 extends ViewDataBinding {
   @NonNull
   public final Button actionCreateGroup;
 
+  // The same views under the names of the game card dialog (dialog_game_card).
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final Group group;
+
+  @NonNull
+  public final View disableSendCard;
+
+  @NonNull
+  public final BlankView emptyView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final Button actionButton;
+
   /**
    * leftBarrier and groupText are accepted but not stored; the rest keep their parameter names.
    */
@@ -54,5 +73,11 @@ public abstract class GroupListBinding2 extends ViewDataBinding {
     this.groupList = groupList;
     this.lottieView = lottieView;
     this.actionCreateGroup = actionCreateGroup;
+    this.imageView = groupLeftIcon;
+    this.group = whiteGroup;
+    this.disableSendCard = viewLine;
+    this.emptyView = whiteBlankView;
+    this.recyclerView = groupList;
+    this.actionButton = actionCreateGroup;
   }
 }

@@ -28,6 +28,13 @@ public abstract class ListPanelBinding extends ViewDataBinding {
     public final TextView tvEmpty;
     @NonNull
     public final TextView tvAction;
+
+    // The same views under the names of the game role row (dialog_game_card).
+    @NonNull
+    public final RecyclerView roleList;
+
+    @NonNull
+    public final TextView clickArea;
     @Bindable
     protected RoleItemViewModel mItem;
 
@@ -41,10 +48,22 @@ public abstract class ListPanelBinding extends ViewDataBinding {
         this.recyclerList = recyclerList;
         this.tvEmpty = tvEmpty;
         this.tvAction = tvAction;
+        this.roleList = recyclerList;
+        this.clickArea = tvAction;
     }
 
     /**
      * Implementations store the model and request a rebind. A null model is accepted.
      */
     public abstract void setItem(@Nullable RoleItemViewModel Item);
+
+    @Nullable
+    public RoleItemViewModel getSelectedItem() {
+        return mItem;
+    }
+
+    /** The row's model under the name the game role adapter uses. */
+    public void setSelectedItem(@Nullable RoleItemViewModel item) {
+        setItem(item);
+    }
 }

@@ -128,6 +128,8 @@ open class BlankView @JvmOverloads constructor(
     /**
      * Resolved to a string now and returned for chaining.
      */
+    fun setEmptyTip(@StringRes tipsRes: Int): BlankView = setTipsRes(tipsRes)
+
     fun setTipsRes(@StringRes tipsRes: Int): BlankView {
         this.tipsText = resources.getString(tipsRes)
         return this

@@ -134,6 +134,13 @@ class ImageSelectionSheet(val activity: Activity) {
     this.targetWidth = targetWidth
   }
 
+  /** The listener under the name the profile dialog uses. */
+  interface OnImageSelectionCallback : OnImageSelectedListener
+
+  fun setListener(listener: OnImageSelectedListener) {
+    setOnImageSelectedListener(listener)
+  }
+
   fun setOnImageSelectedListener(listener: OnImageSelectedListener) {
     this.listener = listener
   }

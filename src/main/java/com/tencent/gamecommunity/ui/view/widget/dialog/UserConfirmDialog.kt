@@ -451,7 +451,7 @@ class UserConfirmDialog(
         } else {
             // This pairs with addResultListener in onCreate, so picker results stop arriving after
             // the dialog closes.
-            host.getExtension().removeResultListener(this)
+            host.extension.removeResultListener(this)
             profileUpdated = false
             super.dismiss()
         }
@@ -560,7 +560,7 @@ class UserConfirmDialog(
         initView()
         // The dialog is registered only after the views exist, because a picker result updates the
         // form.
-        host.getExtension().addResultListener(this)
+        host.extension.addResultListener(this)
     }
 
     companion object {

@@ -11,4 +11,9 @@ public class AlbumInfo {
     public String albumName;
     public String albumId;
     public int count;
+
+    /** The album's id, as the album picker asks for its media. */
+    public String getId() {
+        return albumId;
+    }
 }

@@ -65,8 +65,8 @@ class MissionManager_MissionDataJsonAdapter(moshi: Moshi) : JsonAdapter<MissionM
       // The constructor is looked up by reflection once and cached in the volatile field.
       val localConstructor: Constructor<MissionManager.MissionData> = this.constructorRef ?:
           MissionManager.MissionData::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
-          String::class.java, Int::class.javaPrimitiveType, JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also
-              { this.constructorRef = it }
+          String::class.java, Int::class.javaPrimitiveType, JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also {
+              this.constructorRef = it }
       localConstructor.newInstance(
           count,
           date,

@@ -24,7 +24,7 @@ class ShareImageTarget(private val url:String,private val activity: SettingActiv
         GLog.i(SettingActivity.TAG,"load image success, url = $url, filepath = ${source.absolutePath}")
         val shareContent = ShareContent(thumbUrl = source.absolutePath)
         val shareDialog = ShareDialog.createDialog(activity,2)
-        shareDialog.setShareContent(shareContent)
+        shareDialog.shareContent = shareContent
         shareDialog.show()
     }
 

@@ -48,7 +48,7 @@ class LoadingStateShower(val activity: Activity) {
         } else if (imageResId < 0 && strResId < 0) {
             dialog?.setStatusResources()
         } else if (imageResId < 0 && strResId > 0) {
-            dialog?.setStatusResources(strRedId = strResId)
+            dialog?.setStatusResources(messageRes = strResId)
         }
         dialog?.show()
 

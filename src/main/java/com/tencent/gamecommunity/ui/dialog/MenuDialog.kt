@@ -60,6 +60,11 @@ class MenuDialog : BaseStyleDialog() {
         btnCancel.visibility = if (!showCancel) View.GONE else View.VISIBLE
     }
 
+    /** Closes the menu; it may run after the host saved its state. */
+    private fun dismissMenu() {
+        dismissAllowingStateLoss()
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         val dialog = dialog

@@ -18,6 +18,6 @@ class UserGuideDialog(context: Context) : BaseDialog(context) {
             dismiss()
         }
 
-        findViewById<View>(R.id.root)?.setCornerRadius(15.dp())
+        findViewById<View>(R.id.root)?.setCornerRadius(15.dp().toFloat())
     }
 }

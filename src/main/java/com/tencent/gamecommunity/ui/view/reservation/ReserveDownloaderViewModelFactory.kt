@@ -13,7 +13,7 @@ import gamerepo.GameInfoRepo
 class ReserveDownloaderViewModelFactory(private val repo: GameInfoRepo = GameInfoRepoImpl()): ViewModelProvider.NewInstanceFactory() {
 
   @Suppress("UNCHECKED_CAST")
-  override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+  override fun <T : ViewModel> create(modelClass: Class<T>): T {
     if(modelClass == ReserveDownloaderViewModel::class.java){
       return ReserveDownloaderViewModel(repo) as T
     }

@@ -60,7 +60,7 @@ class PrivacyRequestDialog(
             null, false
         ) as ActionRowBinding
         this.mBinding = binding
-        binding.clickHandler = View.OnClickListener { _v: View -> handleClick(_v) }
+        binding.setClickHandler(View.OnClickListener { _v: View -> handleClick(_v) })
         binding.root.roundCorners(radius)
         setContentView(binding.root)
         // Outside touches do not close it.

@@ -28,7 +28,7 @@ class TwoButtonDialog(
         mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_two_button, null, false)
         // onClickListener is a property initialized when the object is built, so it is set before
         // onCreate runs despite being declared further down.
-        mBinding.clickHandler = onClickListener
+        mBinding.setClickHandler(onClickListener)
         mBinding.root.setCornerRadiusPx(15.dpToPx())
 
         this.setAnimation(R.style.DialogAnimBottom)

@@ -87,7 +87,7 @@ class CommentPopMenu(
                         menu.title
                     )
                 )
-                    .onSubscribe(UpdateCommentCallback(this@CommentPopMenu, menu))
+                    .subscribe(UpdateCommentCallback(this@CommentPopMenu, menu))
             }
         }
 
@@ -106,7 +106,7 @@ class CommentPopMenu(
                         commentPopMenu.position
                     )
                 )
-                    .onSubscribe(DeleteCommentCallback(commentPopMenu, menu))
+                    .subscribe(DeleteCommentCallback(commentPopMenu, menu))
             }
         }
     }

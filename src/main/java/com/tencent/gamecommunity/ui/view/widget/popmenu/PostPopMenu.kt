@@ -57,7 +57,7 @@ class PostPopMenu(private val postInfo: PostInfo) {
 
     private fun submitFeedback(action: String, subTitle: String) {
         GLog.d("CardPopMenu", "dislike $postInfo")
-        SchedulerTransformers.composeMain(HomeRepo().feedback(action, subTitle, postInfo)).onSubscribe(object : ResultObserver<EmptyResult>() {
+        SchedulerTransformers.composeMain(HomeRepo().feedback(action, subTitle, postInfo)).subscribe(object : ResultObserver<EmptyResult>() {
             override fun onSuccess(data: EmptyResult) {
                 GLog.i("CardPopMenu", "feedback success: postId=${postInfo.id}}")
                 // Any action other than "accuse" falls back to the dislike success text.

@@ -202,7 +202,7 @@ class ShareContentJsonAdapter(
       }
       // Null strings reach here only for parameters whose mask bit is still set, and the defaults
       // replace them. view and bitmap get null with bits 10 and 11 set.
-      return localConstructor.newInstance(
+      return localConstructor!!.newInstance(
           shareVisible,
           title,
           summary,

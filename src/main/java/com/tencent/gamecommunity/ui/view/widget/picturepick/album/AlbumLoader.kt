@@ -116,7 +116,7 @@ object AlbumLoader {
         // Images under 100 pixels on either side, such as 120x80, are listed but disabled with a
         // message. Non-images are never disabled.
         val disabled = isImage && (info.width < 100 || info.height < 100)
-        return AlbumPickViewModel.MediaWrapper(info, disable = disabled, disableMsg = if (disabled) {
+        return AlbumPickViewModel.MediaWrapper(info, disableSelect = disabled, disableSelectReason = if (disabled) {
             AppContextHolder.getContext().resources.getString(R.string.album_disable_select_100x100)
         } else {
             null

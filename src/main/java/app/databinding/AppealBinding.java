@@ -34,6 +34,16 @@ public final class AppealBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootContainer;
 
+    // The same views under the names the appeal dialog uses.
+    @NonNull
+    public final EditText etEmail;
+
+    @NonNull
+    public final EditText etReason;
+
+    @NonNull
+    public final ConstraintLayout appealRoot;
+
     /**
      * Only the root, the two buttons and the two inputs are kept. The other arguments are required
      * views that bind checks for but does not store.
@@ -46,6 +56,9 @@ public final class AppealBinding implements ViewBinding {
         confirmButton = button1;
         emailInput = edittext;
         reasonInput = edittext1;
+        etEmail = edittext;
+        etReason = edittext1;
+        appealRoot = constraintlayout1;
     }
 
     @NonNull

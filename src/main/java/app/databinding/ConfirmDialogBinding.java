@@ -62,6 +62,10 @@ public abstract class ConfirmDialogBinding extends ViewDataBinding {
   @Bindable
   protected DataCell mDialogConfig;
 
+  // The renown icon under the name the renown dialog uses.
+  @NonNull
+  public final ImageView ivRenownIcon;
+
   /**
    * ImageView arguments arrive as icon1, icon11, icon12, icon2, icon3, icon4. Fields icon1 to
    * icon4 take their same-named arguments, so the order must match the subclass call.
@@ -76,6 +80,7 @@ public abstract class ConfirmDialogBinding extends ViewDataBinding {
     this.messageText = messageText;
     this.icon1 = icon1;
     this.icon2 = icon2;
+    this.ivRenownIcon = icon2;
     this.icon3 = icon3;
     this.icon4 = icon4;
     this.text1 = text1;
@@ -92,4 +97,9 @@ public abstract class ConfirmDialogBinding extends ViewDataBinding {
    * Accepts null.
    */
   public abstract void setDialogConfig(@Nullable DataCell dialogConfig);
+
+  @Nullable
+  public DataCell getDialogConfig() {
+    return mDialogConfig;
+  }
 }

@@ -45,6 +45,19 @@ public abstract class DetailInfoBinding extends ViewDataBinding {
     @NonNull
     public final ImageView coverImage;
 
+    // The same views under the names of the renown share card (view_renown_share).
+    @NonNull
+    public final ImageView ivRenownShareBg;
+
+    @NonNull
+    public final ImageView rvShareBottomInfo;
+
+    @NonNull
+    public final ImageView ivUserIcon;
+
+    @NonNull
+    public final ImageView ivRenownIcon;
+
     /**
      * Of the eighteen views passed, fourteen are stored. The label, iconTwo, detailLayout and
      * detailLayout2 parameters are not kept, and the iconTwo field comes from the iconTwo2
@@ -86,5 +99,9 @@ public abstract class DetailInfoBinding extends ViewDataBinding {
         this.textEight = textEight;
         this.textNine = textNine;
         this.coverImage = iconTwo;
+        this.ivRenownShareBg = iconTwo2;
+        this.rvShareBottomInfo = iconFour;
+        this.ivUserIcon = iconThree;
+        this.ivRenownIcon = iconOne;
     }
 }

@@ -60,4 +60,9 @@ public abstract class SelectableItemBinding3 extends ViewDataBinding {
         return item;
     }
     public abstract void setEnabled(@Nullable ObservableBoolean Enabled);
+
+    @Nullable
+    public ObservableBoolean getEnabled() {
+        return enabled;
+    }
 }

@@ -31,7 +31,22 @@ class AlbumPickViewModel : ViewModel() {
         val disableSelect: Boolean,
         // 禁止选择的原因.
         val disableSelectReason: String? = null
-    )
+    ) {
+        // The component names the picker adapter calls.
+        fun c(): LocalMediaInfo = mediaInfo
+
+        fun d(): ObservableBoolean = selected
+
+        // The names the album picker screen uses.
+        val media: LocalMediaInfo
+            get() = mediaInfo
+
+        val isTip: Boolean
+            get() = disableSelect
+
+        val tipMessage: String?
+            get() = disableSelectReason
+    }
 
     // 加载相册列表结束标识.
     private var loading = false
@@ -213,6 +228,34 @@ class AlbumPickViewModel : ViewModel() {
      * The result follows the order of selectedIds. Ids with no match in the current items are
      * skipped, so the result can be shorter than selectedIds.
      */
+    var isPickVideo: Boolean
+        get() = pickVideo
+        set(value) {
+            pickVideo = value
+        }
+
+    val selectedMedia: ArrayList<LocalMediaInfo>
+        @JvmName("selectedMediaOf") get() = getSelectedMedia()
+
+    // The getter forms the picker adapters call.
+    @JvmName("currentItemsOf")
+    fun getCurrentItems() = currentItems
+
+    @JvmName("maxSelectReachedOf")
+    fun getMaxSelectReached() = maxSelectReached
+
+    @JvmName("selectedCountOf")
+    fun getSelectedCount() = selectedCount
+
+    @JvmName("maxSelectCountOf")
+    fun getMaxSelectCount() = maxSelectCount
+
+    @JvmName("selectedIdsOf")
+    fun getSelectedIds() = selectedIds
+
+    @JvmName("albumsOf")
+    fun getAlbums() = albums
+
     fun getSelectedMedia(): ArrayList<LocalMediaInfo> {
         return ArrayList<LocalMediaInfo>(selectedIds.size).also {
             selectedIds.forEach { item ->

@@ -19,6 +19,8 @@ class CircleBadge : Badge<CircleBadge.CircleBadgeConfig>() {
         fun typeId() = OverlayKeys.typeId(CircleBadge::class.java) { CircleBadge() }
         fun getConfigKey() = typeId()
 
+        fun getKey() = typeId()
+
         /** A config built from the short names the tab views use; strokeWidth in px. */
         @Suppress("FunctionName")
         fun Config(gravity: Int = Gravity.END or Gravity.TOP, offsetX: Int = 2, offsetY: Int = 0, padding: Int = 0,

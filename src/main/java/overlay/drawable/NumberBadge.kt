@@ -17,6 +17,8 @@ class NumberBadge : BaseBadge<NumberBadge.NumberBadgeConfig>() {
         fun typeId() = OverlayKeys.typeId(NumberBadge::class.java) { NumberBadge() }
         fun getConfigKey() = typeId()
 
+        fun getKey() = typeId()
+
         /** A config built from the short names the tab views use. */
         @Suppress("FunctionName")
         fun Config(gravity: Int = Gravity.END or Gravity.TOP, offsetX: Int = 8, offsetY: Int = 0, padding: Int = 0) =

@@ -68,7 +68,7 @@ class RedDotTreeActivity : BaseActivity(), View.OnClickListener {
                 orientation = LinearLayout.VERTICAL
                 setPadding(0, 0, childPadding, 0)
                 scrollView.addView(this, matchParentParams())
-                rootView.addView(scrollView)
+                this@RedDotTreeActivity.rootView.addView(scrollView)
                 layers.add(this)
             }
         }

@@ -19,7 +19,7 @@ import com.tencent.gamecommunity.ui.view.widget.share.ShareContent
 import com.tencent.gamecommunity.ui.view.widget.share.ShareDialog
 import com.tencent.mtt.hippy.dom.node.TypeFaceUtil
 import com.tencent.tcomponent.imageloader.GlideImageUtil
-import databinding.ViewRenownShareBinding
+import app.databinding.DetailInfoBinding as ViewRenownShareBinding
 import app.network.composeMain
 import threading.ThreadHelper
 import app.util.ScreenUtil

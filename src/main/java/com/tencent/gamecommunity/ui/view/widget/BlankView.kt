@@ -130,6 +130,12 @@ open class BlankView @JvmOverloads constructor(
      */
     fun setEmptyTip(@StringRes tipsRes: Int): BlankView = setTipsRes(tipsRes)
 
+    fun setEmptyText(@StringRes tipsRes: Int): BlankView = setTipsRes(tipsRes)
+
+    fun showEmpty() = showNonData()
+
+    fun hideEmpty() = hideBlank()
+
     fun setTipsRes(@StringRes tipsRes: Int): BlankView {
         this.tipsText = resources.getString(tipsRes)
         return this

@@ -188,6 +188,20 @@ class PictureViewerDialog(context: Context) : BasePictureViewerDialog(context) {
         LiveBusHelper.getTyped("picture_viewer_show", Boolean::class.java).post(false)
     }
 
+    /** The album picker's name for setData. */
+    fun configure(
+        pictures: List<MediaInfo>,
+        selectIds: List<Long>,
+        startIndex: Int = 0,
+        maxCount: Int = 0,
+        interactive: Boolean = false,
+        limitFromLoadRange: Boolean = false
+    ) = setData(pictures, selectIds, startIndex, maxCount, interactive, limitFromLoadRange)
+
+    /** The selection, in the order it was made. */
+    val selectedIdArray: LongArray
+        get() = selectedIds.toLongArray()
+
     /**
      * Replaces the whole selection with selectIds. startIndex is applied in onStart, not here.
      * previewVisible and saveVisible default to interactive.

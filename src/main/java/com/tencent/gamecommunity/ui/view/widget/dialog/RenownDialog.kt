@@ -121,7 +121,7 @@ class RenownDialog(
     private fun onShareClick(view: View) {
         // If nothing is bound, no share view opens, but the click report below is still sent.
         renownInfo?.let { it ->
-            RenownShareView.showRenownShare(it, mContext) {  shareWay, performed ->
+            RenownShareView.doShare(it, mContext) {  shareWay, performed ->
                 if (performed) {
                     when (shareWay) {
                         1 -> {

@@ -15,6 +15,10 @@ data class Action(
     val desc: String? = ""
 ) {
 
+    /** 1 when the app shares itself, otherwise the action goes to its caller. */
+    val nativeType: Int
+        get() = native
+
     override fun toString(): String {
         return "Action(type=$type, title=$title, icon=$icon, id=$id, native=$native, desc=$desc)"
     }

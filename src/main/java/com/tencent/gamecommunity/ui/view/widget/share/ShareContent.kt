@@ -24,4 +24,19 @@ data class ShareContent(
     var shareAction: String? = null,
     var appIcon: String = "",
     var appName: String = ""
-)
+) {
+    /** Shares a view (drawn to a picture when shared). */
+    constructor(shareView: View) : this(view = shareView)
+
+    var shareView: View?
+        get() = view
+        set(value) {
+            view = value
+        }
+
+    var shareBitmap: Bitmap?
+        get() = bitmap
+        set(value) {
+            bitmap = value
+        }
+}

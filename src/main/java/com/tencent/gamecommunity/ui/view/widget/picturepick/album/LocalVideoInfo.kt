@@ -10,6 +10,9 @@ class LocalVideoInfo : LocalMediaInfo() {
     val formattedDuration: String
         get() = String.format("%02d:%02d", duration / 60, duration % 60)
 
+    @JvmName("formattedDurationOf")
+    fun getFormattedDuration() = formattedDuration
+
     companion object {
 
     }

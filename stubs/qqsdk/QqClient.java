@@ -55,6 +55,15 @@ public class QqClient {
         }
     }
 
+    /** Shares to QQ (or QZone): QQ can't run here, so an installed QQ takes the share at once. */
+    public void share(Activity activity, android.os.Bundle params, boolean toQZone, LoginCallback listener) {
+        if (!isQQInstalled(activity)) {
+            listener.onError(new LoginError(-6, "QQ is not installed", ""));
+            return;
+        }
+        listener.onComplete(null);
+    }
+
     /** A sign-in here answers at once, so an activity result has nothing left to deliver. */
     public static boolean onActivityResultData(int requestCode, int resultCode, Intent data, LoginCallback listener) {
         return false;

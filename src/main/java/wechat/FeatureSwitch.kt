@@ -3,9 +3,11 @@ package wechat
 import android.content.Context
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.tencent.tcomponent.log.GLog
+import wechatshare.ShareListener
 
 /**
  * The app's WeChat entry: holds the WeChat API registered with the app id, tells whether WeChat
@@ -36,6 +38,8 @@ class FeatureSwitch private constructor() {
     /** The sign-in waiting for WeChat's answer: (errCode, errMsg, code). */
     private var pendingAuth: ((Int, String, String) -> Unit)? = null
     private var pendingState = ""
+
+    private var pendingShare: ShareListener? = null
 
     fun init(context: Context, appId: String) {
         val wxApi = WXAPIFactory.createWXAPI(context, appId, true)
@@ -86,6 +90,26 @@ class FeatureSwitch private constructor() {
         callback(resp.errCode, resp.errStr ?: "", code)
     }
 
+    /** Sends a share to WeChat; its answer comes to [listener] through onShareResp. */
+    fun sendMessage(req: SendMessageToWX.Req, listener: ShareListener) {
+        if (api?.sendReq(req) != true) {
+            listener.onError(ERR_NOT_SENT, "wechat not available")
+            return
+        }
+        pendingShare = listener
+    }
+
+    /** WeChat's answer to sendMessage, from WXEntryActivity. */
+    fun onShareResp(resp: SendMessageToWX.Resp) {
+        val listener = pendingShare ?: return
+        pendingShare = null
+        when (resp.errCode) {
+            BaseResp.ErrCode.ERR_OK -> listener.onComplete()
+            BaseResp.ErrCode.ERR_USER_CANCEL -> listener.onCancel()
+            else -> listener.onError(resp.errCode, resp.errStr)
+        }
+    }
+
     /** Opens the mini program [miniProgramId] at [path]; without WeChat the listener hears ERR_NOT_SENT. */
     fun launchMiniProgram(miniProgramId: String?, path: String?, listener: MiniProgramListener?) {
         if (miniProgramId.isNullOrEmpty() || !isWXAppInstalled()) {
@@ -101,5 +125,6 @@ class FeatureSwitch private constructor() {
     fun release() {
         pendingAuth = null
         pendingState = ""
+        pendingShare = null
     }
 }

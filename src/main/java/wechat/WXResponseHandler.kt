@@ -4,6 +4,7 @@ import android.app.Activity
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.tcomponent.log.GLog
 
 /**
@@ -19,6 +20,8 @@ class WXResponseHandler(private val activity: Activity) {
         GLog.i(TAG, "resp type=${resp.type} errCode=${resp.errCode}")
         if (resp is SendAuth.Resp) {
             FeatureSwitch.getInstance().onAuthResp(resp)
+        } else if (resp is SendMessageToWX.Resp) {
+            FeatureSwitch.getInstance().onShareResp(resp)
         }
     }
 

@@ -30,7 +30,7 @@ class ActionJsonAdapter(
     private var constructorRef: Constructor<Action>? = null
 
     override fun fromJson(reader: JsonReader): Action {
-        reader.f()
+        reader.beginObject()
         var type: String? = null
         var title: String? = null
         var icon: String? = null
@@ -40,12 +40,12 @@ class ActionJsonAdapter(
         // Starts with all bits set. Reading a key clears its bit (bits 0 to 5, in declaration
         // order), so a set bit marks a field to default.
         var mask = -1
-        while (reader.i()) {
-            when (reader.w(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown keys are dropped without failing.
-                    reader.y()
-                    reader.z()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     type = stringAdapter.fromJson(reader)
@@ -76,7 +76,7 @@ class ActionJsonAdapter(
                 }
             }
         }
-        reader.h()
+        reader.endObject()
         // This value is all ones except the low six bits, so it means every key was present and
         // the primary constructor can be used. A JSON missing only desc leaves 0xFFFFFFE0 instead.
         if (mask == 0xFFFFFFC0.toInt()) {
@@ -120,20 +120,20 @@ class ActionJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.f()
-        writer.j("type")
+        writer.beginObject()
+        writer.name("type")
         stringAdapter.toJson(writer, value.type)
-        writer.j("title")
+        writer.name("title")
         nullableStringAdapter.toJson(writer, value.title)
-        writer.j("icon")
+        writer.name("icon")
         nullableStringAdapter.toJson(writer, value.icon)
-        writer.j("id")
+        writer.name("id")
         nullableStringAdapter.toJson(writer, value.id)
-        writer.j("native")
+        writer.name("native")
         intAdapter.toJson(writer, value.native)
-        writer.j("desc")
+        writer.name("desc")
         nullableStringAdapter.toJson(writer, value.desc)
-        writer.i()
+        writer.endObject()
     }
 
     override fun toString(): String {

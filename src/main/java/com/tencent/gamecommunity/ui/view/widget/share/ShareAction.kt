@@ -20,10 +20,10 @@ import app.image2.GlideBitmapLoader
 import com.tencent.tcomponent.log.GLog
 import com.tencent.tcomponent.permission_aspectj.Permission
 import com.tencent.tcomponent.utils.FileUtil2
-import fk.LoginError
+import qqsdk.LoginError
 import toast.ToastUtil
-import p9.QQShareListener
-import wxshare.ShareListener
+import qqshare.QQShareListener
+import wechatshare.ShareListener
 import share.ShareApi
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream

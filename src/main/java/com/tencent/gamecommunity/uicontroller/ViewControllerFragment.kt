@@ -34,7 +34,7 @@ open class ViewControllerFragment : ControllerFragment(), UIControllerHost {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?): View {
         // A bare FrameLayout is the container the helper attaches controllers into.
-        val layout = FrameLayout(activity)
+        val layout = FrameLayout(requireActivity())
         return layout
     }
 
@@ -42,7 +42,7 @@ open class ViewControllerFragment : ControllerFragment(), UIControllerHost {
         super.onViewCreated(view, savedInstanceState)
         // The helper is attached to this host and view before its onCreate, so controllers get
         // created only once the container view exists, not in fragment onCreate.
-        viewControllerHelper.attach(this, activity, view)
+        viewControllerHelper.attach(this, requireActivity(), view)
         viewControllerHelper.onCreate()
     }
 

@@ -250,6 +250,12 @@ open class CustomDialog(
         setCallback(callback)
     }
 
+    var isVertical: Boolean
+        get() = vertical
+        @JvmName("assignVertical") set(value) {
+            vertical = value
+        }
+
     val footView: View?
         @JvmName("footViewOrNull") get() = getFootView()
 

@@ -22,6 +22,10 @@ public abstract class BlankListBinding2 extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
+    // The icon under the name the group manager dialog uses: its close button.
+    @NonNull
+    public final ImageView closeView;
+
     /**
      * Arguments are positional, so keep the order in step with the caller.
      */
@@ -31,5 +35,6 @@ public abstract class BlankListBinding2 extends ViewDataBinding {
         this.blankView = blankView;
         this.iconView = iconView;
         this.recyclerView = recyclerView;
+        this.closeView = iconView;
     }
 }

@@ -33,6 +33,13 @@ public abstract class ItemCardBaseBinding extends ViewDataBinding  {
     public final TextView tvTitle;
     @NonNull
     public final TextView tvSubtitle;
+
+    // The same views under the names of the download floating view (download_floating_layout).
+    @NonNull
+    public final ImageView indicator;
+
+    @NonNull
+    public final ImageView gameCover;
     protected ItemCardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView imageFirst, ImageView imageSecond, ImageView imageThird, TextView textFirst
         , TextView textSecond) {
@@ -47,5 +54,7 @@ public abstract class ItemCardBaseBinding extends ViewDataBinding  {
         this.fivImage2 = imageThird;
         this.tvTitle = textFirst;
         this.tvSubtitle = textSecond;
+        this.indicator = imageSecond;
+        this.gameCover = imageFirst;
     }
 }

@@ -139,6 +139,11 @@ public class DownloadRequest<T> implements Runnable{
         return tag;
     }
 
+    /** The tag under the name the download views read: the download's parameters. */
+    public T getDownloadParams() {
+        return tag;
+    }
+
      int getStatus() {
         return status;
     }

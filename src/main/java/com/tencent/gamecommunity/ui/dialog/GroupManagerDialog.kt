@@ -115,9 +115,9 @@ class GroupManagerDialog(context: Context, val initSubTabGroupIds: List<Long>) :
     private fun saveGroupOrder() {
         // The order is sent only when the adapter reports isDragInProgress, as joined group ids in
         // their current list order.
-        if (adapter.isDragInProgress) {
+        if (adapter.isDragInProgress()) {
             GLog.i(TAG, "save groups order:" + adapter.getJoinedGroups().map { it.id }.joinToString())
-            SchedulerTransformers.composeMain(GroupRepo().checkGroupsJoined(adapter.getJoinedGroups().map { it.id })).subscribe(SaveOrderCallback())
+            SchedulerTransformers.composeMain(GroupRepo().checkGroupsJoined(adapter.getJoinedGroups().map { it.id }.toMutableList())).subscribe(SaveOrderCallback())
         }
     }
 

@@ -2,7 +2,7 @@ package com.tencent.gamecommunity.ui.view.dragpanel
 
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.tcomponent.log.GLog
-import drag.ItemDragCallback
+import app.drag.ItemDragListener as ItemDragCallback
 import java.util.Collections
 
 /**

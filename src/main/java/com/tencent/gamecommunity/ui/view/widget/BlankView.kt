@@ -136,6 +136,9 @@ open class BlankView @JvmOverloads constructor(
 
     fun hideEmpty() = hideBlank()
 
+    /** Shows the error state for the result code [code]. */
+    fun showStatus(code: Int) = showErrorState(code)
+
     fun setTipsRes(@StringRes tipsRes: Int): BlankView {
         this.tipsText = resources.getString(tipsRes)
         return this

@@ -552,12 +552,12 @@ object BindingAdapters {
     fun loadImage(
         view: ImageView,
         url: String?,
-        holderSrc: Drawable? = null,
-        errorSrc: Drawable? = null,
+        placeHolder: Drawable? = null,
+        error: Drawable? = null,
         isCircle: Boolean = false, radius: Float = 0f,
         decodeFormat: DecodeFormat? = DecodeFormat.PREFER_RGB_565,
         loadingListener: RequestListener<Drawable>? = null
-    ) = view.loadImage(url, holderSrc, errorSrc, isCircle, radius, decodeFormat, loadingListener)
+    ) = view.loadImage(url, placeHolder, error, isCircle, radius, decodeFormat, loadingListener)
 
     @JvmStatic
     @JvmName("bindLayoutMarginStartOf")

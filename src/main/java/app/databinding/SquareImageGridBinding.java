@@ -44,6 +44,10 @@ public abstract class SquareImageGridBinding extends ViewDataBinding {
   @NonNull
   public final ImageView lastImage;
 
+  // The single picture under the name the nine-cell view uses.
+  @NonNull
+  public final ImageView imgSingle;
+
   @NonNull
   public final ConstraintLayout rootLayout;
 
@@ -67,6 +71,7 @@ public abstract class SquareImageGridBinding extends ViewDataBinding {
     this.image8 = image8;
     this.image9 = image9;
     this.lastImage = lastImage;
+    this.imgSingle = lastImage;
     this.rootLayout = rootLayout;
   }
 }

@@ -136,6 +136,11 @@ open class BlankView @JvmOverloads constructor(
 
     fun hideEmpty() = hideBlank()
 
+    fun showError(code: Int, withRetry: Boolean = true) = showErrorState(code, withRetry)
+
+    /** The content is shown: the blank view goes away. */
+    fun showContent() = hideBlank()
+
     /** Shows the error state for the result code [code]. */
     fun showStatus(code: Int) = showErrorState(code)
 

@@ -198,6 +198,13 @@ class PictureViewerDialog(context: Context) : BasePictureViewerDialog(context) {
         limitFromLoadRange: Boolean = false
     ) = setData(pictures, selectIds, startIndex, maxCount, interactive, limitFromLoadRange)
 
+    /**
+     * Shows [pictures] to look at, from [startIndex], with nothing to select; [saveable] offers
+     * saving. Videos among them play in the viewer whatever [canPlayVideo] says.
+     */
+    fun setMediaData(pictures: List<MediaInfo>, selectIds: List<Long>, startIndex: Int, saveable: Boolean, canPlayVideo: Boolean) =
+        setData(pictures, selectIds, startIndex, selectVisible = false, bottomVisible = false, saveVisible = saveable)
+
     /** The selection, in the order it was made. */
     val selectedIdArray: LongArray
         get() = selectedIds.toLongArray()

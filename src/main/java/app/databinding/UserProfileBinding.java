@@ -67,6 +67,13 @@ public abstract class UserProfileBinding extends ViewDataBinding {
     public final ImageView arrowIcon;
     @NonNull
     public final TextView userIdView;
+
+    // The same views under the names of the medal screen (its medal icon and right button).
+    @NonNull
+    public final ImageView medalIcon;
+
+    @NonNull
+    public final TextView rightButton;
     /**
      * The bindable fields are written only through the abstract setters below. Only userSign has a
      * getter here.
@@ -127,6 +134,7 @@ public abstract class UserProfileBinding extends ViewDataBinding {
         this.levelIcon = levelIcon;
         this.animView = animView;
         this.decorIcon = decorIcon;
+        this.medalIcon = decorIcon;
         this.animView2 = animView2;
         this.tagLayout = tagLayout;
         this.statLayout = statLayout;
@@ -134,6 +142,7 @@ public abstract class UserProfileBinding extends ViewDataBinding {
         this.fansText = fansText;
         this.likeText = likeText;
         this.ageText = ageText;
+        this.rightButton = ageText;
         this.signText = signText;
         this.vipIcon = vipIcon;
         this.extraText = extraText;

@@ -79,7 +79,7 @@ class MedalShareDialog(
 
     private fun createShareDialog(activity: Activity) {
 
-        shareDialog = ShareDialog.create(
+        shareDialog = ShareDialog.createDialogWithConfig(
             activity,
             4,
             ShareConfig(true, true, true),
@@ -261,7 +261,7 @@ class MedalShareDialog(
         createShareDialog(activity)
         val shareContent = ShareContent()
         shareContent.shareView = shareView
-        shareDialog?.setShareContent(shareContent)
+        shareDialog?.shareContent = shareContent
         shareDialog?.setShareListener(object : ShareCallback {
             override fun onStart(shareTarget: String) {
 

@@ -27,6 +27,16 @@ public abstract class LottieBinding extends ViewDataBinding {
   @NonNull
   public final Button actionButton;
 
+  // The same views under the names of the loading status view.
+  @NonNull
+  public final TextView statusText;
+
+  @NonNull
+  public final ImageView statusIcon;
+
+  @NonNull
+  public final Button refreshButton;
+
   protected LottieBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconView, TextView titleText, LottieAnimationView animationView, Button actionButton) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -34,5 +44,8 @@ public abstract class LottieBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.animationView = animationView;
     this.actionButton = actionButton;
+    this.statusText = titleText;
+    this.statusIcon = iconView;
+    this.refreshButton = actionButton;
   }
 }

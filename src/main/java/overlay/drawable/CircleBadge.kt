@@ -118,6 +118,9 @@ class CircleBadge : Badge<CircleBadge.CircleBadgeConfig>() {
                             padding: Int = 0,
                             val radius: Int = 10,
                             val strokeWidth: Float = 0f): BadgeConfig(gravity, offsetX, offsetY, padding) {
+        /** A dot of [radius] placed by gravity and the two offsets. */
+        constructor(gravity: Int, radius: Int, offsetX: Int, offsetY: Int) : this(gravity, offsetX, offsetY, 0, radius)
+
         companion object CircleBadgeConfigCompanion {
             val default = CircleBadgeConfig()
             @JvmName("defaultConfig") fun getDefault() = default

@@ -1,0 +1,4 @@
+package touchhandler
+
+/** The window stays where it is dropped. */
+class DragTouchHandler : FloatTouchListener()

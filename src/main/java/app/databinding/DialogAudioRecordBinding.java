@@ -44,6 +44,10 @@ public final class DialogAudioRecordBinding implements ViewBinding {
     @NonNull
     public final TextView title;
 
+    // The record button under the name the record dialog uses.
+    @NonNull
+    public final ImageView mainButton;
+
     private DialogAudioRecordBinding(@NonNull ConstraintLayout rootView
             , @NonNull Group audioControl
             , @NonNull ImageView close
@@ -65,6 +69,7 @@ public final class DialogAudioRecordBinding implements ViewBinding {
         this.progress = progress;
         this.reRecord = reRecord;
         this.record = record;
+        this.mainButton = record;
         this.tips = tips;
         this.title = title;
     }

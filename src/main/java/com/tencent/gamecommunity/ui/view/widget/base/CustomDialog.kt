@@ -242,6 +242,10 @@ open class CustomDialog(
         setButton(which, text, highlight, dismissOnClick)
     }
 
+    fun setButtonWithColorList(which: Int, text: CharSequence, colorList: ColorStateList) {
+        setButton(which, text, colorList)
+    }
+
     fun setContentText(content: CharSequence) {
         setContent(content)
     }

@@ -79,7 +79,7 @@ object SplashManager {
     private var configRequested = false
 
     internal class PreloadCallback : ResultObserver<PreloadScreenInfo>() {
-        override fun onSuccess(data: PreloadScreenInfo?) {
+        override fun onSuccess(data: PreloadScreenInfo) {
             data?.let { updateConfigFromNet(info = it) }
         }
 

@@ -46,6 +46,8 @@ class LoginDialog(private val activityContext: ActivityContext, private val from
          */
         private var showing = false
         fun isShowing() = showing
+
+        fun isDialogShowing() = showing
     }
 
     data class UserConfirmParams(var userInfo: SXUserInfo? = null, var account: Account? = null)

@@ -72,7 +72,7 @@ class TopicChoicePanelViewModel : BaseFetchViewModel() {
         )
         // A request already in flight makes this call do nothing.
         if (status.get() == Status.LOADING) return
-        fetchStart(atEnd = atEnd)
+        fetchStart(loadMore = atEnd)
         // 没有更多了
         if (atEnd && !hasNext) {
             fetchNoMoreData()
@@ -87,7 +87,7 @@ class TopicChoicePanelViewModel : BaseFetchViewModel() {
                         "TopicChoicePanelViewModel",
                         "fetchData, size=${data.topics.size}, hasNext=${data.hasNext}, data=${data.topics}"
                     )
-                    fetchSuccess(atEnd = atEnd)
+                    fetchSuccess(loadMore = atEnd)
                     // An empty page leaves page and hasNext unchanged.
                     if (data.topics.isNotEmpty()) {
                         // 数据已拿到
@@ -106,7 +106,7 @@ class TopicChoicePanelViewModel : BaseFetchViewModel() {
                         "TopicChoicePanelViewModel",
                         code,
                         msg,
-                        atEnd = atEnd
+                        loadMore = atEnd
                     )
                     GLog.i(
                         "TopicChoicePanelViewModel",

@@ -18,6 +18,8 @@ import app.album.AlbumInfo;
 public abstract class ImagePairBinding extends ViewDataBinding {
   @NonNull public final ImageView leftIcon;
   @NonNull public final ImageView rightIcon;
+  // The cover picture under the name the album menu uses.
+  @NonNull public final ImageView albumCover;
   /**
    * This is a primitive, so it reads 0 until setPosition is called. count and model may stay null.
    */
@@ -30,6 +32,7 @@ public abstract class ImagePairBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.leftIcon = leftIcon;
     this.rightIcon = rightIcon;
+    this.albumCover = leftIcon;
   }
 
   public abstract void setPosition(int position);

@@ -58,6 +58,13 @@ abstract class BaseFetchViewModel : ViewModel() {
         updateType.set(UpdateType.LOAD_NO_MORE_DATA)
     }
 
+    // The names some view models call the same states by.
+    protected fun notifyError(tag: String, errorCode: Int, msg: String, loadMore: Boolean = false) =
+        fetchError(tag, errorCode, msg, loadMore)
+
+    /** Every page arrived. */
+    protected fun fetchComplete() = fetchSuccess()
+
     /**
      * An abandoned fetch counts as success and keeps the previous updateType.
      */

@@ -20,8 +20,8 @@ class AlbumMenuAdapter(
     override fun getItemCount(): Int = mViewModel.getAlbums().size
 
     override fun onBindViewHolder(holder: BindingViewHolder<ImagePairBinding>, position: Int) {
-        holder.binding.position = position
-        holder.binding.model = mViewModel.getAlbums()[position]
+        holder.binding.setPosition(position)
+        holder.binding.setModel(mViewModel.getAlbums()[position])
     }
 
     override fun onCreateViewHolder(
@@ -34,7 +34,7 @@ class AlbumMenuAdapter(
             R.layout.album_list_menu_cell, null, false
         )
         val holder = BindingViewHolder(binding)
-        binding.count = selectedPosition
+        binding.setCount(selectedPosition)
         binding.root.setOnClickListener {
             val pos = holder.layoutPosition
             if (pos != selectedPosition.get()) {

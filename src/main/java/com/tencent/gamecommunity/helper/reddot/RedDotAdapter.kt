@@ -48,6 +48,10 @@ object RedDotAdapter : RedDotDataSource, RedDotManager.RedDotDestroyListener {
             }
         }
 
+    /** The polling gap in seconds, as the group tab asks for it. */
+    @JvmName("pollingGapOf")
+    fun getPollingGap(): Long = pollingGap
+
     private val disposables = CompositeDisposable()
 
     /**

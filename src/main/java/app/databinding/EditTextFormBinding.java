@@ -42,6 +42,19 @@ abstract public class EditTextFormBinding extends ViewDataBinding {
     public final TextView maxLengthView;
     @NonNull
     public final TextView tipView;
+    // The same views under the names of the input dialog (input_dialog_layout).
+    @NonNull
+    public final EditText evContent;
+    @NonNull
+    public final ImageView ivCheck;
+    @NonNull
+    public final Button btnConfirm;
+    @NonNull
+    public final ImageView btnCancel;
+    @NonNull
+    public final ImageView tvTip;
+    @NonNull
+    public final TextView tvHint;
     @Bindable
     protected String descText;
 
@@ -96,6 +109,12 @@ abstract public class EditTextFormBinding extends ViewDataBinding {
         this.confirmButton = confirmButton;
         this.footerView = footerView;
         this.footerLayout = footerLayout;
+        this.evContent = editText;
+        this.ivCheck = clearIcon;
+        this.btnConfirm = confirmButton;
+        this.btnCancel = eyeIcon;
+        this.tvTip = tipIcon;
+        this.tvHint = footerView;
         this.descView = subtitleView;
         this.maxLengthView = footerView;
         this.tipView = titleView;

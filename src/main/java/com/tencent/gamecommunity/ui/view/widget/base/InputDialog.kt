@@ -74,10 +74,10 @@ class InputDialog(activityContext: Context) : Dialog(activityContext, R.style.Ma
      * title, and subtitle shows maxLength as text.
      */
     private fun bindData(){
-        dataBinding.hint = content
-        dataBinding.subtitle = maxLength.toString()
-        dataBinding.count = minLength
-        dataBinding.footer = hint
+        dataBinding.setHint(content)
+        dataBinding.setSubtitle(maxLength.toString())
+        dataBinding.setCount(minLength)
+        dataBinding.setFooter(hint)
         dataBinding.content = title
     }
 
@@ -138,7 +138,7 @@ class InputDialog(activityContext: Context) : Dialog(activityContext, R.style.Ma
         // Null skips the prefill. The default "" clears the field and sets the title binding to
         // "".
         if (initialText != null) {
-            dataBinding.title = initialText
+            dataBinding.setTitle(initialText)
             dataBinding.evContent.setText(initialText)
             dataBinding.evContent.setSelection(initialText!!.length)
         }

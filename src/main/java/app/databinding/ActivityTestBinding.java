@@ -271,6 +271,163 @@ public final class ActivityTestBinding implements ViewBinding {
   @NonNull
   public final TextView webBundleStatus;
 
+  // The same views under the names the debug screen uses.
+  @NonNull
+  public final Button addCalendarButton;
+
+  @NonNull
+  public final Button audioRecordDialogButton;
+
+  @NonNull
+  public final Button checkHotfixButton;
+
+  @NonNull
+  public final Button checkUpdateButton;
+
+  @NonNull
+  public final Button delUserButton;
+
+  @NonNull
+  public final Button deleteCalendarButton;
+
+  @NonNull
+  public final Button devHotfixButton;
+
+  @NonNull
+  public final Button downloadImageButton;
+
+  @NonNull
+  public final Button enterEvvivoDebugButton;
+
+  @NonNull
+  public final Button enterFlutterRenderTestButton;
+
+  @NonNull
+  public final Button enterGroupButton;
+
+  @NonNull
+  public final Button enterHomeButton;
+
+  @NonNull
+  public final Button enterPeopleMetButton;
+
+  @NonNull
+  public final Button enterQuickMatchButton;
+
+  @NonNull
+  public final Button gameManageDialogButton;
+
+  @NonNull
+  public final Button gameResDownloadButton;
+
+  @NonNull
+  public final Button gameRoleTestButton;
+
+  @NonNull
+  public final Button h5BranchOkButton;
+
+  @NonNull
+  public final Button h5BranchResetButton;
+
+  @NonNull
+  public final Button jumpUriButton;
+
+  @NonNull
+  public final Button localMsgButton;
+
+  @NonNull
+  public final EditText localMsgEdit;
+
+  @NonNull
+  public final Button loginButton;
+
+  @NonNull
+  public final Button logoutButton;
+
+  @NonNull
+  public final Button messageCenter;
+
+  @NonNull
+  public final EditText nbBranchEdit;
+
+  @NonNull
+  public final Button nbBranchOkButton;
+
+  @NonNull
+  public final Button nbBranchResetButton;
+
+  @NonNull
+  public final Button notificationDownloadButton;
+
+  @NonNull
+  public final Button openBrowserButton;
+
+  @NonNull
+  public final Button openBrowserDialogButton;
+
+  @NonNull
+  public final Button openGroupDetailButton;
+
+  @NonNull
+  public final Button openRoleManagerButton;
+
+  @NonNull
+  public final EditText packageNameText;
+
+  @NonNull
+  public final Button popupBubbleGuideButton;
+
+  @NonNull
+  public final Button postCommentButton;
+
+  @NonNull
+  public final Button redDotRebuildButton;
+
+  @NonNull
+  public final Button redDotTreeButton;
+
+  @NonNull
+  public final Button sendQuickMatchMsgButton;
+
+  @NonNull
+  public final Button shareImageToQqButton;
+
+  @NonNull
+  public final Button shareLogButton;
+
+  @NonNull
+  public final Button shareWebToQqButton;
+
+  @NonNull
+  public final Button showAnswerDialogButton;
+
+  @NonNull
+  public final Button showBaseDialogButton;
+
+  @NonNull
+  public final Button showFloatCloseDialogButton;
+
+  @NonNull
+  public final Button showFlutterButton;
+
+  @NonNull
+  public final Button showPostChoiceDialogButton;
+
+  @NonNull
+  public final Switch superLikeSwitch;
+
+  @NonNull
+  public final Button teenagerProtectionButton;
+
+  @NonNull
+  public final Button threadMonkeyButton;
+
+  @NonNull
+  public final Button updateUserButton;
+
+  @NonNull
+  public final Button vidExchangeButton;
+
   /**
    * Only bind calls this, after every lookup has returned a view, so every parameter is non-null.
    * The parameter list is wider than the field list: every id that bind looks up is required,
@@ -400,6 +557,58 @@ public final class ActivityTestBinding implements ViewBinding {
     this.vidEditor = vidEditor;
     this.vidExchange = vidExchange;
     this.webBundleStatus = webBundleStatus;
+    this.addCalendarButton = addCalendar;
+    this.audioRecordDialogButton = audioRecordDialog;
+    this.checkHotfixButton = checkHotfix;
+    this.checkUpdateButton = checkUpdate;
+    this.delUserButton = delUser;
+    this.deleteCalendarButton = deleteCalendar;
+    this.devHotfixButton = devHotfix;
+    this.downloadImageButton = downloadImage;
+    this.enterEvvivoDebugButton = enterEvvivoDebug;
+    this.enterFlutterRenderTestButton = enterFlutterRenderTest;
+    this.enterGroupButton = enterGroup;
+    this.enterHomeButton = enterHome;
+    this.enterPeopleMetButton = enterPeopleMet;
+    this.enterQuickMatchButton = enterQuickMatch;
+    this.gameManageDialogButton = gameManageDialog;
+    this.gameResDownloadButton = gameResDownload;
+    this.gameRoleTestButton = gameRoleTest;
+    this.h5BranchOkButton = h5BranchOk;
+    this.h5BranchResetButton = h5BranchReset;
+    this.jumpUriButton = jumpUri;
+    this.localMsgButton = localMsgBtn;
+    this.localMsgEdit = localMsgEd;
+    this.loginButton = login;
+    this.logoutButton = logout;
+    this.messageCenter = messageCenterButton;
+    this.nbBranchEdit = nbBranch;
+    this.nbBranchOkButton = nbBranchOk;
+    this.nbBranchResetButton = nbBranchReset;
+    this.notificationDownloadButton = notificationDownload;
+    this.openBrowserButton = openBrowser;
+    this.openBrowserDialogButton = openBrowserDialog;
+    this.openGroupDetailButton = openGroupDetail;
+    this.openRoleManagerButton = openRoleManager;
+    this.packageNameText = gamePackageName;
+    this.popupBubbleGuideButton = popupBubbleGuide;
+    this.postCommentButton = postComment;
+    this.redDotRebuildButton = redDotRebuild;
+    this.redDotTreeButton = redDotTree;
+    this.sendQuickMatchMsgButton = btnSendQuickMatchMsg;
+    this.shareImageToQqButton = shareImageToQq;
+    this.shareLogButton = shareLog;
+    this.shareWebToQqButton = shareWebToQq;
+    this.showAnswerDialogButton = showAnswerDialog;
+    this.showBaseDialogButton = showBaseDialog;
+    this.showFloatCloseDialogButton = showFloatCloseDialog;
+    this.showFlutterButton = showFlutter;
+    this.showPostChoiceDialogButton = showPostChoiceDialog;
+    this.superLikeSwitch = switchIsSuperLike;
+    this.teenagerProtectionButton = buttonTeenagerProtection;
+    this.threadMonkeyButton = threadMonkey;
+    this.updateUserButton = updateUser;
+    this.vidExchangeButton = vidExchange;
   }
 
   @Override

@@ -455,7 +455,7 @@ open class CustomDialog(
         fun onBackPressed(): Boolean
     }
 
-    interface ShowCallback {
+    fun interface ShowCallback {
         fun onShow()
     }
 

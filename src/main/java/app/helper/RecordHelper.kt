@@ -2,7 +2,7 @@ package app.helper
 
 import android.Manifest
 import android.content.Context
-import app.audio.AudioPlayer
+import audio.AudioPlayer
 import app.config.RecordConfig
 import com.tencent.gamecommunity.helper.util.AppContextHolder
 import com.tencent.gamecommunity.helper.util.PermissionUtil

@@ -16,7 +16,7 @@ import com.tencent.gamecommunity.helper.util.ReportBuilder
 import com.tencent.gamecommunity.ui.view.widget.base.BaseDialog
 import community.UserCommon
 import toast.ToastUtil
-import player.AudioPlayer
+import audio.AudioPlayer
 
 /**
  * 语音录制引导弹窗

@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.airbnb.lottie.LottieAnimationView
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.ui.view.audio.controller.ListAudioController
-import player.AudioPlayer
+import audio.AudioPlayer
 
 /**
  * 语音播放View

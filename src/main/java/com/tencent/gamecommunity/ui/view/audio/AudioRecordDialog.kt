@@ -24,7 +24,7 @@ import com.tencent.gamecommunity.helper.util.putValue
 import com.tencent.gamecommunity.ui.view.widget.base.BaseDialog
 import com.tencent.gamecommunity.ui.view.widget.base.CustomDialog
 import com.tencent.tcomponent.log.GLog
-import player.AudioPlayer
+import audio.AudioPlayer
 
 class AudioRecordDialog(val activity: Activity) : BaseDialog(activity, R.style.MaskDialog) {
 

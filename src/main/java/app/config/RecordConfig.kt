@@ -2,7 +2,6 @@ package app.config
 
 import com.tencent.gamecommunity.helper.util.SpFileRegistry
 import com.tencent.gamecommunity.helper.util.getValue
-import com.tencent.gamecommunity.helper.util.putValue
 
 /**
  * How audio is recorded, kept in the audio record file: mode 1 records with a time limit (the
@@ -12,8 +11,4 @@ object RecordConfig {
     private const val KEY_RECORD_MODE = "record_mode"
 
     fun getRecordMode(): Int = SpFileRegistry.audioRecordFile.getValue(KEY_RECORD_MODE, 1)
-
-    fun setRecordMode(mode: Int) {
-        SpFileRegistry.audioRecordFile.putValue(KEY_RECORD_MODE, mode)
-    }
 }

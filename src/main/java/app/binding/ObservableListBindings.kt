@@ -75,4 +75,16 @@ object ObservableListBindings {
         return listChangedCallback
     }
 
+
+    /** toChangeCallback called with the list as an argument. */
+    @JvmStatic
+    @JvmName("toChangeCallbackOf")
+    fun <D> toChangeCallback(list: ObservableList<D>, listener: (ObservableList<D>?) -> Unit) =
+        list.toChangeCallback(listener)
+
+    /** createAdapterCallback called with the adapter as an argument. */
+    @JvmStatic
+    @JvmName("createAdapterCallbackOf")
+    fun <T : RecyclerView.ViewHolder, D> createAdapterCallback(adapter: RecyclerView.Adapter<T>, hedersNum: (() -> Int)? = null)
+            : ObservableList.OnListChangedCallback<ObservableList<D>> = adapter.createAdapterCallback(hedersNum)
 }

@@ -8,4 +8,7 @@ interface ShareCallback {
     fun onResult(tag: String, code: Int, msg: String)
     fun onFailure(tag: String)
     fun onAction(action: Action)
+
+    /** The share went through: result code 0. */
+    fun onSuccess(tag: String) = onResult(tag, 0, "")
 }

@@ -24,7 +24,7 @@ import toast.ToastUtil
  */
 class ShareFriendDialog(context: Activity, private val content: ShareContent, shareType: String = "4", resId: Int = R.style.CommonDialog) :
     BaseDialog(context, resId) {
-    private val adapter: FriendShareAdapter = FriendShareAdapter(this, getMContext(), content, shareType)
+    private val adapter: FriendShareAdapter = FriendShareAdapter(this, mContext, content, shareType)
 
     companion object {
         private const val TAG = "ShareFriendDialog"
@@ -54,7 +54,7 @@ class ShareFriendDialog(context: Activity, private val content: ShareContent, sh
                 } else {
                     ToastUtil.makeText(AppContextHolder.getActivityContext(), msg)
                         .show()
-                    binding.blankView.showState(code)
+                    binding.blankView.showStatus(code)
                 }
             }
 
@@ -117,7 +117,7 @@ class ShareFriendDialog(context: Activity, private val content: ShareContent, sh
         }
 
         binding.friendsList.setAdapter(adapter)
-        binding.friendsList.setLayoutManager(LinearLayoutManager(getMContext()))
+        binding.friendsList.setLayoutManager(LinearLayoutManager(mContext))
         binding.closeIcon.setOnClickListener { onCloseClicked(it) }
     }
 

@@ -92,10 +92,10 @@ object MedalIntroductionHelper {
     private fun showIntroductionDialog(context: Context) {
         var introductionDialog = MedalIntroductionDialog(context)
         val medalInfo = MedalDialogInfo()
-        medalInfo.setTitle(context.getString(R.string.medal_introdction_title))
-        medalInfo.setMedalName(context.getString(R.string.medal_introdction_memo))
-        medalInfo.setJumpUrl(context.getString(R.string.medal_introdction_jump_button))
-        medalInfo.setClickListener {
+        medalInfo.title = context.getString(R.string.medal_introdction_title)
+        medalInfo.medalName = context.getString(R.string.medal_introdction_memo)
+        medalInfo.jumpUrl = context.getString(R.string.medal_introdction_jump_button)
+        medalInfo.clickListener = android.view.View.OnClickListener {
             loginThenJump(context)
             introductionDialog.dismiss()
             // 介绍弹窗点击上报

@@ -21,6 +21,13 @@ public abstract class RecyclerListBinding2 extends ViewDataBinding {
     @NonNull
     public final TextView subtitleView;
 
+    // The same views under the names of the order panel (list and its close icon).
+    @NonNull
+    public final RecyclerView list;
+
+    @NonNull
+    public final ImageView panelClose;
+
     /**
      * Several TextViews arrive in a row, so their order must match the caller's exactly. A swap
      * would compile.
@@ -32,5 +39,7 @@ public abstract class RecyclerListBinding2 extends ViewDataBinding {
         this.iconView = iconView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
+        this.list = recyclerView;
+        this.panelClose = iconView;
     }
 }

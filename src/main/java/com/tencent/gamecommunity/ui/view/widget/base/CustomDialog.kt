@@ -242,6 +242,11 @@ open class CustomDialog(
         setButton(which, text, highlight, dismissOnClick)
     }
 
+    /** [isDefaultBtn] marks the dialog's default choice, shown highlighted. */
+    fun setButtonWithFlags(which: Int, text: CharSequence, isDefaultBtn: Boolean) {
+        setButton(which, text, isDefaultBtn, true)
+    }
+
     fun setButtonWithColorList(which: Int, text: CharSequence, colorList: ColorStateList) {
         setButton(which, text, colorList)
     }

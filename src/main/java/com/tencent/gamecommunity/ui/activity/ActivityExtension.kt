@@ -107,7 +107,7 @@ class ActivityExtension constructor(val activity: Activity): PermissionHost {
 
     fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         if (permissions.contains(Manifest.permission.READ_EXTERNAL_STORAGE)) {

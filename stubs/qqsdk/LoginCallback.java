@@ -1,8 +1,8 @@
-// Stand-in for the QQ open SDK's UI listener (com.tencent.tauth.IUiListener): hears how a QQ sign-in or share went.
+// Stand-in for the QQ open SDK (outside code, not served by any registry): the listener of a QQ sign-in.
 package qqsdk;
 
 public interface LoginCallback {
-    /** The sign-in answer: a JSONObject with openid, access_token and expires_in. */
+    /** The sign-in's answer, a JSONObject with ret, openid, access_token, expires_in. */
     void onComplete(Object response);
 
     void onError(LoginError error);

@@ -1,4 +1,4 @@
-// Stand-in for the QQ open SDK's error (com.tencent.tauth.UiError): the code, message and detail of a failed call.
+// Stand-in for the QQ open SDK (outside code, not served by any registry): the error of a QQ sign-in.
 package qqsdk;
 
 public class LoginError {
@@ -18,6 +18,6 @@ public class LoginError {
 
     @Override
     public String toString() {
-        return "LoginError(" + errorCode + ", " + errorMessage + ", " + errorDetail + ")";
+        return "LoginError{" + errorCode + ", " + errorMessage + ", " + errorDetail + "}";
     }
 }

@@ -88,6 +88,15 @@ public final class QqAuthManager {
         pending = callback;
     }
 
+    /** Shares to QQ (or QZone): QQ can't run here, so an installed QQ takes the share at once. */
+    public void share(Activity activity, android.os.Bundle params, boolean toQZone, LoginCallback callback) {
+        if (!isQQInstalled(activity)) {
+            callback.onError(new LoginError(-6, "QQ is not installed", "appId=" + appId));
+            return;
+        }
+        callback.onComplete(null);
+    }
+
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         LoginCallback callback = pending;
         if (callback == null) {

@@ -98,6 +98,33 @@ public final class FeatureSwitch {
         }
     }
 
+    private wechatshare.ShareListener pendingShare;
+
+    /** Sends a share to WeChat; its answer comes to listener through onShareResp. */
+    public void sendMessage(com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req req, wechatshare.ShareListener listener) {
+        if (!isWXAppInstalled() || !api.sendReq(req)) {
+            listener.onError(-5, "WeChat is not available");
+            return;
+        }
+        pendingShare = listener;
+    }
+
+    /** WeChat's answer to sendMessage. */
+    void onShareResp(BaseResp resp) {
+        wechatshare.ShareListener listener = pendingShare;
+        if (!(resp instanceof com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Resp) || listener == null) {
+            return;
+        }
+        pendingShare = null;
+        if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
+            listener.onComplete();
+        } else if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
+            listener.onCancel();
+        } else {
+            listener.onError(resp.errCode, resp.errStr);
+        }
+    }
+
     public void release() {
         pendingAuth = null;
     }

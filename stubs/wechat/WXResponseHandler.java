@@ -20,5 +20,6 @@ public class WXResponseHandler {
 
     public void handleResp(BaseResp resp) {
         FeatureSwitch.getInstance().onResp(resp);
+        FeatureSwitch.getInstance().onShareResp(resp);
     }
 }

@@ -95,8 +95,8 @@ object ShareApi {
     private fun shareToQqClient(activity: Activity, params: Bundle, toQZone: Boolean, listener: QQShareListener) {
         listener.onStart()
         listener.onOpen()
-        val client = QqAuthManager.getInstance().getClient()
-        if (client == null || !client.isQQInstalled(activity)) {
+        val client = QqAuthManager.getInstance()
+        if (!client.isQQInstalled(activity)) {
             listener.onError(LoginError(ERR_NOT_INSTALLED, "QQ is not installed", ""))
             return
         }

@@ -75,7 +75,7 @@ class FriendChatChoiceDialog(
             null, false
         ) as FourButtonBinding
         this.mBinding = binding
-        binding.clickListener = clickListener
+        binding.setClickListener(clickListener)
         // Only the top corners are rounded because the sheet sits at the bottom at full width.
         binding.root.roundTopCorners(15.dp2px())
         setAnimation(R.style.DialogAnimBottom)

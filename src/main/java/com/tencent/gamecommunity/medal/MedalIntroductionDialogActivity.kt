@@ -308,7 +308,7 @@ class MedalIntroductionDialogActivity : BaseActivity(), View.OnClickListener {
         }
         // Must stay off: highlightViewHolder uses the adapter position as an index into
         // brotherBadges.
-        badgeAdapter?.setInfiniteScroll(false)
+        badgeAdapter?.infiniteScroll = false
         mBinding.badgeList.setManualHandler(true)
         mBinding.badgeList.setAdapter(badgeAdapter)
         //子View初始化后，滚动到当前勋章
@@ -400,7 +400,7 @@ class MedalIntroductionDialogActivity : BaseActivity(), View.OnClickListener {
                 //处理其他勋章的显示
                 if (medalInfo?.brotherBadges?.size ?: 0 > 1) {
                     mBinding.badgeList.setVisibility(View.VISIBLE)
-                    badgeAdapter?.setData(medalInfo!!.brotherBadges)
+                    badgeAdapter?.data = medalInfo!!.brotherBadges
                 } else {
                     mBinding.badgeList.setVisibility(View.INVISIBLE)
                 }

@@ -143,6 +143,13 @@ class DownloadTaskAdapter(private val activity: BaseActivity, viewModel: Downloa
         notifyDataSetChanged()
     }
 
+    // The names the download tasks screen reads them by.
+    val downloadTasks: ArrayList<DownloadTask>
+        get() = downloadTaskList
+
+    val isSelectionMode: Boolean
+        get() = selectionMode
+
     fun setItemSelectListener(listener: OnItemSelectListener) {
         itemSelectListener = listener
     }

@@ -30,6 +30,13 @@ public abstract class ListPanelBinding extends ViewDataBinding {
     public final TextView tvAction;
     /** The action text, as the chat's role card uses it (copy the role name). */
     public final TextView copyButton;
+
+    // The same views under the names of the game role row (dialog_game_card).
+    @NonNull
+    public final RecyclerView roleList;
+
+    @NonNull
+    public final TextView clickArea;
     @Bindable
     protected RoleItemViewModel mItem;
 
@@ -44,6 +51,8 @@ public abstract class ListPanelBinding extends ViewDataBinding {
         this.tvEmpty = tvEmpty;
         this.tvAction = tvAction;
         this.copyButton = tvAction;
+        this.roleList = recyclerList;
+        this.clickArea = tvAction;
     }
 
     /**
@@ -54,5 +63,13 @@ public abstract class ListPanelBinding extends ViewDataBinding {
     @Nullable
     public RoleItemViewModel getItem() {
         return mItem;
+    }
+    public RoleItemViewModel getSelectedItem() {
+        return mItem;
+    }
+
+    /** The row's model under the name the game role adapter uses. */
+    public void setSelectedItem(@Nullable RoleItemViewModel item) {
+        setItem(item);
     }
 }

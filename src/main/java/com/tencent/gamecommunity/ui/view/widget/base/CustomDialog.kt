@@ -242,6 +242,15 @@ open class CustomDialog(
         setButton(which, text, highlight, dismissOnClick)
     }
 
+    /** [isDefaultBtn] marks the dialog's default choice, shown highlighted. */
+    fun setButtonWithFlags(which: Int, text: CharSequence, isDefaultBtn: Boolean) {
+        setButton(which, text, isDefaultBtn, true)
+    }
+
+    fun setButtonWithColorList(which: Int, text: CharSequence, colorList: ColorStateList) {
+        setButton(which, text, colorList)
+    }
+
     fun setContentText(content: CharSequence) {
         setContent(content)
     }
@@ -249,6 +258,12 @@ open class CustomDialog(
     fun setShowCallback(callback: ShowCallback) {
         setCallback(callback)
     }
+
+    var isVertical: Boolean
+        get() = vertical
+        @JvmName("assignVertical") set(value) {
+            vertical = value
+        }
 
     val footView: View?
         @JvmName("footViewOrNull") get() = getFootView()
@@ -445,7 +460,7 @@ open class CustomDialog(
         fun onBackPressed(): Boolean
     }
 
-    interface ShowCallback {
+    fun interface ShowCallback {
         fun onShow()
     }
 

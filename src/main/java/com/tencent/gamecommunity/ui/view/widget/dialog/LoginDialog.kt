@@ -23,7 +23,7 @@ import com.tencent.gamecommunity.ui.view.widget.base.BaseDialog
 import com.tencent.tcomponent.log.GLog
 import app.image.AppConfig
 import app.databinding.SelectableItemBaseBinding
-import feature.FeatureSwitch
+import wechat.FeatureSwitch
 import livebus.LiveBusHelper
 import toast.ToastUtil
 
@@ -46,6 +46,8 @@ class LoginDialog(private val activityContext: ActivityContext, private val from
          */
         private var showing = false
         fun isShowing() = showing
+
+        fun isDialogShowing() = showing
     }
 
     data class UserConfirmParams(var userInfo: SXUserInfo? = null, var account: Account? = null)

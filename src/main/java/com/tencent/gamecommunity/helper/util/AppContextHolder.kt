@@ -85,9 +85,6 @@ object AppContextHolder {
     @JvmStatic
     fun application(): Application = getApplication()
 
-    @JvmStatic
-    fun getBaseApp(): Application = getApplication()
-
     /** The activity on top, or the Application when none is started. */
     @JvmStatic
     fun getActivity(): Context = app.image.AppManager.findTopActivity() ?: getApplication()

@@ -11,7 +11,7 @@ class FragmentVisibilityHelper(private val fragment: BaseFragment) {
     }
 
     interface VisibilityCallback {
-        fun onHidden()
+        fun onShown()
     }
 
     private var readyCallback: LayoutReadyCallback? = null

@@ -466,6 +466,9 @@ open class NativeBrowserFragment : BaseNBFragment(), ResListener,
      * flushPendingEvents replays it. Without catchError it goes straight to nativeView and returns
      * false if there is none.
      */
+    /** The page event under the name MainActivity sends it by. */
+    fun sendEvent(eventName: String, data: String?) = sendDataToEvvivo(eventName, data)
+
     fun sendDataToEvvivo(eventName: String, data: String?, catchError: Boolean = false): Boolean {
         if ("params" == eventName) {
             params = data
@@ -978,7 +981,7 @@ open class NativeBrowserFragment : BaseNBFragment(), ResListener,
         nativeView?.onItemClick();
     }
 
-    override fun onHidden() {
+    override fun onShown() {
         rootViewHelper.showFragment();
     }
 

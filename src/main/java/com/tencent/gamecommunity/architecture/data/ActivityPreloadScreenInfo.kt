@@ -18,4 +18,7 @@ data class ActivityPreloadScreenInfo (
     val uuid: Long = 0,
     val title: String = "",
     val gameId: Long = 0
-): Serializable
+): Serializable {
+    /** How long the screen shows, as SplashManager reads it; nothing in the list or its Json sets it. */
+    var showDuration: Long = 0
+}

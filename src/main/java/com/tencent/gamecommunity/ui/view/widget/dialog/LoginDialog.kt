@@ -115,7 +115,7 @@ class LoginDialog(private val activityContext: ActivityContext, private val from
                         // The confirm dialog opens only when the event data is UserConfirmParams.
                         // Any other payload for 1007 is ignored.
                         when (data) {
-                            is UserConfirmParams -> UserConfirmDialog.show(activityContext, data)
+                            is UserConfirmParams -> UserConfirmDialog.showCreate(activityContext, data)
                         }
                     }
                 }

@@ -134,7 +134,7 @@ object AccountUtil {
         val userInfoMap = mapOf(
                 "nickName" to userInfo.nickName,
                 "faceUrl" to userInfo.faceUrl,
-                "gender" to userInfo.sex
+                "gender" to userInfo.gender
         )
         val jsonStr = JSONObject(userInfoMap).toString()
         EventBusChannel.sendEvent("userInfoUpdate", jsonStr)

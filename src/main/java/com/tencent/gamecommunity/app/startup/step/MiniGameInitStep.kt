@@ -66,7 +66,7 @@ class MiniGameInitStep : Step() {
                         .build()
                     val ticket = Base64.encode(checkLoginBuilder.toByteArray(), Base64.NO_WRAP)
                     accountInfo = com.tencent.qqmini.sdk.launcher.model.AccountInfo(
-                        userInfo.uid.toString(), userInfo.nickName, ticket)
+                        userInfo.userId.toString(), userInfo.nickName, ticket)
                     // The second argument is 2 for QQ logins and 1 for any other login type; the
                     // last argument is always 0.
                     openInfo = OpenSdkLoginInfo(

@@ -178,7 +178,7 @@ class MainActivity : BaseActivity(), TouchTeller {
             // click.
             if (mCurrentTabIndex == getTabIndex(TAB_GROUP)) {
                 (mFragmentManager.findFragmentByTag(TAB_GROUP) as NativeBrowserFragment)
-                    .sendEvent("double_click_refresh", "")
+                    .sendDataToEvvivo("double_click_refresh", "")
             } else if (curFragment is ItemClickListener && curTab != null) {
                 curFragment.onItemClick(curTab.customView!!)
             }
@@ -805,7 +805,7 @@ class MainActivity : BaseActivity(), TouchTeller {
             fragmentTransaction.show(attachFragment)
         }
         fragmentTransaction.runOnCommit {
-            (attachFragment as? FragmentVisibilityHelper.VisibilityCallback)?.onShown()
+            (attachFragment as? FragmentVisibilityHelper.VisibilityCallback)?.onHidden()
             GLog.i("MainActivity", "switchTab to :$p done")
         }.commitNowAllowingStateLoss()
         if (p == mTabs.size - 1) {
@@ -950,7 +950,7 @@ class MainActivity : BaseActivity(), TouchTeller {
             }
             mSubTab = ""
             if (fragment is NativeBrowserFragment) {
-                fragment.sendEvent("params", mParams)
+                fragment.sendDataToEvvivo("params", mParams)
             }
         } else {
             GLog.e("MainActivity", "switch unknown tab:$tabName")

@@ -261,6 +261,9 @@ object AppConfig {
     val is64BitDevice: Boolean
         @JvmName("is64BitDeviceValue") get() = is64BitDevice()
 
+    /** The home page's preview state; 0 when the page is not previewed. */
+    var previewState = 0
+
     // Other names callers use for the same values.
     val instance: AppConfig
         get() = this

@@ -6813,6 +6813,12 @@ public static final class GameRole extends com.google.protobuf.GeneratedMessageL
 public static final class GameRoleInfo extends com.google.protobuf.GeneratedMessageLite<
     CsCommon.GameRoleInfo, CsCommon.GameRoleInfo.Builder> implements
     com.google.protobuf.MessageLiteOrBuilder {
+    private String roleDesc_ = "";
+
+    public String getRoleDesc() {
+        return this.roleDesc_;
+    }
+
     private String gameName_ = "";
 
     public String getGameName() {
@@ -7051,6 +7057,9 @@ public static final class GameRoleInfo extends com.google.protobuf.GeneratedMess
         if (!this.gameCode_.isEmpty()) {
             output.writeString(26, this.gameCode_);
         }
+        if (!this.roleDesc_.isEmpty()) {
+            output.writeString(27, this.roleDesc_);
+        }
   }
 
   @Override
@@ -7167,6 +7176,9 @@ public static final class GameRoleInfo extends com.google.protobuf.GeneratedMess
     if (!this.gameCode_.isEmpty()) {
         size += CodedOutputStream.computeStringSize(26, this.gameCode_);
     }
+    if (!this.roleDesc_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(27, this.roleDesc_);
+    }
     d = size;
     return size;
   }
@@ -7263,6 +7275,7 @@ public static final class GameRoleInfo extends com.google.protobuf.GeneratedMess
         this.originalRoleId_ = visitor.visitString(!this.originalRoleId_.isEmpty(), this.originalRoleId_, !other.originalRoleId_.isEmpty(), other.originalRoleId_);
         this.uin_ = visitor.visitString(!this.uin_.isEmpty(), this.uin_, !other.uin_.isEmpty(), other.uin_);
         this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
+        this.roleDesc_ = visitor.visitString(!this.roleDesc_.isEmpty(), this.roleDesc_, !other.roleDesc_.isEmpty(), other.roleDesc_);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField |= other.bitField;
         }
@@ -7305,6 +7318,10 @@ public static final class GameRoleInfo extends com.google.protobuf.GeneratedMess
               }
               case 210: {
                   this.gameCode_ = input.readStringRequireUtf8();
+                  break;
+              }
+              case 218: {
+                  this.roleDesc_ = input.readStringRequireUtf8();
                   break;
               }
               default: {

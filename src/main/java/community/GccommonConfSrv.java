@@ -407,6 +407,16 @@ public int getSerializedSize() {
 public interface CommonConfigOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
   GccommonConfSrv.CommonConfigStatus getStatus();
 
+  String getValue();
+
+  default String getConfigKey() {
+    return getKey();
+  }
+
+  default String getInfo() {
+    return getValue();
+  }
+
   String getKey();
 
   String getRemark();
@@ -663,6 +673,8 @@ public static final class CommonConfig extends com.google.protobuf.GeneratedMess
       extends GeneratedMessageLite.Builder<
         GccommonConfSrv.CommonConfig, GccommonConfSrv.CommonConfig.CommonConfigBuilder> implements
       GccommonConfSrv.CommonConfigOrBuilder {
+      public String getValue() { return ((GccommonConfSrv.CommonConfig) instance).getValue(); }
+
     private CommonConfigBuilder() {
       super(DEFAULT_INSTANCE);
     }

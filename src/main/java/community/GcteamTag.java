@@ -1982,6 +1982,10 @@ public static final class GetAllGameHomeGuidanceTagListReq extends GeneratedMess
  * list in field 3. An empty list writes nothing.
  */
 public static final class GetAllGameHomeGuidanceTagListRsp extends GeneratedMessageLite<GcteamTag.GetAllGameHomeGuidanceTagListRsp, GcteamTag.GetAllGameHomeGuidanceTagListRsp.GetAllGameHomeGuidanceTagListRspBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public java.util.List<GcteamTag.TeamGuidanceInfo> getListList() {
+        return getTagList();
+    }
+
     private static final GcteamTag.GetAllGameHomeGuidanceTagListRsp DEFAULT_INSTANCE;
     private static volatile Parser<GcteamTag.GetAllGameHomeGuidanceTagListRsp> PARSER = null;
     private int bitField0_;

@@ -34,6 +34,9 @@ data class ImmersiveVideoComment(
     val subCommentList: List<ImmersiveVideoComment>,
     val ipRegionStr: String
 ): Serializable {
+    val commentId: Long
+        get() = id
+
     companion object {
 
         /**

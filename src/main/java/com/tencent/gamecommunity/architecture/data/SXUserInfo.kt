@@ -169,6 +169,11 @@ data class SXUserInfo(
 
     fun getUserType(): Int = loginType
 
+    /** The uid and the Json field "gender" under the names their readers use. */
+    val userId: Long get() = uid
+
+    val gender: Int get() = sex
+
     companion object UTILS {
         fun resolveDisplayName(vipType: Int, accountType: Int, gcmode: Boolean): Int =
             getIdentifyIconRes(vipType, accountType, gcmode)

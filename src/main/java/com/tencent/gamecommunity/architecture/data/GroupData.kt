@@ -34,6 +34,9 @@ data class GroupData(
         @Json(name = "latest_message")
         val latestMessage: String = ""
 ): Serializable {
+    val groupId: Long
+        get() = id
+
 
     companion object{
         /**

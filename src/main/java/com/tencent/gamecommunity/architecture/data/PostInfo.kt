@@ -94,6 +94,33 @@ data class PostInfo(
 
     fun hasVideo(): Boolean = hasVideo
 
+    // The names the home feeds and channel pages read and update
+    var likeCount: Int
+        get() = likeCnt
+        set(value) { likeCnt = value }
+    var commentCount: Int
+        get() = commentCnt
+        set(value) { commentCnt = value }
+    var readCount: Int
+        get() = readCnt
+        set(value) { readCnt = value }
+    var answerCount: Int
+        get() = answerCnt
+        set(value) { answerCnt = value }
+    val postId: Long
+        get() = id
+    val publishCategory: String
+        get() = pubCategory
+    val isVideo: Boolean
+        get() = hasVideo
+    val hasPictures: Boolean
+        get() = hasPics
+
+    @JvmName("updateExtent")
+    fun setExtent(value: PostExtent?) {
+        extent = value
+    }
+
     // The field names an evvivo page map uses
     constructor(
         id: Long, uid: Long, gameId: Long, type: Int, subType: Int, flag: Long, title: String,

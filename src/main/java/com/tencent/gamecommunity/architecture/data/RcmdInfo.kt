@@ -11,6 +11,9 @@ data class RcmdInfo(
     @Json(name = "recommend_doc_id") val recommendDocId: String = "",
     val extends: Map<String, String>
 ) : Serializable {
+    val extras: Map<String, String>
+        get() = extends
+
     companion object {
         /**
          * One shared instance, which getEmpty always returns.

@@ -21,6 +21,10 @@ data class VideoInfo(
 
     @Transient var videoTitle: String=""
 ) : Serializable {
+    fun setTitle(title: String) {
+        videoTitle = title
+    }
+
     companion object {
         @get:JvmName("emptyValue")
         val empty: VideoInfo

@@ -174,6 +174,8 @@ data class SXUserInfo(
 
     val gender: Int get() = sex
 
+    val userName: String get() = nickName
+
     companion object UTILS {
         fun resolveDisplayName(vipType: Int, accountType: Int, gcmode: Boolean): Int =
             getIdentifyIconRes(vipType, accountType, gcmode)

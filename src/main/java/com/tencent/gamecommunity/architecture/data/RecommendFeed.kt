@@ -5,6 +5,8 @@ import community.Videosrv.GetVidoRsp
 class RecommendFeed {
     var hasMore: Boolean = false
     val posts: ArrayList<Post> = ArrayList()
+    val isEnd: Boolean
+        get() = !hasMore
 
     companion object Factory {
         fun parse(data: GetVidoRsp): RecommendFeed? = fromResponse(data)

@@ -59,6 +59,28 @@ class VideoFeedsInitParams() {
     var sourcePageId: String = ""
 
 
+    // The names the video feed list reads while it pages
+    val needFeeds: Boolean
+        get() = needFetchFeeds
+    val needRcmd: Boolean
+        get() = needFetchRcmd
+    val rcmdInitParam: RcmdInitParam?
+        get() = rcmdParam
+    val currentPost: Post?
+        get() = initPost
+    var scene: Int = 0
+    var lastPostId: Long = 0L
+
+    @JvmName("updateLastPostId")
+    fun setLastPostId(id: Long) {
+        lastPostId = id
+    }
+
+    @JvmName("updateGroupId")
+    fun setGroupId(id: Long) {
+        groupId = id
+    }
+
     companion object {
         /**
          * Returns null only when the map itself is null; otherwise it builds a fresh object from

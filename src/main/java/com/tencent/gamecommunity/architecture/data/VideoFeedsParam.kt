@@ -21,6 +21,17 @@ data class VideoFeedsParam(
     var pageContext: String = ""
     var tabId: Int = 0
     var lastVideoId: Long = 0
+    var scene: Int = 0
+
+    @JvmName("updateScene")
+    fun setScene(value: Int) {
+        scene = value
+    }
+
+    @JvmName("updateGroupId")
+    fun setGroupId(id: Long) {
+        groupId = id
+    }
 
     companion object
 }

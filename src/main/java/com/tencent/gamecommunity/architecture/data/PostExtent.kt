@@ -25,6 +25,11 @@ data class PostExtent (
         @Json(name = "topic") val topic: TopicInfo? = null
 ): Serializable {
 
+    @JvmName("updateUserActionWithPost")
+    fun setUserActionWithPost(value: UserActionWithPostInRedis?) {
+        userActionWithPost = value
+    }
+
     /**
      * @param action 用户行为
      * @param time 行为时间

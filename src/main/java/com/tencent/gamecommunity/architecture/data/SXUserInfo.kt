@@ -179,6 +179,9 @@ data class SXUserInfo(
     companion object UTILS {
         fun resolveDisplayName(vipType: Int, accountType: Int, gcmode: Boolean): Int =
             getIdentifyIconRes(vipType, accountType, gcmode)
+        fun getIdentityIcon(vipType: Int, accountType: Int, stroke: Boolean): Int =
+            getIdentifyIconRes(vipType, accountType, stroke)
+
 
         fun startChat(context: Context, uid: Long) {
             ChatActivity.startChat(context as Activity, uid, null)

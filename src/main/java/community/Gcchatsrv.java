@@ -171,6 +171,10 @@ public static final class BuyHideCardReq extends GeneratedMessageLite<Gcchatsrv.
 
 
 	public static final class Builder extends GeneratedMessageLite.Builder<Gcchatsrv.BuyHideCardReq, Builder> implements MessageLiteOrBuilder {
+	    public Builder setHideCardInfo(Gcchatsrv.HideCardInfo value) {
+	        return setInfo(value);
+	    }
+
 		private Builder() {
 			super(Gcchatsrv.BuyHideCardReq.DEFAULT_INSTANCE);
 		}

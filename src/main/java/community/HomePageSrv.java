@@ -339,4 +339,249 @@ public static final class GetFeedsRsp extends GeneratedMessageLite<HomePageSrv.G
         DEFAULT_INSTANCE.makeImmutable();
     }
 }
+
+/**
+ * Request for the recommended home feeds: channelId, recType, userId, refreshInterval (1 refresh, 2 next page), pageSize and scores (from the previous page's response).
+ */
+public static final class GetFeedsReq extends GeneratedMessageLite<HomePageSrv.GetFeedsReq, HomePageSrv.GetFeedsReq.Builder> implements MessageLiteOrBuilder {
+    private int channelId_;
+
+    public int getChannelId() {
+        return this.channelId_;
+    }
+
+    private int recType_;
+
+    public int getRecType() {
+        return this.recType_;
+    }
+
+    private long userId_;
+
+    public long getUserId() {
+        return this.userId_;
+    }
+
+    private int refreshInterval_;
+
+    public int getRefreshInterval() {
+        return this.refreshInterval_;
+    }
+
+    private int pageSize_;
+
+    public int getPageSize() {
+        return this.pageSize_;
+    }
+
+    private long scores_;
+
+    public long getScores() {
+        return this.scores_;
+    }
+
+    private static final HomePageSrv.GetFeedsReq DEFAULT_INSTANCE;
+    private static volatile Parser<HomePageSrv.GetFeedsReq> PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new HomePageSrv.GetFeedsReq();
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    private GetFeedsReq() {
+    }
+
+    public static HomePageSrv.GetFeedsReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Parser<HomePageSrv.GetFeedsReq> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if (this.channelId_ != 0) {
+            output.writeInt32(1, this.channelId_);
+        }
+        if (this.recType_ != 0) {
+            output.writeInt32(2, this.recType_);
+        }
+        if (this.userId_ != 0) {
+            output.writeInt64(3, this.userId_);
+        }
+        if (this.refreshInterval_ != 0) {
+            output.writeInt32(4, this.refreshInterval_);
+        }
+        if (this.pageSize_ != 0) {
+            output.writeInt32(5, this.pageSize_);
+        }
+        if (this.scores_ != 0) {
+            output.writeInt64(6, this.scores_);
+        }
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.channelId_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.channelId_);
+        }
+        if (this.recType_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.recType_);
+        }
+        if (this.userId_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(3, this.userId_);
+        }
+        if (this.refreshInterval_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, this.refreshInterval_);
+        }
+        if (this.pageSize_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, this.pageSize_);
+        }
+        if (this.scores_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(6, this.scores_);
+        }
+        this.memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new HomePageSrv.GetFeedsReq();
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                return null;
+            case NEW_BUILDER:
+                return new Builder();
+            case VISIT: {
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                HomePageSrv.GetFeedsReq other = (HomePageSrv.GetFeedsReq) arg1;
+                this.channelId_ = visitor.visitInt(this.channelId_ != 0, this.channelId_, other.channelId_ != 0, other.channelId_);
+                this.recType_ = visitor.visitInt(this.recType_ != 0, this.recType_, other.recType_ != 0, other.recType_);
+                this.userId_ = visitor.visitLong(this.userId_ != 0, this.userId_, other.userId_ != 0, other.userId_);
+                this.refreshInterval_ = visitor.visitInt(this.refreshInterval_ != 0, this.refreshInterval_, other.refreshInterval_ != 0, other.refreshInterval_);
+                this.pageSize_ = visitor.visitInt(this.pageSize_ != 0, this.pageSize_, other.pageSize_ != 0, other.pageSize_);
+                this.scores_ = visitor.visitLong(this.scores_ != 0, this.scores_, other.scores_ != 0, other.scores_);
+                return this;
+            }
+            case MERGE_FROM_STREAM: {
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                try {
+                    boolean done = false;
+                    while (!done) {
+                        int tag = input.readTag();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            case 8: {
+                                this.channelId_ = input.readInt32();
+                                break;
+                            }
+                            case 16: {
+                                this.recType_ = input.readInt32();
+                                break;
+                            }
+                            case 24: {
+                                this.userId_ = input.readInt64();
+                                break;
+                            }
+                            case 32: {
+                                this.refreshInterval_ = input.readInt32();
+                                break;
+                            }
+                            case 40: {
+                                this.pageSize_ = input.readInt32();
+                                break;
+                            }
+                            case 48: {
+                                this.scores_ = input.readInt64();
+                                break;
+                            }
+                            default: {
+                                if (!input.skipField(tag)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                        }
+                    }
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
+                } catch (IOException e) {
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                }
+                return DEFAULT_INSTANCE;
+            }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                if (PARSER == null) {
+                    synchronized (HomePageSrv.GetFeedsReq.class) {
+                        if (PARSER == null) {
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<HomePageSrv.GetFeedsReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setChannelId(int value) {
+            copyOnWrite();
+            ((HomePageSrv.GetFeedsReq) instance).channelId_ = value;
+            return this;
+        }
+
+        public Builder setRecType(int value) {
+            copyOnWrite();
+            ((HomePageSrv.GetFeedsReq) instance).recType_ = value;
+            return this;
+        }
+
+        public Builder setUserId(long value) {
+            copyOnWrite();
+            ((HomePageSrv.GetFeedsReq) instance).userId_ = value;
+            return this;
+        }
+
+        public Builder setRefreshInterval(int value) {
+            copyOnWrite();
+            ((HomePageSrv.GetFeedsReq) instance).refreshInterval_ = value;
+            return this;
+        }
+
+        public Builder setPageSize(int value) {
+            copyOnWrite();
+            ((HomePageSrv.GetFeedsReq) instance).pageSize_ = value;
+            return this;
+        }
+
+        public Builder setScores(long value) {
+            copyOnWrite();
+            ((HomePageSrv.GetFeedsReq) instance).scores_ = value;
+            return this;
+        }
+
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}
 }

@@ -691,6 +691,14 @@ public static final class GetMissionConfigRsp extends GeneratedMessageLite<Missi
      * 0.
      */
     public static final class ConfigInfo extends GeneratedMessageLite<ConfigInfo, ConfigInfo.ConfigInfoBuilder> implements MessageLiteOrBuilder {
+    public int getTotalCount() {
+        return getValue1();
+    }
+
+    public int getFinishedCount() {
+        return getValue2();
+    }
+
         private static volatile Parser<ConfigInfo> PARSER;
         private static final ConfigInfo DEFAULT_INSTANCE = new ConfigInfo();
         private int value1_;

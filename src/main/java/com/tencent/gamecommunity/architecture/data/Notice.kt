@@ -53,4 +53,7 @@ object Notice {
             else -> null
         }
     }
+
+    val globalNoticeBus: LiveBusEvent<GlobalNoticeParams>
+        @JvmName("globalNoticeBus") get() = getGlobalNoticeBus()
 }

@@ -22,6 +22,12 @@ data class VideoFeedsParam(
     var tabId: Int = 0
     var lastVideoId: Long = 0
     var scene: Int = 0
+    var lastPostId: Long = 0
+
+    @JvmName("updateLastPostId")
+    fun setLastPostId(id: Long) {
+        lastPostId = id
+    }
 
     @JvmName("updateScene")
     fun setScene(value: Int) {

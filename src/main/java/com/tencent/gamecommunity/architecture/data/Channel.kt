@@ -16,6 +16,8 @@ data class Channel(
     val groupId: Long,
 ) : Serializable, Parcelable {
     companion object {
+        fun recommendChannelName(): String = RECOMMEND_CHANNEL_NAME
+
         private val RECOMMEND_CHANNEL_NAME by lazy {
             AppContextHolder.getApplicationContext().getString(R.string.channel_name_recommend)
         }

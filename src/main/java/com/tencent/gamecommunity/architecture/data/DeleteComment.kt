@@ -10,6 +10,8 @@ data class DeleteComment(
     val msg: String
 ) : Serializable {
     companion object {
+        fun from(data: DeleteCommentRsp): DeleteComment = fromProto(data)
+
 
         /**
          * Maps the protobuf response to the serializable form, taking only ret and msg.

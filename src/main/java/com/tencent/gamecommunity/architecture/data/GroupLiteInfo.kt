@@ -11,6 +11,8 @@ data class GroupLiteInfo (
     var scheme: String = ""
 ) {
     companion object Factory {
+        fun internalFrom(detail: GroupDetail?): GroupLiteInfo? = fromDetail(detail)
+
 
         /**
          * Returns null when detail or its group info is missing, or the group id is not positive.

@@ -56,4 +56,7 @@ object Notice {
 
     val globalNoticeBus: LiveBusEvent<GlobalNoticeParams>
         @JvmName("globalNoticeBus") get() = getGlobalNoticeBus()
+
+    @JvmStatic
+    fun getNoticeBus(): LiveBusEvent<GlobalNoticeParams> = getGlobalNoticeBus()
 }

@@ -27,6 +27,8 @@ data class Post(
     @Transient var exposed: Boolean = false
 ) : Serializable {
     companion object {
+        fun fromMap(map: HippyMap?): Post? = fromEvvivoMap(map)
+
         @get:JvmName("emptyValue")
         val empty: Post
             get() = EMPTY

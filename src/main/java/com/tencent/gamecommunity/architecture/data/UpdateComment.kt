@@ -14,6 +14,8 @@ data class UpdateComment(
         val commentId: Long
 ) : Serializable {
     companion object {
+        fun from(data: UpdateCommentRsp): UpdateComment = fromRsp(data)
+
         /**
          * Positional mapping: the response's timestamp fills commentId.
          */

@@ -8,6 +8,8 @@ data class UserAudioDemo(
     val duration: Int = 0
 ) {
     companion object {
+        fun fromResponse(rsp: GetUserEditInfoRsp): List<UserAudioDemo> = fromEditInfoRsp(rsp)
+
         /**
          * Builds one entry per audio demo in the response's extended info, in the same order.
          */

@@ -85,6 +85,9 @@ class UserBadgeEntity : Serializable {
     var renownIconUrl = ""
 
     companion object {
+        @JvmName("defaultEntity")
+        fun getDefault(): UserBadgeEntity = DEFAULT
+
         val EMPTY: UserBadgeEntity
             get() = DEFAULT
 

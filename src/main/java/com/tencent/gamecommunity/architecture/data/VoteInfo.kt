@@ -21,6 +21,9 @@ data class VoteInfo(val id: Long,
                     @Json(name = "vote_status") val voteStatus: Int) {
 
     companion object Factory {
+        val factory: Factory
+            get() = this
+
         /**
          * Keeps the protobuf choice order, one VoteChoiceInfo per entry. An empty protobuf choice
          * list gives an empty choicesList.

@@ -1242,6 +1242,8 @@ public static final class CancelVoteReq extends
       Builder<
           VoteCommon.CancelVoteReq, VoteCommon.CancelVoteReq.CancelVoteReqBuilder> implements
       MessageLiteOrBuilder {
+      public long getVoteId() { return ((VoteCommon.CancelVoteReq) instance).voteId_; }
+
 
     private CancelVoteReqBuilder() {
       super(DEFAULT_INSTANCE);
@@ -3465,6 +3467,8 @@ public static final class VoteReq extends GeneratedMessageLite<VoteCommon.VoteRe
     }
 
     public static final class VoteReqBuilder extends GeneratedMessageLite.Builder<VoteCommon.VoteReq, VoteReqBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+        public long getVoteId() { return ((VoteCommon.VoteReq) instance).voteId_; }
+
         public VoteReqBuilder addChoices(int i) {
             // o() runs before each write into the message under construction. Keep it first in any
             // new setter.

@@ -53,6 +53,16 @@ public static final class EvalGameTeamMateReq extends GeneratedMessageLite<Gctea
      * returns this for chaining.
      */
     public static final class GcteamEvalGameTeamMateReqBuilder extends GeneratedMessageLite.Builder<GcteamEval.EvalGameTeamMateReq, GcteamEvalGameTeamMateReqBuilder> implements MessageLiteOrBuilder {
+        public long getTargetUid() { return ((GcteamEval.EvalGameTeamMateReq) instance).targetUid_; }
+
+        public String getRemark() { return ((GcteamEval.EvalGameTeamMateReq) instance).remark_; }
+
+        public long getGameId() { return ((GcteamEval.EvalGameTeamMateReq) instance).gameId_; }
+
+        public boolean getFinished() { return ((GcteamEval.EvalGameTeamMateReq) instance).finished_; }
+
+        public boolean getAnonymous() { return ((GcteamEval.EvalGameTeamMateReq) instance).anonymous_; }
+
         private GcteamEvalGameTeamMateReqBuilder() {
             super(DEFAULT_INSTANCE);
         }
@@ -130,6 +140,10 @@ public static final class EvalGameTeamMateReq extends GeneratedMessageLite<Gctea
         private long score_;
 
         public static final class EvalGameTagInfoBuilder extends Builder<EvalGameTagInfo, EvalGameTagInfoBuilder> implements MessageLiteOrBuilder {
+            public long getTagId() { return ((GcteamEval.EvalGameTeamMateReq.EvalGameTagInfo) instance).tagId_; }
+
+            public long getScore() { return ((GcteamEval.EvalGameTeamMateReq.EvalGameTagInfo) instance).score_; }
+
             private EvalGameTagInfoBuilder() {
                 super(DEFAULT_INSTANCE);
             }

@@ -3778,6 +3778,10 @@ public static final class GetUserGameTagReq extends
 
     public static final class Builder extends GeneratedMessageLite.Builder<GcteamTag.GetUserGameTagReq, GcteamTag.GetUserGameTagReq.Builder> implements
             com.google.protobuf.MessageLiteOrBuilder {
+        public long getUserId() { return ((GcteamTag.GetUserGameTagReq) instance).userId_; }
+
+        public String getTagName() { return ((GcteamTag.GetUserGameTagReq) instance).tagName_; }
+
         public Builder setUid(long value) {
             return setUserId(value);
         }

@@ -1585,6 +1585,10 @@ public static final class GetRedPointInfoReq extends
      */
     public static final class Builder extends GeneratedMessageLite.Builder<RedPointSrv.GetRedPointInfoReq, Builder>
             implements MessageLiteOrBuilder {
+        public String getTag() { return ((RedPointSrv.GetRedPointInfoReq) instance).tag_; }
+
+        public String getPath() { return ((RedPointSrv.GetRedPointInfoReq) instance).path_; }
+
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -2025,6 +2029,10 @@ public static final class GetRedPointTreeInfoReq extends
 
     public static final class Builder extends GeneratedMessageLite.Builder<RedPointSrv.GetRedPointTreeInfoReq, Builder>
             implements MessageLiteOrBuilder {
+        public String getTag() { return ((RedPointSrv.GetRedPointTreeInfoReq) instance).tag_; }
+
+        public String getPath() { return ((RedPointSrv.GetRedPointTreeInfoReq) instance).path_; }
+
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

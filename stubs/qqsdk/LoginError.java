@@ -12,6 +12,10 @@ public class LoginError {
         this.errorDetail = errorDetail;
     }
 
+    public int getCode() {
+        return errorCode;
+    }
+
     @Override
     public String toString() {
         return "LoginError{" + errorCode + ", " + errorMessage + ", " + errorDetail + "}";

@@ -36,6 +36,13 @@ object ObservableListBindings {
         return listChangedCallback
     }
 
+    // createAdapterCallback for callers that pass the adapter as the first argument.
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("createAdapterCallbackFor")
+    fun <D> createAdapterCallback(adapter: RecyclerView.Adapter<*>, hedersNum: (() -> Int)? = null)
+            : ObservableList.OnListChangedCallback<ObservableList<D>> =
+        (adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).createAdapterCallback<RecyclerView.ViewHolder, D>(hedersNum)
+
     @JvmStatic
     fun <T : RecyclerView.ViewHolder, D> RecyclerView.Adapter<T>.createAdapterCallback(hedersNum: (() -> Int)? = null)
             : ObservableList.OnListChangedCallback<ObservableList<D>> {
@@ -75,4 +82,16 @@ object ObservableListBindings {
         return listChangedCallback
     }
 
+
+    /** toChangeCallback called with the list as an argument. */
+    @JvmStatic
+    @JvmName("toChangeCallbackOf")
+    fun <D> toChangeCallback(list: ObservableList<D>, listener: (ObservableList<D>?) -> Unit) =
+        list.toChangeCallback(listener)
+
+    /** createAdapterCallback called with the adapter as an argument. */
+    @JvmStatic
+    @JvmName("createAdapterCallbackOf")
+    fun <T : RecyclerView.ViewHolder, D> createAdapterCallback(adapter: RecyclerView.Adapter<T>, hedersNum: (() -> Int)? = null)
+            : ObservableList.OnListChangedCallback<ObservableList<D>> = adapter.createAdapterCallback(hedersNum)
 }

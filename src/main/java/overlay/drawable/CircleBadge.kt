@@ -19,6 +19,8 @@ class CircleBadge : Badge<CircleBadge.CircleBadgeConfig>() {
         fun typeId() = OverlayKeys.typeId(CircleBadge::class.java) { CircleBadge() }
         fun getConfigKey() = typeId()
 
+        fun getKey() = typeId()
+
         /** A config built from the short names the tab views use; strokeWidth in px. */
         @Suppress("FunctionName")
         fun Config(gravity: Int = Gravity.END or Gravity.TOP, offsetX: Int = 2, offsetY: Int = 0, padding: Int = 0,
@@ -116,6 +118,9 @@ class CircleBadge : Badge<CircleBadge.CircleBadgeConfig>() {
                             padding: Int = 0,
                             val radius: Int = 10,
                             val strokeWidth: Float = 0f): BadgeConfig(gravity, offsetX, offsetY, padding) {
+        /** A dot of [radius] placed by gravity and the two offsets. */
+        constructor(gravity: Int, radius: Int, offsetX: Int, offsetY: Int) : this(gravity, offsetX, offsetY, 0, radius)
+
         companion object CircleBadgeConfigCompanion {
             val default = CircleBadgeConfig()
             @JvmName("defaultConfig") fun getDefault() = default

@@ -364,6 +364,65 @@ object GlideImageUtil {
             .into(imageView)
     }
 
+    /**
+     * Loads path into imageView as Glide sizes it by default, with an optional placeholder
+     * resource and listener; nothing is loaded for a finishing activity.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun loadImage(
+        context: Context,
+        imageView: ImageView,
+        path: String,
+        @DrawableRes placeHolder: Int? = null,
+        listener: RequestListener<Drawable>? = null
+    ) {
+        if (context is Activity && (context.isFinishing || context.isDestroyed)) {
+            return
+        }
+        val builder: RequestBuilder<Drawable> = Glide.with(context)
+            .load(decodeUrl(path))
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+        if (placeHolder != null) {
+            builder.placeholder(placeHolder)
+        }
+        builder
+            .addListener(ErrorLoggingListener(path))
+            .addListener(listener)
+            .into(imageView)
+    }
+
+    /** Other names callers use for loadImage, loadCircleRes and loadRoundedImage. */
+    @JvmStatic
+    fun loadPlaceholderRes(context: Context, imageView: ImageView, path: String, @DrawableRes placeholderRes: Int? = null) =
+        loadImage(context, imageView, path, placeholderRes)
+
+    @JvmStatic
+    fun loadCardImage(context: Context, imageView: ImageView, path: String) = loadImage(context, imageView, path)
+
+    @JvmStatic
+    fun loadDefault(context: Context, imageView: ImageView, path: String, listener: RequestListener<Drawable>? = null) =
+        loadImage(context, imageView, path, null, listener)
+
+    @JvmStatic
+    fun loadCirclePlaceholderRes(context: Context, imageView: ImageView, path: String, @DrawableRes placeholderRes: Int? = null) =
+        loadCircleRes(context, imageView, path, placeholderRes)
+
+    @JvmStatic
+    fun loadGameCover(context: Context, imageView: ImageView, path: String, radius: Int, @DrawableRes placeholderRes: Int) =
+        loadRoundedImage(context, imageView, path, radius, placeholderRes, placeholderRes)
+
+
+    @JvmStatic
+    @JvmOverloads
+    fun loadWithPlaceholder(
+        context: Context,
+        imageView: ImageView,
+        path: String,
+        @DrawableRes placeHolder: Int? = null,
+        listener: RequestListener<Drawable>? = null
+    ) = loadImage(context, imageView, path, placeHolder, listener)
+
     @JvmStatic
     fun loadCenterCrop(
         context: Context,

@@ -21,8 +21,8 @@ class ReportBuilder private constructor(operId: String) {
         val factory: Factory get() = this
 
         @JvmStatic
-        fun create(operId: String): ReportBuilder {
-            return ReportBuilder(operId)
+        fun create(reportId: String): ReportBuilder {
+            return ReportBuilder(reportId)
         }
 
         @JvmStatic
@@ -35,6 +35,27 @@ class ReportBuilder private constructor(operId: String) {
 
         @JvmStatic
         fun build(operId: String): ReportBuilder = create(operId)
+
+        @JvmStatic
+        fun newBuilder(operId: String): ReportBuilder = create(operId)
+
+        @JvmStatic
+        fun new(operId: String): ReportBuilder = create(operId)
+
+        @JvmStatic
+        fun getInstance(operId: String): ReportBuilder = create(operId)
+
+        @JvmStatic
+        fun obtain(operId: String): ReportBuilder = create(operId)
+
+        @JvmStatic
+        fun newInstance(operId: String): ReportBuilder = create(operId)
+
+        @JvmStatic
+        fun createBuilder(operId: String): ReportBuilder = create(operId)
+
+        @JvmStatic
+        fun get(operId: String): ReportBuilder = create(operId)
 
         /** Creates and sends an item with nothing but the operation id. */
         @JvmStatic
@@ -445,7 +466,13 @@ class ReportBuilder private constructor(operId: String) {
     fun setScene(v: Any?) = extra("scene", v)
     fun contentId(v: Any?) = extra("content_id", v)
     fun position(v: Any?) = extra("position", v)
+    fun itemType(v: Any?) = extra("item_type", v)
+    fun gameId(v: Any?) = extra("game_id", v)
     fun setBindingPhoneRedirect(v: Any?) = extra("binding_phone_redirect", v)
+    fun command(v: Any?) = extra("command", v)
+    fun reportType(v: Any?) = extra("report_type", v)
+    fun setExt1(v: Any?) = extra("ext1", v)
+    fun setExt2(v: Any?) = extra("ext2", v)
     fun setChannelId(v: Any?) = extra("channel_id", v)
     fun setChannelName(v: Any?) = extra("channel_name", v)
     fun setFlag(v: Any?) = extra("flag", v)

@@ -7,6 +7,9 @@ import community.SoltaVelSrvActivity.ActivityInfo
 class FaceActivityInfo {
 
     companion object Factory {
+        val factory: Factory
+            get() = this
+
         /**
          * Copies the ActivityInfo field by field into a fresh instance. Guests become a new
          * DesignerProfile list.
@@ -117,6 +120,13 @@ class FaceActivityInfo {
     val isInProgress get() = state == 2
     val isSubscribed get() = state == 1
     val isEnded get() = state == 3
+
+    // The live page's names for the running state, title and id.
+    fun isLive(): Boolean = isInProgress
+
+    fun title(): String = title
+
+    fun activityId(): Long = activityId
 
     fun setTier(tier: Int) {
 

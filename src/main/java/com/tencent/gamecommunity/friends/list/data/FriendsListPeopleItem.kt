@@ -72,6 +72,16 @@ class FriendsListPeopleItem(
         isEnabled = data.isEnabled
     }
 
+    /** isFollowed and isRecommed under the names the list adapter reads. */
+    val followed: ObservableBoolean
+        get() = isFollowed
+    val recommended: ObservableBoolean
+        get() = isRecommed
+
+    /** Same as isLastItem. */
+    val lastItem: ObservableBoolean
+        get() = isLastItem
+
     val userIconRes: Int
         @DrawableRes
         get() = SXUserInfo.UTILS.getUserIconRes(vipType.get(), accountType.get(), true)

@@ -57,10 +57,10 @@ open class BlankView @JvmOverloads constructor(
         binding.actionButton.visibility = if (withRetry) View.VISIBLE else View.GONE
         if (state == BlankState.STATE_LOADING) {
             binding.animationView.visibility = View.VISIBLE
-            binding.animationView.o()
+            binding.animationView.playAnimation()
         } else {
             binding.animationView.visibility = View.GONE
-            binding.animationView.g()
+            binding.animationView.cancelAnimation()
         }
         when (state) {
             BlankState.STATE_LOADING -> {
@@ -99,7 +99,7 @@ open class BlankView @JvmOverloads constructor(
 
     fun hideBlank() {
         visibility = View.GONE
-        binding.animationView.g()
+        binding.animationView.cancelAnimation()
     }
 
     fun showLoading() {
@@ -128,6 +128,22 @@ open class BlankView @JvmOverloads constructor(
     /**
      * Resolved to a string now and returned for chaining.
      */
+    fun setEmptyTip(@StringRes tipsRes: Int): BlankView = setTipsRes(tipsRes)
+
+    fun setEmptyText(@StringRes tipsRes: Int): BlankView = setTipsRes(tipsRes)
+
+    fun showEmpty() = showNonData()
+
+    fun hideEmpty() = hideBlank()
+
+    fun showError(code: Int, withRetry: Boolean = true) = showErrorState(code, withRetry)
+
+    /** The content is shown: the blank view goes away. */
+    fun showContent() = hideBlank()
+
+    /** Shows the error state for the result code [code]. */
+    fun showStatus(code: Int) = showErrorState(code)
+
     fun setTipsRes(@StringRes tipsRes: Int): BlankView {
         this.tipsText = resources.getString(tipsRes)
         return this

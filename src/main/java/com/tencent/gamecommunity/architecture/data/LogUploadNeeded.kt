@@ -23,12 +23,6 @@ data class LogUploadNeeded(
     val version:Long,
     val type : Int,
 ) {
-    val startTime: String
-        get() = start
-
-    val endTime: String
-        get() = end
-
 
     companion object {
 

@@ -53,4 +53,10 @@ object Notice {
             else -> null
         }
     }
+
+    val globalNoticeBus: LiveBusEvent<GlobalNoticeParams>
+        @JvmName("globalNoticeBus") get() = getGlobalNoticeBus()
+
+    @JvmStatic
+    fun getNoticeBus(): LiveBusEvent<GlobalNoticeParams> = getGlobalNoticeBus()
 }

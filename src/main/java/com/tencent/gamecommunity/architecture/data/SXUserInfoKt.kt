@@ -28,9 +28,6 @@ fun SXUserInfo.startChat(context: Context) {
     SXUserInfo.UTILS.startChat(context, this.userId)
 }
 
-val SXUserInfo.userId: Long
-    get() = uid
-
 val SXUserInfo.isOffline: Boolean
     @JvmName("isOfflineStatus") get() = isOffline()
 

@@ -83,7 +83,7 @@ class GroupRepo {
         return Observable2.create(JoinGroupEmitter(groupId, isJoin))
     }
 
-    fun checkGroupsJoined(groupIds: MutableList<Long>): Observable2<Resource<Boolean>> {
+    fun checkGroupsJoined(groupIds: List<Long>): Observable2<Resource<Boolean>> {
         return Observable2.create(SortJoinGroupTabsTask(groupIds))
     }
 }

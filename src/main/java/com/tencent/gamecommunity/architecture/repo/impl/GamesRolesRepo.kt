@@ -7,7 +7,7 @@ import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.data.GameRolesResult
 import com.tencent.gamecommunity.architecture.data.GameTypeMapper
 import com.tencent.gamecommunity.architecture.data.RecentPlayGame
-import com.tencent.gamecommunity.architecture.data.UserRoleGameListInfo as RoleGameListInfo
+import com.tencent.gamecommunity.architecture.data.RoleGameListInfo
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException
 import com.tencent.gamecommunity.architecture.repo.net.ServiceRequest

@@ -2,7 +2,7 @@ package com.tencent.gamecommunity.architecture.repo.impl
 
 import io.reactivex.Observable
 import com.tencent.gamecommunity.architecture.data.DataResult
-import com.tencent.gamecommunity.architecture.data.LogUploadNeeded as LogUploadInfo
+import com.tencent.gamecommunity.architecture.data.LogUploadInfo
 import com.tencent.gamecommunity.architecture.data.LogUploadResult
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg
 import com.tencent.gamecommunity.architecture.repo.net.NetClient

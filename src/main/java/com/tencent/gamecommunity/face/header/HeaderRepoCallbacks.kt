@@ -1,12 +1,18 @@
 package com.tencent.gamecommunity.face.header
 
 import com.google.protobuf.GeneratedMessageLite
-import com.tencent.gamecommunity.architecture.repo.impl.ProtoPostCallback
+import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException
+import com.tencent.gamecommunity.architecture.repo.net.NetRequestHelper
 import com.tencent.gamecommunity.architecture.repo.net.ServiceRequest
+import com.tencent.gamecommunity.helper.util.ReportBuilder
+import com.tencent.tcomponent.log.GLog
 import community.SoltaVelSrvActivity.GetActivityListRsp
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 /** Keeps the last activity list response in ref. */
 class RspRefCallback(private val ref: Ref.ObjectRef<GetActivityListRsp>) :
@@ -16,15 +22,81 @@ class RspRefCallback(private val ref: Ref.ObjectRef<GetActivityListRsp>) :
     }
 }
 
-/** The request callback of the activity list request. */
+/**
+ * The request callback of the activity list request: hands the response to handler, reports the
+ * outcome and keeps a final failure in errorHolder. A QUIC failure with a code up to 9999 is resent
+ * once over HTTP with this same callback.
+ */
 class RequestCallback(
-    handler: NetClient.ResponseHandler<GetActivityListRsp>,
-    request: ServiceRequest<GeneratedMessageLite<*, *>>,
-    cmd: String,
-    refer: String,
-    saveCache: Boolean,
-    err: Ref.ObjectRef<NetException?>,
-    parseErrorData: Boolean
-) : ProtoPostCallback<GetActivityListRsp>(
-    GetActivityListRsp::class.java, handler, request, cmd, refer, saveCache, err, parseErrorData
-)
+    private val handler: NetClient.ResponseHandler<GetActivityListRsp>,
+    private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
+    private val cmd: String,
+    private val refer: String,
+    private val saveCache: Boolean,
+    private val errorHolder: Ref.ObjectRef<NetException?>,
+    private val parseErrorData: Boolean
+) : NetClient.ResponseCallback<GetActivityListRsp> {
+    override fun onError(exception: NetException) {
+        GLog.e("postHttpRequest", "post request error = $exception")
+        val data = exception.data
+        if (data is GetActivityListRsp && parseErrorData) {
+            try {
+                handler.onResponse(data, exception)
+            } catch (e: Exception) {
+                GLog.e("postHttpRequest", "onError parse exception, e = $e")
+                exception.data = null
+            }
+        } else {
+            exception.data = null
+            if (exception.protocol == 2) {
+                GLog.w("postHttpRequest", "onError from quic! Try http again")
+                if (!NetRequestHelper.gcReportCommands.contains(cmd)) {
+                    ReportBuilder.create("1610000010102").setRefer(refer).setTraceId("0").setEntryId("1")
+                        .setDurationMs(exception.cost).report()
+                }
+                if (exception.errorCode <= 9999) {
+                    request.attempt = 1
+                    NetClient.sendProtobufRequest(request, GetActivityListRsp::class.java, this, true)
+                    return
+                }
+            }
+        }
+        errorHolder.element = exception
+    }
+
+    override fun onSuccess(response: FromServiceMsg<GetActivityListRsp>) {
+        try {
+            handler.onResponse(response.responseData!!)
+            if (!NetRequestHelper.gcReportCommands.contains(cmd)) {
+                val stats = request.stats
+                ReportBuilder.create("1610000010101").setRefer(refer).setTraceId("1").setEntryId("1")
+                    .setUid(response.protocol.toString())
+                    .setRoomId(request.attempt.toString())
+                    .setDurationMs(response.cost)
+                    .setServerName(stats?.dnsCost?.toString() ?: "0")
+                    .setAreaId(stats?.secureConnectCost?.toString() ?: "0")
+                    .setTag(stats?.connectCost?.toString() ?: "0")
+                    .setExtraInfo(stats?.responseHeadersCost?.toString() ?: "0")
+                    .setSourceId(stats?.responseBodyCost?.toString() ?: "0")
+                    .setPlatform(stats?.totalCost?.toString() ?: "0")
+                    .report()
+                if (response.protocol == 2) {
+                    ReportBuilder.create("1610000010102").setRefer(refer).setTraceId("1").setEntryId("1")
+                        .setDurationMs(response.cost).report()
+                }
+            }
+            if (saveCache) {
+                GlobalScope.launch(Dispatchers.IO) {
+                    try {
+                        NetRequestHelper.cacheResponse(request, response.responseData!!.toByteArray())
+                    } catch (e: Exception) {
+                        GLog.e("postHttpRequest", "saveCache error = $e")
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            GLog.e("postHttpRequest", "post request error = $e")
+            errorHolder.element = NetException(1013, e.message, cmd, response.cost, null)
+        }
+    }
+}

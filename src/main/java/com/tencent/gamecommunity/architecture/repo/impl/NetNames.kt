@@ -61,6 +61,7 @@ fun NetRequestHelper.postRequest(
 ) = postJsonRequest(request, callback, useQuic)
 
 // Report fields under the names some repositories set them by.
+fun ReportBuilder.Factory.newBuilder(operId: String): ReportBuilder = create(operId)
 fun ReportBuilder.command(v: Any?) = setExtras(mapOf("command" to v.toString()))
 fun ReportBuilder.reportType(v: Any?) = setExtras(mapOf("report_type" to v.toString()))
 fun ReportBuilder.cost(v: Any?) = setExtras(mapOf("cost" to v.toString()))

@@ -121,9 +121,9 @@ class TGCHttpAdapter : HippyHttpAdapter {
 
     private class NetCallObserver(val serviceRequest: ServiceRequest<String>,
                                     val adapter: TGCHttpAdapter)
-        : ObservableOnSubscribe<Any?> {
-        override fun subscribe(emitter: Emitter<Any?>) {
-            var result: Any? = null
+        : ObservableOnSubscribe<Resource2<HippyHttpResponse>> {
+        override fun subscribe(emitter: Emitter<Resource2<HippyHttpResponse>>) {
+            var result: Resource2<HippyHttpResponse>? = null
             try {
                 val response = HippyHttpResponse()
                 NetRequestHelper.postJsonRequest(serviceRequest,

@@ -888,7 +888,7 @@ class EvvivoPlatformView(
 
     // ==================== 资源管理实现 ====================
 
-    override fun onError(bundlePath: String?, errorCode: Int, errorMsg: String?) {
+    override fun onResDownloadFinish(bundlePath: String?, errorCode: Int, errorMsg: String?) {
         // Callbacks without a bundle path are ignored, and they do not count toward the download
         // timing.
         if (TextUtils.isEmpty(bundlePath)) {

@@ -17,4 +17,9 @@ class WebBundleBuilder {
     fun withActivity(activity: Class<*>) = apply { this.activity = activity }
 
     fun withUrlAdapter(urlAdapter: Any) = apply { this.urlAdapter = urlAdapter }
+
+    /** Rewrites a URL before a kept-ready page loads it. */
+    fun interface UrlAdapter {
+        fun adapt(url: String): String
+    }
 }

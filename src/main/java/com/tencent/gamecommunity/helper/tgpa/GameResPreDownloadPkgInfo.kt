@@ -87,6 +87,8 @@ class GameResPreDownloadPkgInfo {
     var tgpaUrl: String
         get() = remark
         set(value) { remark = value }
+    val isDownloaded: Boolean
+        get() = downloaded
 
     /**
      * Fields are filled under reused names; timestamp, for one, takes the start offset.

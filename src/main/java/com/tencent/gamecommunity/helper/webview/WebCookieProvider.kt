@@ -75,7 +75,7 @@ class WebCookieProvider : CookieStore {
             )
         )
 
-        val uid = AccountUtil.getUserInfo().getImInfo()?.uid ?: 0L
+        val uid = AccountUtil.getUserInfo().imInfo?.uid ?: 0L
         cookies.add(WebCookie("kkuid", "${uid}", getCookiePath(), getCookieDomain(url)))
 
         if (!AppConfig.isPublishBuild()) {

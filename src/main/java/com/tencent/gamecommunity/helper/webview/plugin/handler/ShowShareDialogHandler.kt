@@ -27,7 +27,7 @@ class ShowShareDialogHandler : UiPluginHandler() {
         val dialog = ShareDialog.createDialogWithConfig(activity, shareConfig = shareConfig).apply {
             this.shareContent = shareContent
             shareListener = WebShareListener(shareContent.callback, hybridView)
-            actionButtonClickListener = ShareActionListener(hybridView)
+            setActionButtonClickListener(ShareActionListener(hybridView))
         }
         dialog.show()
     }

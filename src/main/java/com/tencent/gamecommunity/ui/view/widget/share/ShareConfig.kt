@@ -8,3 +8,10 @@ data class ShareConfig(
     val isShowSaveToLocal: Boolean = false,
     var isShowCancel: Boolean = false
 )
+{
+    var isShowActionBtn: Boolean = false
+
+    constructor(isShowActionBtn: Boolean) : this() {
+        this.isShowActionBtn = isShowActionBtn
+    }
+}

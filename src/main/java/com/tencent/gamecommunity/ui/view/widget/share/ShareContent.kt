@@ -25,3 +25,6 @@ data class ShareContent(
     var appIcon: String = "",
     var appName: String = ""
 )
+{
+    var shareThumb: String = ""
+}

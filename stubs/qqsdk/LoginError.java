@@ -12,6 +12,18 @@ public class LoginError {
         this.errorDetail = errorDetail;
     }
 
+    public int getCode() {
+        return errorCode;
+    }
+
+    public String getMessage() {
+        return errorMessage;
+    }
+
+    public String getDetail() {
+        return errorDetail;
+    }
+
     @Override
     public String toString() {
         return "LoginError{" + errorCode + ", " + errorMessage + ", " + errorDetail + "}";

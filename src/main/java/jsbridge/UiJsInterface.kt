@@ -44,7 +44,7 @@ class UiJsInterface {
             GLog.e(TAG, "reportData param is empty")
             return
         }
-        ReportBuilder.throwError(param)
+        ReportBuilder.reportFromJson(param)
     }
 
     companion object {

@@ -210,6 +210,9 @@ object AppConstants {
 
         }
     }
+    /** The app's key at the HMT config service (EvvivoConfigAdapter). */
+    const val HMT_APP_KEY = "YOUR_HMT_APP_KEY"
+
     fun getAppId(): Long {
         val netEnvState = NetEnvConfig.getNetEnvironmentDefault()
         // States 6, 2 and 3 share the first id; every other state gets the second.

@@ -181,7 +181,7 @@ object AccountChannel : MethodChannel.MethodCallHandler {
                 )
             )
             result.success("""{"retCode":0,"msg":""}""")
-            ReportBuilder.createBuilder("1606000010602")
+            ReportBuilder.create("1606000010602")
                 .report()
         } else {
             AccountUtil.dispatchLoginEvent(

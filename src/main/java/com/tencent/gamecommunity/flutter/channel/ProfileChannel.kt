@@ -187,7 +187,7 @@ object ProfileChannel : MethodChannel.MethodCallHandler {
                 PhotoWallDialog(activity).run {
                     setPhotoList(images, startIndex = startIndex, editable = true)
                     callback = object : PhotoWallDialog.SelectionCallback {
-                        override fun onPhotosSelected(isConfirmed: Boolean, photos: List<MediaInfo>) {
+                        override fun onPicturesChanged(isConfirmed: Boolean, photos: List<MediaInfo>) {
                             // Only a confirmed selection returns paths. A cancel returns just
                             // isCanceled=true.
                             if (isConfirmed) {
@@ -398,7 +398,7 @@ object ProfileChannel : MethodChannel.MethodCallHandler {
         val dialog = AudioRecordDialog(currentActivity)
         // 设置已有的录音数据
         if (!TextUtils.isEmpty(url) && duration > 0) {
-            dialog.setAudio(url, duration)
+            dialog.setRecordedUrl(url, duration)
         }
         // 设置录音回调
         dialog.listener = AudioRecordCallback(currentActivity)

@@ -13,7 +13,7 @@ class FetchCrossingHotfixSoConfigHandler: IMethodHandler() {
         callback: (Any?, Int, String) -> Any?
     ) {
         // The reply is always null and carries nothing from the CrossingStep.max() call.
-        CrossingStep.max()
+        CrossingStep.fetchHotfixConfig()
         callback.success(null)
     }
 

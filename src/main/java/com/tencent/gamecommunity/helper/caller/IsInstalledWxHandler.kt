@@ -2,7 +2,7 @@ package com.tencent.gamecommunity.helper.caller
 
 import com.tencent.gamecom.tencent_api_caller.plugin.IMethodHandler
 import com.tencent.gamecom.tencent_api_caller.plugin.success
-import wx.FeatureSwitch
+import wechat.FeatureSwitch
 
 /**
 {

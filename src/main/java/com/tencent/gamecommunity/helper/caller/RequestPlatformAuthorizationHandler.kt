@@ -9,9 +9,9 @@ import com.tencent.tcomponent.log.GLog
 import io.flutter.plugin.common.EventChannel
 import org.json.JSONObject
 import qqauth.QqAuthManager
-import qqlogin.LoginCallback
-import qqlogin.LoginError
-import wechatauth.FeatureSwitch
+import qqsdk.LoginCallback
+import qqsdk.LoginError
+import wechat.FeatureSwitch
 
 /**
  * Starts WeChat or QQ authorization. The call itself is answered at once. The outcome arrives

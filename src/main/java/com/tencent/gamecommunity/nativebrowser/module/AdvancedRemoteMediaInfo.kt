@@ -56,4 +56,11 @@ class AdvancedRemoteMediaInfo : RemoteImageInfo() {
      */
     @Json(name = "showDownloadButton")
     var showSaveButton: Boolean = false
+
+    /** The address the viewer shows the image from (refreshMediaInfo fills it). */
+    @Transient
+    var displayInfo: String = ""
+
+    /** The local path when the page gave one, else the image URL. */
+    fun buildDisplayInfo(): String = path.ifEmpty { image }
 }

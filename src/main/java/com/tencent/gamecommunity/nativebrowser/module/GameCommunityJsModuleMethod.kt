@@ -48,10 +48,10 @@ class GameCommunityJsModuleMethod {
             // Only a "topic" origin changes the dialog type; every other origin keeps the dialog's
             // default type.
             if (origin == "topic") {
-                dialog.setType(6)
+                dialog.choiceFlags = 6
             }
             dialog.setParams(params)
-            dialog.setResultCallback(callback)
+            dialog.resultCallback = callback
             dialog.show()
         }
 
@@ -126,7 +126,7 @@ class GameCommunityJsModuleMethod {
 
         fun showShareRenownDialog(function: ((Int, Int) -> Unit)?) {
             // flag true is reported as 0 and false as 1. A null category is reported as 0.
-            RenownShareView.showShareDialog { category, flag ->
+            RenownShareView.requestRenownInfo { category, flag ->
                 if (flag) {
                     function?.invoke(category ?: 0, 0)
                 } else {
@@ -161,7 +161,7 @@ class GameCommunityJsModuleMethod {
             val adapter = JsonUtil.fromJson<TaskToast.TaskData>(dataJson, TaskToast.TaskData::class.java)
             // If parsing yields null, no toast is shown.
             adapter?.let {
-                TaskToast.show6(it)
+                TaskToast.show(it)
             }
         }
     }

@@ -166,7 +166,7 @@ class EvvivoListViewControllerEx : HippyViewController<EvvivoListViewEx>() {
         }
         // Overscroll is turned off even when there is no render node yet.
         view.overScrollMode = View.OVER_SCROLL_NEVER
-        if (view.renderNode == null) {
+        if (view.getRenderNode() == null) {
             return
         }
         val adapter = view.adapter

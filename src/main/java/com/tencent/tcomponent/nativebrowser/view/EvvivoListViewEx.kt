@@ -339,7 +339,7 @@ class EvvivoListViewEx(context: Context) : RecyclerView(context), HippyViewBase 
     }
 
     class TopSmoothScroller(context: Context) : LinearSmoothScroller(context) {
-        override fun p(): Int {
+        override fun getVerticalSnapPreference(): Int {
             return SNAP_TO_START
         }
     }

@@ -781,6 +781,16 @@ class PhotoWallDialog(private val activity: BaseActivity) :
         super.loadPictures(pictures, reset)
     }
 
+    /**
+     * Shows photos from startIndex; editable turns edit mode (drag, change, delete) on. Call it
+     * before show(), as edit mode is read in onCreate.
+     */
+    fun setPhotoList(photos: List<MediaInfo>, startIndex: Int = 0, editable: Boolean = false) {
+        setPictures(photos, false)
+        currentIndex = startIndex
+        viewModel.isEditMode = editable
+    }
+
     override fun setZoomState(value: Boolean) {
         viewModel.editModeObservable.set(value)
     }

@@ -12,6 +12,16 @@ open class MediaInfo : Serializable, Comparable<MediaInfo?> {
     @JvmField var height: Int = 0
     @JvmField var orientation: Int = 0
     @JvmField var path: String = ""
+    @JvmField var localPath: String = ""
+    @JvmField var addedDate: Long = 0
+
+    /** The names the web pages' media JSON uses for size and dateModified. */
+    var fileSize: Long
+        get() = size
+        set(value) { size = value }
+    var modifiedDate: Long
+        get() = dateModified
+        set(value) { dateModified = value }
 
     /**
      * Newest dateTaken sorts first; a null other places this item before it.

@@ -68,7 +68,7 @@ object HmtManager {
             projects[it.name] = it
             configLoader.register(it.configClass)
         }
-        GLog.i("HMTManager", "HMTConfig size=${configLoader.configMap.size}")
+        GLog.i("HMTManager", "HMTConfig size=${configLoader.getConfigMap().size}")
     }
 
     /**
@@ -89,7 +89,7 @@ object HmtManager {
             // For an unknown project, or a config that is not an HmtConfig, nothing is downloaded.
             val info = projects[project] ?: return
             val config = configManager.getConfig(info.configClass) as? HmtConfig ?: return
-            val bootload = config.globalConfig.bootload
+            val bootload = config.globalConfig.preDownloadBundles
 
             // Only modules named in bootload are downloaded. A name with no matching module is
             // skipped.

@@ -225,7 +225,7 @@ object ProfileChannel : MethodChannel.MethodCallHandler {
                         setCancelable(false)
                         val binding = DialogLocationPermissionBinding.inflate(layoutInflater)
                         setContentView(binding.root)
-                        binding.image.setRoundCorners(
+                        binding.imageView.setRoundCorners(
                             context.resources.getDimensionPixelSize(R.dimen.dialog_base_radius).toRoundRadius()
                         )
                         //确认按钮

@@ -41,6 +41,8 @@ object HmtManager {
      */
     lateinit var hmtAdapter: HmtAdapter
         private set
+    /** The host settings under the name the config adapter reads them by. */
+    val adapter: HmtAdapter get() = hmtAdapter
 
     // 配置管理
     private val configLoader: ConfigManager = ConfigManager()

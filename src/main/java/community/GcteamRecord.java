@@ -319,6 +319,10 @@ public enum GetTeamRecordListReqType implements Internal.EnumLite {
  * and false values are left out. Records are written one entry per element.
  */
 public static final class GetTeamRecordListRsp extends GeneratedMessageLite<GcteamRecord.GetTeamRecordListRsp, GcteamRecord.GetTeamRecordListRsp.GetTeamRecordListRspBuilder> implements MessageLiteOrBuilder {
+    public String getPageContext() {
+        return getDetail();
+    }
+
      private static final GcteamRecord.GetTeamRecordListRsp DEFAULT_INSTANCE;
      private static volatile Parser<GcteamRecord.GetTeamRecordListRsp> PARSER;
     private Internal.ProtobufList<GcteamRecord.RecordInfo> records_;
@@ -782,6 +786,10 @@ public static final class GetTogetherTeamRecordListReq extends GeneratedMessageL
  * strings at their default are not written. Each record is written as its own field-3 entry.
  */
 public static final class GetTogetherTeamRecordListRsp extends GeneratedMessageLite<GcteamRecord.GetTogetherTeamRecordListRsp, GcteamRecord.GetTogetherTeamRecordListRsp.GetTogetherTeamRecordListRspBuilder> implements MessageLiteOrBuilder {
+    public String getPageContext() {
+        return getDetail();
+    }
+
      private static final GcteamRecord.GetTogetherTeamRecordListRsp DEFAULT_INSTANCE;
      private static volatile Parser<GcteamRecord.GetTogetherTeamRecordListRsp> PARSER;
     private Internal.ProtobufList<GcteamRecord.RecordInfo> records_;
@@ -1001,6 +1009,12 @@ public static final class GetTogetherTeamRecordListRsp extends GeneratedMessageL
  * values are not written.
  */
 public static final class PopupEvalTipsReq extends GeneratedMessageLite<GcteamRecord.PopupEvalTipsReq, GcteamRecord.PopupEvalTipsReq.PopupEvalTipsReqBuilder> implements MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
      private static final GcteamRecord.PopupEvalTipsReq DEFAULT_INSTANCE;
      /**
       * Created lazily in GET_PARSER. The field is volatile so the double-checked lock publishes a
@@ -1008,6 +1022,16 @@ public static final class PopupEvalTipsReq extends GeneratedMessageLite<GcteamRe
       */
      private static volatile Parser<GcteamRecord.PopupEvalTipsReq> PARSER;
     public static final class PopupEvalTipsReqBuilder extends Builder<GcteamRecord.PopupEvalTipsReq, GcteamRecord.PopupEvalTipsReq.PopupEvalTipsReqBuilder> implements MessageLiteOrBuilder {
+        public PopupEvalTipsReqBuilder setUid(long value) {
+            return setUserId(value);
+        }
+
+        public PopupEvalTipsReqBuilder setGameCode(String value) {
+            copyOnWrite();
+            ((GcteamRecord.PopupEvalTipsReq) instance).gameCode_ = value;
+            return this;
+        }
+
          private PopupEvalTipsReqBuilder() {
             super(GcteamRecord.PopupEvalTipsReq.DEFAULT_INSTANCE);
         }
@@ -1098,6 +1122,7 @@ public static final class PopupEvalTipsReq extends GeneratedMessageLite<GcteamRe
                 this.userId_ = visitor.visitLong(this.userId_ != 0L, this.userId_, other.userId_ != 0L, other.userId_);
                 this.tipsKey_ = visitor.visitString(!this.tipsKey_.isEmpty(), this.tipsKey_, !other.tipsKey_.isEmpty(), other.tipsKey_);
                 this.timestamp_ = visitor.visitLong(this.timestamp_ != 0L, this.timestamp_, other.timestamp_ != 0L, other.timestamp_);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
                 GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -1137,6 +1162,10 @@ public static final class PopupEvalTipsReq extends GeneratedMessageLite<GcteamRe
                         }
 
                         // Other tags go to Q. The loop stops only when Q returns false.
+                        if (tag == 42) {
+                            this.gameCode_ = input.readStringRequireUtf8();
+                            continue;
+                        }
                         if (!input.Q(tag)) {
                             done = true;
                         }
@@ -1189,6 +1218,9 @@ public static final class PopupEvalTipsReq extends GeneratedMessageLite<GcteamRe
                 size += CodedOutputStream.w(4, this.timestamp_);
             }
 
+            if (!this.gameCode_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(5, this.gameCode_);
+            }
             this.d = size;
             return size;
         }
@@ -1218,6 +1250,9 @@ public static final class PopupEvalTipsReq extends GeneratedMessageLite<GcteamRe
             output.s0(4, this.timestamp_);
         }
 
+        if (!this.gameCode_.isEmpty()) {
+            output.writeString(5, this.gameCode_);
+        }
     }
 
     static {
@@ -1532,6 +1567,20 @@ public static final class PopupEvalTipsRsp extends GeneratedMessageLite<GcteamRe
  * (6). This is the element type of the repeated records field in both list responses.
  */
 public static final class RecordInfo extends GeneratedMessageLite<GcteamRecord.RecordInfo, GcteamRecord.RecordInfo.RecordInfoBuilder> implements MessageLiteOrBuilder {
+    public GcteamRecord.RecordTeamInfo getRecordTeamInfo() {
+        return getTeamInfo();
+    }
+
+    public GcteamUser.GroupUserInfo getTeammateUserInfo() {
+        return getUserInfo();
+    }
+
+    private String evalScoreDesc_ = "";
+
+    public String getEvalScoreDesc() {
+        return this.evalScoreDesc_;
+    }
+
      private static final GcteamRecord.RecordInfo DEFAULT_INSTANCE;
      private static volatile Parser<GcteamRecord.RecordInfo> PARSER;
      private GcteamEval.EvalInfo evalInfo_;
@@ -1585,6 +1634,7 @@ public static final class RecordInfo extends GeneratedMessageLite<GcteamRecord.R
                 this.evalInfo_ = visitor.visitMessage(this.evalInfo_, other.evalInfo_);
                 this.remark_ = visitor.visitString(!this.remark_.isEmpty(), this.remark_, !other.remark_.isEmpty(), other.remark_);
                 this.score_ = visitor.visitLong(this.score_ != 0L, this.score_, other.score_ != 0L, other.score_);
+                this.evalScoreDesc_ = visitor.visitString(!this.evalScoreDesc_.isEmpty(), this.evalScoreDesc_, !other.evalScoreDesc_.isEmpty(), other.evalScoreDesc_);
                 GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -1667,6 +1717,10 @@ public static final class RecordInfo extends GeneratedMessageLite<GcteamRecord.R
                         }
 
                         // Other tags go to Q. The loop stops only when Q returns false.
+                        if (tag == 58) {
+                            this.evalScoreDesc_ = input.readStringRequireUtf8();
+                            continue;
+                        }
                         if (!input.Q(tag)) {
                             done = true;
                         }
@@ -1729,6 +1783,9 @@ public static final class RecordInfo extends GeneratedMessageLite<GcteamRecord.R
                 size += CodedOutputStream.w(6, this.score_);
             }
 
+            if (!this.evalScoreDesc_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(7, this.evalScoreDesc_);
+            }
             this.d = size;
             return size;
         }
@@ -1797,6 +1854,9 @@ public static final class RecordInfo extends GeneratedMessageLite<GcteamRecord.R
             output.s0(6, this.score_);
         }
 
+        if (!this.evalScoreDesc_.isEmpty()) {
+            output.writeString(7, this.evalScoreDesc_);
+        }
     }
 
     static {
@@ -1812,6 +1872,36 @@ public static final class RecordInfo extends GeneratedMessageLite<GcteamRecord.R
  * every string is length-delimited. Zero and empty values are left out.
  */
 public static final class RecordTeamInfo extends GeneratedMessageLite<GcteamRecord.RecordTeamInfo, GcteamRecord.RecordTeamInfo.RecordTeamInfoBuilder> implements MessageLiteOrBuilder {
+    private long createTime_;
+
+    public long getCreateTime() {
+        return this.createTime_;
+    }
+
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
+    private String modeDesc_ = "";
+
+    public String getModeDesc() {
+        return this.modeDesc_;
+    }
+
+    private long expireTime_;
+
+    public long getExpireTime() {
+        return this.expireTime_;
+    }
+
+    private String statusDesc_ = "";
+
+    public String getStatusDesc() {
+        return this.statusDesc_;
+    }
+
      private static final GcteamRecord.RecordTeamInfo DEFAULT_INSTANCE;
      /**
       * Created lazily in GET_PARSER. The field is volatile so the double-checked lock publishes a
@@ -1884,6 +1974,11 @@ public static final class RecordTeamInfo extends GeneratedMessageLite<GcteamReco
                 this.slogan_ = visitor.visitString(!this.slogan_.isEmpty(), this.slogan_, !other.slogan_.isEmpty(), other.slogan_);
                 this.rank_ = visitor.visitLong(this.rank_ != 0L, this.rank_, other.rank_ != 0L, other.rank_);
                 this.lastUpdate_ = visitor.visitLong(this.lastUpdate_ != 0L, this.lastUpdate_, other.lastUpdate_ != 0L, other.lastUpdate_);
+                this.createTime_ = visitor.visitLong(this.createTime_ != 0, this.createTime_, other.createTime_ != 0, other.createTime_);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
+                this.modeDesc_ = visitor.visitString(!this.modeDesc_.isEmpty(), this.modeDesc_, !other.modeDesc_.isEmpty(), other.modeDesc_);
+                this.expireTime_ = visitor.visitLong(this.expireTime_ != 0, this.expireTime_, other.expireTime_ != 0, other.expireTime_);
+                this.statusDesc_ = visitor.visitString(!this.statusDesc_.isEmpty(), this.statusDesc_, !other.statusDesc_.isEmpty(), other.statusDesc_);
                 GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -1934,6 +2029,26 @@ public static final class RecordTeamInfo extends GeneratedMessageLite<GcteamReco
                                 this.lastUpdate_ = input.u();
                                 break;
                             // Other tags go to Q. The loop stops only when Q returns false.
+                            case 88: {
+                                this.createTime_ = input.readInt64();
+                                break;
+                            }
+                            case 98: {
+                                this.gameCode_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 106: {
+                                this.modeDesc_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 112: {
+                                this.expireTime_ = input.readInt64();
+                                break;
+                            }
+                            case 122: {
+                                this.statusDesc_ = input.readStringRequireUtf8();
+                                break;
+                            }
                             default:
                                 if (!input.Q(tag)) {
                                     done = true;
@@ -2013,6 +2128,21 @@ public static final class RecordTeamInfo extends GeneratedMessageLite<GcteamReco
                 size += CodedOutputStream.w(10, this.lastUpdate_);
             }
 
+            if (this.createTime_ != 0) {
+                size += com.google.protobuf.CodedOutputStream.computeInt64Size(11, this.createTime_);
+            }
+            if (!this.gameCode_.isEmpty()) {
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(12, this.gameCode_);
+            }
+            if (!this.modeDesc_.isEmpty()) {
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(13, this.modeDesc_);
+            }
+            if (this.expireTime_ != 0) {
+                size += com.google.protobuf.CodedOutputStream.computeInt64Size(14, this.expireTime_);
+            }
+            if (!this.statusDesc_.isEmpty()) {
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(15, this.statusDesc_);
+            }
             this.d = size;
             return size;
         }
@@ -2086,6 +2216,21 @@ public static final class RecordTeamInfo extends GeneratedMessageLite<GcteamReco
             output.s0(10, this.lastUpdate_);
         }
 
+        if (this.createTime_ != 0) {
+            output.writeInt64(11, this.createTime_);
+        }
+        if (!this.gameCode_.isEmpty()) {
+            output.writeString(12, this.gameCode_);
+        }
+        if (!this.modeDesc_.isEmpty()) {
+            output.writeString(13, this.modeDesc_);
+        }
+        if (this.expireTime_ != 0) {
+            output.writeInt64(14, this.expireTime_);
+        }
+        if (!this.statusDesc_.isEmpty()) {
+            output.writeString(15, this.statusDesc_);
+        }
     }
 
     static {

@@ -81,9 +81,9 @@ class HomeTabItem(
          * each tab built from its chosen and unchosen values of 0.
          */
         init {
-            recommendTab.colors = HomeTopColors.getBlackFontColors()
-            hotTopicsTab.colors = HomeTopColors.getBlackFontColors()
-            followTab.colors = HomeTopColors.getBlackFontColors()
+            recommendTab.colors = HomeTopColors.blackFontColors
+            hotTopicsTab.colors = HomeTopColors.blackFontColors
+            followTab.colors = HomeTopColors.blackFontColors
         }
 
 
@@ -171,3 +171,5 @@ class HomeTabItem(
     val text: String
         get() = extraInfo
 }
+
+private fun parseColorHex(hex: String): Int = hex.parseColorHex()

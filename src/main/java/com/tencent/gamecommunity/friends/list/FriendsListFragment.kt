@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.BindingAdapters
-import databinding.FriendsNotLoginBinding
+import app.databinding.ConfirmButtonLayoutBinding as FriendsNotLoginBinding
 import app.databinding.StatusRefreshBinding
 import authority.DataAuthorityHelper
 import com.airbnb.lottie.LottieAnimationView
@@ -35,7 +35,7 @@ import com.tencent.gamecommunity.helper.util.ReportBuilder
 import com.tencent.gamecommunity.helper.util.SpFileRegistry
 import com.tencent.gamecommunity.helper.util.getValue
 import com.tencent.gamecommunity.helper.util.putValue
-import com.tencent.gamecommunity.ui.activity.IActivity
+import com.tencent.gamecommunity.ui.activity.ActivityContext as IActivity
 import com.tencent.gamecommunity.ui.activity.BaseActivity
 import com.tencent.gamecommunity.ui.activity.JumpActivity
 import com.tencent.gamecommunity.ui.fragment.BaseBindingFragment
@@ -93,7 +93,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
         }
     }
 
-    override fun initViews() {
+    override fun onBindingReady() {
         getBinding()?.also { theBinding ->
             theBinding.status = viewModel.status
             theBinding.updateType = viewModel.updateType
@@ -331,7 +331,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
             // Any non-zero error code or a missing result shows the error view and leaves the flag
             // unset, so the check runs again on the next automatic refresh.
             if (errCode == 0 && gameFriendsPrivacy != null) {
-                if (gameFriendsPrivacy.isNeedTips) {
+                if (gameFriendsPrivacy.isNeedTips()) {
                     handlePrivacyState(gameFriendsPrivacy)
                 } else {
                     // Storing the flag means later automatic refreshes skip the server check.
@@ -389,7 +389,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
             }
         })
         view?.progress = 0.0f
-        view?.o()
+        view?.playAnimation()
         // Both settings are sent as false without waiting for a reply, and the local copies are
         // written at once.
         PrivacySettingRepo().setPrivacySetting(1, false) { _, _ -> }

@@ -344,6 +344,20 @@ object NetClient {
         disableGame: Boolean
     ) = sendProtobufRequest(request, responseClass, callback, disableGame)
 
+    /**
+     * sendProtobufRequest with a NetCallback: the response data, or the failure. The callback runs
+     * before this returns when the request center answers at once.
+     */
+    fun <T : GeneratedMessageLite<*, *>> requestSync(
+        request: ServiceRequest<*>,
+        responseClass: Class<T>,
+        callback: NetCallback<T>
+    ) = sendProtobufRequest(request, responseClass, object : ResponseCallback<T> {
+        override fun onSuccess(response: FromServiceMsg<T>) = callback.onSuccess(response.responseData)
+
+        override fun onError(exception: NetException) = callback.onFailure(exception)
+    }, false)
+
     /** The base URL as a property, the form some callers use. */
     val baseUrl: String @JvmName("baseUrlValue") get() = getBaseUrl()
 
@@ -363,8 +377,9 @@ object NetClient {
         inline fun <reified T : GeneratedMessageLite<*, *>> send(
             request: ServiceRequest<*>,
             responseClass: Class<T>,
-            handler: ResponseHandler<T>
-        ) = com.tencent.gamecommunity.architecture.repo.net.postHttpRequest(request.asProto(), handler)
+            handler: ResponseHandler<T>,
+            parseErrorData: Boolean = false
+        ) = com.tencent.gamecommunity.architecture.repo.net.postHttpRequest(request.asProto(), handler, false, parseErrorData)
     }
 
     /** postHttpRequest (NetRequestHelper.kt) as a member, the form some callers use. */

@@ -188,6 +188,27 @@ class PictureViewerDialog(context: Context) : BasePictureViewerDialog(context) {
         LiveBusHelper.getTyped("picture_viewer_show", Boolean::class.java).post(false)
     }
 
+    /** The album picker's name for setData. */
+    fun configure(
+        pictures: List<MediaInfo>,
+        selectIds: List<Long>,
+        startIndex: Int = 0,
+        maxCount: Int = 0,
+        interactive: Boolean = false,
+        limitFromLoadRange: Boolean = false
+    ) = setData(pictures, selectIds, startIndex, maxCount, interactive, limitFromLoadRange)
+
+    /**
+     * Shows [pictures] to look at, from [startIndex], with nothing to select; [saveable] offers
+     * saving. Videos among them play in the viewer whatever [canPlayVideo] says.
+     */
+    fun setMediaData(pictures: List<MediaInfo>, selectIds: List<Long>, startIndex: Int, saveable: Boolean, canPlayVideo: Boolean) =
+        setData(pictures, selectIds, startIndex, selectVisible = false, bottomVisible = false, saveVisible = saveable)
+
+    /** The selection, in the order it was made. */
+    val selectedIdArray: LongArray
+        get() = selectedIds.toLongArray()
+
     /**
      * Replaces the whole selection with selectIds. startIndex is applied in onStart, not here.
      * previewVisible and saveVisible default to interactive.

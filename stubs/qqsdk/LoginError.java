@@ -16,6 +16,14 @@ public class LoginError {
         return errorCode;
     }
 
+    public String getMessage() {
+        return errorMessage;
+    }
+
+    public String getDetail() {
+        return errorDetail;
+    }
+
     @Override
     public String toString() {
         return "LoginError{" + errorCode + ", " + errorMessage + ", " + errorDetail + "}";

@@ -25,6 +25,8 @@ data class ShareContent(
     var appIcon: String = "",
     var appName: String = ""
 ) {
+    var shareThumb: String = ""
+
     /** Shares a view (drawn to a picture when shared). */
     constructor(shareView: View) : this(view = shareView)
 

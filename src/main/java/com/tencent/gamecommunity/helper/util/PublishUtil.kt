@@ -322,7 +322,7 @@ object PublishUtil {
                     if (chooseResult != null) {
                         // Result code 32 carries a single path string rather than a list; if it
                         // cannot be converted, nothing is added.
-                        val mediaInfo = LocalImageInfo.fromLocalPath(chooseResult)
+                        val mediaInfo = LocalImageInfo.fromPath(chooseResult)
                         if (mediaInfo != null) {
                             viewModel.videos.add(mediaInfo)
                             return true

@@ -24,6 +24,27 @@ data class NetException(
     @JvmName("dataOf")
     fun getData(): Any? = data
 
+    /** The call forms and other names some callers use for the fields above. */
+    @JvmName("putData")
+    fun setData(value: Any?) {
+        data = value
+    }
+
+    var errorData: Any?
+        get() = data
+        set(value) {
+            data = value
+        }
+
+    @JvmName("costOf")
+    fun getCost(): Long = cost
+
+    @JvmName("errorCodeOf")
+    fun getErrorCode(): Int = errorCode
+
+    @JvmName("protocolOf")
+    fun getProtocol(): Int = protocol
+
     companion object {
         /**
          * Codes 1001 to 1009 inclusive count as client-side.

@@ -37,6 +37,34 @@ class ServiceRequest<out S>(
     @JvmName("methodNameOf")
     fun getMethodName(): String = methodName
 
+    /** Other names callers use for extraKey (the report key), for the module and method names and for stats. */
+    val refer: String? get() = extraKey
+    val referId: String? get() = extraKey
+    val reportCmd: String? get() = extraKey
+    val reportKey: String? get() = extraKey
+
+    @JvmName("referOf")
+    fun getRefer(): String? = extraKey
+
+    fun getReportId(): String? = extraKey
+
+    val module: String get() = moduleName
+    val service: String get() = moduleName
+    val serviceName: String get() = moduleName
+    val requestModule: String get() = moduleName
+    val method: String get() = methodName
+    val requestMethod: String get() = methodName
+    val requestSeq: Int get() = attempt
+    val timing: RequestTimings? get() = stats
+
+    @JvmName("attemptOf")
+    fun getAttempt(): Int = attempt
+
+    @JvmName("putAttempt")
+    fun setAttempt(value: Int) {
+        attempt = value
+    }
+
     /** The name the request is reported under; the "module.method" command when null. */
     var reportName: String? = null
 

@@ -48,6 +48,7 @@ class RequestTimings {
     val receiveCost: Long get() = getResponseBodyCost()
     val responseCost: Long get() = getResponseBodyCost()
     val countBytesReceived: Long get() = getResponseBodyCost()
+    val totalTime: Long get() = getTotalCost()
 
     //一次网络总耗时
     fun getTotalCost(): Long {

@@ -19,6 +19,10 @@ data class NetException(
     val errMsg: String? get() = errorMsg
     val code: Int get() = errorCode
     val msg: String? get() = errorMsg
+    val errorDetail: String? get() = errorMsg
+
+    /** The channel the failure came on (protocol: 1 HTTP, 2 QUIC), as some reports name it. */
+    val errorType: Int get() = protocol
 
     /** The getter form some callers use for data. */
     @JvmName("dataOf")

@@ -20,6 +20,7 @@ data class NetException(
     val code: Int get() = errorCode
     val msg: String? get() = errorMsg
     val errorDetail: String? get() = errorMsg
+    val detail: String? get() = errorMsg
 
     /** The channel the failure came on (protocol: 1 HTTP, 2 QUIC), as some reports name it. */
     val errorType: Int get() = protocol

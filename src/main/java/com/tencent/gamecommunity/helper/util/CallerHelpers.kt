@@ -89,3 +89,5 @@ fun parseColorHex(colorText: String): Int = colorText.parseColorHex()
 fun setTextColorRes(view: android.widget.TextView, @androidx.annotation.ColorRes color: Int) = view.setTextColorRes(color)
 
 fun setTextSizeRes(view: android.widget.TextView, @androidx.annotation.DimenRes dimen: Int) = view.setTextSizeRes(dimen)
+
+fun setCornerRadius(view: View, radius: Int) = view.setCornerRadius(radius)

@@ -13,7 +13,7 @@ object JsonUtil {
   fun moshi(): Moshi = moshi
 
   /** fromJson for text that may be null; null text gives null. */
-  inline fun <reified T> fromNullableJson(json: String?): T? = json?.let { fromJson<T>(it) }
+  fun <T> fromNullableJson(json: String?, javaClass: Class<T>): T? = json?.let { fromJson(it, javaClass) }
 
   /** Another name callers use for fromJson. */
   fun <T> parseJsonToObject(json: String, javaClass: Class<T>): T? = fromJson(json, javaClass)

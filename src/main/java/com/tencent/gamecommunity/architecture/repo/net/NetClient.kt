@@ -351,12 +351,13 @@ object NetClient {
     fun <T : GeneratedMessageLite<*, *>> requestSync(
         request: ServiceRequest<*>,
         responseClass: Class<T>,
-        callback: NetCallback<T>
+        callback: NetCallback<T>,
+        disableGame: Boolean = false
     ) = sendProtobufRequest(request, responseClass, object : ResponseCallback<T> {
         override fun onSuccess(response: FromServiceMsg<T>) = callback.onSuccess(response.responseData)
 
         override fun onError(exception: NetException) = callback.onFailure(exception)
-    }, false)
+    }, disableGame)
 
     /** The base URL as a property, the form some callers use. */
     val baseUrl: String @JvmName("baseUrlValue") get() = getBaseUrl()

@@ -104,7 +104,7 @@ object ActiveWidgetRepo {
                                             serviceRequest,
                                             GcactivityConfSrv.GetPageActivityWidgetRsp::class.java,
                                             this,
-                                            isRetry = true
+                                            true
                                         )
                                         // 调用sendProtobufRequest函数之后直接返回
                                         return
@@ -178,7 +178,7 @@ object ActiveWidgetRepo {
                             }
                         }
                     },
-                    isRetry = false
+                    false
                 )
                 // These locals are read as soon as sendProtobufRequest returns. A result is only
                 // seen if a callback has already run by then. Otherwise both stay null and the

@@ -412,6 +412,30 @@ object GlideImageUtil {
     fun loadGameCover(context: Context, imageView: ImageView, path: String, radius: Int, @DrawableRes placeholderRes: Int) =
         loadRoundedImage(context, imageView, path, radius, placeholderRes, placeholderRes)
 
+    /** loadRoundedImage with the placeholder also shown on error, and a listener for the result. */
+    @JvmStatic
+    fun loadRoundedPlaceholder(
+        context: Context,
+        imageView: ImageView,
+        path: String,
+        radius: Int,
+        @DrawableRes placeholderRes: Int,
+        listener: RequestListener<Drawable>? = null
+    ) {
+        if (context is Activity && (context.isFinishing || context.isDestroyed)) {
+            return
+        }
+        Glide.with(context)
+            .load(decodeUrl(path))
+            .transform(RoundedCorners(DensityUtil.dpToPx(context, radius)))
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+            .placeholder(placeholderRes)
+            .error(placeholderRes)
+            .addListener(ErrorLoggingListener(path))
+            .addListener(listener)
+            .into(imageView)
+    }
+
 
     @JvmStatic
     @JvmOverloads

@@ -100,6 +100,11 @@ public class DeviceInfoUtil {
         return versionName;
     }
 
+    /** Another name callers use for getAppVersionName. */
+    public static String getAppVersion(Context context) {
+        return getAppVersionName(context);
+    }
+
     /**
      * Free bytes on the data partition, or -1 if StatFs throws. For example, 4096-byte blocks ×
      * 1,000,000 available = 4,096,000,000 bytes.

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * into result. A resent request leaves result untouched.
  */
 class QuestionListRequestCallback(
-    private val handler: NetClient.ResponseHandler,
+    private val handler: NetClient.ResponseHandler<Any>,
     private val request: ServiceRequest<*>,
     private val requestKey: String,
     private val refer: String,

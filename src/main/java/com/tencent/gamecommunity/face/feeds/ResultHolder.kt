@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Keeps only the latest response, and the exception argument is ignored.
  */
-class ResultHolder(private val holder: Ref.ObjectRef<GeneratedMessageLite<*, *>?>) : NetClient.ResponseHandler {
+class ResultHolder(private val holder: Ref.ObjectRef<GeneratedMessageLite<*, *>?>) : NetClient.ResponseHandler<Any> {
     fun storeResponse(rsp: GeneratedMessageLite<*, *>, exception: NetException?) {
         holder.element = rsp
     }

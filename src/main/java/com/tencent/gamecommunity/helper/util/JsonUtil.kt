@@ -1,5 +1,6 @@
 package com.tencent.gamecommunity.helper.util
 
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.tencent.gamecommunity.architecture.data.UrlConfigJsonAdapter
 import com.tencent.tcomponent.log.GLog
@@ -21,6 +22,13 @@ object JsonUtil {
   fun <T> parseObject(json: String, javaClass: Class<T>): T? = fromJson(json, javaClass)
 
   inline fun <reified T> fromJsonSafe(json: String): T? = fromJson<T>(json)
+
+  /** The shared Moshi as a parser, the form some callers use: getParser().forClass(X::class.java). */
+  fun getParser(): Parser = Parser
+
+  object Parser {
+    fun <T> forClass(javaClass: Class<T>): JsonAdapter<T> = moshi.adapter(javaClass)
+  }
 
   /**
    * Built on first use. For the same type, Moshi prefers adapters added earlier.

@@ -57,6 +57,10 @@ class ReportBuilder private constructor(operId: String) {
         @JvmStatic
         fun get(operId: String): ReportBuilder = create(operId)
 
+        /** The name the web page's reportData call uses for reportFromJson. */
+        @JvmStatic
+        fun throwError(json: String) = reportFromJson(json)
+
         /** Creates and sends an item with nothing but the operation id. */
         @JvmStatic
         fun report(operId: String) = create(operId).report()
@@ -480,6 +484,9 @@ class ReportBuilder private constructor(operId: String) {
     fun gameName(v: Any?) = extra("game_name", v)
     fun groupId(v: Any?) = setGroupId(v.toString())
     fun source(v: Any?) = extra("source", v)
+    fun setParam1(v: Any?) = extra("param1", v)
+    fun setParam2(v: Any?) = extra("param2", v)
+    fun refer(v: Any?) = setRefer(v.toString())
 
     /** Another name callers give report. */
     fun commit() = report()

@@ -107,7 +107,7 @@ class VideoUtil {
                 { result ->
                     GLog.i("VideoUtil", "exchange vid:${videoInfo.vid} success")
                     // The detail list is rebuilt from scratch on every successful exchange.
-                    videoInfo.detail?.clear()
+                    (videoInfo.detail as? MutableList<VideoDesc>)?.clear()
                     // Keys that map to the same label are collapsed, keeping the first key
                     // returned for each label.
                     val qualityKeyList = result.definitionKeys.let {
@@ -144,7 +144,7 @@ class VideoUtil {
                         answer
                     }
                     predefinedQualityList.forEach { quality ->
-                        videoInfo.detail?.add(
+                        (videoInfo.detail as? MutableList<VideoDesc>)?.add(
                             VideoDesc(
                                 if (quality == result.definition) result.url
                                     ?: "" else "vid://${videoInfo.vid}",

@@ -52,7 +52,7 @@ class TGCHttpAdapter : HippyHttpAdapter {
                     val timeout = request.connectTimeout
                     val headers = convertHeaders(request)
 
-                    val serviceRequest = ServiceRequest(cmd, method, body, timeout.toLong(), headers = headers, retryCount = 3)
+                    val serviceRequest = ServiceRequest(cmd, method, body, timeout.toLong(), requestHeaders = headers, maxRetries = 3)
                     SchedulerTransformers.compose2(Observable2.create(NetCallObserver(serviceRequest, this)))
                         .subscribe(TaskCallbackAdapter(cmd, method, startTime, callback, request))
                     // Returning true means the callback will be answered later through

@@ -67,7 +67,7 @@ class SetGameTagGuidanceCallback(
                         request,
                         SetHomeGuidanceTagRsp::class.java,
                         this,
-                        isRetry = true
+                        true
                     )
                     return
                 }

@@ -67,8 +67,8 @@ object TeamInviteListRepo {
                 // would leave both null and produce the -1000000 result.
                 NetClient.sendProtobufRequest(
                     request,
-                    responseProtoClass = GcteamUnion.IgnoreInviteRsp::class.java,
-                    listener = object : NetClient.RequestListener2<GcteamUnion.IgnoreInviteRsp> {
+                    GcteamUnion.IgnoreInviteRsp::class.java,
+                    object : NetClient.RequestListener2<GcteamUnion.IgnoreInviteRsp> {
                         override fun onSuccess(fromServiceMsg: FromServiceMsg<GcteamUnion.IgnoreInviteRsp>) {
                             try {
                                 // A null responseData throws here. Like any exception in this
@@ -181,7 +181,7 @@ object TeamInviteListRepo {
                         }
 
                     },
-                    reportRequest = false
+                    false
                 )
 
                 // 请求失败上报
@@ -276,8 +276,8 @@ object TeamInviteListRepo {
                 // the listener has to have run by then.
                 NetClient.sendProtobufRequest(
                     request,
-                    responseProtoClass = GcteamUser.GetInviteListRsp::class.java,
-                    listener = object : NetClient.RequestListener2<GcteamUser.GetInviteListRsp> {
+                    GcteamUser.GetInviteListRsp::class.java,
+                    object : NetClient.RequestListener2<GcteamUser.GetInviteListRsp> {
                         override fun onSuccess(fromServiceMsg: FromServiceMsg<GcteamUser.GetInviteListRsp>) {
                             try {
                                 // Same as in ignoreInvite: a null responseData or a reporting
@@ -376,7 +376,7 @@ object TeamInviteListRepo {
                         }
 
                     },
-                    reportRequest = false
+                    false
                 )
 
                 // 请求失败上报

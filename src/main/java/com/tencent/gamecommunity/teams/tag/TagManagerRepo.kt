@@ -112,9 +112,9 @@ class TagManagerRepo {
                 val callback = SetMyTagResponseCallback(handler, request, requestKey, reportKey, false, exceptionHolder, false)
                 NetClient.instance.sendProtobufRequest(
                         request = request,
-                        responseType = SetUserGameTagRsp::class.java,
-                        responseCallback = callback,
-                        sync = false
+                        SetUserGameTagRsp::class.java,
+                        callback,
+                        false
                 )
                 val exception = exceptionHolder.element
                 if (exception != null) {
@@ -195,9 +195,9 @@ class TagManagerRepo {
                 val callback = GameTagListCallback(handler, request, requestKey, reportKey, false, exceptionHolder, false)
                         NetClient.instance.sendProtobufRequest(
                         request = request,
-                        responseType = GetGameTagListRsp::class.java,
-                        responseCallback = callback,
-                        sync = false
+                        GetGameTagListRsp::class.java,
+                        callback,
+                        false
                 )
                 val exception = exceptionHolder.element
                 if (exception != null) {

@@ -76,7 +76,7 @@ class HomeRepoCalenderChannelsCallback(
             // Commands in gcReportCommands get no reports. Missing timing stats are reported as
             // "0".
             if (!NetRequestHelper.gcReportCommands.contains(cmd)) {
-                val reportBuilder = ReportBuilder.Companion
+                val reportBuilder = ReportBuilder.Factory
                 reportBuilder.create("1610000010101")
                     .setRefer(refer)
                     .setTraceId("1")

@@ -76,7 +76,7 @@ class HomeRepoHomeOperativeConfigCallback(
             val timings = request.stats
             // Commands in gcReportCommands are not reported. Absent timing stats are sent as "0".
             if (!NetRequestHelper.gcReportCommands.contains(cmd)) {
-                val reportBuilder = ReportBuilder.Companion
+                val reportBuilder = ReportBuilder.Factory
                 reportBuilder.create("1610000010101")
                     .setRefer(refer)
                     .setTraceId("1")

@@ -75,7 +75,7 @@ class HomeRepoRcmdFeedsCallback(
             // Commands in gcReportCommands are not reported. Missing timing stats are reported as
             // "0".
             if (!NetRequestHelper.gcReportCommands.contains(cmd)) {
-                val reportBuilder = ReportBuilder.Companion
+                val reportBuilder = ReportBuilder.Factory
                 reportBuilder.create("1610000010101")
                     .setRefer(refer)
                     .setTraceId("1")

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * 保存已加入群排序请求的响应回调，请求成功且 shouldLaunch 为true时，开启协程处理请求结果
  */
 class SaveJoinedGroupIdsOrderCallback(
-    private val responseHandler: NetClient.ResponseHandler,
+    private val responseHandler: NetClient.ResponseHandler<Any>,
     private val serviceRequest: ServiceRequest<GeneratedMessageLite<*, *>>,
     private val requestKey: String,
     private val refer: String,

@@ -73,7 +73,7 @@ internal class TabsRequestCallback(
                 {
                     request.attempt = 1
                     NetClient.instance.sendProtobufRequest(request, Gchomesrv.HomePageTabsRsp::class.java,
-                        this, failoverToHttp = true)
+                        this, true)
                     return
                 }
             }

@@ -291,7 +291,7 @@ object NetClient {
 
         fun onResult(response: T, error: NetException? = null): Unit = handle(response, error)
 
-        fun handle(response: T, error: NetException? = null): Unit = storeResponse(response, error)
+        fun handle(data: T, error: NetException? = null): Unit = storeResponse(data, error)
 
         fun storeResponse(response: T, error: NetException? = null): Unit = setResponse(response, error)
 

@@ -339,3 +339,10 @@ object NetRequestHelper {
 @Suppress("UNCHECKED_CAST")
 fun ServiceRequest<*>.asProto(): ServiceRequest<GeneratedMessageLite<*, *>> =
     this as ServiceRequest<GeneratedMessageLite<*, *>>
+
+/** postHttpRequest with the response class as third argument, the form some callers use. */
+inline fun <reified T : GeneratedMessageLite<*, *>> postHttpRequest(
+    request: ServiceRequest<GeneratedMessageLite<*, *>>,
+    handler: NetClient.ResponseHandler<T>,
+    responseClass: Class<T>
+) = postHttpRequest(request, handler, false, false)

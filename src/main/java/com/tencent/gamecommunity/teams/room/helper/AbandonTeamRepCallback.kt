@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * left in errorRef for the caller to read.
  */
 private class AbandonTeamRepCallback(
-    private val responseHandler: NetClient.ResponseHandler,
+    private val responseHandler: NetClient.ResponseHandler<Any?>,
     private val request: ServiceRequest<*>,
     private val cmd: String,
     private val refer: String,

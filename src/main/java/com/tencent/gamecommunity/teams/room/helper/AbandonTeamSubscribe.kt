@@ -35,7 +35,7 @@ class AbandonTeamSubscribe(
             var response: GeneratedMessageLite<*, *>? = null
             val request = ServiceRequest(moduleName, methodName, payload)
 
-            val responseHandler: NetClient.ResponseHandler = object : NetClient.ResponseHandler {
+            val responseHandler: NetClient.ResponseHandler<Any?> = object : NetClient.ResponseHandler<Any?> {
                 override fun handle(data: Any?, error: NetException?) {
                     // A null or non-message value makes this cast throw; from onSuccess that ends
                     // up as error 1013.
@@ -148,7 +148,7 @@ class AbandonTeamSubscribe(
                 }
             // Response and netErrorException are read right after this call returns, so only
             // callbacks that have run by then shape the emitted result.
-            NetClient.instance.sendProtobufRequest(request, GcteamUnion.AbandonTeamRsp::class.java, callback, needQuic = false)
+            NetClient.instance.sendProtobufRequest(request, GcteamUnion.AbandonTeamRsp::class.java, callback, false)
             // A recorded error is reported with its code as cost time, then thrown into the catch
             // below to become a failure result.
             netErrorException?.let {

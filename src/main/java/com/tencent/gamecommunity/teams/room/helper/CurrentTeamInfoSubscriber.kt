@@ -34,7 +34,7 @@ class CurrentTeamInfoSubscriber<T>(
             // nextRequest returns. Otherwise it stays null and the result is the -1000000 error.
             var repRsp: GeneratedMessageLite<*, *>? = null
             val responseHandler = object : NetClient.ResponseHandler<GeneratedMessageLite<*, *>> {
-                override fun a(rsp: GeneratedMessageLite<*, *>, error: NetException?) {
+                override fun handle(rsp: GeneratedMessageLite<*, *>, error: NetException?) {
                     repRsp = rsp
                 }
             }
@@ -81,7 +81,7 @@ class CurrentTeamInfoSubscriber<T>(
         val refer = request.extraKey ?: cmd
         val responseCallback =
             object : NetClient.ResponseCallback<GcteamUnion.CurrentTeamInfoRsp> {
-                override fun a(exception: NetException) {
+                override fun onError(exception: NetException) {
                     GLog.e(
                         "postHttpRequest",
                         "post request error = $exception"
@@ -93,7 +93,7 @@ class CurrentTeamInfoSubscriber<T>(
 
                     if (exception.data is GcteamUnion.CurrentTeamInfoRsp && parseErrorData) {
                         try {
-                            responseHandler.a(exception.data as GcteamUnion.CurrentTeamInfoRsp, exception)
+                            responseHandler.handle(exception.data as GcteamUnion.CurrentTeamInfoRsp, exception)
                         } catch (e: Exception) {
                             GLog.e("postHttpRequest", "onError parse exception, e = $e")
                             exception.data = null
@@ -129,7 +129,7 @@ class CurrentTeamInfoSubscriber<T>(
                                     request,
                                     GcteamUnion.CurrentTeamInfoRsp::class.java,
                                     this,
-                                    enableReportCachedResponse = true
+                                    true
                                 )
                                 // Skips storing this failure, so the resend's own callback decides
                                 // the outcome.
@@ -141,11 +141,11 @@ class CurrentTeamInfoSubscriber<T>(
                     error = exception
                 }
 
-                override fun b(fromServiceMsg: FromServiceMsg<GcteamUnion.CurrentTeamInfoRsp>) {
+                override fun onSuccess(fromServiceMsg: FromServiceMsg<GcteamUnion.CurrentTeamInfoRsp>) {
                     try {
                         // If responseData is null, the !! throws, and the catch below turns that
                         // into error 1013.
-                        responseHandler.a(fromServiceMsg.responseData!!, null)
+                        responseHandler.handle(fromServiceMsg.responseData!!, null)
                         val stats = request.stats
 
                         if (!NetRequestHelper.gcReportCommands.contains(cmd)) {
@@ -218,7 +218,7 @@ class CurrentTeamInfoSubscriber<T>(
         // The first attempt goes out with caching disabled.
         NetClient.instance.sendProtobufRequest(
             request, GcteamUnion.CurrentTeamInfoRsp::class.java, responseCallback,
-            enableReportCachedResponse = false
+            false
         )
 
         // This is non-null only if a failure callback stored it before the send returned.

@@ -29,7 +29,7 @@ class TeamRoomStatusResponseCallback(
     private val errorRef: Ref.ObjectRef<NetException?>,
     private val parseErrorData: Boolean
 ) : NetClient.ResponseCallback<GcteamUnion.GetTeamStatusRsp> {
-    override fun a(exception: NetException) {
+    override fun onError(exception: NetException) {
         GLog.e("postHttpRequest", "post request error = $exception")
         LogViewManager.instance.addLog("postHttpRequest", "post request error = $exception")
 
@@ -37,7 +37,7 @@ class TeamRoomStatusResponseCallback(
         // below. The caller can then see both a response and an error.
         if (exception.data != null && exception.data is GcteamUnion.GetTeamStatusRsp && parseErrorData) {
             try {
-                handler.a(exception.data as GcteamUnion.GetTeamStatusRsp, exception)
+                handler.handle(exception.data as GcteamUnion.GetTeamStatusRsp, exception)
             } catch (e: Exception) {
                 GLog.e("postHttpRequest", "onError parse exception, e = $e")
                 // If handler throws, the payload is dropped before the error is stored.
@@ -69,7 +69,7 @@ class TeamRoomStatusResponseCallback(
                         request,
                         GcteamUnion.GetTeamStatusRsp::class.java,
                         this,
-                        enableReportCachedResponse = true
+                        true
                     )
                     return
                 }
@@ -78,10 +78,10 @@ class TeamRoomStatusResponseCallback(
         errorRef.element = exception
     }
 
-    override fun b(fromServiceMsg: FromServiceMsg<GcteamUnion.GetTeamStatusRsp>) {
+    override fun onSuccess(fromServiceMsg: FromServiceMsg<GcteamUnion.GetTeamStatusRsp>) {
         try {
             // A null body throws here and ends up as error 1013.
-            handler.a(fromServiceMsg.responseData!!, null)
+            handler.handle(fromServiceMsg.responseData!!, null)
             val stats = request.stats
 
             if (!NetRequestHelper.gcReportCommands.contains(key)) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 class TeamRoomStatusResponseHandler(
     private val responseRef: Ref.ObjectRef<GeneratedMessageLite<*, *>?>
 ) : NetClient.ResponseHandler<GeneratedMessageLite<*, *>> {
-    override fun a(rsp: GeneratedMessageLite<*, *>, error: NetException?) {
+    override fun handle(rsp: GeneratedMessageLite<*, *>, error: NetException?) {
         responseRef.element = rsp
     }
 }

@@ -77,7 +77,7 @@ class HomeBannerBorderlessPage @JvmOverloads constructor(context: Context, attrs
         val bgUrl = CloudImageUrlHelper.getUrlForWidth(data.fillPicUrl, 0)
         // The same drawable is used both while loading and when the load fails.
         val errRes = com.tencent.gamecommunity.R.drawable.card_common_bg
-        GlideImageUtil.loadRoundedImage(context, bg, bgUrl, cornerRadius, placeholderRes = errRes, errorRes = errRes)
+        GlideImageUtil.loadRoundedImage(context, bg, bgUrl, cornerRadius, placeHolder = errRes, errorHolder = errRes)
 
         //前景内容
         val titleIcon = findViewById<ImageView>(R.id.card_img)

@@ -73,6 +73,6 @@ class HomeBannerPicturePage @JvmOverloads constructor(context: Context, attrs: A
         val bgUrl = CloudImageUrlHelper.getUrlForWidth(data.fillPicUrl, 0)
         // One drawable serves as both the placeholder and the error image.
         val errRes = com.tencent.gamecommunity.R.drawable.card_common_bg
-        GlideImageUtil.loadRoundedImage(context, bg, bgUrl, cornerRadius, placeholderRes = errRes, errorRes = errRes)
+        GlideImageUtil.loadRoundedImage(context, bg, bgUrl, cornerRadius, placeHolder = errRes, errorHolder = errRes)
     }
 }

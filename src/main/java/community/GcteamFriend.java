@@ -21,6 +21,12 @@ public final class GcteamFriend {
  */
 public static final class AddTeamFriendReq extends
         GeneratedMessageLite<GcteamFriend.AddTeamFriendReq, GcteamFriend.AddTeamFriendReq.AddTeamFriendReqBuilder> implements MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
     /**
      * Shared empty instance, made immutable by the static block at the end. Both the builders and
      * the parser are built from it.
@@ -67,6 +73,7 @@ public static final class AddTeamFriendReq extends
                 this.teamId_ = visitor.l(this.teamId_.isEmpty() ^ true, this.teamId_, gcteamFriend$AddTeamFriendReq.teamId_.isEmpty() ^ true, gcteamFriend$AddTeamFriendReq.teamId_);
                 this.uid_ = visitor.q(this.uid_ != 0, this.uid_, gcteamFriend$AddTeamFriendReq.uid_ != 0, gcteamFriend$AddTeamFriendReq.uid_);
                 this.timestamp_ = visitor.q(this.timestamp_ != 0, this.timestamp_, gcteamFriend$AddTeamFriendReq.timestamp_ != 0, gcteamFriend$AddTeamFriendReq.timestamp_);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !gcteamFriend$AddTeamFriendReq.gameCode_.isEmpty(), gcteamFriend$AddTeamFriendReq.gameCode_);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -84,6 +91,8 @@ public static final class AddTeamFriendReq extends
                                 this.teamId_ = input.K();
                             } else if (readTag == 16) {
                                 this.uid_ = input.u();
+                            } else if (readTag == 34) {
+                                this.gameCode_ = input.readStringRequireUtf8();
                             } else if (readTag != 24) {
                                 if (!input.Q(readTag)) {
                                     i = 1;
@@ -156,6 +165,9 @@ public static final class AddTeamFriendReq extends
         if (this.timestamp_ != 0) {
             I += CodedOutputStream.w(3, this.timestamp_);
         }
+        if (!this.gameCode_.isEmpty()) {
+            I += com.google.protobuf.CodedOutputStream.computeStringSize(4, this.gameCode_);
+        }
         this.d = I;
         return I;
     }
@@ -176,10 +188,19 @@ public static final class AddTeamFriendReq extends
         if (this.timestamp_ != 0) {
             codedOutputStream.s0(3, this.timestamp_);
         }
+        if (!this.gameCode_.isEmpty()) {
+            codedOutputStream.writeString(4, this.gameCode_);
+        }
     }
 
     public static final class AddTeamFriendReqBuilder extends
             GeneratedMessageLite.Builder<GcteamFriend.AddTeamFriendReq, GcteamFriend.AddTeamFriendReq.AddTeamFriendReqBuilder> implements MessageLiteOrBuilder {
+        public AddTeamFriendReqBuilder setGameCode(String value) {
+            copyOnWrite();
+            ((GcteamFriend.AddTeamFriendReq) instance).gameCode_ = value;
+            return this;
+        }
+
         /**
          * Each setter returns this so calls can chain, and each forwards to the message's private
          * setter.
@@ -1322,6 +1343,10 @@ public static final class GetTeamHallEntranceInfoReq extends
  */
 public static final class GetTeamHallEntranceInfoRsp extends
         GeneratedMessageLite<GcteamFriend.GetTeamHallEntranceInfoRsp, GcteamFriend.GetTeamHallEntranceInfoRsp.GetTeamHallEntranceInfoRspBuilder> implements MessageLiteOrBuilder {
+    public java.util.List<GcteamFriend.TeamHallEntranceItem> getItemsList() {
+        return getItems();
+    }
+
     /**
      * Shared immutable default, frozen in the static block. It is the base for the builder and the
      * parser.
@@ -1495,6 +1520,12 @@ public static final class GetTeamHallEntranceInfoRsp extends
  */
 public static final class GetUsuallyTeamFriendListReq extends
         GeneratedMessageLite<GcteamFriend.GetUsuallyTeamFriendListReq, GcteamFriend.GetUsuallyTeamFriendListReq.GetUsuallyTeamFriendListReqBuilder> implements MessageLiteOrBuilder {
+    private String gameId_ = "";
+
+    public String getGameId() {
+        return this.gameId_;
+    }
+
     /**
      * Shared empty default, frozen in the static block. Builders and the parser start from it.
      */
@@ -1536,6 +1567,7 @@ public static final class GetUsuallyTeamFriendListReq extends
                 // !isEmpty().
                 this.teamId_ = visitor.l(this.teamId_.isEmpty() ^ true, this.teamId_, gcteamFriend$GetUsuallyTeamFriendListReq.teamId_.isEmpty() ^ true, gcteamFriend$GetUsuallyTeamFriendListReq.teamId_);
                 this.uid_ = visitor.q(this.uid_ != 0, this.uid_, gcteamFriend$GetUsuallyTeamFriendListReq.uid_ != 0, gcteamFriend$GetUsuallyTeamFriendListReq.uid_);
+                this.gameId_ = visitor.visitString(!this.gameId_.isEmpty(), this.gameId_, !gcteamFriend$GetUsuallyTeamFriendListReq.gameId_.isEmpty(), gcteamFriend$GetUsuallyTeamFriendListReq.gameId_);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -1550,6 +1582,10 @@ public static final class GetUsuallyTeamFriendListReq extends
                         if (readTag != 0) {
                             if (readTag != 10) {
                                 if (readTag != 16) {
+                                    if (readTag == 26) {
+                                        this.gameId_ = input.readStringRequireUtf8();
+                                        continue;
+                                    }
                                     if (!input.Q(readTag)) {
                                         i = 1;
                                     }
@@ -1615,6 +1651,9 @@ public static final class GetUsuallyTeamFriendListReq extends
         if (this.uid_ != 0) {
             I += CodedOutputStream.w(2, this.uid_);
         }
+        if (!this.gameId_.isEmpty()) {
+            I += com.google.protobuf.CodedOutputStream.computeStringSize(3, this.gameId_);
+        }
         this.d = I;
         return I;
     }
@@ -1632,10 +1671,19 @@ public static final class GetUsuallyTeamFriendListReq extends
         if (this.uid_ != 0) {
             codedOutputStream.s0(2, this.uid_);
         }
+        if (!this.gameId_.isEmpty()) {
+            codedOutputStream.writeString(3, this.gameId_);
+        }
     }
 
     public static final class GetUsuallyTeamFriendListReqBuilder extends
             GeneratedMessageLite.Builder<GcteamFriend.GetUsuallyTeamFriendListReq, GcteamFriend.GetUsuallyTeamFriendListReq.GetUsuallyTeamFriendListReqBuilder> implements MessageLiteOrBuilder {
+        public GetUsuallyTeamFriendListReqBuilder setGameId(String value) {
+            copyOnWrite();
+            ((GcteamFriend.GetUsuallyTeamFriendListReq) instance).gameId_ = value;
+            return this;
+        }
+
         /**
          * Each setter returns this and forwards to the message's private setter.
          */

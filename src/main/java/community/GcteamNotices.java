@@ -169,6 +169,14 @@ public  final static class GetGCTeamConfigRsp extends
         GeneratedMessageLite<
                 GcteamNotices.GetGCTeamConfigRsp, GcteamNotices.GetGCTeamConfigRsp.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    public java.util.Map<String, String> getConfigMap() {
+        return getStringMapMap();
+    }
+
+    public java.util.Map<String, GcteamNotices.GroupUserConditions> getUserConditionsMap() {
+        return getUserConditionsMapMap();
+    }
+
     private GetGCTeamConfigRsp() {
         msg_ = "";
         extraMsg_ = "";
@@ -1076,6 +1084,12 @@ public static final class GetGroupTeamEntranceItem extends GeneratedMessageLite<
  * output when they hold their defaults.
  */
 public static final class GetLatestTeamNoticesReq extends GeneratedMessageLite<GcteamNotices.GetLatestTeamNoticesReq, GcteamNotices.GetLatestTeamNoticesReq.GetLatestTeamNoticesReqBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
    private static volatile Parser<GcteamNotices.GetLatestTeamNoticesReq> PARSER;
    private static final GcteamNotices.GetLatestTeamNoticesReq DEFAULT_INSTANCE = new GcteamNotices.GetLatestTeamNoticesReq();
    private int pageSize;
@@ -1137,6 +1151,7 @@ public static final class GetLatestTeamNoticesReq extends GeneratedMessageLite<G
             }
 
             this.pageSize = visitor.visitInt(thisHasPageSize, thisPageSize, otherHasPageSize, other.pageSize);
+            this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
             MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
             return this;
          case MERGE_FROM_STREAM:
@@ -1152,6 +1167,8 @@ public static final class GetLatestTeamNoticesReq extends GeneratedMessageLite<G
                   } else if (tag != 10) {
                      if (tag == 16) {
                         this.pageSize = input.t();
+                     } else if (tag == 26) {
+                         this.gameCode_ = input.readStringRequireUtf8();
                      } else if (!input.skipField(tag)) {
                         done = true;
                      }
@@ -1209,6 +1226,9 @@ public static final class GetLatestTeamNoticesReq extends GeneratedMessageLite<G
             size = total + CodedOutputStream.u(2, pageSize);
          }
 
+         if (!this.gameCode_.isEmpty()) {
+             size += CodedOutputStream.computeStringSize(3, this.gameCode_);
+         }
          this.memoizedSerializedSize = size;
          return size;
       }
@@ -1228,9 +1248,18 @@ public static final class GetLatestTeamNoticesReq extends GeneratedMessageLite<G
          output.q0(2, pageSize);
       }
 
+        if (!this.gameCode_.isEmpty()) {
+            output.writeString(3, this.gameCode_);
+        }
    }
 
    public static final class GetLatestTeamNoticesReqBuilder extends GeneratedMessageLite.Builder<GcteamNotices.GetLatestTeamNoticesReq, GcteamNotices.GetLatestTeamNoticesReq.GetLatestTeamNoticesReqBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+       public GetLatestTeamNoticesReqBuilder setGameCode(String value) {
+           copyOnWrite();
+           ((GcteamNotices.GetLatestTeamNoticesReq) instance).gameCode_ = value;
+           return this;
+       }
+
       private GetLatestTeamNoticesReqBuilder() {
          super(GcteamNotices.GetLatestTeamNoticesReq.DEFAULT_INSTANCE);
       }
@@ -1995,6 +2024,12 @@ public static final class GetQuickAnswerHintRsp extends GeneratedMessageLite<Gct
  * empty id or a zero cursor or count is not sent.
  */
 public static final class GetTeamNoticesReq extends GeneratedMessageLite<GcteamNotices.GetTeamNoticesReq, GcteamNotices.GetTeamNoticesReq.Builder> implements MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
     private static final GcteamNotices.GetTeamNoticesReq defaultInstance;
     private static volatile Parser<GcteamNotices.GetTeamNoticesReq> parser;
     private long cursor_;
@@ -2009,6 +2044,16 @@ public static final class GetTeamNoticesReq extends GeneratedMessageLite<GcteamN
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GcteamNotices.GetTeamNoticesReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setGameCode(String value) {
+            copyOnWrite();
+            ((GcteamNotices.GetTeamNoticesReq) instance).gameCode_ = value;
+            return this;
+        }
+
+        public Builder setPageSize(int value) {
+            return setCount(value);
+        }
+
         private Builder() {
             super(GcteamNotices.GetTeamNoticesReq.defaultInstance);
         }
@@ -2081,6 +2126,7 @@ public static final class GetTeamNoticesReq extends GeneratedMessageLite<GcteamN
                     done = true;
                 }
                 this.count_ = visitor.visitInt(hasCount, count, done, otherCount);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
                 GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MAKE_IMMUTABLE:
@@ -2119,6 +2165,8 @@ public static final class GetTeamNoticesReq extends GeneratedMessageLite<GcteamN
                             // Tag 24 is field 3 with wire type 0 (3 << 3 | 0). For any field that
                             // repeats, the last value wins.
                             this.count_ = ((CodedInputStream) arg0).t();
+                        } else if (tag == 34) {
+                            this.gameCode_ = ((CodedInputStream) arg0).readStringRequireUtf8();
                         } else if (!((CodedInputStream) arg0).skipField(tag)) {
                             done = true;
                         }
@@ -2154,6 +2202,9 @@ public static final class GetTeamNoticesReq extends GeneratedMessageLite<GcteamN
         if (count != 0) {
             output.q0(3, count);
         }
+        if (!this.gameCode_.isEmpty()) {
+            output.writeString(4, this.gameCode_);
+        }
     }
 
     @Override
@@ -2175,6 +2226,9 @@ public static final class GetTeamNoticesReq extends GeneratedMessageLite<GcteamN
         int count = this.count_;
         if (count != 0) {
             total += CodedOutputStream.u(3, count);
+        }
+        if (!this.gameCode_.isEmpty()) {
+            total += com.google.protobuf.CodedOutputStream.computeStringSize(4, this.gameCode_);
         }
         this.memoizedSerializedSize = total;
         return total;
@@ -2964,6 +3018,12 @@ public static final class QuickAnswerHintListItem extends
  * never written, so a reader cannot tell an empty title from one that was never set.
  */
 public static final class SendTeamBroadcastReq extends GeneratedMessageLite<GcteamNotices.SendTeamBroadcastReq, GcteamNotices.SendTeamBroadcastReq.SendTeamBroadcastReqBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
     private static final GcteamNotices.SendTeamBroadcastReq defaultInstance;
     private static volatile com.google.protobuf.Parser<GcteamNotices.SendTeamBroadcastReq> cachedParser;
     /**
@@ -2994,6 +3054,12 @@ public static final class SendTeamBroadcastReq extends GeneratedMessageLite<Gcte
     }
 
     public static final class SendTeamBroadcastReqBuilder extends GeneratedMessageLite.Builder<GcteamNotices.SendTeamBroadcastReq, SendTeamBroadcastReqBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+        public SendTeamBroadcastReqBuilder setGameCode(String value) {
+            copyOnWrite();
+            ((GcteamNotices.SendTeamBroadcastReq) instance).gameCode_ = value;
+            return this;
+        }
+
         private SendTeamBroadcastReqBuilder() {
             super(GcteamNotices.SendTeamBroadcastReq.defaultInstance);
         }
@@ -3057,6 +3123,9 @@ public static final class SendTeamBroadcastReq extends GeneratedMessageLite<Gcte
         if (!this.title_.isEmpty()) {
             codedOutputStream.writeString(3, getTitle());
         }
+        if (!this.gameCode_.isEmpty()) {
+            codedOutputStream.writeString(4, this.gameCode_);
+        }
     }
 
     @Override
@@ -3080,6 +3149,7 @@ public static final class SendTeamBroadcastReq extends GeneratedMessageLite<Gcte
                 long teamId = this.teamId_;
                 this.teamId_ = visitor.visitLong(teamId != 0, teamId, other.teamId_ != 0, other.teamId_);
                 this.title_ = visitor.visitString(!this.title_.isEmpty(), this.title_, !other.title_.isEmpty(), other.title_);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -3102,6 +3172,9 @@ public static final class SendTeamBroadcastReq extends GeneratedMessageLite<Gcte
                                 continue;
                             } else if (tag == 26) {
                                 this.title_ = input.K();
+                                continue;
+                            } else if (tag == 34) {
+                                this.gameCode_ = input.readStringRequireUtf8();
                                 continue;
                             } else if (input.skipField(tag)) {
                                 continue;
@@ -3159,6 +3232,9 @@ public static final class SendTeamBroadcastReq extends GeneratedMessageLite<Gcte
         }
         if (!this.title_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(3, getTitle());
+        }
+        if (!this.gameCode_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(4, this.gameCode_);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -3309,6 +3385,10 @@ public static final class SendTeamBroadcastRsp extends GeneratedMessageLite<Gcte
  * sub-message is not set.
  */
 public static final class TeamBroadcastInfo extends GeneratedMessageLite<GcteamNotices.TeamBroadcastInfo, GcteamNotices.TeamBroadcastInfo.TeamBroadcastInfoBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public GcteamUser.GroupUserInfo getCardInfo() {
+        return getUserInfo();
+    }
+
     private static final GcteamNotices.TeamBroadcastInfo defaultInstance;
     private static volatile com.google.protobuf.Parser<GcteamNotices.TeamBroadcastInfo> cachedParser;
     /**

@@ -682,6 +682,12 @@ public static final class BatchSetUserGameTagReq extends GeneratedMessageLite<Gc
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GcteamTag.BatchSetUserGameTagReq, Builder> implements MessageLiteOrBuilder {
+        public Builder addUserGameTagInfo(GcteamTag.SetUserGameTagInfo info) { return addInfos(info); }
+
+        public Builder setUid(long value) {
+            return setUserId(value);
+        }
+
         private Builder() {
             super(GcteamTag.BatchSetUserGameTagReq.DEFAULT_INSTANCE);
         }
@@ -1536,6 +1542,16 @@ public static final class EvalUserGameTagRsp extends GeneratedMessageLite<Gcteam
  * 7. Zero and empty values are proto3 defaults and are left off the wire.
  */
 public static final class GameTagInfo extends GeneratedMessageLite<GcteamTag.GameTagInfo, GcteamTag.GameTagInfo.GameTagInfoBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    private int likeNum_;
+
+    public int getLikeNum() {
+        return this.likeNum_;
+    }
+
+    public String getTagName() {
+        return getName();
+    }
+
     private static final GcteamTag.GameTagInfo DEFAULT_INSTANCE;
     private static volatile Parser<GcteamTag.GameTagInfo> PARSER;
     private int count_;
@@ -1547,6 +1563,18 @@ public static final class GameTagInfo extends GeneratedMessageLite<GcteamTag.Gam
     private String desc_ = "";
 
     public static final class GameTagInfoBuilder extends GeneratedMessageLite.Builder<GcteamTag.GameTagInfo, GameTagInfoBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+        public GameTagInfoBuilder setTagName(String value) {
+            copyOnWrite();
+            ((GcteamTag.GameTagInfo) instance).name_ = value;
+            return this;
+        }
+
+        public GameTagInfoBuilder setLikeNum(int value) {
+            copyOnWrite();
+            ((GcteamTag.GameTagInfo) instance).likeNum_ = value;
+            return this;
+        }
+
         private GameTagInfoBuilder() {
             super(GcteamTag.GameTagInfo.DEFAULT_INSTANCE);
         }
@@ -1631,6 +1659,7 @@ public static final class GameTagInfo extends GeneratedMessageLite<GcteamTag.Gam
                 boolean hasThisTimestamp = thisTimestamp != 0;
                 long otherTimestamp = other.timestamp_;
                 this.timestamp_ = visitor.visitLong(hasThisTimestamp, thisTimestamp, otherTimestamp != 0, otherTimestamp);
+                this.likeNum_ = visitor.visitInt(this.likeNum_ != 0, this.likeNum_, other.likeNum_ != 0, other.likeNum_);
                 GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -1665,6 +1694,8 @@ public static final class GameTagInfo extends GeneratedMessageLite<GcteamTag.Gam
                             } else if (tag == 56) {
                                 // Tag 56 is field 7 as a varint: (7 << 3) | 0.
                                 this.timestamp_ = input.u();
+                            } else if (tag == 64) {
+                                this.likeNum_ = input.readInt32();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -1732,6 +1763,9 @@ public static final class GameTagInfo extends GeneratedMessageLite<GcteamTag.Gam
         }
         // Cached, so later calls skip the recomputation. This relies on the fields not changing
         // after the first call.
+        if (this.likeNum_ != 0) {
+            total += CodedOutputStream.computeInt32Size(8, this.likeNum_);
+        }
         this.memoizedSerializedSize = total;
         return total;
     }
@@ -1786,6 +1820,9 @@ public static final class GameTagInfo extends GeneratedMessageLite<GcteamTag.Gam
         if (timestamp != 0) {
             codedOutputStream.s0(7, timestamp);
         }
+        if (this.likeNum_ != 0) {
+            codedOutputStream.writeInt32(8, this.likeNum_);
+        }
     }
 
     static {
@@ -1806,6 +1843,10 @@ public static final class GetAllGameHomeGuidanceTagListReq extends GeneratedMess
     private long userId_;
 
     public static final class GetAllGameHomeGuidanceTagListReqBuilder extends GeneratedMessageLite.Builder<GcteamTag.GetAllGameHomeGuidanceTagListReq, GetAllGameHomeGuidanceTagListReqBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+        public GetAllGameHomeGuidanceTagListReqBuilder setUid(long value) {
+            return setUserId(value);
+        }
+
         /**
          * The instance is copied before it is set, so the shared default instance is never
          * changed.
@@ -2780,6 +2821,18 @@ public static final class GetGameTagListByMgrRsp extends GeneratedMessageLite<Gc
 public static final class GetGameTagListReq extends
         GeneratedMessageLite<GcteamTag.GetGameTagListReq, GcteamTag.GetGameTagListReq.Builder> implements
         MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
+    private long uid_;
+
+    public long getUid() {
+        return this.uid_;
+    }
+
     private static final GcteamTag.GetGameTagListReq DEFAULT_INSTANCE;
     private static volatile Parser<GcteamTag.GetGameTagListReq> PARSER;
     private long gameId_;
@@ -2797,6 +2850,18 @@ public static final class GetGameTagListReq extends
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GcteamTag.GetGameTagListReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setGameCode(String value) {
+            copyOnWrite();
+            ((GcteamTag.GetGameTagListReq) instance).gameCode_ = value;
+            return this;
+        }
+
+        public Builder setUid(long value) {
+            copyOnWrite();
+            ((GcteamTag.GetGameTagListReq) instance).uid_ = value;
+            return this;
+        }
+
         private Builder() {
             super(GcteamTag.GetGameTagListReq.DEFAULT_INSTANCE);
         }
@@ -2842,6 +2907,12 @@ public static final class GetGameTagListReq extends
         if (!this.keyword_.isEmpty()) {
             output.writeString(2, getKeyword());
         }
+        if (!this.gameCode_.isEmpty()) {
+            output.writeString(3, this.gameCode_);
+        }
+        if (this.uid_ != 0) {
+            output.writeInt64(4, this.uid_);
+        }
     }
 
     @Override
@@ -2860,6 +2931,12 @@ public static final class GetGameTagListReq extends
         if (!this.keyword_.isEmpty()) {
             // Example: keyword "abc" costs 1 tag byte, 1 length byte and 3 data bytes, 5 in all.
             size += CodedOutputStream.computeStringSize(2, getKeyword());
+        }
+        if (!this.gameCode_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(3, this.gameCode_);
+        }
+        if (this.uid_ != 0) {
+            size += CodedOutputStream.computeInt64Size(4, this.uid_);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -2891,6 +2968,8 @@ public static final class GetGameTagListReq extends
                 long j2 = other.gameId_;
                 this.gameId_ = visitor.visitLong(z, j, z2, j2);
                 this.keyword_ = visitor.visitString(!this.keyword_.isEmpty(), this.keyword_, !other.keyword_.isEmpty(), other.keyword_);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
+                this.uid_ = visitor.visitLong(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
                 MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -2910,6 +2989,10 @@ public static final class GetGameTagListReq extends
                             this.gameId_ = input.u();
                         } else if (tag == 18) {
                             this.keyword_ = input.K();
+                        } else if (tag == 26) {
+                            this.gameCode_ = input.readStringRequireUtf8();
+                        } else if (tag == 32) {
+                            this.uid_ = input.readInt64();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }
@@ -2951,6 +3034,10 @@ public static final class GetGameTagListReq extends
 public static final class GetGameTagListRsp extends
         GeneratedMessageLite<GcteamTag.GetGameTagListRsp, GcteamTag.GetGameTagListRsp.Builder> implements
         MessageLiteOrBuilder {
+    public java.util.List<GcteamTag.GameTagInfo> getTagListList() {
+        return getTagsList();
+    }
+
     private static final GcteamTag.GetGameTagListRsp DEFAULT_INSTANCE;
     private static volatile Parser<GcteamTag.GetGameTagListRsp> PARSER;
     private int bitField0_;
@@ -3518,6 +3605,12 @@ public static final class GetHomeGuidanceTagListRsp extends
 public static final class GetUserGameTagReq extends
         GeneratedMessageLite<GcteamTag.GetUserGameTagReq, GcteamTag.GetUserGameTagReq.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
     /**
      * Shared default instance. It is frozen in the static block below and serves as the starting
      * point for builders and the parser.
@@ -3560,6 +3653,9 @@ public static final class GetUserGameTagReq extends
         if (!this.tagName_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getTagName());
         }
+        if (!this.gameCode_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(3, this.gameCode_);
+        }
         this.d = size;
         return size;
     }
@@ -3590,6 +3686,9 @@ public static final class GetUserGameTagReq extends
         if (!this.tagName_.isEmpty()) {
             output.writeString(2, getTagName());
         }
+        if (!this.gameCode_.isEmpty()) {
+            output.writeString(3, this.gameCode_);
+        }
     }
 
     @Override
@@ -3605,6 +3704,7 @@ public static final class GetUserGameTagReq extends
                 // that default values aren't sent.
                 this.userId_ = visitor.visitLong(this.userId_ != 0, this.userId_, other.userId_ != 0, other.userId_);
                 this.tagName_ = visitor.visitString(this.tagName_.isEmpty() ^ true, this.tagName_, other.tagName_.isEmpty() ^ true, other.tagName_);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
                 MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -3625,6 +3725,8 @@ public static final class GetUserGameTagReq extends
                             // A repeated tag overwrites the earlier value, so the last name in the
                             // stream wins.
                             this.tagName_ = input.K();
+                        } else if (tag == 26) {
+                            this.gameCode_ = input.readStringRequireUtf8();
                         } else if (!input.Q(tag)) {
                             done = true;
                         }
@@ -3672,6 +3774,16 @@ public static final class GetUserGameTagReq extends
 
     public static final class Builder extends GeneratedMessageLite.Builder<GcteamTag.GetUserGameTagReq, GcteamTag.GetUserGameTagReq.Builder> implements
             com.google.protobuf.MessageLiteOrBuilder {
+        public Builder setUid(long value) {
+            return setUserId(value);
+        }
+
+        public Builder setGameCode(String value) {
+            copyOnWrite();
+            ((GcteamTag.GetUserGameTagReq) instance).gameCode_ = value;
+            return this;
+        }
+
         private Builder() {
             super(GcteamTag.GetUserGameTagReq.DEFAULT_INSTANCE);
         }
@@ -3701,6 +3813,10 @@ public static final class GetUserGameTagReq extends
 public static final class GetUserGameTagRsp extends
         GeneratedMessageLite<GcteamTag.GetUserGameTagRsp, GcteamTag.GetUserGameTagRsp.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    public java.util.List<GcteamTag.GameTagInfo> getLastTagListList() {
+        return getGameTagsList();
+    }
+
     private static final GcteamTag.GetUserGameTagRsp DEFAULT_INSTANCE = new GcteamTag.GetUserGameTagRsp();
     private static volatile com.google.protobuf.Parser<GcteamTag.GetUserGameTagRsp> PARSER = null;
     private int bitField0_;
@@ -4133,6 +4249,12 @@ public static final class MgrGameTagInfo extends
 public static final class SetHomeGuidanceTagReq extends
         GeneratedMessageLite<GcteamTag.SetHomeGuidanceTagReq, GcteamTag.SetHomeGuidanceTagReq.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
     private static final GcteamTag.SetHomeGuidanceTagReq DEFAULT_INSTANCE = new GcteamTag.SetHomeGuidanceTagReq();
     private static volatile com.google.protobuf.Parser<GcteamTag.SetHomeGuidanceTagReq> PARSER;
     private long userId_;
@@ -4170,6 +4292,9 @@ public static final class SetHomeGuidanceTagReq extends
         if (!this.tagName_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getTagName());
         }
+        if (!this.gameCode_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(3, this.gameCode_);
+        }
         this.d = size;
         return size;
     }
@@ -4200,6 +4325,9 @@ public static final class SetHomeGuidanceTagReq extends
         if (!this.tagName_.isEmpty()) {
             output.writeString(2, getTagName());
         }
+        if (!this.gameCode_.isEmpty()) {
+            output.writeString(3, this.gameCode_);
+        }
     }
 
     @Override
@@ -4215,6 +4343,7 @@ public static final class SetHomeGuidanceTagReq extends
                 // default values are not sent.
                 this.userId_ = visitor.visitLong(this.userId_ != 0, this.userId_, other.userId_ != 0, other.userId_);
                 this.tagName_ = visitor.visitString(this.tagName_.isEmpty() ^ true, this.tagName_, other.tagName_.isEmpty() ^ true, other.tagName_);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
                 MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -4232,6 +4361,8 @@ public static final class SetHomeGuidanceTagReq extends
                             this.userId_ = input.u();
                         } else if (tag == 18) {
                             this.tagName_ = input.K();
+                        } else if (tag == 26) {
+                            this.gameCode_ = input.readStringRequireUtf8();
                         } else if (!input.Q(tag)) {
                             done = true;
                         }
@@ -4276,6 +4407,16 @@ public static final class SetHomeGuidanceTagReq extends
 
     public static final class Builder extends GeneratedMessageLite.Builder<GcteamTag.SetHomeGuidanceTagReq, GcteamTag.SetHomeGuidanceTagReq.Builder> implements
             com.google.protobuf.MessageLiteOrBuilder {
+        public Builder setUid(long value) {
+            return setUserId(value);
+        }
+
+        public Builder setGameCode(String value) {
+            copyOnWrite();
+            ((GcteamTag.SetHomeGuidanceTagReq) instance).gameCode_ = value;
+            return this;
+        }
+
         private Builder() {
             super(GcteamTag.SetHomeGuidanceTagReq.DEFAULT_INSTANCE);
         }
@@ -4445,6 +4586,12 @@ public static final class SetHomeGuidanceTagRsp extends GeneratedMessageLite<Gct
  * Message with name_ as field 1 and tagIds_ as repeated field 2.
  */
 public static final class SetUserGameTagInfo extends GeneratedMessageLite<GcteamTag.SetUserGameTagInfo, GcteamTag.SetUserGameTagInfo.Builder> implements MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
     private static final GcteamTag.SetUserGameTagInfo DEFAULT_INSTANCE;
     private static volatile Parser<GcteamTag.SetUserGameTagInfo> PARSER = null;
     private int bitField0_;
@@ -4475,6 +4622,7 @@ public static final class SetUserGameTagInfo extends GeneratedMessageLite<Gcteam
                 // clearing it. Tag id lists are combined by the visitor rather than replaced.
                 this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
                 this.tagIds_ = visitor.visitLongList(this.tagIds_, other.tagIds_);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
@@ -4510,6 +4658,9 @@ public static final class SetUserGameTagInfo extends GeneratedMessageLite<Gcteam
                                 }
                                 input.j(oldLimit);
                                 continue;
+                            } else if (tag == 26) {
+                                this.gameCode_ = input.readStringRequireUtf8();
+                                continue;
                             } else if (input.skipField(tag)) {
                                 continue;
                             }
@@ -4543,6 +4694,12 @@ public static final class SetUserGameTagInfo extends GeneratedMessageLite<Gcteam
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GcteamTag.SetUserGameTagInfo, Builder> implements MessageLiteOrBuilder {
+        public Builder setGameCode(String value) {
+            copyOnWrite();
+            ((GcteamTag.SetUserGameTagInfo) instance).gameCode_ = value;
+            return this;
+        }
+
         private Builder() {
             super(GcteamTag.SetUserGameTagInfo.DEFAULT_INSTANCE);
         }
@@ -4610,6 +4767,9 @@ public static final class SetUserGameTagInfo extends GeneratedMessageLite<Gcteam
         // Each id gets its own tag, and tag 16 is below 128, so the tag takes 1 byte. For example,
         // three ids add 3 tag bytes on top of their value bytes.
         int total = size + dataSize + (getTagIdsList().size() * 1);
+        if (!this.gameCode_.isEmpty()) {
+            total += CodedOutputStream.computeStringSize(3, this.gameCode_);
+        }
         this.memoizedSerializedSize = total;
         return total;
     }
@@ -4635,6 +4795,9 @@ public static final class SetUserGameTagInfo extends GeneratedMessageLite<Gcteam
         for (int i = 0; i < this.tagIds_.size(); i++) {
             codedOutputStream.s0(2, this.tagIds_.getLong(i));
         }
+        if (!this.gameCode_.isEmpty()) {
+            codedOutputStream.writeString(3, this.gameCode_);
+        }
     }
 
     static {
@@ -4649,6 +4812,12 @@ public static final class SetUserGameTagInfo extends GeneratedMessageLite<Gcteam
  * 0 or an empty name is treated as unset.
  */
 public static final class SetUserGameTagReq extends GeneratedMessageLite<GcteamTag.SetUserGameTagReq, GcteamTag.SetUserGameTagReq.Builder> implements MessageLiteOrBuilder {
+    private String gameId_ = "";
+
+    public String getGameId() {
+        return this.gameId_;
+    }
+
     private static final GcteamTag.SetUserGameTagReq DEFAULT_INSTANCE;
     private static volatile Parser<GcteamTag.SetUserGameTagReq> PARSER = null;
     private int bitField0_;
@@ -4683,6 +4852,7 @@ public static final class SetUserGameTagReq extends GeneratedMessageLite<GcteamT
                 this.userId_ = visitor.visitLong(thisUserId != 0, thisUserId, otherUserId != 0, otherUserId);
                 this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
                 this.tagIds_ = visitor.visitLongList(this.tagIds_, other.tagIds_);
+                this.gameId_ = visitor.visitString(!this.gameId_.isEmpty(), this.gameId_, !other.gameId_.isEmpty(), other.gameId_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
@@ -4722,6 +4892,9 @@ public static final class SetUserGameTagReq extends GeneratedMessageLite<GcteamT
                                 }
                                 input.j(oldLimit);
                                 continue;
+                            } else if (tag == 34) {
+                                this.gameId_ = input.readStringRequireUtf8();
+                                continue;
                             } else if (input.skipField(tag)) {
                                 continue;
                             }
@@ -4759,6 +4932,16 @@ public static final class SetUserGameTagReq extends GeneratedMessageLite<GcteamT
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GcteamTag.SetUserGameTagReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setGameId(String value) {
+            copyOnWrite();
+            ((GcteamTag.SetUserGameTagReq) instance).gameId_ = value;
+            return this;
+        }
+
+        public Builder setUid(long value) {
+            return setUserId(value);
+        }
+
         private Builder() {
             super(GcteamTag.SetUserGameTagReq.DEFAULT_INSTANCE);
         }
@@ -4840,6 +5023,9 @@ public static final class SetUserGameTagReq extends GeneratedMessageLite<GcteamT
         // Every id is counted with its own tag. Tag 24 is below 128, so each id's tag takes 1
         // byte. For example, ids [5, 7] add 2 tag bytes plus their value bytes.
         int total = size + dataSize + (getTagIdsList().size() * 1);
+        if (!this.gameId_.isEmpty()) {
+            total += CodedOutputStream.computeStringSize(4, this.gameId_);
+        }
         this.memoizedSerializedSize = total;
         return total;
     }
@@ -4867,6 +5053,9 @@ public static final class SetUserGameTagReq extends GeneratedMessageLite<GcteamT
         // counted in getSerializedSize.
         for (int i = 0; i < this.tagIds_.size(); i++) {
             codedOutputStream.s0(3, this.tagIds_.getLong(i));
+        }
+        if (!this.gameId_.isEmpty()) {
+            codedOutputStream.writeString(4, this.gameId_);
         }
     }
 
@@ -5158,6 +5347,22 @@ public static final class TeamGameInfo extends GeneratedMessageLite<GcteamTag.Te
  * Scalars at their default value (empty, false or 0) are left out of both the size and the output.
  */
 public static final class TeamGuidanceInfo extends GeneratedMessageLite<GcteamTag.TeamGuidanceInfo, GcteamTag.TeamGuidanceInfo.TeamGuidanceInfoBuilder> implements MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
+    private String roleDesc_ = "";
+
+    public String getRoleDesc() {
+        return this.roleDesc_;
+    }
+
+    public java.util.List<GcteamTag.GameTagInfo> getTagListList() {
+        return getGameTagsList();
+    }
+
     private static final GcteamTag.TeamGuidanceInfo DEFAULT_INSTANCE = new GcteamTag.TeamGuidanceInfo();
     private static volatile Parser<GcteamTag.TeamGuidanceInfo> PARSER;
     private int bitField0_;
@@ -5209,6 +5414,12 @@ public static final class TeamGuidanceInfo extends GeneratedMessageLite<GcteamTa
         if (!this.guidanceText_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(5, getGuidanceText());
         }
+        if (!this.gameCode_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(6, this.gameCode_);
+        }
+        if (!this.roleDesc_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(7, this.roleDesc_);
+        }
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -5251,6 +5462,12 @@ public static final class TeamGuidanceInfo extends GeneratedMessageLite<GcteamTa
         if (!this.guidanceText_.isEmpty()) {
             codedOutputStream.writeString(5, getGuidanceText());
         }
+        if (!this.gameCode_.isEmpty()) {
+            codedOutputStream.writeString(6, this.gameCode_);
+        }
+        if (!this.roleDesc_.isEmpty()) {
+            codedOutputStream.writeString(7, this.roleDesc_);
+        }
     }
 
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object visitorOrInput, Object otherOrRegistry) {
@@ -5281,6 +5498,8 @@ public static final class TeamGuidanceInfo extends GeneratedMessageLite<GcteamTa
                 this.priority_ = visitor.visitInt(this.priority_ != 0, this.priority_, other.priority_ != 0, other.priority_);
                 this.guidanceText_ = visitor.visitString(!this.guidanceText_.isEmpty(), this.guidanceText_, !other.guidanceText_.isEmpty(), other.guidanceText_);
                 // Only a merge combines the presence bits.
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
+                this.roleDesc_ = visitor.visitString(!this.roleDesc_.isEmpty(), this.roleDesc_, !other.roleDesc_.isEmpty(), other.roleDesc_);
                 if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
@@ -5313,6 +5532,10 @@ public static final class TeamGuidanceInfo extends GeneratedMessageLite<GcteamTa
                                 this.priority_ = input.t();
                             } else if (tag == 42) {
                                 this.guidanceText_ = input.K();
+                            } else if (tag == 50) {
+                                this.gameCode_ = input.readStringRequireUtf8();
+                            } else if (tag == 58) {
+                                this.roleDesc_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }

@@ -38,4 +38,20 @@ public abstract class RoleInfoBinding2 extends ViewDataBinding {
   public abstract void setSelected(@Nullable Boolean selected);
 
   public abstract void setOnline(@Nullable Boolean online);
+
+  /** The bound values, for callers that read them back. */
+  @Nullable
+  public GameRoleInfo getRoleInfo() {
+    return roleInfo;
+  }
+
+  @Nullable
+  public Boolean isSelected() {
+    return selected;
+  }
+
+  @Nullable
+  public Boolean isOnline() {
+    return online;
+  }
 }

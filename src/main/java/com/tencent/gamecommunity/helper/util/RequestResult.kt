@@ -12,4 +12,7 @@ data class RequestResult(var code: Int = -1, var msg: String = "", var isSuccess
     val success: Boolean get() = isSuccess
 
     override fun toString(): String = "RspStatus(code=$code, msg=$msg, isSuccess=$isSuccess)"
+
+    val message: String
+        get() = msg
 }

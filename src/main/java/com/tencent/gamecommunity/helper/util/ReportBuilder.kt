@@ -488,6 +488,9 @@ class ReportBuilder private constructor(operId: String) {
     fun source(v: Any?) = extra("source", v)
     fun setParam1(v: Any?) = extra("param1", v)
     fun setParam2(v: Any?) = extra("param2", v)
+    fun setParam3(v: Any?) = extra("param3", v)
+    fun setParam4(v: Any?) = extra("param4", v)
+    fun setExtInfo(v: Any?) = setExtraInfo(v.toString())
     fun refer(v: Any?) = setRefer(v.toString())
 
     /** Another name callers give report. */

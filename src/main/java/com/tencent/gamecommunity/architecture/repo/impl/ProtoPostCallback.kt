@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
  * reports the outcome and keeps a final failure in errorHolder. A QUIC failure with a code up to
  * 9999 is resent once over HTTP with this same callback.
  */
+@JvmDefaultWithoutCompatibility
 open class ProtoPostCallback<T : GeneratedMessageLite<*, *>>(
     private val responseClass: Class<T>,
     private val handler: NetClient.ResponseHandler<T>,

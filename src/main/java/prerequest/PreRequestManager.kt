@@ -177,8 +177,8 @@ object PreRequestManager {
                 // Service and method are empty because the merged body already names each service;
                 // the path comes from MergeRequestBuilder on the client's base URL.
                 NetRequestHelper.postJsonRequest(ServiceRequest("", "", requestJson,
-                        baseUrl = NetClient.instance.getBaseUrl(), path = MergeRequestBuilder.mergePath(),
-                        resultParser = checker), rspCallback)
+                        ownerTag = NetClient.instance.getBaseUrl(), extraKey = MergeRequestBuilder.mergePath(),
+                        interceptor = checker), rspCallback)
 
                 // Read right after postJsonRequest returns; if onResponse has not run by then, the
                 // empty initial string is emitted as success.

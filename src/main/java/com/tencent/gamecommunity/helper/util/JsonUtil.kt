@@ -1,5 +1,6 @@
 package com.tencent.gamecommunity.helper.util
 
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.tencent.gamecommunity.architecture.data.UrlConfigJsonAdapter
 import com.tencent.tcomponent.log.GLog
@@ -13,7 +14,7 @@ object JsonUtil {
   fun moshi(): Moshi = moshi
 
   /** fromJson for text that may be null; null text gives null. */
-  inline fun <reified T> fromNullableJson(json: String?): T? = json?.let { fromJson<T>(it) }
+  fun <T> fromNullableJson(json: String?, javaClass: Class<T>): T? = json?.let { fromJson(it, javaClass) }
 
   fun <T> fromNullableJson(json: String?, javaClass: Class<T>): T? = json?.let { fromJson(it, javaClass) }
 
@@ -23,6 +24,13 @@ object JsonUtil {
   fun <T> parseObject(json: String, javaClass: Class<T>): T? = fromJson(json, javaClass)
 
   inline fun <reified T> fromJsonSafe(json: String): T? = fromJson<T>(json)
+
+  /** The shared Moshi as a parser, the form some callers use: getParser().forClass(X::class.java). */
+  fun getParser(): Parser = Parser
+
+  object Parser {
+    fun <T> forClass(javaClass: Class<T>): JsonAdapter<T> = moshi.adapter(javaClass)
+  }
 
   /**
    * Built on first use. For the same type, Moshi prefers adapters added earlier.

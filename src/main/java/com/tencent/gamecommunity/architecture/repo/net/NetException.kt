@@ -19,10 +19,36 @@ data class NetException(
     val errMsg: String? get() = errorMsg
     val code: Int get() = errorCode
     val msg: String? get() = errorMsg
+    val errorDetail: String? get() = errorMsg
+    val detail: String? get() = errorMsg
+
+    /** The channel the failure came on (protocol: 1 HTTP, 2 QUIC), as some reports name it. */
+    val errorType: Int get() = protocol
 
     /** The getter form some callers use for data. */
     @JvmName("dataOf")
     fun getData(): Any? = data
+
+    /** The call forms and other names some callers use for the fields above. */
+    @JvmName("putData")
+    fun setData(value: Any?) {
+        data = value
+    }
+
+    var errorData: Any?
+        get() = data
+        set(value) {
+            data = value
+        }
+
+    @JvmName("costOf")
+    fun getCost(): Long = cost
+
+    @JvmName("errorCodeOf")
+    fun getErrorCode(): Int = errorCode
+
+    @JvmName("protocolOf")
+    fun getProtocol(): Int = protocol
 
     companion object {
         /**

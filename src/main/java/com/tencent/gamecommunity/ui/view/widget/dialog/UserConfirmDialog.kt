@@ -575,6 +575,9 @@ class UserConfirmDialog(
             UserConfirmDialog(activity, params, 1).show()
         }
 
+        /** The sign-in found no account yet: the dialog that creates it. */
+        fun show(activity: ActivityContext, params: LoginDialog.UserConfirmParams) = showCreate(activity, params)
+
         /**
          * 编辑用户资料
          */

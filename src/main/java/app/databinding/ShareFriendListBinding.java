@@ -52,6 +52,10 @@ public abstract class ShareFriendListBinding extends ViewDataBinding {
   @Bindable
   protected FriendShareViewModel2 mShareFriend;
 
+  // The pager under the name the friend share list uses.
+  @NonNull
+  public final VerticalViewPager gameRolePager;
+
   /**
    * _localFieldCount sizes the base class's table of observed local fields. Each view argument is
    * stored as passed.
@@ -65,6 +69,7 @@ public abstract class ShareFriendListBinding extends ViewDataBinding {
     this.searchImage = searchImage;
     this.roleCarousels = roleCarousels;
     this.viewPager = viewPager;
+    this.gameRolePager = viewPager;
     this.addImage = addImage;
     this.checkImage = checkImage;
     this.avatarImage = avatarImage;
@@ -76,6 +81,11 @@ public abstract class ShareFriendListBinding extends ViewDataBinding {
    * Accepts null as well as a view model.
    */
   public abstract void setShareFriend(@Nullable FriendShareViewModel2 shareFriend);
+
+  @Nullable
+  public FriendShareViewModel2 getShareFriend() {
+    return mShareFriend;
+  }
 
   @NonNull
   public static ShareFriendListBinding inflate(@NonNull LayoutInflater inflater,

@@ -94,6 +94,8 @@ class FriendShareViewModel2 : BaseFetchViewModel() {
         return FriendsLevelDrawable(levelValue.get())
     }
 
+    fun bindData(data: FriendsListPeopleData) = bind(data)
+
     fun bind(data: FriendsListPeopleData) {
         uid.set(data.uid)
         level.set(data.level)

@@ -326,6 +326,8 @@ class AudioRecordDialog(val activity: Activity) : BaseDialog(activity, R.style.M
      * Call before the first show(): initView runs from onCreate and reads these values to choose
      * between the COMPLETE and IDLE start states.
      */
+    fun setUrlAndDuration(url: String, duration: Int) = setRecordedUrl(url, duration)
+
     fun setRecordedUrl(url: String, duration: Int) {
         this.url = url
         this.duration = duration

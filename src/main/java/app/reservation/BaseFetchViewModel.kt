@@ -58,11 +58,7 @@ abstract class BaseFetchViewModel : ViewModel() {
         updateType.set(UpdateType.LOAD_NO_MORE_DATA)
     }
 
-    // The names some view models call the same states by.
-    protected fun notifyError(tag: String, errorCode: Int, msg: String, loadMore: Boolean = false) =
-        fetchError(tag, errorCode, msg, loadMore)
-
-    /** Every page arrived. */
+    /** Every page arrived: the name the group manager calls fetchSuccess by. */
     protected fun fetchComplete() = fetchSuccess()
 
     /**

@@ -139,7 +139,7 @@ object RedDotAdapter : RedDotDataSource, RedDotManager.RedDotDestroyListener {
     private fun subscribeLoginEvents() {
         // 订阅登录事件
         LiveBusHelper.getTyped("login_event", LoginEvent::class.java)
-                .observeSticky { event ->
+                .observeStickyForever { event ->
                     GLog.i(TAG, "loginEventType = ${event.eventType}, result = ${event.result}")
 
                     when (event.eventType) {

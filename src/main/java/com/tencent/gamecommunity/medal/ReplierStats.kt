@@ -11,6 +11,19 @@ class ReplierStats {
     var repliedCount: Long = 0   // 回复数
     var replierCount: Long = 0   // 回复人数
 
+    // The counts under the names the medal share card shows them by.
+    val answerCount: Long
+        get() = totalReplies
+
+    val likeCount: Long
+        get() = totalLikes
+
+    val readCount: Long
+        get() = repliedCount
+
+    val followCount: Long
+        get() = replierCount
+
     // value is not stored
     internal fun setReplierRank(replierRank: Long) {
     }

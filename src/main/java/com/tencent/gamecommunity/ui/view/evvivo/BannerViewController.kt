@@ -38,7 +38,7 @@ class BannerViewController : HippyViewController<NBBannerView>() {
                 for (i in 0 until len) {
                     imgList.add(dataArr.getJSONObject(i))
                 }
-                bannerView.setData(imgList)
+                bannerView.setData(ArrayList(imgList))
             }
         } catch (e: Exception) {
             GLog.e(TAG, e.toString())

@@ -114,7 +114,7 @@ class VoteView @JvmOverloads constructor(mContext: Context, set: AttributeSet? =
         }
 
         val voteRepo = VoteRepo()
-        SchedulerTransformers.composeMain(voteRepo.vote(mVoteInfo, choiceIndex))
+        SchedulerTransformers.composeMain(voteRepo.vote(mVoteInfo, ArrayList(choiceIndex)))
             .subscribe(object : ResultObserver<VoteInfo>() {
                 override fun onFailure(errCode: Int, msg: String, data: VoteInfo?) {
                     voteActionListener?.onSubmitFailed(this@VoteView)

@@ -8,5 +8,8 @@ data class SwitchFrontAndBackEvent(val state: Int) {
     val currentState: Int
         get() = state
 
+    @JvmName("currentStateOf")
+    fun getCurrentState(): Int = state
+
     companion object {}
 }

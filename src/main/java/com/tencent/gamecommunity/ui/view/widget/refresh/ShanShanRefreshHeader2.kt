@@ -12,9 +12,9 @@ import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.helper.util.AppContextHolder
 import com.tencent.tcomponent.log.GLog
 import com.tencent.tcomponent.smartrefreshlayout.constant.RefreshState
-import dl.RefreshHeader
-import dl.RefreshLayout
-import gl.RefreshComponent
+import com.tencent.tcomponent.smartrefreshlayout.api.RefreshHeader
+import com.tencent.tcomponent.smartrefreshlayout.a.j as RefreshLayout
+import com.tencent.tcomponent.smartrefreshlayout.api.RefreshComponent
 import android.animation.AnimatorListenerAdapter as BarAnimationListener
 import threading.ThreadHelper
 
@@ -56,14 +56,14 @@ class ShanShanRefreshHeader2 @JvmOverloads constructor(
 
             override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
-                animationView.p(this)
+                animationView.removeAnimatorListener(this)
                 // A segment ending after the leave animation has started must not bring the loop
                 // back.
                 if (leaving) return
 
                 GLog.d("ShanShanRefreshHeader", "lottie   end:shanshan_progress_coming ")
                 GLog.d("ShanShanRefreshHeader", "lottie start:shanshan_progress_repeat ")
-                animationView.p(this)
+                animationView.removeAnimatorListener(this)
                 with(animationView) {
                     setMinAndMaxFrame(
                             "loop",
@@ -72,8 +72,8 @@ class ShanShanRefreshHeader2 @JvmOverloads constructor(
                     )
                     repeatMode = ValueAnimator.RESTART
                     repeatCount = ValueAnimator.INFINITE
-                    if (animationState() >= 0) {
-                        o()
+                    if (isShown) {
+                        playAnimation()
                     }
                 }
             }
@@ -81,7 +81,7 @@ class ShanShanRefreshHeader2 @JvmOverloads constructor(
             override fun onAnimationCancel(animation: Animator) {
                 super.onAnimationCancel(animation)
                 GLog.d("ShanShanRefreshHeader", "lottie cancel:shanshan_progress_coming")
-                animationView.p(this)
+                animationView.removeAnimatorListener(this)
             }
 
         }
@@ -181,8 +181,8 @@ class ShanShanRefreshHeader2 @JvmOverloads constructor(
                             false
                     )
                     repeatCount = 0
-                    d(animationListener)
-                    o()
+                    addAnimatorListener(animationListener)
+                    playAnimation()
                 }
 
                 // Measured by scheduleFinish to enforce the minimum display time.
@@ -199,11 +199,11 @@ class ShanShanRefreshHeader2 @JvmOverloads constructor(
     private fun playLeaveAnimation(v: ShanShanRefreshHeader2) {
         // Set before the segment changes, so an end callback fired by the switch returns early.
         leaving = true
-        animationView.p(animationListener)
+        animationView.removeAnimatorListener(animationListener)
         with(animationView) {
             setMinAndMaxFrame("hide", "hideEnd", true)
             repeatCount = 0
-            o()
+            playAnimation()
         }
         GLog.d("ShanShanRefreshHeader", "lottie start:shanshan_progress_leave ")
     }

@@ -65,7 +65,7 @@ class InputDialog(activityContext: Context) : Dialog(activityContext, R.style.Ma
 
     init {
         MakeTeamConfigHelper.fetchMineScore {
-            limit = it
+            limit = it ?: 0L
         }
     }
 

@@ -52,4 +52,14 @@ public abstract class ClickableItemBinding extends ViewDataBinding {
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
   public abstract void setItem(@Nullable PublisherViewModel item);
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return clickListener;
+  }
+
+  @Nullable
+  public PublisherViewModel getItem() {
+    return item;
+  }
 }

@@ -426,7 +426,7 @@ class MedalIntroductionDialogActivity : BaseActivity(), View.OnClickListener {
                     mBinding.animView2.cancelAnimation()
                     mBinding.animView2.setRepeatCount(Int.MAX_VALUE)
                     mBinding.animView2.setMinAndMaxFrame(76, 120)
-                    if (currentState() >= 0) {
+                    if (mBinding.animView2.isShown) {
                         mBinding.animView2.playAnimation()
                     }
                 }

@@ -68,9 +68,13 @@ open class BaseDialog @JvmOverloads constructor(protected val mContext: Context,
     /**
      * The screen's longer side minus the status bar and the top panel margin.
      */
+    @get:JvmName("commonPanelHeightPx")
     val commonPanelHeight: Int
         get() = (DeviceInfoUtil.getMaxScreenSide(context) - DeviceInfoUtil.getStatusBarHeight(context)
                 - context.resources.getDimensionPixelOffset(R.dimen.common_panel_margin_screen_top))
+
+    /** The same height as [commonPanelHeight], in the call form the panels use. */
+    fun getCommonPanelHeight(): Int = commonPanelHeight
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -51,4 +51,24 @@ public abstract class ClickableCardBinding extends ViewDataBinding {
    */
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
+  /** The question entry of the publisher choice layout (null in layouts without it). */
+  public View getQuestionRoot() {
+    return getRoot().findViewById(com.tencent.gamecommunity.R.id.question_root);
+  }
+
+  /** The picture-post entry of the publisher choice layout (null in layouts without it). */
+  public View getPostPicRoot() {
+    return getRoot().findViewById(com.tencent.gamecommunity.R.id.post_pic_root);
+  }
+
+  /** The video-post entry of the publisher choice layout (null in layouts without it). */
+  public View getPostVideoRoot() {
+    return getRoot().findViewById(com.tencent.gamecommunity.R.id.post_video_root);
+  }
 }

@@ -55,6 +55,15 @@ class ActivityExtension constructor(val activity: Activity): PermissionHost {
         loginCallbacks.add(loginCallback)
     }
 
+    /** Same as addLoginCallback. */
+    fun addListener(listener: AccountListener) {
+        addLoginCallback(listener)
+    }
+
+    fun removeListener(listener: AccountListener) {
+        loginCallbacks.remove(listener)
+    }
+
     private fun registerLoginObserver() {
 
         // The activity must be a LifecycleOwner or this cast throws. The observer is bound to the

@@ -47,8 +47,8 @@ class PublisherChoiceDialog(activityContext: ActivityContext) : BaseDialog(activ
         if (params == null) {
             return
         }
-        params.setType(type)
-        params.setLimitSubType(postTypeId)
+        params.type = type
+        params.limitSubType = postTypeId
         // When logged out, the dialog stays open and publishing is left to the login listener.
         if (!AccountUtil.isLoggedIn()) {
             if (loginCallback == null) { // 缓存login，只保留一个引用

@@ -72,7 +72,7 @@ class AnswerDialogActivity : BaseActivity(), View.OnClickListener {
                     if (result != null) {
                         callback.onResult(result)
                     }
-                    context.getExtension().removeResultListener(this)
+                    context.extension.removeResultListener(this)
                 }
             }
 
@@ -81,7 +81,7 @@ class AnswerDialogActivity : BaseActivity(), View.OnClickListener {
         @JvmStatic
         fun start(context: ExtensionHost, params: AnswerParams, callback: ResultCallback? = null) {
             if (callback != null) {
-                context.getExtension().addResultListener(AnswerResultListener(context, callback))
+                context.extension.addResultListener(AnswerResultListener(context, callback))
             }
             startForResult(context, 5392, params)
         }
@@ -193,13 +193,13 @@ class AnswerDialogActivity : BaseActivity(), View.OnClickListener {
         }
         // draftTime holds the post id. A value above 0 marks an edit of an existing answer, which
         // changes the back-press prompt and the success toast.
-        viewModel.draftId = params.getParentId()
-        viewModel.draftTime = params.getPostId()
-        viewModel.group.set(GroupInfo(params.getGroupId()))
-        viewModel.title.set(params.getTitle().trim())
-        viewModel.content.set(params.getContent().trim())
+        viewModel.draftId = params.parentId
+        viewModel.draftTime = params.postId
+        viewModel.group.set(GroupInfo(params.groupId))
+        viewModel.title.set(params.title.trim())
+        viewModel.content.set(params.content.trim())
         // A null picture list leaves the media list empty.
-        params.getPicList()?.let {
+        params.picList?.let {
             viewModel.videos.addAll(it.map { picInfo ->
                 RemoteImageInfo().apply {
                     path = picInfo.getUrl()
@@ -350,14 +350,14 @@ class AnswerDialogActivity : BaseActivity(), View.OnClickListener {
         AlertDialog.confirm(this,
             message,
             confirmText = cancelText,
-            confirmListener = { _, _ ->
+            confirmClick = { _, _ ->
                 ReportBuilder
                     .create("1504000270301")
                     .setRefer("2")
                     .setServerName(viewModel.group.get()?.getId()?.toString() ?: "")
                     .report()
             },
-            closeListener = {
+            cancelClick = {
                 ReportBuilder
                     .create("1504000270301")
                     .setRefer("1")

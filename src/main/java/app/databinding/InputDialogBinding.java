@@ -110,4 +110,10 @@ public abstract class InputDialogBinding extends ViewDataBinding {
   public View.OnClickListener getClickListener() {
     return mClickListener;
   }
+
+  /** The text field under the name the broadcast screen uses. */
+  @NonNull
+  public EditText getContent() {
+    return inputField;
+  }
 }

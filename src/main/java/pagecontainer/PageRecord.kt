@@ -13,6 +13,13 @@ abstract class PageRecord {
     var params: Map<*, *>? = null
     var disabled = false
 
+    /**
+     * True once Flutter has called "disableBackKey" for this page: the native back key then only
+     * reaches Flutter, and the container does not finish on its own. Default (or after
+     * "enableBackKey") is false, and back finishes the container.
+     */
+    fun isBackKeyEnabled(): Boolean = disabled
+
     private fun generateUniqueId(obj: Any) =
         "${System.currentTimeMillis()}" + "-${obj.hashCode()}"
 

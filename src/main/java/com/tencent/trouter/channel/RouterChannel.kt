@@ -43,7 +43,7 @@ class RouterChannel : MethodChannel.MethodCallHandler {
                 // Missing arguments become an empty url, empty params and false rather than
                 // failing the call.
                 val url = call.argument<String>("url") ?: ""
-                val params = call.argument<Map<*, *>>("params") ?: emptyMap<Any, Any>()
+                val params = call.argument<Map<String, Any>>("params") ?: emptyMap<String, Any>()
                 val forResult = call.argument<Boolean>("forResult") ?: false
                 // The reply is sent from PageManager's callback, so the call stays pending until
                 // that callback runs.
@@ -53,7 +53,7 @@ class RouterChannel : MethodChannel.MethodCallHandler {
             }
             "closePage" -> {
                 val resultId = call.argument<String>("uniqueId") ?: ""
-                val resultMap = call.argument<Map<*, *>>("result") ?: emptyMap<Any, Any>()
+                val resultMap = call.argument<Map<String, Any>>("result") ?: emptyMap<String, Any>()
                 if (PageManager.finishWithResult(resultId, resultMap)) {
                     result.success(true)
                 } else {

@@ -165,7 +165,7 @@ open class TRouterActivity : FlutterActivity() {
         } else {
             map = mutableMapOf()
         }
-        containerRecord.dispatchResult(requestCode, resultCode, map)
+        containerRecord.dispatchResult(requestCode, resultCode, map as Map<String, Any>)
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -37,6 +37,16 @@ class RouterChannel : MethodChannel.MethodCallHandler {
         currentPage = arguments
     }
 
+    /** Same as invokeChannelMethod. */
+    fun invokeMethod(method: String, arguments: Any) {
+        invokeChannelMethod(method, arguments)
+    }
+
+    /** Same as updateCurrentPage. */
+    fun setCurrentPage(arguments: Any) {
+        updateCurrentPage(arguments)
+    }
+
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
         when (call.method) {
             "openPage" -> {

@@ -35,7 +35,7 @@ internal object PageManager {
              * The handler gets the result before any activity finishes, including for page
              * containers.
              */
-            FlutterRouter.navigationHandler?.onPageResult(this.uniqueId, url, result)
+            FlutterRouter.getNavigationHandler()?.onPageResult(this.uniqueId, url, result)
         }
         val activity = when (record) {
             is ActivityRecord -> {
@@ -102,7 +102,7 @@ internal object PageManager {
         val context = (ActivityTracker.instance.currentActivity ?: EngineManager.engineContext())
             ?: throw IllegalStateException("TRouter not init!")
 
-        FlutterRouter.navigationHandler?.openPage(context, url, urlParams, newPage, preEngineId)
+        FlutterRouter.getNavigationHandler()?.openPage(context, url, urlParams, newPage, preEngineId)
 
         // the callback is keyed by the record on top of the stack after opening
         currentRecord()?.apply {

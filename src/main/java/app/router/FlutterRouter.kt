@@ -184,14 +184,14 @@ object FlutterRouter {
         fun build(): TRouterFragment {
             // Class.newInstance throws if fragmentClass has no accessible no-argument constructor.
             val fragment = fragmentClass.newInstance()
-            fragment.P(url)
-            fragment.M(params)
-            fragment.Q(withNewEngine)
-            fragment.L(renderMode)
-            fragment.K(hasPlatformView)
-            fragment.O(transparencyMode)
-            fragment.J(userEngineId)
-            fragment.N(shouldAttachEngine)
+            fragment.url = url
+            fragment.params = params
+            fragment.withNewEngine = withNewEngine
+            fragment.initRenderMode = renderMode
+            fragment.hasPlatformView = hasPlatformView
+            fragment.transparentMode = transparencyMode
+            fragment.engineId = userEngineId
+            fragment.shouldAttachEngineToActivity = shouldAttachEngine
             // Unlike buildIntent, this runs after the fragment is configured. It runs once per
             // build call.
             if (withNewEngine) {

@@ -62,7 +62,7 @@ class TopicChoicePanelViewModel : BaseFetchViewModel() {
         selectedIndex = -1
         page = 1
         hasNext = false
-        setEnabled(true)
+        enabled = true
     }
 
     fun fetchTopics(atEnd: Boolean, groupId: Long) {

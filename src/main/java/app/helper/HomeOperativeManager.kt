@@ -45,7 +45,7 @@ object HomeOperativeManager {
         LiveBusHelper.getTyped("home_operative_event", DialogEventHolder::class.java)
             .post(DialogEventHolder())
 
-        OperativeDialog.initViews()
+        OperativeDialog.preloadConfig()
     }
 
     fun getPrimaryItem() : HomeOperative? {

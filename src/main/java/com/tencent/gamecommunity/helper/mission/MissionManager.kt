@@ -246,7 +246,7 @@ object MissionManager {
      * 签到
      */
     fun checkAndSign() {
-        val status = DataAuthorityHelper.isAllowed()
+        val status = DataAuthorityHelper.isProtectionModeOn()
         // When allowed, signing waits for each "authority" event instead of running now.
         if (status) {
             LiveBusHelper

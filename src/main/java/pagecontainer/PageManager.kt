@@ -154,4 +154,34 @@ internal object PageManager {
         resultCallbacks.remove(record.uniqueId)?.invoke(result)
     }
 
+
+    // Lifecycle entry points of the page containers (activity and fragment records).
+
+    /** A container was created: it becomes known by id and goes on top of the stack. */
+    fun onPageCreated(record: PageRecord) {
+        registerRecord(record)
+        pushRecord(record)
+    }
+
+    /** A container became visible: it moves to the top of the stack, so currentRecord is it. */
+    fun onPageAppear(record: PageRecord) {
+        if (recordStack.isNotEmpty() && recordStack.peek() == record) {
+            return
+        }
+        recordStack.remove(record)
+        pushRecord(record)
+    }
+
+    /** A container was hidden; it keeps its place until another one appears or it is destroyed. */
+    fun onPageDisappear(record: PageRecord) {
+    }
+
+    fun onPageDestroyed(record: PageRecord) {
+        unregisterRecord(record)
+    }
+
+    /** An activity result reached a container; a copy of the map goes to the page's callback. */
+    fun onPageResult(record: PageRecord, requestCode: Int, resultCode: Int, result: Map<String, Any>) {
+        dispatchResult(record, requestCode, resultCode, HashMap(result))
+    }
 }

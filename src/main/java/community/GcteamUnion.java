@@ -1779,6 +1779,32 @@ public static final class CreateTeamRsp extends GeneratedMessageLite<GcteamUnion
  * tag in step across MERGE_FROM_STREAM, getSerializedSize and writeTo.
  */
 public static final class CurrTeamInfo extends GeneratedMessageLite<GcteamUnion.CurrTeamInfo, GcteamUnion.CurrTeamInfo.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public GcteamUser.GroupUserInfo getFromUserInfo() {
+        return getLeader();
+    }
+
+    public GcteamUser.GroupUserInfo getInvitedUserInfo() {
+        return getUserInfo();
+    }
+
+    private String gameIdentify_ = "";
+
+    public String getGameIdentify() {
+        return this.gameIdentify_;
+    }
+
+    private String enterGameUrl_ = "";
+
+    public String getEnterGameUrl() {
+        return this.enterGameUrl_;
+    }
+
+    private String gameOpenid_ = "";
+
+    public String getGameOpenid() {
+        return this.gameOpenid_;
+    }
+
     private static final GcteamUnion.CurrTeamInfo DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<GcteamUnion.CurrTeamInfo> PARSER;
     /**
@@ -1895,6 +1921,9 @@ public static final class CurrTeamInfo extends GeneratedMessageLite<GcteamUnion.
                 this.createdTime_ = visitor.visitLong(z10, j11, j12 != 0, j12);
                 this.icon_ = visitor.visitString(!this.icon_.isEmpty(), this.icon_, !gcteamUnion$CurrTeamInfo.icon_.isEmpty(), gcteamUnion$CurrTeamInfo.icon_);
                 this.banner_ = visitor.visitString(!this.banner_.isEmpty(), this.banner_, !gcteamUnion$CurrTeamInfo.banner_.isEmpty(), gcteamUnion$CurrTeamInfo.banner_);
+                this.gameIdentify_ = visitor.visitString(!this.gameIdentify_.isEmpty(), this.gameIdentify_, !gcteamUnion$CurrTeamInfo.gameIdentify_.isEmpty(), gcteamUnion$CurrTeamInfo.gameIdentify_);
+                this.enterGameUrl_ = visitor.visitString(!this.enterGameUrl_.isEmpty(), this.enterGameUrl_, !gcteamUnion$CurrTeamInfo.enterGameUrl_.isEmpty(), gcteamUnion$CurrTeamInfo.enterGameUrl_);
+                this.gameOpenid_ = visitor.visitString(!this.gameOpenid_.isEmpty(), this.gameOpenid_, !gcteamUnion$CurrTeamInfo.gameOpenid_.isEmpty(), gcteamUnion$CurrTeamInfo.gameOpenid_);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -1984,6 +2013,18 @@ public static final class CurrTeamInfo extends GeneratedMessageLite<GcteamUnion.
                                 break;
                             // An unrecognised tag keeps the loop going only while input.Q returns
                             // true for it.
+                            case 178: {
+                                this.gameIdentify_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 186: {
+                                this.enterGameUrl_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 194: {
+                                this.gameOpenid_ = input.readStringRequireUtf8();
+                                break;
+                            }
                             default:
                                 if (input.Q(tag)) {
                                     break;
@@ -2093,6 +2134,15 @@ public static final class CurrTeamInfo extends GeneratedMessageLite<GcteamUnion.
         }
         if (!this.banner_.isEmpty()) {
             i2 += CodedOutputStream.computeStringSize(21, getBanner());
+        }
+        if (!this.gameIdentify_.isEmpty()) {
+            i2 += CodedOutputStream.computeStringSize(22, this.gameIdentify_);
+        }
+        if (!this.enterGameUrl_.isEmpty()) {
+            i2 += CodedOutputStream.computeStringSize(23, this.enterGameUrl_);
+        }
+        if (!this.gameOpenid_.isEmpty()) {
+            i2 += CodedOutputStream.computeStringSize(24, this.gameOpenid_);
         }
         this.memoizedSerializedSize = i2;
         return i2;
@@ -2228,6 +2278,15 @@ public static final class CurrTeamInfo extends GeneratedMessageLite<GcteamUnion.
         }
         if (!this.banner_.isEmpty()) {
             codedOutputStream.writeString(21, getBanner());
+        }
+        if (!this.gameIdentify_.isEmpty()) {
+            codedOutputStream.writeString(22, this.gameIdentify_);
+        }
+        if (!this.enterGameUrl_.isEmpty()) {
+            codedOutputStream.writeString(23, this.enterGameUrl_);
+        }
+        if (!this.gameOpenid_.isEmpty()) {
+            codedOutputStream.writeString(24, this.gameOpenid_);
         }
     }
 
@@ -2437,6 +2496,16 @@ public static final class CurrentTeamInfoReq extends GeneratedMessageLite<Gcteam
  * scalars count as unset when zero or empty, but info counts as unset only when null.
  */
 public static final class CurrentTeamInfoRsp extends GeneratedMessageLite<GcteamUnion.CurrentTeamInfoRsp, GcteamUnion.CurrentTeamInfoRsp.Builder> implements MessageLiteOrBuilder {
+    public GcteamUnion.CurrTeamInfo getTeamInfo() {
+        return getInfo();
+    }
+
+    private String extInfo_ = "";
+
+    public String getExtInfo() {
+        return this.extInfo_;
+    }
+
     private static final GcteamUnion.CurrentTeamInfoRsp DEFAULT_INSTANCE;
     private static volatile Parser<GcteamUnion.CurrentTeamInfoRsp> PARSER;
     private GcteamUnion.CurrTeamInfo info_;
@@ -2482,6 +2551,7 @@ public static final class CurrentTeamInfoRsp extends GeneratedMessageLite<Gcteam
                 // Unlike the scalars, info is visited by reference, so its presence rests on null
                 // and not on its contents.
                 this.info_ = visitor.visitMessage(this.info_, currentTeamInfoRsp.info_);
+                this.extInfo_ = visitor.visitString(!this.extInfo_.isEmpty(), this.extInfo_, !currentTeamInfoRsp.extInfo_.isEmpty(), currentTeamInfoRsp.extInfo_);
                 MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -2499,6 +2569,8 @@ public static final class CurrentTeamInfoRsp extends GeneratedMessageLite<Gcteam
                                 this.ret_ = input.t();
                             } else if (tag == 18) {
                                 this.msg_ = input.K();
+                            } else if (tag == 50) {
+                                this.extInfo_ = input.readStringRequireUtf8();
                             } else if (tag != 42) {
                                 if (!input.skipField(tag)) {
                                     done = true;
@@ -2581,6 +2653,9 @@ public static final class CurrentTeamInfoRsp extends GeneratedMessageLite<Gcteam
         if (this.info_ != null) {
             codedOutputStream.u0(5, getInfo());
         }
+        if (!this.extInfo_.isEmpty()) {
+            codedOutputStream.writeString(6, this.extInfo_);
+        }
     }
 
     @Override
@@ -2602,6 +2677,9 @@ public static final class CurrentTeamInfoRsp extends GeneratedMessageLite<Gcteam
             infoSize = CodedOutputStream.A(5, getInfo());
         }
         int total = size + infoSize;
+        if (!this.extInfo_.isEmpty()) {
+            total += CodedOutputStream.computeStringSize(6, this.extInfo_);
+        }
         this.d = total;
         return total;
     }
@@ -2612,6 +2690,10 @@ public static final class CurrentTeamInfoRsp extends GeneratedMessageLite<Gcteam
  * status is field 4. All are proto3 scalars that count as unset at zero or empty.
  */
 public static final class GCTeamInstance extends GeneratedMessageLite<GcteamUnion.GCTeamInstance, GcteamUnion.GCTeamInstance.Builder> implements MessageLiteOrBuilder {
+    public String getInstanceName() {
+        return getName();
+    }
+
     private static final GcteamUnion.GCTeamInstance DEFAULT_INSTANCE;
     private static volatile Parser<GcteamUnion.GCTeamInstance> PARSER;
     private int level_;
@@ -2793,6 +2875,10 @@ public static final class GCTeamInstance extends GeneratedMessageLite<GcteamUnio
  * empty name or an empty list writes nothing.
  */
 public static final class GCTeamInstanceArea extends GeneratedMessageLite<GcteamUnion.GCTeamInstanceArea, GcteamUnion.GCTeamInstanceArea.Builder> implements MessageLiteOrBuilder {
+    public java.util.List<GcteamUnion.GCTeamInstance> getListInfoList() {
+        return getInstancesList();
+    }
+
     private static final GcteamUnion.GCTeamInstanceArea DEFAULT_INSTANCE;
     private static volatile Parser<GcteamUnion.GCTeamInstanceArea> PARSER;
     private int bitField0_;
@@ -3081,6 +3167,12 @@ public static final class GameSmobaNotifyRsp extends GeneratedMessageLite<Gcteam
  * Request with one string filter in field 1.
  */
 public static final class GetInstanceListReq extends GeneratedMessageLite<GcteamUnion.GetInstanceListReq, GcteamUnion.GetInstanceListReq.Builder> implements MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
     private static final GcteamUnion.GetInstanceListReq defaultInstance = new GcteamUnion.GetInstanceListReq();
     private static volatile Parser<GcteamUnion.GetInstanceListReq> parser = null;
     private String filter_ = "";
@@ -3114,6 +3206,7 @@ public static final class GetInstanceListReq extends GeneratedMessageLite<Gcteam
                 GcteamUnion.GetInstanceListReq other = (GcteamUnion.GetInstanceListReq) arg1;
                 // An empty filter counts as absent, so a merge keeps the non-empty side.
                 this.filter_ = visitor.visitString(!this.filter_.isEmpty(), this.filter_, !other.filter_.isEmpty(), other.filter_);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
                 GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -3127,6 +3220,8 @@ public static final class GetInstanceListReq extends GeneratedMessageLite<Gcteam
                         } else if (tag == 10) {
                             // Tag 10 is field 1, length-delimited (1 << 3 | 2).
                             this.filter_ = input.K();
+                        } else if (tag == 18) {
+                            this.gameCode_ = input.readStringRequireUtf8();
                         } else if (!input.skipField(tag)) {
                             // An end-group tag makes skipField return false, which ends this
                             // message. Other unknown tags are skipped.
@@ -3176,6 +3271,9 @@ public static final class GetInstanceListReq extends GeneratedMessageLite<Gcteam
         if (!this.filter_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(1, getFilter());
         }
+        if (!this.gameCode_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(2, this.gameCode_);
+        }
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -3185,9 +3283,18 @@ public static final class GetInstanceListReq extends GeneratedMessageLite<Gcteam
         if (!this.filter_.isEmpty()) {
             codedOutputStream.writeString(1, getFilter());
         }
+        if (!this.gameCode_.isEmpty()) {
+            codedOutputStream.writeString(2, this.gameCode_);
+        }
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GcteamUnion.GetInstanceListReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setGameCode(String value) {
+            copyOnWrite();
+            ((GcteamUnion.GetInstanceListReq) instance).gameCode_ = value;
+            return this;
+        }
+
         public Builder setFilter(String str) {
             // Copies the shared instance first, so the frozen default is never changed.
             copyOnWrite();
@@ -3216,6 +3323,10 @@ public static final class GetInstanceListReq extends GeneratedMessageLite<Gcteam
  * GcteamUnion.GCTeamInstanceArea entries (field 3).
  */
 public static final class GetInstanceListRsp extends GeneratedMessageLite<GcteamUnion.GetInstanceListRsp, GcteamUnion.GetInstanceListRsp.Builder> implements MessageLiteOrBuilder {
+    public java.util.List<GcteamUnion.GCTeamInstanceArea> getInstListList() {
+        return getInstanceAreaList();
+    }
+
     private static final GcteamUnion.GetInstanceListRsp defaultInstance = new GcteamUnion.GetInstanceListRsp();
     private static volatile Parser<GcteamUnion.GetInstanceListRsp> parser = null;
     private int ret_;
@@ -3906,6 +4017,10 @@ public static final class GetTeamStatusReq extends GeneratedMessageLite<GcteamUn
  * in numbering are part of the wire format, so the numbers must not be renumbered.
  */
 public static final class GetTeamStatusRsp extends GeneratedMessageLite<GcteamUnion.GetTeamStatusRsp, GcteamUnion.GetTeamStatusRsp.TeamStatusRspBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public int getRet() {
+        return this.ret_;
+    }
+
     private long joinTime;
     private long expireTime;
     private static final GcteamUnion.GetTeamStatusRsp defaultInstance;
@@ -5531,6 +5646,10 @@ public static final class RemindReadyTeamReq extends GeneratedMessageLite<Gcteam
  * Zero and empty values are not sent.
  */
 public static final class RemindReadyTeamRsp extends GeneratedMessageLite<GcteamUnion.RemindReadyTeamRsp, GcteamUnion.RemindReadyTeamRsp.Builder> implements MessageLiteOrBuilder {
+    public String getContent() {
+        return getExtra();
+    }
+
     private static final GcteamUnion.RemindReadyTeamRsp defaultInstance = new GcteamUnion.RemindReadyTeamRsp();
     private static volatile Parser<GcteamUnion.RemindReadyTeamRsp> parser;
     private String extra_ = "";
@@ -5885,6 +6004,10 @@ public static final class RemindStartTeamReq extends GeneratedMessageLite<Gcteam
  * or an empty string is never written and reads back the same as unset.
  */
 public static final class RemindStartTeamRsp extends GeneratedMessageLite<GcteamUnion.RemindStartTeamRsp, GcteamUnion.RemindStartTeamRsp.Builder> implements MessageLiteOrBuilder {
+    public String getContent() {
+        return getNotice();
+    }
+
     private static final GcteamUnion.RemindStartTeamRsp defaultInstance = new GcteamUnion.RemindStartTeamRsp();
     private static volatile Parser<GcteamUnion.RemindStartTeamRsp> parser;
     private String msg_ = "";
@@ -6045,6 +6168,24 @@ public static final class RemindStartTeamRsp extends GeneratedMessageLite<Gcteam
  * so the receiver cannot tell it apart from an unset one.
  */
 public static final class SelectInstanceReq extends GeneratedMessageLite<GcteamUnion.SelectInstanceReq, GcteamUnion.SelectInstanceReq.Builder> implements MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
+    private long instanceId_;
+
+    public long getInstanceId() {
+        return this.instanceId_;
+    }
+
+    private long uid_;
+
+    public long getUid() {
+        return this.uid_;
+    }
+
     private static final GcteamUnion.SelectInstanceReq defaultInstance = new GcteamUnion.SelectInstanceReq();
     private static volatile Parser<GcteamUnion.SelectInstanceReq> parser;
     private long roleId_;
@@ -6073,6 +6214,15 @@ public static final class SelectInstanceReq extends GeneratedMessageLite<GcteamU
         if (j2 != 0) {
             output.s0(3, j2);
         }
+        if (!this.gameCode_.isEmpty()) {
+            output.writeString(4, this.gameCode_);
+        }
+        if (this.instanceId_ != 0) {
+            output.writeInt64(5, this.instanceId_);
+        }
+        if (this.uid_ != 0) {
+            output.writeInt64(6, this.uid_);
+        }
     }
 
     @Override
@@ -6094,6 +6244,15 @@ public static final class SelectInstanceReq extends GeneratedMessageLite<GcteamU
         if (j2 != 0) {
             size2 += CodedOutputStream.w(3, j2);
         }
+        if (!this.gameCode_.isEmpty()) {
+            size2 += CodedOutputStream.computeStringSize(4, this.gameCode_);
+        }
+        if (this.instanceId_ != 0) {
+            size2 += CodedOutputStream.computeInt64Size(5, this.instanceId_);
+        }
+        if (this.uid_ != 0) {
+            size2 += CodedOutputStream.computeInt64Size(6, this.uid_);
+        }
         this.d = size2;
         return size2;
     }
@@ -6106,6 +6265,24 @@ public static final class SelectInstanceReq extends GeneratedMessageLite<GcteamU
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GcteamUnion.SelectInstanceReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setGameCode(String value) {
+            copyOnWrite();
+            ((GcteamUnion.SelectInstanceReq) instance).gameCode_ = value;
+            return this;
+        }
+
+        public Builder setInstanceId(long value) {
+            copyOnWrite();
+            ((GcteamUnion.SelectInstanceReq) instance).instanceId_ = value;
+            return this;
+        }
+
+        public Builder setUid(long value) {
+            copyOnWrite();
+            ((GcteamUnion.SelectInstanceReq) instance).uid_ = value;
+            return this;
+        }
+
         private Builder() {
             super(GcteamUnion.SelectInstanceReq.defaultInstance);
         }
@@ -6174,6 +6351,9 @@ public static final class SelectInstanceReq extends GeneratedMessageLite<GcteamU
                 boolean z2 = j3 != 0;
                 long j4 = other.zoneId_;
                 this.zoneId_ = visitor.visitLong(z2, j3, j4 != 0, j4);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
+                this.instanceId_ = visitor.visitLong(this.instanceId_ != 0, this.instanceId_, other.instanceId_ != 0, other.instanceId_);
+                this.uid_ = visitor.visitLong(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
                 MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -6198,6 +6378,15 @@ public static final class SelectInstanceReq extends GeneratedMessageLite<GcteamU
                                 continue;
                             } else if (tag == 24) {
                                 this.zoneId_ = input.u();
+                                continue;
+                            } else if (tag == 34) {
+                                this.gameCode_ = input.readStringRequireUtf8();
+                                continue;
+                            } else if (tag == 40) {
+                                this.instanceId_ = input.readInt64();
+                                continue;
+                            } else if (tag == 48) {
+                                this.uid_ = input.readInt64();
                                 continue;
                             } else if (input.Q(tag)) {
                                 continue;

@@ -28,6 +28,8 @@ public abstract class ListPanelBinding extends ViewDataBinding {
     public final TextView tvEmpty;
     @NonNull
     public final TextView tvAction;
+    /** The action text, as the chat's role card uses it (copy the role name). */
+    public final TextView copyButton;
 
     // The same views under the names of the game role row (dialog_game_card).
     @NonNull
@@ -48,6 +50,7 @@ public abstract class ListPanelBinding extends ViewDataBinding {
         this.recyclerList = recyclerList;
         this.tvEmpty = tvEmpty;
         this.tvAction = tvAction;
+        this.copyButton = tvAction;
         this.roleList = recyclerList;
         this.clickArea = tvAction;
     }
@@ -58,6 +61,9 @@ public abstract class ListPanelBinding extends ViewDataBinding {
     public abstract void setItem(@Nullable RoleItemViewModel Item);
 
     @Nullable
+    public RoleItemViewModel getItem() {
+        return mItem;
+    }
     public RoleItemViewModel getSelectedItem() {
         return mItem;
     }

@@ -64,7 +64,7 @@ import statusbar.StatusBarUtil
 import threading.ThreadHelper
 import toast.ToastUtil
 import livebus.LiveBusHelper
-import titlebar.TitleView
+import titlebar.ActionBarController as TitleView
 import java.util.Stack
 import org.json.JSONObject
 
@@ -183,7 +183,7 @@ open class NativeBrowserFragment : BaseNBFragment(), ResListener,
                 // a second download. Once the engine has loaded, only the status changes and the
                 // blank view stays hidden.
                 if (notDownloading) {
-                    HmtManager.startDownload(PROJECT_NAME, moduleConfig)
+                    HmtManager.downloadResources(PROJECT_NAME, moduleConfig)
                 }
                 mBlankView?.let {
                     it.visibility = View.VISIBLE
@@ -199,7 +199,7 @@ open class NativeBrowserFragment : BaseNBFragment(), ResListener,
 
         if (jsonBean.open) {
             // Flutter is considered only when the configured minVersion is at most 170.
-            if (170 >= jsonBean.minVersion) {
+            if (170 >= jsonBean.minVer) {
                 if (jsonBean.isGray) {
                     // Flutter 灰度开关打开
                     if (AccountUtil.isLoggedIn) {
@@ -276,7 +276,7 @@ open class NativeBrowserFragment : BaseNBFragment(), ResListener,
         // pair is never used.
         if (TextUtils.isEmpty(basePath).not() && TextUtils.isEmpty(bizPath).not()) {
             GLog.i(logTag, "resPath is validate , initNBRes")
-            configBean = ModuleConfigReader.getConfig(bizPath)
+            configBean = ModuleConfigReader.readConfig(bizPath)
             // 资源不为空直接加载相应页面
             initNBRes(basePath)
         } else {
@@ -466,6 +466,9 @@ open class NativeBrowserFragment : BaseNBFragment(), ResListener,
      * flushPendingEvents replays it. Without catchError it goes straight to nativeView and returns
      * false if there is none.
      */
+    /** The page event under the name MainActivity sends it by. */
+    fun sendEvent(eventName: String, data: String?) = sendDataToEvvivo(eventName, data)
+
     fun sendDataToEvvivo(eventName: String, data: String?, catchError: Boolean = false): Boolean {
         if ("params" == eventName) {
             params = data
@@ -666,8 +669,8 @@ open class NativeBrowserFragment : BaseNBFragment(), ResListener,
 
     override fun initViews() {
         val nb_activity: NativeBrowserActivity? = hostActivity as? NativeBrowserActivity;
-        if (!isTab && nb_activity != null && nb_activity.getTitleView() != null) {
-            val titleBar: TitleView? = nb_activity.getTitleView();
+        if (!isTab && nb_activity != null && nb_activity.titleView != null) {
+            val titleBar: TitleView? = nb_activity.titleView;
             titleBar?.setTransparentStatus(transparentStatus)
             // 动态标题
             if (!TextUtils.isEmpty(titleText)) {
@@ -766,7 +769,7 @@ open class NativeBrowserFragment : BaseNBFragment(), ResListener,
             GLog.d(logTag, "params：$params")
         }
         val projectName = PROJECT_NAME
-        val moduleInfo = HmtManager.getProjectConfig(projectName).getModule(moduleName)
+        val moduleInfo = HmtManager.getConfig(projectName).findModule(moduleName)
         // An unknown module gets an empty ModuleConfig. Publish builds return here, so
         // pre-requests, render selection and nativeView creation are skipped, and nativeView stays
         // null.
@@ -978,7 +981,7 @@ open class NativeBrowserFragment : BaseNBFragment(), ResListener,
         nativeView?.onItemClick();
     }
 
-    override fun onHidden() {
+    override fun onShown() {
         rootViewHelper.showFragment();
     }
 

@@ -38,6 +38,15 @@ object AppContextHolder {
     @JvmStatic
     fun getAppInstance(): Application = getApplication()
 
+    @JvmStatic
+    fun getBaseApp(): Application = getApplication()
+
+    @JvmStatic
+    fun getTimeService(): BaseApplicationLike = getBaseApplicationLike()
+
+    @JvmStatic
+    fun getActivityContext(): Context = getActivity()
+
     /** The application-like; it keeps the server clock (getServerTime/setServerTime, in seconds). */
     @JvmStatic
     fun getInstance(): BaseApplicationLike = getBaseApplicationLike()

@@ -97,11 +97,6 @@ public abstract class InputDialogBinding extends ViewDataBinding {
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
   @Nullable
-  public String getHint() {
-    return hint;
-  }
-
-  @Nullable
   public String getButtonText() {
     return mButtonText;
   }

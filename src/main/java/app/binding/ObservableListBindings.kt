@@ -88,10 +88,4 @@ object ObservableListBindings {
     @JvmName("toChangeCallbackOf")
     fun <D> toChangeCallback(list: ObservableList<D>, listener: (ObservableList<D>?) -> Unit) =
         list.toChangeCallback(listener)
-
-    /** createAdapterCallback called with the adapter as an argument. */
-    @JvmStatic
-    @JvmName("createAdapterCallbackOf")
-    fun <T : RecyclerView.ViewHolder, D> createAdapterCallback(adapter: RecyclerView.Adapter<T>, hedersNum: (() -> Int)? = null)
-            : ObservableList.OnListChangedCallback<ObservableList<D>> = adapter.createAdapterCallback(hedersNum)
 }

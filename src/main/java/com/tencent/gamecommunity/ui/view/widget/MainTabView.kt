@@ -75,7 +75,6 @@ class MainTabView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                     context,
                     findViewById<ImageView>(R.id.tab_icon),
                     iconUrl,
-                    3,
                     if (selected) selectedIconRes else normalIconRes
             )
         }

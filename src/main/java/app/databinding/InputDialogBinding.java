@@ -95,4 +95,25 @@ public abstract class InputDialogBinding extends ViewDataBinding {
   public abstract void setSubtitle(@Nullable String subtitle);
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  @Nullable
+  public String getButtonText() {
+    return mButtonText;
+  }
+
+  @Nullable
+  public String getSubtitle() {
+    return mSubtitle;
+  }
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
+  /** The text field under the name the broadcast screen uses. */
+  @NonNull
+  public EditText getContent() {
+    return inputField;
+  }
 }

@@ -213,8 +213,6 @@ object AppConstants {
 
         }
     }
-    /** The app's key at the HMT config service (EvvivoConfigAdapter). */
-    const val HMT_APP_KEY = "YOUR_HMT_APP_KEY"
 
     fun getAppId(): Long {
         val netEnvState = NetEnvConfig.getNetEnvironmentDefault()

@@ -16,8 +16,6 @@ object JsonUtil {
   /** fromJson for text that may be null; null text gives null. */
   fun <T> fromNullableJson(json: String?, javaClass: Class<T>): T? = json?.let { fromJson(it, javaClass) }
 
-  fun <T> fromNullableJson(json: String?, javaClass: Class<T>): T? = json?.let { fromJson(it, javaClass) }
-
   /** Another name callers use for fromJson. */
   fun <T> parseJsonToObject(json: String, javaClass: Class<T>): T? = fromJson(json, javaClass)
 

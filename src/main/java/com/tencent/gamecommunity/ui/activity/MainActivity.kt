@@ -805,7 +805,7 @@ class MainActivity : BaseActivity(), TouchTeller {
             fragmentTransaction.show(attachFragment)
         }
         fragmentTransaction.runOnCommit {
-            (attachFragment as? FragmentVisibilityHelper.VisibilityCallback)?.onHidden()
+            (attachFragment as? FragmentVisibilityHelper.VisibilityCallback)?.onShown()
             GLog.i("MainActivity", "switchTab to :$p done")
         }.commitNowAllowingStateLoss()
         if (p == mTabs.size - 1) {

@@ -245,4 +245,18 @@ public abstract class ImmersiveVideoItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ImmersiveVideoItemBinding>inflateInternal(inflater, R.layout.immersive_video_item, root, attachToRoot, component);
   }
+
+  // ImmersiveVideoAdapter's names: the player, the blurred background and the post model.
+  public VideoContainerView getVideoPlayer() {
+    return videoContainer;
+  }
+
+  public ImageView getBackgroundImg() {
+    return thumbnailImage;
+  }
+
+  @Nullable
+  public ImmersivePostViewModel getViewModel() {
+    return mViewModel;
+  }
 }

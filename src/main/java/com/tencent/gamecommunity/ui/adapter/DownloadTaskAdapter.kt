@@ -55,7 +55,7 @@ class DownloadTaskAdapter(private val activity: BaseActivity, viewModel: Downloa
     override fun onBindViewHolder(holder: BindingViewHolder<ReservationBinding>, position: Int) {
         val binding = holder.binding
         val task = downloadTaskList[position]
-        binding.state = task
+        binding.setState(task)
         // Bindings are flushed now so the click handler's binding.state already holds this
         // position's task.
         binding.executePendingBindings()
@@ -110,7 +110,7 @@ class DownloadTaskAdapter(private val activity: BaseActivity, viewModel: Downloa
         // binding.state, so a recycled holder acts on its current item.
         binding.root.setOnClickListener {
             if (selectionMode) {
-                binding.state?.let { task ->
+                binding.getState()?.let { task ->
                     task.selected = !task.selected
                     binding.editSelect.setImageResource(if (task.selected) R.drawable.edit_selected else R.drawable.edit_normal)
                     itemSelectListener?.onItemSelect(task.selected)

@@ -623,7 +623,7 @@ class ImmersiveVideoActivity : BaseActivity() {
         })
 
         val postsObservableList = viewModel.posts
-        postsObservableList.addOnListChangedCallback(ObservableListBindings.createAdapterCallback(adapter))
+        postsObservableList.addOnListChangedCallback(ObservableListBindings.createAdapterCallback<Post>(adapter))
 
         adapter.playerActionListener = (object : ImmersiveVideoAdapter.PlayerActionListener {
             override fun onPlayNext() {

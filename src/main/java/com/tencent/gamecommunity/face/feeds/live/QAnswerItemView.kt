@@ -47,7 +47,7 @@ class QAnswerItemView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
     internal lateinit var feed: AnswerItem
-    internal val dataBinding: NineCellsItemBinding
+    internal lateinit var dataBinding: NineCellsItemBinding
     var soltaVelId: Long = 0
     var position: Int = 0
     internal var isTracking = false
@@ -64,9 +64,9 @@ class QAnswerItemView @JvmOverloads constructor(
                 // 10000 marks the voice as finished; startPlay treats it as a restart from the
                 // beginning.
                 feed.order = 10000
-                this@QAnswerItemView.dataBinding.radioLayout.seekBar.setProgress(10000)
+                dataBinding.radioLayout.seekBar.setProgress(10000)
             }
-            this@QAnswerItemView.dataBinding.radioLayout.seekBar.pause()
+            dataBinding.radioLayout.seekBar.pause()
         }
     }
     /**

@@ -50,4 +50,8 @@ abstract public class FaceBinding extends ViewDataBinding {
         this.avatarView = avatarView;
         this.badgeView = badgeView;
     }
+
+    public int getCount() {
+        return count;
+    }
 }

@@ -28,8 +28,8 @@ class FaceHomeHeadBgView(context: Context, attributeSet: AttributeSet?, defStyle
         // Attaching to this view makes the inflated layout its children.
         dataBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.face_home_head_bg_view, this, true)
         // The binding's position and index variables receive the base height and item spacing.
-        dataBinding.position = FaceUtil.getBaseHeight()
-        dataBinding.index = FaceUtil.getItemSpacing()
+        dataBinding.setPosition(FaceUtil.getBaseHeight())
+        dataBinding.setIndex(FaceUtil.getItemSpacing())
 
     }
 
@@ -45,18 +45,18 @@ class FaceHomeHeadBgView(context: Context, attributeSet: AttributeSet?, defStyle
     fun updateBannerPosition(translationY: Int) {
         // For translationY 200 and an offset of 50, delta is 350; above the base height the count
         // shows faceData's state, otherwise 0.
-        val delta = translationY + FaceUtil.getOffset(dataBinding.faceData?.isSubscribed()
+        val delta = translationY + FaceUtil.getOffset(dataBinding.faceData?.isSubscribed
                 ?: false) + 100
 
         if (delta > FaceUtil.getBaseHeight()) {
             // Writes only on change, so repeated calls with the same result don't touch the
             // binding.
-            if (dataBinding.count != (dataBinding.faceData?.getState() ?: 0)) {
-                dataBinding.count = (dataBinding.faceData?.getState() ?: 0)
+            if (dataBinding.getCount() != (dataBinding.faceData?.state ?: 0)) {
+                dataBinding.setCount(dataBinding.faceData?.state ?: 0)
             }
         } else {
-            if (dataBinding.count != 0) {
-                dataBinding.count = 0
+            if (dataBinding.getCount() != 0) {
+                dataBinding.setCount(0)
             }
         }
     }
@@ -64,12 +64,12 @@ class FaceHomeHeadBgView(context: Context, attributeSet: AttributeSet?, defStyle
     fun bindData(data: FaceActivityInfo) {
         dataBinding.faceData = data
         // Count starts at the data's state until updateBannerPosition recomputes it.
-        dataBinding.count = data.getState()
-        if (data.isInProgress()) {
+        dataBinding.setCount(data.state)
+        if (data.isInProgress) {
             (dataBinding.avatarView.drawable as Animatable).start()
         }
 
-        GlideBitmapLoader.loadBitmap(data.getBgUrl(), object: ImageLoadCallback {
+        GlideBitmapLoader.loadBitmap(data.bgUrl, object: ImageLoadCallback {
 
             override fun onLoadFailed(exception: Exception?) {
                 GLog.w("FaceHomeHeadBgView", "getImage error")

@@ -149,7 +149,7 @@ class DownloadTaskAdapter(private val activity: BaseActivity, viewModel: Downloa
 
     class DownloadProgressListener(private val binding: ReservationBinding) :
         ReservationButton.DownloadListener {
-        override fun onProgressUpdate(downloadParam: ApkDownloadParamEntity) {
+        override fun onDownloadUpdate(downloadParam: ApkDownloadParamEntity) {
             binding.subtitleText.text =
                 formatProgress(downloadParam.downloadedBytes, downloadParam.totalBytes)
         }

@@ -402,18 +402,6 @@ object BindingAdapters {
         loadImage(url, holderSrc, errorSrc, isCircle, radius, decodeFormat)
     }
 
-    // bindImageUrl for callers that pass the view as the first argument.
-    @JvmName("bindImageUrlOf")
-    fun bindImageUrl(
-        view: ImageView,
-        url: String?,
-        holderSrc: Drawable? = null,
-        errorSrc: Drawable? = null,
-        isCircle: Boolean = false,
-        radius: Float = 0f,
-        decodeFormat: DecodeFormat? = DecodeFormat.PREFER_RGB_565
-    ) = view.bindImageUrl(url, holderSrc, errorSrc, isCircle, radius, decodeFormat)
-
     // Loads url into view, for callers that pass the view.
     fun setImageUrl(view: ImageView, url: String?) = view.loadImage(url)
 

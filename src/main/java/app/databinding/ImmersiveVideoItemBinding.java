@@ -246,17 +246,12 @@ public abstract class ImmersiveVideoItemBinding extends ViewDataBinding {
     return ViewDataBinding.<ImmersiveVideoItemBinding>inflateInternal(inflater, R.layout.immersive_video_item, root, attachToRoot, component);
   }
 
-  // ImmersiveVideoAdapter's names: the player, the blurred background and the post model.
+  // ImmersiveVideoAdapter's names: the player and the blurred background.
   public VideoContainerView getVideoPlayer() {
     return videoContainer;
   }
 
   public ImageView getBackgroundImg() {
     return thumbnailImage;
-  }
-
-  @Nullable
-  public ImmersivePostViewModel getViewModel() {
-    return mViewModel;
   }
 }

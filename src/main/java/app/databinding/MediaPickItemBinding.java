@@ -43,9 +43,4 @@ public abstract class MediaPickItemBinding extends ViewDataBinding {
   public MediaInfo getMediaInfo() {
     return mediaInfo;
   }
-
-  @Nullable
-  public MediaInfo getMediaInfo() {
-    return mediaInfo;
-  }
 }

@@ -53,17 +53,12 @@ public abstract class ReservationBinding extends ViewDataBinding {
 
     public abstract void setState(@Nullable DownloadTaskViewModel.DownloadTask state);
 
-    // DownloadTaskAdapter's names: the selection mark, the game cover and the bound task.
+    // DownloadTaskAdapter's names: the selection mark and the game cover.
     public ImageView getEditSelect() {
         return leftImage;
     }
 
     public ImageView getGameCover() {
         return rightImage;
-    }
-
-    @Nullable
-    public DownloadTaskViewModel.DownloadTask getState() {
-        return state;
     }
 }

@@ -313,7 +313,7 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
         }
 
         PushManager.addTypeListener("soltavel_answer") {
-            showAnsweredTips(it.data()?.optString("url"))
+            showAnsweredTips(it.data?.optString("url"))
         }
 
         V2TIMManager.getMessageManager().addAdvancedMsgListener(advancedMsgListener)
@@ -410,8 +410,8 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
         when (pushMessage.type()) {
             "soltavel_praise" -> {
                 //观点获赞个数更新
-                if (pushMessage.data()?.optLong("qa_live_id") == liveId) {
-                    val answerList = pushMessage.data()?.optJSONArray("answer_list")
+                if (pushMessage.data?.optLong("qa_live_id") == liveId) {
+                    val answerList = pushMessage.data?.optJSONArray("answer_list")
                     val listSize = answerList?.length() ?: 0
                     // Maps answer id to like count. For example, [{id:5,num:3},{id:7,num:1}] gives
                     // {5=3, 7=1}. Entries that are not objects all go under key -1 with 0.
@@ -426,10 +426,10 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
                 }
             }
             "soltavel_addtop" -> {
-                val soltavelId = pushMessage.data()?.optLong("qa_live_id")
+                val soltavelId = pushMessage.data?.optLong("qa_live_id")
                 if (soltavelId != liveId) return
-                val answerId = pushMessage.data()?.optLong("answer_id")
-                val createTime =  pushMessage.data()?.optLong("create_time")
+                val answerId = pushMessage.data?.optLong("answer_id")
+                val createTime =  pushMessage.data?.optLong("create_time")
                 GLog.d("FaceHomeFragment", "push soltavel_addtop answerId=$answerId")
                 if (answerId != null) {
                     val e = FaceEventRecord("EVENT_ANSWER_SET_TOP")
@@ -439,10 +439,10 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
                 }
             }
             "soltavel_canseltop" -> {
-                val soltavelId = pushMessage.data()?.optLong("qa_live_id")
+                val soltavelId = pushMessage.data?.optLong("qa_live_id")
                 if (soltavelId != liveId) return
-                val answerId = pushMessage.data()?.optLong("answer_id")
-                val createTime =  pushMessage.data()?.optLong("create_time")
+                val answerId = pushMessage.data?.optLong("answer_id")
+                val createTime =  pushMessage.data?.optLong("create_time")
                 GLog.d("FaceHomeFragment", "push soltavel_canseltop answerId=$answerId")
                 if (answerId != null) {
                     val e = FaceEventRecord("EVENT_ANSWER_CANCEL_TOP")
@@ -454,7 +454,7 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
             "soltavel_ask" -> {
                 // A missing ask_num gives 0, and updateAnswerCountTitle ignores that, so the tab
                 // keeps its last count.
-                updateAnswerCountTitle(pushMessage.data()?.optLong("ask_num") ?: 0)
+                updateAnswerCountTitle(pushMessage.data?.optLong("ask_num") ?: 0)
             }
         }
     }

@@ -2,6 +2,7 @@ package com.tencent.gamecommunity.face
 
 import android.app.Activity
 import android.content.Context
+import com.tencent.gamecommunity.ui.activity.JumpActivity
 import android.content.SharedPreferences
 import androidx.fragment.app.FragmentActivity
 import app.network.SchedulerTransformers
@@ -163,6 +164,18 @@ object FaceUtil {
             headerOffset = getBaseHeight() + DpUtil.dp2px(AppContextHolder.getContext(), 51)
         }
         return headerOffset
+    }
+
+    // The live page's names: the asked-question count, the live id its screen was opened with,
+    // and opening a page of the live (in the app's router).
+    fun requestAskNum(liveId: Long, callback: (Long) -> Unit) = getAllFeedsTotalNum(liveId, callback)
+
+    fun getLiveId(context: Context?): Long = getActivityId(context)
+
+    fun openPage(context: Context?, url: String?) {
+        if (context != null && !url.isNullOrEmpty()) {
+            JumpActivity.doJumpAction(context, url)
+        }
     }
 
      fun getActivityId(context: Context?): Long {

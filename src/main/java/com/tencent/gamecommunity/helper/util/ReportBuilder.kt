@@ -447,6 +447,8 @@ class ReportBuilder private constructor(operId: String) {
     fun position(v: Any?) = extra("position", v)
     fun itemType(v: Any?) = extra("item_type", v)
     fun gameId(v: Any?) = extra("game_id", v)
+    fun setExt1(v: Any?) = extra("ext1", v)
+    fun setExt2(v: Any?) = extra("ext2", v)
     fun setBindingPhoneRedirect(v: Any?) = extra("binding_phone_redirect", v)
     fun setChannelId(v: Any?) = extra("channel_id", v)
     fun setChannelName(v: Any?) = extra("channel_name", v)

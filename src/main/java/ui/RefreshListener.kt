@@ -1,5 +1,6 @@
 package ui
 
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelStoreOwner
 
 /**
@@ -10,5 +11,7 @@ interface RefreshListener {
     fun onRefresh()
 
     fun bindOwner(owner: ViewModelStoreOwner?)
+
+    fun bindActivity(activity: FragmentActivity) = bindOwner(activity)
     
 }

@@ -36,7 +36,7 @@ public class FaceHomeBinding extends HomeFragmentBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(21);
+    sIncludes = new ViewDataBinding.IncludedLayouts(33);
     sIncludes.setIncludes(0, new String[] {"layout_2face_home_toolbar"}, new int[] {17}, new int[] {R.layout.layout_2face_home_toolbar});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.coverImage, 1);
@@ -58,12 +58,24 @@ public class FaceHomeBinding extends HomeFragmentBinding {
     sViewsWithIds.put(R.id.statusText, 18);
     sViewsWithIds.put(R.id.errorFrame, 19);
     sViewsWithIds.put(R.id.footerText, 20);
+    sViewsWithIds.put(R.id.action, 21);
+    sViewsWithIds.put(R.id.share, 22);
+    sViewsWithIds.put(R.id.tab_mode_top_white_bg, 23);
+    sViewsWithIds.put(R.id.tab_mode_top_bg, 24);
+    sViewsWithIds.put(R.id.tab_mode_bar, 25);
+    sViewsWithIds.put(R.id.top_space, 26);
+    sViewsWithIds.put(R.id.write_answer, 27);
+    sViewsWithIds.put(R.id.write_question, 28);
+    sViewsWithIds.put(R.id.new_message_tips, 29);
+    sViewsWithIds.put(R.id.tab_container, 30);
+    sViewsWithIds.put(R.id.writing_tips, 31);
+    sViewsWithIds.put(R.id.scroll_content, 32);
   }
 
   private long mDirtyFlags = -1L;
 
   public FaceHomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
   }
 
   private FaceHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -89,6 +101,18 @@ public class FaceHomeBinding extends HomeFragmentBinding {
         , (FrameLayout) bindings[19]
         , (TextView) bindings[20]
         );
+    this.action = (ImageView) bindings[21];
+    this.share = (ImageView) bindings[22];
+    this.tabModeTopWhiteBg = (View) bindings[23];
+    this.tabModeTopBg = (View) bindings[24];
+    this.tabModeBar = (View) bindings[25];
+    this.topSpace = (View) bindings[26];
+    this.writeAnswer = (TextView) bindings[27];
+    this.writeQuestion = (TextView) bindings[28];
+    this.newMessageTips = (TextView) bindings[29];
+    this.tabContainer = (View) bindings[30];
+    this.writingTips = (TextView) bindings[31];
+    this.scrollContent = (FrameLayout) bindings[32];
     setContainedBinding(this.emptyView);
     setRootTag(root);
     invalidateAll();
@@ -97,7 +121,7 @@ public class FaceHomeBinding extends HomeFragmentBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x20L;
+      mDirtyFlags = 0x400L;
     }
     requestRebind();
   }
@@ -156,6 +180,42 @@ public class FaceHomeBinding extends HomeFragmentBinding {
     this.mLoading = value;
     synchronized (this) {
       mDirtyFlags |= 0x10L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public void setStatusText(@Nullable ObservableField<String> value) {
+    this.mStatusText = value;
+    synchronized (this) {
+      mDirtyFlags |= 0x40L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public void setShowQuestion(boolean value) {
+    this.mShowQuestion = value;
+    synchronized (this) {
+      mDirtyFlags |= 0x80L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public void setShowAction(boolean value) {
+    this.mShowAction = value;
+    synchronized (this) {
+      mDirtyFlags |= 0x100L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public void setStatusBarHeight(int value) {
+    this.mStatusBarHeight = value;
+    synchronized (this) {
+      mDirtyFlags |= 0x200L;
     }
     requestRebind();
   }

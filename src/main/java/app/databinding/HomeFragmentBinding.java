@@ -89,6 +89,58 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   public final TextView footerText;
 
   /**
+   * Views of the face home page that the base constructor doesn't take. The subclass sets each
+   * one once, right after super(), so they are non-null like the fields above.
+   */
+  @NonNull
+  public ImageView action;
+
+  @NonNull
+  public ImageView share;
+
+  @NonNull
+  public View tabModeTopWhiteBg;
+
+  @NonNull
+  public View tabModeTopBg;
+
+  @NonNull
+  public View tabModeBar;
+
+  @NonNull
+  public View topSpace;
+
+  @NonNull
+  public TextView writeAnswer;
+
+  @NonNull
+  public TextView writeQuestion;
+
+  @NonNull
+  public TextView newMessageTips;
+
+  @NonNull
+  public View tabContainer;
+
+  @NonNull
+  public TextView writingTips;
+
+  @NonNull
+  public FrameLayout scrollContent;
+
+  @Bindable
+  protected ObservableField<String> mStatusText;
+
+  @Bindable
+  protected boolean mShowQuestion;
+
+  @Bindable
+  protected boolean mShowAction;
+
+  @Bindable
+  protected int mStatusBarHeight;
+
+  /**
    * Held as an observable field, so the binding can follow changes to its content as well as
    * replacement of the field itself.
    */
@@ -169,4 +221,40 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   public abstract void setRefreshing(boolean refreshing);
 
   public abstract void setLoading(boolean loading);
+
+  public abstract void setStatusText(@Nullable ObservableField<String> statusText);
+
+  public abstract void setShowQuestion(boolean showQuestion);
+
+  public abstract void setShowAction(boolean showAction);
+
+  public abstract void setStatusBarHeight(int statusBarHeight);
+
+  /**
+   * The names the face home page uses for views the constructor already takes.
+   */
+  @NonNull
+  public LoadingStatusView getLoadingStatus() {
+    return loadingView;
+  }
+
+  @NonNull
+  public ViewPager2 getViewPager() {
+    return pager;
+  }
+
+  @NonNull
+  public FaceHomeHeadBgView getHeadBg() {
+    return headBackground;
+  }
+
+  @NonNull
+  public FaceHomeTopView getHeader() {
+    return topView;
+  }
+
+  @NonNull
+  public TouchEventBinding getToolbar() {
+    return emptyView;
+  }
 }

@@ -55,4 +55,37 @@ public abstract class TouchEventBinding extends ViewDataBinding {
 
     public abstract void setCount(@Nullable Integer count);
 
+    /**
+     * The names the face home page uses for this row when it is its toolbar.
+     */
+    @NonNull
+    public ImageView getBack() {
+        return leftIcon;
+    }
+
+    @NonNull
+    public ImageView getMore() {
+        return rightIcon;
+    }
+
+    @NonNull
+    public TextView getHistory() {
+        return subtitleText;
+    }
+
+    @NonNull
+    public TextView getTitle() {
+        return titleText;
+    }
+
+    @NonNull
+    public TouchEventEndingConstraintLayout getContent() {
+        return rootLayout;
+    }
+
+    @NonNull
+    public View getToolbarBg() {
+        return dividerView;
+    }
+
 }

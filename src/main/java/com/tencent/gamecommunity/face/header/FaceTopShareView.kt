@@ -106,6 +106,18 @@ class FaceTopShareView(
         }
     }
 
+    fun onAppBarOffsetChanged(offset: Int) = onOffsetChanged(offset)
+
+    fun onHeaderMoving(offset: Int) = onMovingHeader(offset)
+
+    /**
+     * A tap on the bar outside its share icons runs listener, which opens the page's own share
+     * dialog.
+     */
+    fun setOnShareClick(listener: () -> Unit) {
+        dataBinding.leftLayout.setOnClickListener { listener() }
+    }
+
     /**
      * 设置一键邀好友的动作
      */

@@ -98,6 +98,14 @@ class TabTextTransformer : TabTransitionListener {
         return this
     }
 
+    fun setTextSize(selected: Float, unselected: Float): TabTextTransformer = setTextSizes(unselected, selected)
+
+    fun setTextColor(selected: Int, unselected: Int): TabTextTransformer = setTextColors(selected, unselected)
+
+    fun setSelectBold(enabled: Boolean): TabTextTransformer = setBoldEnabled(enabled)
+
+    fun setSelectScale(enabled: Boolean): TabTextTransformer = setTransitionEnabled(enabled)
+
     private fun hasColors(unselected: Int, selected: Int): Boolean {
         return unselected != 0 && selected != 0
     }

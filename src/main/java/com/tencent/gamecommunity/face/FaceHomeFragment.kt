@@ -28,8 +28,16 @@ import com.tencent.gamecommunity.face.header.FaceHomeTopViewModel
 import com.tencent.gamecommunity.face.input.PublishAnswerDialogActivity
 import com.tencent.gamecommunity.face.input.PublishStartParams
 import com.tencent.gamecommunity.face.input.ReplyType
+import com.tencent.gamecommunity.face.input.setAnswerMode
+import com.tencent.gamecommunity.face.input.setAnswered
+import com.tencent.gamecommunity.face.input.setLiveId
+import com.tencent.gamecommunity.face.input.setQuestionTitle
+import com.tencent.gamecommunity.face.input.setReplyId
+import com.tencent.gamecommunity.face.input.setReplyText
+import com.tencent.gamecommunity.face.input.setReplyType
 import com.tencent.gamecommunity.helper.push.PushManager
 import com.tencent.gamecommunity.helper.push.PushMessage
+import com.tencent.gamecommunity.helper.push.type
 import com.tencent.gamecommunity.helper.util.AppContextHolder
 import com.tencent.gamecommunity.helper.util.ReportBuilder
 import com.tencent.gamecommunity.helper.util.dpToPx
@@ -40,6 +48,10 @@ import com.tencent.gamecommunity.ui.view.widget.share.Action
 import com.tencent.gamecommunity.ui.view.widget.share.ShareCallback
 import com.tencent.gamecommunity.ui.view.widget.share.ShareContent
 import com.tencent.gamecommunity.ui.view.widget.share.ShareDialog
+import com.tencent.gamecommunity.ui.view.widget.share.setIcon
+import com.tencent.gamecommunity.ui.view.widget.share.setSummary
+import com.tencent.gamecommunity.ui.view.widget.share.setTitle
+import com.tencent.gamecommunity.ui.view.widget.share.setUrl
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage

@@ -6,6 +6,12 @@ package com.tencent.gamecommunity.face
 class FaceInfo {
     var summary = ""
     var title = ""
+    var shareIcon = ""
+    var historyUrl: String? = null
+
+    fun shareIcon(): String = shareIcon
+
+    fun historyUrl(): String? = historyUrl
 
     fun setTimestamp(currentTimeMillis: Long) {
 

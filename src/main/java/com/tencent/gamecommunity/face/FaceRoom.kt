@@ -45,6 +45,8 @@ class FaceRoom {
             room.roomId = liveInfo.expireTime
             room.source = GroupLiteInfo.internalFrom(liveInfo.group)
             room.status = liveInfo.state
+            room.answered = liveInfo.answered
+            room.questioned = liveInfo.questioned
             val faceUtil = FaceUtil
 
             // These flags are derived only after guests and roomId are assigned, because they are
@@ -80,5 +82,17 @@ class FaceRoom {
     var source: GroupLiteInfo? = null
 
     var info: FaceInfo? = null
+
+    var answered = false
+
+    var questioned = false
+
+    fun imGroupId(): String = name
+
+    fun groupInfo(): GroupLiteInfo? = source
+
+    fun hasAnswered(): Boolean = answered
+
+    fun isQuestion(): Boolean = questioned
 
 }

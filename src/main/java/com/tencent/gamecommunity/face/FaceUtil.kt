@@ -194,6 +194,8 @@ object FaceUtil {
     }
     fun fetchFaceConfig(liveId: Long, callback: (result: Boolean, config: FaceInfo?) -> Unit) = getFaceConfig(liveId, callback)
 
+    fun requestFaceConfig(liveId: Long, callback: (result: Boolean, config: FaceInfo?) -> Unit) = getFaceConfig(liveId, callback)
+
     fun getFaceConfig(liveId: Long, callback: (result: Boolean, config: FaceInfo?) -> Unit){
         // Only a successful fetch is cached, so a failure triggers a new request next time. The
         // callback still receives the failed result.

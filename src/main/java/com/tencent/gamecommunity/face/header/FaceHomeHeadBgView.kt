@@ -61,6 +61,10 @@ class FaceHomeHeadBgView(context: Context, attributeSet: AttributeSet?, defStyle
         }
     }
 
+    fun bindFaceInfo(data: FaceActivityInfo) = bindData(data)
+
+    fun onOffsetChanged(offset: Int) = updateBannerPosition(offset)
+
     fun bindData(data: FaceActivityInfo) {
         dataBinding.faceData = data
         // Count starts at the data's state until updateBannerPosition recomputes it.

@@ -16,6 +16,8 @@ class PublishStartParams : Serializable {
     var replyType: ReplyType = ReplyType.non
     var groupId: String = ""
     var isHostDesigner: Boolean = false
+    var replyText: String = ""
+    var answered: Boolean = false
 
     /**
      * Only the title and groupId are URL-encoded, in UTF-8. Keys must match fromIntent exactly,
@@ -51,4 +53,32 @@ class PublishStartParams : Serializable {
             return params
         }
     }
+}
+
+fun PublishStartParams.setAnswerMode(answerMode: Boolean) {
+    isAnswer = answerMode
+}
+
+fun PublishStartParams.setLiveId(liveId: Long) {
+    activityId = liveId
+}
+
+fun PublishStartParams.setReplyId(replyId: Long) {
+    questionId = replyId
+}
+
+fun PublishStartParams.setReplyType(type: ReplyType) {
+    replyType = type
+}
+
+fun PublishStartParams.setReplyText(text: String) {
+    replyText = text
+}
+
+fun PublishStartParams.setAnswered(hasAnswered: Boolean) {
+    answered = hasAnswered
+}
+
+fun PublishStartParams.setQuestionTitle(title: String) {
+    questionTitle = title
 }

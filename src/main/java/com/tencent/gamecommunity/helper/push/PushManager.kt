@@ -255,4 +255,8 @@ object PushManager {
     fun addGroupListener(groupId: String, listener: (msg: PushMessage) -> Unit) = subscribeGroup(groupId, listener)
 
     fun addTypeListener(msgType: String, listener: (msg: PushMessage) -> Unit) = registerListener(msgType, listener)
+
+    fun removeGroupListener(groupId: String, listener: (msg: PushMessage) -> Unit) = unsubscribeGroup(groupId, listener)
+
+    fun removeTypeListener(msgType: String) = unsubscribe(msgType)
 }

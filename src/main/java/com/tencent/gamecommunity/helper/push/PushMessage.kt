@@ -10,3 +10,5 @@ data class PushMessage(
     var groupId: String = "",
     var data: JSONObject? = null
 )
+
+fun PushMessage.type(): String = msgType

@@ -20,5 +20,9 @@ class HomeTopColorScheme(val colors: HomeTopColors) {
 
         // Posted to ask for the current tab's own colors back; matched by identity.
         val resetScheme = HomeTopColorScheme(colors = HomeTopColors.blackFontColors)
+
+        fun darkStyle(): HomeTopColorScheme = normalScheme
+
+        fun lightStyle(): HomeTopColorScheme = whiteFontScheme
     }
 }

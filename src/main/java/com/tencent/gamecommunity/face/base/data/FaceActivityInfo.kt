@@ -114,6 +114,27 @@ class FaceActivityInfo {
     var qaGroupId: String = ""
 
     /**
+     * Whether the user has answered or asked in this live; the room registry copies them.
+     */
+    var answered = false
+    var questioned = false
+
+    /**
+     * Stage inside a running live: 1 asking, 2 answering, 0 neither.
+     */
+    var stage = 0
+    var shareUrl = ""
+    var questionTitle = ""
+
+    fun isAskStage(): Boolean = stage == 1
+
+    fun isAnswerStage(): Boolean = stage == 2
+
+    fun shareUrl(): String = shareUrl
+
+    fun questionTitle(): String = questionTitle
+
+    /**
      * These use the same codes that FaceRoom.update copies into status: 1 subscribed, 2 in
      * progress, 3 ended.
      */

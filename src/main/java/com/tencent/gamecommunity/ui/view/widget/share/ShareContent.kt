@@ -25,3 +25,20 @@ data class ShareContent(
     var appIcon: String = "",
     var appName: String = ""
 )
+
+fun ShareContent.setTitle(title: String) {
+    this.title = title
+}
+
+fun ShareContent.setSummary(summary: String) {
+    this.summary = summary
+}
+
+fun ShareContent.setIcon(icon: String) {
+    iconUrl = icon
+    thumbUrl = icon
+}
+
+fun ShareContent.setUrl(url: String) {
+    targetUrl = url
+}

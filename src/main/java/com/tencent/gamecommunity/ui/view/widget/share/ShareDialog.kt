@@ -102,6 +102,8 @@ class ShareDialog private constructor(val context: Activity, private val shareMo
 
         private const val TAG = "ShareDialog"
 
+        fun create(context: Activity, shareMode: Int): ShareDialog = createDialog(context, shareMode)
+
         fun createDialog(context: Activity, shareMode: Int) : ShareDialog{
             // Style follows the orientation at creation. No shareConfig is set here, so cancel,
             // preview and save-to-local stay off unless shareConfig is assigned before

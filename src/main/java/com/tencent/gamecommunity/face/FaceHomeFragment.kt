@@ -49,6 +49,7 @@ import com.tencent.gamecommunity.ui.view.widget.share.ShareCallback
 import com.tencent.gamecommunity.ui.view.widget.share.ShareContent
 import com.tencent.gamecommunity.ui.view.widget.share.ShareDialog
 import com.tencent.gamecommunity.ui.view.widget.share.setIcon
+import com.tencent.gamecommunity.ui.view.widget.share.setShareContent
 import com.tencent.gamecommunity.ui.view.widget.share.setSummary
 import com.tencent.gamecommunity.ui.view.widget.share.setTitle
 import com.tencent.gamecommunity.ui.view.widget.share.setUrl

@@ -10,6 +10,8 @@ data class GroupLiteInfo (
     var isJoined: Boolean = false,
     var scheme: String = ""
 ) {
+    fun groupId(): Long = id
+
     companion object Factory {
 
         /**

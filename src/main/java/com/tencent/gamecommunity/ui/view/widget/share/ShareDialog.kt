@@ -745,3 +745,10 @@ class ShareDialog private constructor(val context: Activity, private val shareMo
         }
     }
 }
+
+/**
+ * Replaces the whole content, the same as assigning shareContent.
+ */
+fun ShareDialog.setShareContent(content: ShareContent) {
+    shareContent = content
+}

@@ -69,6 +69,10 @@ public abstract class FacePanelBinding extends ViewDataBinding {
 
     public abstract void setCount(int count);
 
+    public int getCount() {
+        return mCount;
+    }
+
     public abstract void setPosition(int position);
 
     public abstract void setOnClickListener(@Nullable android.view.View.OnClickListener onClickListener);

@@ -43,7 +43,7 @@ class FaceRoom {
             room.name = liveInfo.qaGroupId
             room.guests = liveInfo.guests
             room.roomId = liveInfo.expireTime
-            room.source = GroupLiteInfo.internalFrom(liveInfo.group)
+            room.source = GroupLiteInfo.fromDetail(liveInfo.group)
             room.status = liveInfo.state
             room.answered = liveInfo.answered
             room.questioned = liveInfo.questioned

@@ -245,4 +245,13 @@ public abstract class ImmersiveVideoItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ImmersiveVideoItemBinding>inflateInternal(inflater, R.layout.immersive_video_item, root, attachToRoot, component);
   }
+
+  // ImmersiveVideoAdapter's names: the player and the blurred background.
+  public VideoContainerView getVideoPlayer() {
+    return videoContainer;
+  }
+
+  public ImageView getBackgroundImg() {
+    return thumbnailImage;
+  }
 }

@@ -52,4 +52,13 @@ public abstract class ReservationBinding extends ViewDataBinding {
     }
 
     public abstract void setState(@Nullable DownloadTaskViewModel.DownloadTask state);
+
+    // DownloadTaskAdapter's names: the selection mark and the game cover.
+    public ImageView getEditSelect() {
+        return leftImage;
+    }
+
+    public ImageView getGameCover() {
+        return rightImage;
+    }
 }

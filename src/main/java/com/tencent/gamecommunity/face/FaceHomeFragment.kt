@@ -28,8 +28,16 @@ import com.tencent.gamecommunity.face.header.FaceHomeTopViewModel
 import com.tencent.gamecommunity.face.input.PublishAnswerDialogActivity
 import com.tencent.gamecommunity.face.input.PublishStartParams
 import com.tencent.gamecommunity.face.input.ReplyType
+import com.tencent.gamecommunity.face.input.setAnswerMode
+import com.tencent.gamecommunity.face.input.setAnswered
+import com.tencent.gamecommunity.face.input.setLiveId
+import com.tencent.gamecommunity.face.input.setQuestionTitle
+import com.tencent.gamecommunity.face.input.setReplyId
+import com.tencent.gamecommunity.face.input.setReplyText
+import com.tencent.gamecommunity.face.input.setReplyType
 import com.tencent.gamecommunity.helper.push.PushManager
 import com.tencent.gamecommunity.helper.push.PushMessage
+import com.tencent.gamecommunity.helper.push.type
 import com.tencent.gamecommunity.helper.util.AppContextHolder
 import com.tencent.gamecommunity.helper.util.ReportBuilder
 import com.tencent.gamecommunity.helper.util.dpToPx
@@ -40,6 +48,11 @@ import com.tencent.gamecommunity.ui.view.widget.share.Action
 import com.tencent.gamecommunity.ui.view.widget.share.ShareCallback
 import com.tencent.gamecommunity.ui.view.widget.share.ShareContent
 import com.tencent.gamecommunity.ui.view.widget.share.ShareDialog
+import com.tencent.gamecommunity.ui.view.widget.share.setIcon
+import com.tencent.gamecommunity.ui.view.widget.share.setShareContent
+import com.tencent.gamecommunity.ui.view.widget.share.setSummary
+import com.tencent.gamecommunity.ui.view.widget.share.setTitle
+import com.tencent.gamecommunity.ui.view.widget.share.setUrl
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
@@ -313,7 +326,7 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
         }
 
         PushManager.addTypeListener("soltavel_answer") {
-            showAnsweredTips(it.data()?.optString("url"))
+            showAnsweredTips(it.data?.optString("url"))
         }
 
         V2TIMManager.getMessageManager().addAdvancedMsgListener(advancedMsgListener)
@@ -410,8 +423,8 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
         when (pushMessage.type()) {
             "soltavel_praise" -> {
                 //观点获赞个数更新
-                if (pushMessage.data()?.optLong("qa_live_id") == liveId) {
-                    val answerList = pushMessage.data()?.optJSONArray("answer_list")
+                if (pushMessage.data?.optLong("qa_live_id") == liveId) {
+                    val answerList = pushMessage.data?.optJSONArray("answer_list")
                     val listSize = answerList?.length() ?: 0
                     // Maps answer id to like count. For example, [{id:5,num:3},{id:7,num:1}] gives
                     // {5=3, 7=1}. Entries that are not objects all go under key -1 with 0.
@@ -426,10 +439,10 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
                 }
             }
             "soltavel_addtop" -> {
-                val soltavelId = pushMessage.data()?.optLong("qa_live_id")
+                val soltavelId = pushMessage.data?.optLong("qa_live_id")
                 if (soltavelId != liveId) return
-                val answerId = pushMessage.data()?.optLong("answer_id")
-                val createTime =  pushMessage.data()?.optLong("create_time")
+                val answerId = pushMessage.data?.optLong("answer_id")
+                val createTime =  pushMessage.data?.optLong("create_time")
                 GLog.d("FaceHomeFragment", "push soltavel_addtop answerId=$answerId")
                 if (answerId != null) {
                     val e = FaceEventRecord("EVENT_ANSWER_SET_TOP")
@@ -439,10 +452,10 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
                 }
             }
             "soltavel_canseltop" -> {
-                val soltavelId = pushMessage.data()?.optLong("qa_live_id")
+                val soltavelId = pushMessage.data?.optLong("qa_live_id")
                 if (soltavelId != liveId) return
-                val answerId = pushMessage.data()?.optLong("answer_id")
-                val createTime =  pushMessage.data()?.optLong("create_time")
+                val answerId = pushMessage.data?.optLong("answer_id")
+                val createTime =  pushMessage.data?.optLong("create_time")
                 GLog.d("FaceHomeFragment", "push soltavel_canseltop answerId=$answerId")
                 if (answerId != null) {
                     val e = FaceEventRecord("EVENT_ANSWER_CANCEL_TOP")
@@ -454,7 +467,7 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
             "soltavel_ask" -> {
                 // A missing ask_num gives 0, and updateAnswerCountTitle ignores that, so the tab
                 // keeps its last count.
-                updateAnswerCountTitle(pushMessage.data()?.optLong("ask_num") ?: 0)
+                updateAnswerCountTitle(pushMessage.data?.optLong("ask_num") ?: 0)
             }
         }
     }

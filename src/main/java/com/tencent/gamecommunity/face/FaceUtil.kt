@@ -2,6 +2,7 @@ package com.tencent.gamecommunity.face
 
 import android.app.Activity
 import android.content.Context
+import com.tencent.gamecommunity.ui.activity.JumpActivity
 import android.content.SharedPreferences
 import androidx.fragment.app.FragmentActivity
 import app.network.SchedulerTransformers
@@ -165,6 +166,18 @@ object FaceUtil {
         return headerOffset
     }
 
+    // The live page's names: the asked-question count, the live id its screen was opened with,
+    // and opening a page of the live (in the app's router).
+    fun requestAskNum(liveId: Long, callback: (Long) -> Unit) = getAllFeedsTotalNum(liveId, callback)
+
+    fun getLiveId(context: Context?): Long = getActivityId(context)
+
+    fun openPage(context: Context?, url: String?) {
+        if (context != null && !url.isNullOrEmpty()) {
+            JumpActivity.doJumpAction(context, url)
+        }
+    }
+
      fun getActivityId(context: Context?): Long {
         // The extra is read as a string. A missing or non-numeric value yields 0.
         return  (context as? Activity)?.intent?.getStringExtra("activityId")?.toLongOrNull() ?: 0L
@@ -180,6 +193,8 @@ object FaceUtil {
         putBooleanConfig(context, "qa_live_config_isjgv_$roomId", enabled)
     }
     fun fetchFaceConfig(liveId: Long, callback: (result: Boolean, config: FaceInfo?) -> Unit) = getFaceConfig(liveId, callback)
+
+    fun requestFaceConfig(liveId: Long, callback: (result: Boolean, config: FaceInfo?) -> Unit) = getFaceConfig(liveId, callback)
 
     fun getFaceConfig(liveId: Long, callback: (result: Boolean, config: FaceInfo?) -> Unit){
         // Only a successful fetch is cached, so a failure triggers a new request next time. The

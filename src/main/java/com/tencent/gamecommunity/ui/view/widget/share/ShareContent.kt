@@ -42,3 +42,21 @@ data class ShareContent(
             bitmap = value
         }
 }
+
+
+fun ShareContent.setTitle(title: String) {
+    this.title = title
+}
+
+fun ShareContent.setSummary(summary: String) {
+    this.summary = summary
+}
+
+fun ShareContent.setIcon(icon: String) {
+    iconUrl = icon
+    thumbUrl = icon
+}
+
+fun ShareContent.setUrl(url: String) {
+    targetUrl = url
+}

@@ -32,8 +32,8 @@ import kotlinx.coroutines.launch
 import livebus.LiveBusHelper
 import toast.ToastUtil
 import qqshare.QQShareListener
-import qqshare.QqAuthManager
-import wxshare.FeatureSwitch
+import qqauth.QqAuthManager
+import wechat.FeatureSwitch
 import wxshare.ShareListener
 import share.ShareApi
 import kotlin.math.abs

@@ -34,7 +34,7 @@ import toast.ToastUtil
 import qqshare.QQShareListener
 import qqauth.QqAuthManager
 import wechat.FeatureSwitch
-import wxshare.ShareListener
+import wechatshare.ShareListener
 import share.ShareApi
 import kotlin.math.abs
 

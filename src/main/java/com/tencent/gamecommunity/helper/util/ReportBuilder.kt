@@ -477,8 +477,6 @@ class ReportBuilder private constructor(operId: String) {
     fun setBindingPhoneRedirect(v: Any?) = extra("binding_phone_redirect", v)
     fun command(v: Any?) = extra("command", v)
     fun reportType(v: Any?) = extra("report_type", v)
-    fun setExt1(v: Any?) = extra("ext1", v)
-    fun setExt2(v: Any?) = extra("ext2", v)
     fun setChannelId(v: Any?) = extra("channel_id", v)
     fun setChannelName(v: Any?) = extra("channel_name", v)
     fun setFlag(v: Any?) = extra("flag", v)

@@ -45,21 +45,21 @@ class ServiceListDialog(
     private var addRolesCallback: ((List<GameRoleInfo>, Boolean)-> Unit)? = null
     private var source = MakeTeamConfigHelper.getPageType(context)
 
-    override fun getDialogHeight(): Int {
+    override fun contentHeight(): Int {
         return 500.dpToPx()
     }
 
-    override fun onCreateGroupViewHolder(parent: ViewGroup, viewType: Int): GroupViewHolder {
+    override fun createGroupViewHolder(parent: ViewGroup, viewType: Int): GroupViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.view_instance_groups, parent, false)
         return ServiceItemViewHolder(view)
     }
 
-    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
+    override fun createSubViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.view_group_item_name_text, parent, false)
         return ServiceNameViewHolder(view)
     }
 
-    override fun initView2() {
+    override fun setupContent() {
         binding.title.text = context.getString(R.string.teams_game_zone_service_select_list_title)
         binding.close.setOnClickListener(this::onCancelClick)
 

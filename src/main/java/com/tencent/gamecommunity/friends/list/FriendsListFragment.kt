@@ -434,7 +434,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
         getBinding()?.let {
             BindingAdapters.bindGoneIfTrue(
                 view = it.moreGameTip,
-                gone = !viewModel.hasEmptyGroup() && !getValue(
+                bool = !viewModel.hasEmptyGroup() && !getValue(
                     SpFileRegistry.getUserLifeCircleFile(false),
                     "user_privacy_setting_0",
                     false
@@ -499,7 +499,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
                     text = getString(R.string.friends_list_privacy_tips_turn_on)
                 }
                 turnOnView?.apply {
-                    BindingAdapters.setVisible(it = this)
+                    BindingAdapters.setVisible(view = this)
                     setOnClickListener {
                         onTurnOnPrivacyClick(view = it)
                     }
@@ -529,7 +529,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
                     text = spannable
                 }
                 turnOnView?.apply {
-                    BindingAdapters.setGone(it = this)
+                    BindingAdapters.setGone(view = this)
                 }
                 tipText?.setOnClickListener {
                     onRefuseTipClick(rootTipsView, view = it)

@@ -24,5 +24,8 @@ data class ChatUserAddressInfo(
         private var EMPTY = ChatUserAddressInfo()
 
         fun getEmpty() = EMPTY
+
+        @get:JvmName("emptyValue")
+        val empty: ChatUserAddressInfo get() = EMPTY
     }
 }

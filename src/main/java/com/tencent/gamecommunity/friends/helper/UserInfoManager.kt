@@ -92,7 +92,7 @@ class UserInfoManager {
         var dbUserInfo: ChatUserInfo? = null
         try {
             // A database error counts as a miss and falls through to the server.
-            dbUserInfo = AppDatabase.getInstance(AppContextHolder.getContext()).userInfoDao().getUserInfo(uid)
+            dbUserInfo = AppDatabase.getInstance(AppContextHolder.getContext()).userInfoDao().findByUid(uid)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -128,7 +128,7 @@ class UserInfoManager {
             }
             var dbUserInfo: ChatUserInfo? = null
             try {
-                dbUserInfo = AppDatabase.getInstance(AppContextHolder.getContext()).userInfoDao().getUserInfo(uid)
+                dbUserInfo = AppDatabase.getInstance(AppContextHolder.getContext()).userInfoDao().findByUid(uid)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

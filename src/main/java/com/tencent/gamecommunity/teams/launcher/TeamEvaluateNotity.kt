@@ -68,7 +68,7 @@ class TeamEvaluateNotity : AppModule() {
             }
             pushListener(it)
         }
-        LiveBusHelper.getTyped("login_event", LoginEvent::class.java).register { onLoginEvent(this, it) }
+        LiveBusHelper.getTyped("login_event", LoginEvent::class.java).observeForever { onLoginEvent(this, it) }
     }
 
     private val lifecycleCallbacks = object : Application.ActivityLifecycleCallbacks {

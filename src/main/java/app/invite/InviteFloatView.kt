@@ -124,7 +124,7 @@ class InviteFloatView @JvmOverloads constructor(
             tagText.text = it.desc
             layout.addView(view, margin)
         }
-        layout.setAnimationDuration(100)
+        layout.animationDuration = 100
     }
 
     fun setData(user: GcteamUser.GroupUserInfo) {

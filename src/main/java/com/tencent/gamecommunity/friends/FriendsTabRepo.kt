@@ -198,7 +198,7 @@ class FriendsTabRepo {
             emitter.onNext(res)
             emitter.onComplete()
         }.compose2().subscribe(
-                CarelessCallLogger<Resource2<Int>>("FriendsTabRepo")
+                CarelessCallLogger("FriendsTabRepo")
         )
     }
 }

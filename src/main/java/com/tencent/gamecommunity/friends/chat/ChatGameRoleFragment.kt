@@ -34,7 +34,7 @@ class ChatGameRoleFragment : BaseBindingFragment<FragmentChatGameRoleBinding>() 
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_chat_game_role
-    override fun setupViews() {
+    override fun onBindingReady() {
         getBinding()?.ivGameIcon?.loadImage(
             role?.iconUrl,
             radius = 6.dp

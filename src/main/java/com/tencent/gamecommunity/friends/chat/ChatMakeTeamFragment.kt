@@ -23,19 +23,19 @@ class ChatMakeTeamFragment : BaseBindingFragment<FragmentChatMakeTeamBinding>() 
      */
     val groupUserDataList: ArrayList<GroupUserData> = ArrayList()
     override fun getLayoutId(): Int = R.layout.fragment_chat_make_team
-    override fun setupViews() {
+    override fun onBindingReady() {
         getBinding()?.viewPager?.let {
             it.adapter = GameRolePagerAdapter(childFragmentManager)
         }
-        getBinding()?.indicator?.setPageCount(groupUserDataList.size)
+        getBinding()?.indicator?.setCount(groupUserDataList.size)
         // Zero or one role needs no page indicator.
         getBinding()?.indicator?.visibility = when {
             groupUserDataList.size <= 1 -> View.GONE
             else -> View.VISIBLE
         }
-        getBinding()?.viewPager?.a(object : ViewPager.SimpleOnPageChangeListener() {
-            override fun a(position: Int) {
-                super.a(position)
+        getBinding()?.viewPager?.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                super.onPageSelected(position)
                 getBinding()?.let {
                     // The indicator needs the previous position, so currentPosition is updated
                     // only after this call.

@@ -100,7 +100,7 @@ class MakeTeamInChatHelper : AppModule() {
             if (teamStatus == null) {
                 teamStatus =
                     AppDatabase.getDatabase(AppContextHolder.getAppContext()).teamStatusDao()
-                        .getByTeamId(teamId)
+                        .findByTeamId(teamId)
                 teamStatusCache[teamId] = teamStatus
             }
             return teamStatus
@@ -120,7 +120,7 @@ class MakeTeamInChatHelper : AppModule() {
         fun saveTeamStatus(teamStatus: TeamStatus) {
             teamStatusCache[teamStatus.teamId] = teamStatus
             AppDatabase.getDatabase(AppContextHolder.getAppContext()).teamStatusDao()
-                .save(teamStatus)
+                .insert(teamStatus)
         }
     }
 

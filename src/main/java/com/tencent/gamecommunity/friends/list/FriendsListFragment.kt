@@ -415,8 +415,8 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
         val activity = context as BaseActivity
         PrivacyRequestDialog(
             context = activity,
-            content = gameFriendsPrivacy.getTipsContent(),
-            listener = DialogInterface.OnClickListener { dialogInterface, which ->
+            tipsContent = gameFriendsPrivacy.getTipsContent(),
+            clickListener = DialogInterface.OnClickListener { dialogInterface, which ->
                 onPrivacyDialogClick(dialogInterface, which)
             }
         ).show()
@@ -549,7 +549,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
 
     private fun onTurnOnPrivacyClick(view: View) {
         context?.also {
-            DataAuthorityHelper.openAuthorization(it)
+            DataAuthorityHelper.openDataAuthorizationPage(it)
         }
         ReportBuilder.create("1205000010312").report()
     }
@@ -622,8 +622,8 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
                 ) { _, _ -> }
                 val repo = PrivacySettingRepo()
                 repo.setPrivacySetting(
-                    settingType = 0,
-                    status = true
+                    keyType = 0,
+                    isOn = true
                 ) { _, _ ->
                     dialogInterface.dismiss()
                     getBinding()?.refreshLayout?.o()

@@ -18,7 +18,7 @@ object QuickMatchRepo {
      */
     fun checkQuickMatchGuide(callback: ((Int, QuickMatchGuideInfo) -> Unit)) {
         val req = community.QuickMatchCommon.GetFeaturesGuideReq.newBuilder().build()
-        ResultFactory.post<GeneratedMessageLite<*, *>, QuickMatchCommon.GetFeaturesGuideRsp>(
+        ResultFactory.post<QuickMatchCommon.GetFeaturesGuideRsp>(
             "QuickMatchSrv",
             "GetFeaturesGuide",
             req
@@ -30,7 +30,7 @@ object QuickMatchRepo {
      */
     fun setQuickMatchGuideVisited(features: Int) {
         val req = community.QuickMatchCommon.SetFeaturesGuideReq.newBuilder().setFeatures(features).build()
-        ResultFactory.post<GeneratedMessageLite<*, *>, QuickMatchCommon.SetFeaturesGuideRsp>(
+        ResultFactory.post<QuickMatchCommon.SetFeaturesGuideRsp>(
                 "QuickMatchSrv",
                 "SetFeaturesGuide",
                 req
@@ -42,7 +42,7 @@ object QuickMatchRepo {
      */
     fun getLikeNotice(callback: ((Int, List<Long>) -> Unit)) {
         val req = community.QuickMatchCommon.GetLikeNoticeListReq.newBuilder().build()
-        ResultFactory.post<GeneratedMessageLite<*, *>, QuickMatchCommon.GetLikeNoticeListRsp>(
+        ResultFactory.post<QuickMatchCommon.GetLikeNoticeListRsp>(
             "QuickMatchSrv",
             "GetLikeNoticeList",
             req
@@ -51,7 +51,7 @@ object QuickMatchRepo {
 
     fun recordLikeNotice(targetId: Long) {
         val req = community.QuickMatchCommon.RecordLikeNoticeReq.newBuilder().setTargetId(targetId).build()
-        ResultFactory.post<GeneratedMessageLite<*, *>, QuickMatchCommon.RecordLikeNoticeRsp>(
+        ResultFactory.post<QuickMatchCommon.RecordLikeNoticeRsp>(
             "QuickMatchSrv",
             "RecordLikeNotice",
             req

@@ -91,7 +91,7 @@ abstract class BaseFragment : Fragment(), StateListenerRegistry {
     }
   }
 
-  protected fun reportExposure() {
+  protected open fun reportExposure() {
     if (!TextUtils.isEmpty(reportOperIdExposure)) {
       val builder = ReportBuilder.create(reportOperIdExposure)
       val type = ReportType.EXPOSURE

@@ -45,6 +45,7 @@ abstract class AppDatabase : RoomDatabase() {
     fun redDotDao(): RedDotDao = getRedDotDao()
     fun crashInfoDao(): CrashInfoDao = getCrashInfoDao()
     fun userInfoDao(): ChatUserInfoDao = getChatUserInfoDao()
+    fun teamStatusDao(): MakeTeamStatusDao = getMakeTeamStatusDao()
 
     companion object {
         private var instance: AppDatabase? = null

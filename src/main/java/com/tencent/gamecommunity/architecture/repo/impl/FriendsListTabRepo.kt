@@ -23,6 +23,8 @@ class FriendsListTabRepo : FriendsRepo {
         return Observable2.create(LikeFriendsLoader(userId))
     }
 
+    fun getFriendList(): Observable2<Resource2<FriendsGroup>> = getFriendList(AccountUtil.uid)
+
     override fun deleteRecommendUser(
         userId: Long,
         callback: ((Int, String) -> Unit)?

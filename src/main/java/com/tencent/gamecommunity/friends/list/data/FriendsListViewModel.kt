@@ -4,6 +4,7 @@ import android.os.SystemClock
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.Observer
 import com.tencent.gamecommunity.R
+import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.data.EventFollowStatus
 import com.tencent.gamecommunity.architecture.data.GlobalNoticeParams
 import com.tencent.gamecommunity.architecture.data.Notice
@@ -273,11 +274,11 @@ class FriendsListViewModel : BaseFetchViewModel() {
      * 拉取当前群组下的某个角色对应的好友信息
      */
     fun fetchFriendsForGroup(group: FriendsListGroup, info: GameRoleInfo?, doneAction: (result: Boolean, errorCode: Int, errorMsg: String) -> Unit) {
-        var observable: Observable2<FriendsGroup>? = null
+        var observable: Observable2<DataResult<FriendsGroup>>? = null
         // Community friends come from friendsCache and liked people from getFriendList. Game
         // groups need both gameGroupInfo and a role.
         if (group.type == 0) {
-            observable = repo.friendsCache
+            observable = repo.getFriendsCache()
         } else if (group.type == FriendsListGroup.TYPE_BE_LOVE) {
             observable = repo.getFriendList()
         } else if (group.gameGroupInfo != null) {
@@ -303,7 +304,7 @@ class FriendsListViewModel : BaseFetchViewModel() {
      */
     fun fetchGameGroups(result: MutableList<FriendsListGroup>, doneAction: (result: Boolean, errorCode: Int, errorMsg: String) -> Unit) {
         GLog.i(TAG, "fetching game list")
-        val observable = repo.friendsSummary
+        val observable = repo.getFriendsSummary()
         observable
                 .applySchedulers()
                 .subscribe(object : ResultObserver<GameGroupList>() {
@@ -686,7 +687,7 @@ class FriendsListViewModel : BaseFetchViewModel() {
                 // keeps it from going below 0.
                 nextRecommendIndex--
                 GLog.d(TAG, "removeRecommendFriend, uid=" + friend.uid.get() + " name=" + friend.name.get() + ", nextStartIndexOfRecommend=" + nextRecommendIndex)
-                repo.deleteRecommendUser(friend.uid.get())
+                repo.deleteRecommendUser(friend.uid.get(), null)
             }
         }
 

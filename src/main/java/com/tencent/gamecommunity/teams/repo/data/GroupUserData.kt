@@ -4,7 +4,7 @@ import com.tencent.gamecommunity.friends.list.data.GameRoleInfo
 import community.GcteamTag.GameTagInfo
 import community.GcteamUser.GroupUserInfo
 import community.GcteamUser.HeroInfo
-import app.gamearea.GameInstance
+import app.gamearea.Instance as GameInstance
 
 /**
  * Holder filled by fromGroupUserInfo. Fields that the factory never assigns keep their defaults,

@@ -125,6 +125,8 @@ open class BlankView @JvmOverloads constructor(
         }
     }
 
+    fun showError(code: Int, withRetry: Boolean = true) = showErrorState(code, withRetry)
+
     /**
      * Resolved to a string now and returned for chaining.
      */

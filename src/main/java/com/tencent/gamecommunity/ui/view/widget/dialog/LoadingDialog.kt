@@ -115,6 +115,8 @@ class LoadingDialog(
 
     fun setLoadingText(@StringRes id: Int): BaseDialog = setTipsText(id)
 
+    fun setMessage(@StringRes id: Int): BaseDialog = setTipsText(id)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // onCreate runs only on the first show, after init has already built the content.

@@ -253,9 +253,9 @@ class TeamBroadcastVC : RefreshableBaseController() {
         } else {
             TeamBroadcastCenterActivity.start(
                 context = context,
-                gamePartition = MakeTeamConfigHelper.getLastSelectedGame(context),
-                isOwner = isOwnerCheck?.invoke(),
-                pageType = MakeTeamConfigHelper.getPageType(context)
+                gameCode = MakeTeamConfigHelper.getLastSelectedGame(context),
+                hasRole = isOwnerCheck?.invoke(),
+                source = MakeTeamConfigHelper.getPageType(context)
             )
         }
     }
@@ -289,7 +289,7 @@ class TeamBroadcastVC : RefreshableBaseController() {
     @SuppressLint("HardcodedStringDetector")
     private fun loadLastBroadcasts() {
         TeamBroadcastRepo.loadLastBroadcastList(
-            gameId = MakeTeamConfigHelper.getLastSelectedGame(context)
+            gameCode = MakeTeamConfigHelper.getLastSelectedGame(context)
         )
             .composeMain()
             .subscribe(object :

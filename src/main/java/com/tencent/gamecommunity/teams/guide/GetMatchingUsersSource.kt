@@ -50,7 +50,7 @@ class GetMatchingUsersSource<T>(
                 // Commands listed in gcReportCommands are never reported.
                 if (!NetRequestHelper.gcReportCommands.contains(requestKey)) {
                     val timeRecord = request.stats
-                    val report = ReportBuilder.create(reportId = "1610000010101")
+                    val report = ReportBuilder.create(operId = "1610000010101")
                         .setRefer(reportKey)
                         .setTraceId("0")
                         .setEntryId("1")

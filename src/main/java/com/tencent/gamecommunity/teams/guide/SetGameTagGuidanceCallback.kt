@@ -50,7 +50,7 @@ class SetGameTagGuidanceCallback(
                 GLog.w("postHttpRequest", "onError from quic! Try http again")
                 if (!NetRequestHelper.gcReportCommands.contains(requestKey)) {
                     //quic失败，埋点上报，上报接口id：1610000010102
-                    val report = ReportBuilder.create(reportId = "1610000010102")
+                    val report = ReportBuilder.create(operId = "1610000010102")
                         .setRefer(reportKey)
                         .setTraceId("0")
                         .setEntryId("1")
@@ -67,7 +67,7 @@ class SetGameTagGuidanceCallback(
                         request,
                         SetHomeGuidanceTagRsp::class.java,
                         this,
-                        isRetry = true
+                        disableGame = true
                     )
                     return
                 }
@@ -86,7 +86,7 @@ class SetGameTagGuidanceCallback(
             // Success reports use trace id "1", while the failure report in the source uses "0".
             if (!NetRequestHelper.gcReportCommands.contains(requestKey)) {
                 //上报接口id：主请求：1610000010101 quic请求：1610000010102
-                val report = ReportBuilder.create(reportId = "1610000010101")
+                val report = ReportBuilder.create(operId = "1610000010101")
                     .setRefer(reportKey)
                     .setTraceId("1")
                     .setEntryId("1")
@@ -102,7 +102,7 @@ class SetGameTagGuidanceCallback(
                 report.report()
                 // quic，需要额外埋点上报
                 if (response.protocol == 2) {
-                    val quicReport = ReportBuilder.create(reportId = "1610000010102")
+                    val quicReport = ReportBuilder.create(operId = "1610000010102")
                         .setRefer(reportKey)
                         .setTraceId("1")
                         .setEntryId("1")

@@ -413,7 +413,7 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
             val tagManagerDialog =
                 TagManagerDialog(
                     context,
-                    tags = viewModel.getHeadInfoData().get()?.tagsInfo ?: arrayListOf()
+                    myTags = viewModel.getHeadInfoData().get()?.tagsInfo ?: arrayListOf()
                 )
             tagManagerDialog.setOnTagsChangedListener { changed, currentTags ->
                 if (changed) {
@@ -513,8 +513,8 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
                 context,
                 GameGroupInfo(
                     "", "",
-                    roleList = viewModel.getHeadInfoData().get()?.gameRoles ?: arrayListOf(),
-                    selectedIndex = selectedRoleIndex
+                    roleInfoList = viewModel.getHeadInfoData().get()?.gameRoles ?: arrayListOf(),
+                    curSelectRoleIndex = selectedRoleIndex
                 ),
                 listener = roleSelectListener
             )

@@ -29,7 +29,7 @@ class SelectPopupWindow(context: Context) : PopupWindow(context) {
           isFocusable = true
       }
 
-      fun setItems(itemDataList : ArrayList<ItemData>){
+      fun setItems(itemDataList : List<ItemData>){
           // clear and addAll each trigger a full rebind. Items are copied into the adapter's list,
           // so later edits to the caller's list don't reach the popup.
           adapter.itemDataList.clear()

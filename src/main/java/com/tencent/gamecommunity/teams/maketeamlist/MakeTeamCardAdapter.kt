@@ -17,7 +17,7 @@ open class MakeTeamCardAdapter(context: Context) : MakeTeamCardViewHolder(contex
     ) {
         cardView.bindData = data
         cardView.cardInteractionBean = createInteractionBean(data)
-        cardView.showTimeFlag(position, hasTop = false)
+        cardView.showTimeFlag(position, isShow = false)
         // The divider is hidden only for the first row, so one sits between each pair of cards.
         cardView.mBinding?.divider?.visibility = if(position != 0) View.VISIBLE else View.GONE
     }

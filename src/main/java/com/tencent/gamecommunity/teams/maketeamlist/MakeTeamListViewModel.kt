@@ -54,11 +54,11 @@ class MakeTeamListViewModel : BaseFetchViewModel() {
     }
 
     private fun fetchTeamList(gameCode: String, isLoadMore: Boolean, callback: ((Int) -> Unit)?) {
-        fetchStart(isFetchMore = isLoadMore)
+        fetchStart(loadMore = isLoadMore)
         val selection = GameOptionHelper.getOptions(gameCode)
         GLog.i("selection", "getMakeTeamListStart| nextIndex = $nextIndex | laseNextIndex = $lastNextIndex | selection = $selection")
         repo.searchGroupUsers(gameCode, selection, nextIndex) { status, pageData ->
-            fetchStart(isFetchMore = isLoadMore)
+            fetchStart(loadMore = isLoadMore)
             GLog.i("selection", "getMakeTeamListStart| nextIndex = $nextIndex | laseNextIndex = $lastNextIndex | selection = $selection")
             when {
                 status.isSuccess -> {
@@ -66,13 +66,13 @@ class MakeTeamListViewModel : BaseFetchViewModel() {
                         nextIndex = rspData.nextPage
                         lastNextIndex = nextIndex
                         GLog.i("selection", "getMakeTeamListSuc| nextIndex = $nextIndex | laseNextIndex = $lastNextIndex")
-                        fetchSuccess(isFetchMore = isLoadMore)
+                        fetchSuccess(loadMore = isLoadMore)
                         when (nextIndex) {
                             -1 -> {
                                 fetchNoMoreData()
                             }
                             else -> {
-                                fetchSuccess(isFetchMore = isLoadMore)
+                                fetchSuccess(loadMore = isLoadMore)
                             }
                         }
                         // The old rows are cleared only after a successful refresh, so a failed
@@ -106,7 +106,7 @@ class MakeTeamListViewModel : BaseFetchViewModel() {
                 }
                 else -> {
                     GLog.i("selection", "getMakeTeamListFailed| nextIndex = $nextIndex | laseNextIndex = $lastNextIndex")
-                    fetchError(tag = "getMakeTeamList", code = status.code, msg = status.msg, isFetchMore = isLoadMore)
+                    fetchError(tag = "getMakeTeamList", errorCode = status.code, msg = status.msg, loadMore = isLoadMore)
                     // On failure the callback gets 3 only when nothing is shown, so a failed
                     // load-more leaves the existing list and its listeners alone.
                     loadState = 3

@@ -64,7 +64,7 @@ class FriendTypeSelectListHelper(private val context: Context, private val selec
         function: (SelectPopupWindow.ItemData, Int) -> Unit
     ): SelectPopupWindow.ItemData {
         // Option ids become string item ids, and onItemClick parses them back to Long.
-        return SelectPopupWindow.ItemData(item.id.toString(), item.name, 0, onItemClick = function)
+        return SelectPopupWindow.ItemData(item.id.toString(), item.name, 0, onClick = function)
     }
 
     /**

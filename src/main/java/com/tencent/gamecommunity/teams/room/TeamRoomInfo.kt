@@ -37,6 +37,12 @@ class TeamRoomInfo {
 
     var gameOpenid: String = ""
 
+    // The launch data and openid under the names the status helpers read.
+    val gameData: String get() = gameIdentify
+    val gameId: String get() = gameIdentify
+    val openId: String get() = gameOpenid
+    val token: String get() = gameOpenid
+
     var started: Boolean = false
 
     var settings = RspStatus()

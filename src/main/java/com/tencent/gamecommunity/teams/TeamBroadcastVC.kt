@@ -243,11 +243,11 @@ class TeamBroadcastVC : RefreshableBaseController() {
         // With no notices at all, the user is sent straight to publishing.
         if (!hasNotices()) {
             (context as? BaseActivity)?.let { activity ->
-                PublishBroadcastDialogActivity.startPublish(
-                    activity = activity,
-                    gamePartition = MakeTeamConfigHelper.getLastSelectedGame(activity),
-                    teamMode = "2601000680601",
-                    pageType = MakeTeamConfigHelper.getPageType(activity)
+                PublishBroadcastDialogActivity.start(
+                    context = activity,
+                    gameCode = MakeTeamConfigHelper.getLastSelectedGame(activity),
+                    eventCode = "2601000680601",
+                    source = MakeTeamConfigHelper.getPageType(activity)
                 )
             }
         } else {

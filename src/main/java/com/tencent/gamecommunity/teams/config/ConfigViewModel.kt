@@ -19,6 +19,8 @@ class ConfigViewModel : BaseFetchViewModel() {
                 ConfigViewModel::class.java
             )
         }
+
+        fun get(context: Context): ConfigViewModel = getInstance(context)
     }
 
     private val listeners: MutableList<(String) -> Unit> = ArrayList()
@@ -36,6 +38,8 @@ class ConfigViewModel : BaseFetchViewModel() {
         removeListener(listener)
         listeners.add(listener)
     }
+
+    fun observe(listener: (String) -> Unit) = addListener(listener)
 
     // Stores the new code and notifies every registered listener.
     fun updateGameCode(gameCode: String) {

@@ -391,7 +391,7 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
                 selectedId = headInfo.status.get().toString()
             }
         }
-        popupWindow.setSelectedId(selectedId)
+        popupWindow.setSelectedItemId(selectedId)
         popupWindow.showAtAnchor(
             dataBing.tvStateArrow, Gravity.BOTTOM, yOffset = -dpToPx(41)
         )
@@ -453,9 +453,9 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
                     val role = viewModel.getHeadInfoData().get()?.roleInfo?.get()
                     // A missing role or level selects group 0.
                     val roleLevel = role?.level?.toInt() ?: 0
-                    dialog.setSelectedGroup(roleLevel)
-                    dialog.setSelectedId(instanceId)
-                    dialog.setOnSelectedListener { data ->
+                    dialog.selectedType = roleLevel
+                    dialog.selectedId = instanceId
+                    dialog.onSelectedListener = { data ->
                         instanceId = data.id
                         dataBing.tvCopy.text =
                             activity.getString(R.string.teams_instance_name_prefix) + data.name
@@ -491,7 +491,7 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
         val nickTextView = dataBing.tvRoleInfo
         // TYHeaderHelper gets the click first. Its callback passes its own changed flag through to
         // handleOnRoleItemSelected.
-        val handled = TYHeaderHelper.handleRoleNameClick(
+        val handled = TYHeaderHelper.handleOnRoleNameClick(
             currentActivity, headInfo, nickTextView
         ) { roleIndex, changed ->
             handleOnRoleItemSelected(roleIndex, changed)

@@ -41,6 +41,8 @@ class ConfigViewModel : BaseFetchViewModel() {
 
     fun observe(listener: (String) -> Unit) = addListener(listener)
 
+    fun setOnGameChanged(listener: (String) -> Unit) = addListener(listener)
+
     // Stores the new code and notifies every registered listener.
     fun updateGameCode(gameCode: String) {
         this.gameCode = gameCode

@@ -70,7 +70,7 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
      */
     private var hideCardLimit = 0L
 
-    protected val viewModel: HeaderViewModel = HeaderViewModel.newInstance(context)
+    protected val viewModel: HeaderViewModel = HeaderViewModel.getInstance(context)
 
     /**
      * -1 means no role is known. It is passed to the role dialog as the selected index.
@@ -741,14 +741,14 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
         // This uses the game code on headInfo, not the saved preference.
         val lastSelectedGame =
             viewModel.getHeadInfoData().get()?.gameCode?.get() ?: ""
-        switchGameView.setGameName(
+        switchGameView.gameName = (
             MakeTeamConfigHelper.getGameInfoMap()[lastSelectedGame]?.gameName ?: ""
         )
 
         viewModel.getHeadInfoData().get()?.gameInfo?.let { infoList ->
             switchGameView.populateTags(infoList, lastSelectedGame)
         }
-        switchGameView.setOnItemClick { selectedGameCode ->
+        switchGameView.onItemClick = { selectedGameCode ->
             MakeTeamConfigHelper.saveLastSelectedGame(activity, selectedGameCode)
             viewModel.getHeadInfoData().get()?.gameCode?.set(selectedGameCode)
             popup.dismiss()
@@ -756,12 +756,12 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
                 .setModule(selectedGameCode)
                 .setSourceId(MakeTeamConfigHelper.getPageType(activity)).report()
         }
-        popup.setAnimatedView(switchGameView)
-        popup.setOnShowCallback {
+        popup.animatedView = switchGameView
+        popup.onShowCallback = {
             (popup.animatedView as? SwitchGameView)?.let { it.show() }
         }
 
-        popup.setOnHideCallback {
+        popup.onHideCallback = {
             (popup.animatedView as? SwitchGameView)?.let { it.hide() }
         }
         popup.showAtLocation(dataBing.root, Gravity.NO_GRAVITY, 0, 0)

@@ -313,7 +313,7 @@ class HeaderViewModel : BaseFetchViewModel() {
 
                     override fun onSuccess(data: Boolean) {
                         super.onSuccess(data)
-                        headInfoData.get()?.setMakeTeamDesc(HeadInfoData.withDescPrefix(desc))
+                        headInfoData.get()?.makeTeamDesc = HeadInfoData.withDescPrefix(desc)
                         headInfoData.notifyChange()
                         ToastUtil.makeText(
                             AppContextHolder.getContext(),

@@ -63,10 +63,10 @@ class MakeTeamSelectionVC(private val expendFragment: RefreshableSectionHeaderSu
                 expendFragment,
                 dataBinding
             ).apply {
-                setOnIndexSelected {
+                onIndexSelected = {
                     publishOptionsChanged(it)
                 }
-                setOnTagSelected { isShow, view ->
+                onTagSelected = { isShow, view ->
                     updateTagIcon(isShow, view)
                     if (isShow) {
                         ReportBuilder.ReportEventFactory.create("2601000640301")

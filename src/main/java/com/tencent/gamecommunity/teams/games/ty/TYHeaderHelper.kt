@@ -31,7 +31,7 @@ object TYHeaderHelper {
                 ReportBuilder.create("2601000010301").setModule(gameCode).setSourceId(MakeTeamConfigHelper.getPageType(activity)).report()
             } else {
                 val dialog= SwitchRoleDialog(activity)
-                dialog.setOnItemSelected {
+                dialog.onItemSelected = {
                     // Dismissed before the callback so the selection is passed with refresh false.
                     dialog.dismiss()
                     function?.invoke(it,false)

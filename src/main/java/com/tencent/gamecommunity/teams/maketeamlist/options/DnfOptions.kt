@@ -60,12 +60,12 @@ class DnfOptions(
     private fun onOptionClick(view: View) {
         // Close any open popup before swapping its content view.
         popupWindow.dismiss()
-        popupWindow.setAnimatedView(instanceView)
+        popupWindow.animatedView = instanceView
         // Mark the tag active and show the popup only once the refresh callback runs. The dismiss
         // callback clears the active state.
         requestRefresh(false) {
             onTagSelected?.invoke(true, dataBinding.tagsView)
-            popupWindow.setOnDismissCallback {
+            popupWindow.onDismissCallback = {
                 onTagSelected?.invoke(false, dataBinding.tagsView)
             }
             popupWindow.showAsDropDown(dataBinding.root, 0, popupOffset)

@@ -160,7 +160,7 @@ abstract class SectionOptions(fragment: Fragment, dataBinding: TagSelectBinding,
             onTagSelected?.invoke(true, optionButton)
             // Registered on every show, so the closing "false" always reports the button that
             // opened this popup.
-            popupWindow.setOnDismissCallback {
+            popupWindow.onDismissCallback = {
                 onTagSelected?.invoke(false, optionButton)
             }
             popupWindow.showAsDropDown(binding.root, 0, TagFlowBinder.dropDownYOffset)

@@ -38,6 +38,9 @@ class HeadInfoData(
     var areaId: String = "",
     var instanceName: String = ""
 ) : Serializable {
+
+    /** The selected role, the one held in roleInfo. */
+    val currentRole: GameRoleInfo? get() = roleInfo.get()
     companion object {
         val onlineStatus = GcteamUser.TeamStatusType.TEAM_ONLINE
         val seekingStatus = GcteamUser.TeamStatusType.TEAM_WANT

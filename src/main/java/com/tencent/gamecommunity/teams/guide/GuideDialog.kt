@@ -165,7 +165,7 @@ class GuideDialog(val activity: FragmentActivity) :
         // moves on directly.
         guideTagView.onGiveUpButtonClick = { game ->
             if (viewModel.selectedGameTags.isNotEmpty()) {
-                showGiveUpDialog(game)
+                showGiveUpDialog(game ?: "")
             } else {
                 proceedOrDismiss(null)
             }

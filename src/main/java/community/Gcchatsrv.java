@@ -1519,6 +1519,12 @@ public static final class GetIMUserSigReq
  * empty values are never written, so a reader cannot tell them from absent fields.
  */
 public static final class GetIMUserSigRsp extends GeneratedMessageLite<Gcchatsrv.GetIMUserSigRsp, Gcchatsrv.GetIMUserSigRsp.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+    private String userSig_ = "";
+
+    public String getUserSig() {
+        return this.userSig_;
+    }
+
     private static volatile com.google.protobuf.Parser<Gcchatsrv.GetIMUserSigRsp> PARSER;
     private static final Gcchatsrv.GetIMUserSigRsp DEFAULT_INSTANCE;
     private int ret_;
@@ -1561,6 +1567,7 @@ public static final class GetIMUserSigRsp extends GeneratedMessageLite<Gcchatsrv
             this.ret_ = visitor.k(this.ret_ != 0, this.ret_, other.ret_ != 0, other.ret_);
             this.msg_ = visitor.l(!this.msg_.isEmpty(), this.msg_, !other.msg_.isEmpty(), other.msg_);
             this.extra_ = visitor.l(!this.extra_.isEmpty(), this.extra_, !other.extra_.isEmpty(), other.extra_);
+            this.userSig_ = visitor.visitString(!this.userSig_.isEmpty(), this.userSig_, !other.userSig_.isEmpty(), other.userSig_);
             GeneratedMessageLite.MergeFromVisitor info = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
             return this;
         }
@@ -1589,6 +1596,10 @@ public static final class GetIMUserSigRsp extends GeneratedMessageLite<Gcchatsrv
                         }
                         // A zero tag, or an unknown tag for which Q(tag) returns false, sets done.
                         // Other unknown tags go to Q and reading continues.
+                        if (tag == 34) {
+                            this.userSig_ = input.readStringRequireUtf8();
+                            continue;
+                        }
                         if (input.Q(tag)) {
                             continue;
                         }
@@ -1642,6 +1653,9 @@ public static final class GetIMUserSigRsp extends GeneratedMessageLite<Gcchatsrv
         if (!this.extra_.isEmpty()) {
             size += CodedOutputStream.I(3, getExtra());
         }
+        if (!this.userSig_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(4, this.userSig_);
+        }
         this.d = size;
         return size;
     }
@@ -1656,6 +1670,9 @@ public static final class GetIMUserSigRsp extends GeneratedMessageLite<Gcchatsrv
         }
         if (!this.extra_.isEmpty()) {
             output.C0(3, getExtra());
+        }
+        if (!this.userSig_.isEmpty()) {
+            output.writeString(4, this.userSig_);
         }
     }
 
@@ -1810,6 +1827,14 @@ public static final class GetTabListReq extends
 public static final class GetTabListRsp extends
         GeneratedMessageLite<Gcchatsrv.GetTabListRsp, Gcchatsrv.GetTabListRsp.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    public int getTabListCount() {
+        return getTabCount();
+    }
+
+    public java.util.List<Gcchatsrv.TabInfo> getTabListList() {
+        return getTabList();
+    }
+
     private GetTabListRsp() {
         msg_ = "";
         // emptyProtobufList() gives a shared empty list, so parsing copies it before the first
@@ -2740,6 +2765,18 @@ public static final class GetUserListStatusRsp extends
 public static final class HideCardInfo extends
         GeneratedMessageLite<Gcchatsrv.HideCardInfo, Gcchatsrv.HideCardInfo.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    private long day_;
+
+    public long getDay() {
+        return this.day_;
+    }
+
+    private long point_;
+
+    public long getPoint() {
+        return this.point_;
+    }
+
     private static final Gcchatsrv.HideCardInfo DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<Gcchatsrv.HideCardInfo> PARSER;
     private long cardId;
@@ -2792,6 +2829,8 @@ public static final class HideCardInfo extends
                 // The != 0 flags mark which side holds a set id.
                 this.userId = visitor.q(this.userId != 0, this.userId, other.userId != 0, other.userId);
                 this.cardId = visitor.q(this.cardId != 0, this.cardId, other.cardId != 0, other.cardId);
+                this.day_ = visitor.visitLong(this.day_ != 0, this.day_, other.day_ != 0, other.day_);
+                this.point_ = visitor.visitLong(this.point_ != 0, this.point_, other.point_ != 0, other.point_);
                 GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -2806,6 +2845,10 @@ public static final class HideCardInfo extends
                             // is handled in the last else.
                             if (tag == 8) {
                                 this.userId = input.N();
+                            } else if (tag == 24) {
+                                this.day_ = input.readInt64();
+                            } else if (tag == 32) {
+                                this.point_ = input.readInt64();
                             } else if (tag != 16) {
                                 if (!input.Q(tag)) {
                                     done = true;
@@ -2859,6 +2902,12 @@ public static final class HideCardInfo extends
         if (cardId != 0) {
             size += CodedOutputStream.N(2, cardId);
         }
+        if (this.day_ != 0) {
+            size += CodedOutputStream.computeInt64Size(3, this.day_);
+        }
+        if (this.point_ != 0) {
+            size += CodedOutputStream.computeInt64Size(4, this.point_);
+        }
         this.d = size;
         return size;
     }
@@ -2881,6 +2930,12 @@ public static final class HideCardInfo extends
         if (cardId != 0) {
             output.H0(2, cardId);
         }
+        if (this.day_ != 0) {
+            output.writeInt64(3, this.day_);
+        }
+        if (this.point_ != 0) {
+            output.writeInt64(4, this.point_);
+        }
     }
 
     static {
@@ -2890,6 +2945,18 @@ public static final class HideCardInfo extends
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Gcchatsrv.HideCardInfo, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+        public Builder setDay(long value) {
+            copyOnWrite();
+            ((Gcchatsrv.HideCardInfo) instance).day_ = value;
+            return this;
+        }
+
+        public Builder setPoint(long value) {
+            copyOnWrite();
+            ((Gcchatsrv.HideCardInfo) instance).point_ = value;
+            return this;
+        }
+
         private Builder() {
             super(Gcchatsrv.HideCardInfo.DEFAULT_INSTANCE);
         }
@@ -3982,6 +4049,14 @@ public static final class ShieldFriendReq extends GeneratedMessageLite<Gcchatsrv
   }
   
   public static final class ShieldFriendReqBuilder extends GeneratedMessageLite.Builder<Gcchatsrv.ShieldFriendReq, ShieldFriendReqBuilder> implements MessageLiteOrBuilder {
+      public ShieldFriendReqBuilder setUserId(long value) {
+          return setLongFieldOne(value);
+      }
+
+      public ShieldFriendReqBuilder setFriendId(long value) {
+          return setLongFieldTwo(value);
+      }
+
     public ShieldFriendReqBuilder setLongFieldTwo(long value) {
       // copyOnWrite gives the builder its own instance before the change, so the default and
       // earlier built messages stay untouched.
@@ -4134,6 +4209,14 @@ public static final class ShieldFriendRsp extends GeneratedMessageLite<Gcchatsrv
  * Two string fields, numbered 1 and 2. An empty string is not written and reads back as empty.
  */
 public static final class TabInfo extends GeneratedMessageLite<Gcchatsrv.TabInfo, Gcchatsrv.TabInfo.TabInfoBuilder> implements MessageLiteOrBuilder {
+    public String getName() {
+        return getStringFieldOne();
+    }
+
+    public String getSchemeUrl() {
+        return getStringFieldTwo();
+    }
+
   private static volatile Parser<Gcchatsrv.TabInfo> parser;
   
   private static final Gcchatsrv.TabInfo defaultInstance = new Gcchatsrv.TabInfo();

@@ -452,6 +452,12 @@ public  final static class GetGameAreasReq extends
     com.google.protobuf.GeneratedMessageLite<
         GcteamUser.GetGameAreasReq, GcteamUser.GetGameAreasReq.Builder> implements
     com.google.protobuf.MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
   private GetGameAreasReq() {
     zoneId_ = "";
   }
@@ -468,6 +474,9 @@ public  final static class GetGameAreasReq extends
     if (!zoneId_.isEmpty()) {
       output.writeString(1, getZoneId());
     }
+        if (!this.gameCode_.isEmpty()) {
+            output.writeString(2, this.gameCode_);
+        }
   }
 
   @Override
@@ -495,6 +504,7 @@ public  final static class GetGameAreasReq extends
                 zoneId_,
                 !other.zoneId_.isEmpty(),
                 other.zoneId_);
+        this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
         GeneratedMessageLite.MergeFromVisitor changeInfo = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
@@ -513,6 +523,10 @@ public  final static class GetGameAreasReq extends
               case 0:
                 done = true;
                 break;
+              case 18: {
+                  this.gameCode_ = input.readStringRequireUtf8();
+                  break;
+              }
               default: {
                 if (!input.Q(tag)) {
                   done = true;
@@ -575,6 +589,9 @@ public  final static class GetGameAreasReq extends
     if (!zoneId_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getZoneId());
     }
+    if (!this.gameCode_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(2, this.gameCode_);
+    }
     this.d = size;
     return size;
   }
@@ -594,6 +611,12 @@ public  final static class GetGameAreasReq extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         GcteamUser.GetGameAreasReq, Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
+      public Builder setGameCode(String value) {
+          copyOnWrite();
+          ((GcteamUser.GetGameAreasReq) instance).gameCode_ = value;
+          return this;
+      }
+
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -2294,6 +2317,14 @@ public static final class GetGroupUserRoleRsp extends GeneratedMessageLite<Gctea
  * ones.
  */
 public static final class GetGroupUserRsp extends GeneratedMessageLite<GcteamUser.GetGroupUserRsp, GcteamUser.GetGroupUserRsp.Builder> implements MessageLiteOrBuilder {
+    public java.util.List<CsCommon.GameRoleInfo> getGameRoleInfoList() {
+        return getGameRoleList();
+    }
+
+    public GcteamUser.GroupUserInfo getGroupUser() {
+        return getInfo();
+    }
+
     private static final GcteamUser.GetGroupUserRsp DEFAULT_INSTANCE;
     /**
      * volatile so a parser created in one thread is seen by the others without taking the lock. It
@@ -2613,6 +2644,10 @@ public static final class GetImportRoleGameListReq extends GeneratedMessageLite<
  * values are left out when encoding, so they read back the same as unset ones.
  */
 public static final class GetImportRoleGameListRsp extends GeneratedMessageLite<GcteamUser.GetImportRoleGameListRsp, GcteamUser.GetImportRoleGameListRsp.Builder> implements MessageLiteOrBuilder {
+    public java.util.List<GcteamUser.ImportRoleGameType> getTypeListList() {
+        return getTypeList();
+    }
+
     private static final GcteamUser.GetImportRoleGameListRsp DEFAULT_INSTANCE;
     private static volatile Parser<GcteamUser.GetImportRoleGameListRsp> PARSER = null;
     private int bitField;
@@ -2943,6 +2978,18 @@ public static final class GetInviteListReq extends GeneratedMessageLite<GcteamUs
  * to zero bytes.
  */
 public static final class GetRolesByGameCodeRsp extends GeneratedMessageLite<GcteamUser.GetRolesByGameCodeRsp, GcteamUser.GetRolesByGameCodeRsp.RolesByGameCodeRspBuilder> implements MessageLiteOrBuilder {
+    public java.util.List<CsCommon.GameRoleInfo> getRoleListList() {
+        return getRolesList();
+    }
+
+    public int getRet() {
+        return getRet_();
+    }
+
+    public String getMsg() {
+        return getMsg_();
+    }
+
     private static final GcteamUser.GetRolesByGameCodeRsp DEFAULT_INSTANCE = new GcteamUser.GetRolesByGameCodeRsp();
     private static volatile Parser<GcteamUser.GetRolesByGameCodeRsp> PARSER;
     private int bitField0_;
@@ -4166,6 +4213,14 @@ public  final static class GetUserRecentGameListRsp extends
         com.google.protobuf.GeneratedMessageLite<
                 GcteamUser.GetUserRecentGameListRsp, GcteamUser.GetUserRecentGameListRsp.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    public java.util.List<GcteamUser.RecentPlayGameList> getGameListList() {
+        return getRecentPlayGameList();
+    }
+
+    public int getGameListCount() {
+        return getRecentPlayGameCount();
+    }
+
      private GetUserRecentGameListRsp() {}
      private int bitField;
      private int ret_;
@@ -4371,6 +4426,18 @@ public  final static class GetUserRolesByAreaReq extends
         com.google.protobuf.GeneratedMessageLite<
                 GcteamUser.GetUserRolesByAreaReq, GcteamUser.GetUserRolesByAreaReq.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
+    private String serverId_ = "";
+
+    public String getServerId() {
+        return this.serverId_;
+    }
+
      private GetUserRolesByAreaReq() {}
      private String areaId_ = "";
 
@@ -4443,6 +4510,12 @@ public  final static class GetUserRolesByAreaReq extends
         if (!roleId_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(3, getRoleId());
         }
+        if (!this.gameCode_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(4, this.gameCode_);
+        }
+        if (!this.serverId_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(5, this.serverId_);
+        }
         d = size;
         return size;
     }
@@ -4458,6 +4531,12 @@ public  final static class GetUserRolesByAreaReq extends
         if (!roleId_.isEmpty()) {
             output.writeString(3, getRoleId());
         }
+        if (!this.gameCode_.isEmpty()) {
+            output.writeString(4, this.gameCode_);
+        }
+        if (!this.serverId_.isEmpty()) {
+            output.writeString(5, this.serverId_);
+        }
     }
 
     /**
@@ -4471,6 +4550,18 @@ public  final static class GetUserRolesByAreaReq extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     GcteamUser.GetUserRolesByAreaReq, Builder> implements
             com.google.protobuf.MessageLiteOrBuilder {
+        public Builder setGameCode(String value) {
+            copyOnWrite();
+            ((GcteamUser.GetUserRolesByAreaReq) instance).gameCode_ = value;
+            return this;
+        }
+
+        public Builder setServerId(String value) {
+            copyOnWrite();
+            ((GcteamUser.GetUserRolesByAreaReq) instance).serverId_ = value;
+            return this;
+        }
+
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -4529,6 +4620,8 @@ public  final static class GetUserRolesByAreaReq extends
                 roleId_ = visitor.visitString(
                         !roleId_.isEmpty(), roleId_,
                         !other.roleId_.isEmpty(), other.roleId_);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
+                this.serverId_ = visitor.visitString(!this.serverId_.isEmpty(), this.serverId_, !other.serverId_.isEmpty(), other.serverId_);
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -4562,6 +4655,14 @@ public  final static class GetUserRolesByAreaReq extends
                                 String s = input.K();
 
                                 roleId_ = s;
+                                break;
+                            }
+                            case 34: {
+                                this.gameCode_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 42: {
+                                this.serverId_ = input.readStringRequireUtf8();
                                 break;
                             }
                             default: {
@@ -5008,6 +5109,22 @@ public  final static class GroupUserAccessRecord extends
 public static final class GroupUserGameItem
         extends GeneratedMessageLite<GcteamUser.GroupUserGameItem, GcteamUser.GroupUserGameItem.Builder>
         implements MessageLiteOrBuilder {
+    public String getIcon() {
+        return getAvatar();
+    }
+
+    private String bgIcon_ = "";
+
+    public String getBgIcon() {
+        return this.bgIcon_;
+    }
+
+    private String flag_ = "";
+
+    public String getFlag() {
+        return this.flag_;
+    }
+
     private static final GcteamUser.GroupUserGameItem DEFAULT_INSTANCE;
     private static volatile Parser<GcteamUser.GroupUserGameItem> PARSER;
     private String name_ = "";
@@ -5050,6 +5167,8 @@ public static final class GroupUserGameItem
                 this.description_ = visitor.visitString(!this.description_.isEmpty(), this.description_, !other.description_.isEmpty(), other.description_);
                 this.title_ = visitor.visitString(!this.title_.isEmpty(), this.title_, !other.title_.isEmpty(), other.title_);
                 this.rank_ = visitor.visitInt(this.rank_ != 0, this.rank_, other.rank_ != 0, other.rank_);
+                this.bgIcon_ = visitor.visitString(!this.bgIcon_.isEmpty(), this.bgIcon_, !other.bgIcon_.isEmpty(), other.bgIcon_);
+                this.flag_ = visitor.visitString(!this.flag_.isEmpty(), this.flag_, !other.flag_.isEmpty(), other.flag_);
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -5089,6 +5208,14 @@ public static final class GroupUserGameItem
                                 break;
                             // Unknown fields are skipped, so input with extra fields still parses.
                             // If skipField returns false, parsing stops.
+                            case 66: {
+                                this.bgIcon_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 74: {
+                                this.flag_ = input.readStringRequireUtf8();
+                                break;
+                            }
                             default:
                                 if (!input.skipField(tag)) {
                                     done = true;
@@ -5202,6 +5329,12 @@ public static final class GroupUserGameItem
         if (i != 0) {
             size2 += CodedOutputStream.u(7, i);
         }
+        if (!this.bgIcon_.isEmpty()) {
+            size2 += CodedOutputStream.computeStringSize(8, this.bgIcon_);
+        }
+        if (!this.flag_.isEmpty()) {
+            size2 += CodedOutputStream.computeStringSize(9, this.flag_);
+        }
         this.memoizedSerializedSize = size2;
         return size2;
     }
@@ -5235,6 +5368,12 @@ public static final class GroupUserGameItem
         if (i != 0) {
             output.q0(7, i);
         }
+        if (!this.bgIcon_.isEmpty()) {
+            output.writeString(8, this.bgIcon_);
+        }
+        if (!this.flag_.isEmpty()) {
+            output.writeString(9, this.flag_);
+        }
     }
 }
 
@@ -5243,6 +5382,194 @@ public static final class GroupUserGameItem
  * rules: 0, 0.0 and "" mean unset and are never written. The getters never return null.
  */
 public static final class GroupUserInfo extends GeneratedMessageLite<GcteamUser.GroupUserInfo, GcteamUser.GroupUserInfo.Builder> implements MessageLiteOrBuilder {
+    public String getUserName() {
+        return getNickName();
+    }
+
+    public java.util.Map<String, String> getExtraMap() {
+        return getAttributeMap();
+    }
+
+    private String optionName_ = "";
+
+    public String getOptionName() {
+        return this.optionName_;
+    }
+
+    public String getAvatar() {
+        return getHeadUrl();
+    }
+
+    public String getNickname() {
+        return getNickName();
+    }
+
+    public String getRenownIconUrl() {
+        return getBadge();
+    }
+
+    public java.util.List<GcteamTag.GameTagInfo> getTagInfoList() {
+        return getTagsList();
+    }
+
+    public java.util.List<GcteamTag.GameTagInfo> getImpressionList() {
+        return getGameTagsList();
+    }
+
+    public GcteamUser.InstanceInfo getInstance() {
+        return getInstanceInfo();
+    }
+
+    public GcteamUser.TeamVoice getVoice() {
+        return getTeamVoice();
+    }
+
+    public java.util.List<GcteamUser.OfficialLabelInfo> getLabelInfoList() {
+        return getOfficialLabelsList();
+    }
+
+    public java.util.List<GcteamUser.GroupUserGameItem> getItemListList() {
+        return getGameItemsList();
+    }
+
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
+    private String roleid_ = "";
+
+    public String getRoleid() {
+        return this.roleid_;
+    }
+
+    private String rolename_ = "";
+
+    public String getRolename() {
+        return this.rolename_;
+    }
+
+    private String region_ = "";
+
+    public String getRegion() {
+        return this.region_;
+    }
+
+    private int sex_;
+
+    public int getSex() {
+        return this.sex_;
+    }
+
+    private int authType_;
+
+    public int getAuthType() {
+        return this.authType_;
+    }
+
+    private long gamePlayNum_;
+
+    public long getGamePlayNum() {
+        return this.gamePlayNum_;
+    }
+
+    private long gamePlayVictoryNum_;
+
+    public long getGamePlayVictoryNum() {
+        return this.gamePlayVictoryNum_;
+    }
+
+    private long groupPlayNum_;
+
+    public long getGroupPlayNum() {
+        return this.groupPlayNum_;
+    }
+
+    private long groupPlayVictoryNum_;
+
+    public long getGroupPlayVictoryNum() {
+        return this.groupPlayVictoryNum_;
+    }
+
+    private int followStatus_;
+
+    public int getFollowStatus() {
+        return this.followStatus_;
+    }
+
+    private long victoryRate_;
+
+    public long getVictoryRate() {
+        return this.victoryRate_;
+    }
+
+    private int recommendNum_;
+
+    public int getRecommendNum() {
+        return this.recommendNum_;
+    }
+
+    private String gameIcon_ = "";
+
+    public String getGameIcon() {
+        return this.gameIcon_;
+    }
+
+    private int accountType_;
+
+    public int getAccountType() {
+        return this.accountType_;
+    }
+
+    private String infoDesc1_ = "";
+
+    public String getInfoDesc1() {
+        return this.infoDesc1_;
+    }
+
+    private String infoDesc2_ = "";
+
+    public String getInfoDesc2() {
+        return this.infoDesc2_;
+    }
+
+    private String infoIcon2_ = "";
+
+    public String getInfoIcon2() {
+        return this.infoIcon2_;
+    }
+
+    private String gameName_ = "";
+
+    public String getGameName() {
+        return this.gameName_;
+    }
+
+    private String roleDesc_ = "";
+
+    public String getRoleDesc() {
+        return this.roleDesc_;
+    }
+
+    private String recentPlay_ = "";
+
+    public String getRecentPlay() {
+        return this.recentPlay_;
+    }
+
+    private long roleLevel_;
+
+    public long getRoleLevel() {
+        return this.roleLevel_;
+    }
+
+    private long uin_;
+
+    public long getUin() {
+        return this.uin_;
+    }
+
     /**
      * This is the shared prototype used by getDefaultInstance, parser() and every new Builder.
      */
@@ -5573,6 +5900,30 @@ public static final class GroupUserInfo extends GeneratedMessageLite<GcteamUser.
                 this.teamId_ = visitor.l(!this.teamId_.isEmpty(), this.teamId_, !groupUserInfo.teamId_.isEmpty(), groupUserInfo.teamId_);
                 this.teamVoice_ = visitor.h(this.teamVoice_, groupUserInfo.teamVoice_);
                 // Only a plain merge also combines the presence bits
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !groupUserInfo.gameCode_.isEmpty(), groupUserInfo.gameCode_);
+                this.roleid_ = visitor.visitString(!this.roleid_.isEmpty(), this.roleid_, !groupUserInfo.roleid_.isEmpty(), groupUserInfo.roleid_);
+                this.rolename_ = visitor.visitString(!this.rolename_.isEmpty(), this.rolename_, !groupUserInfo.rolename_.isEmpty(), groupUserInfo.rolename_);
+                this.region_ = visitor.visitString(!this.region_.isEmpty(), this.region_, !groupUserInfo.region_.isEmpty(), groupUserInfo.region_);
+                this.sex_ = visitor.visitInt(this.sex_ != 0, this.sex_, groupUserInfo.sex_ != 0, groupUserInfo.sex_);
+                this.authType_ = visitor.visitInt(this.authType_ != 0, this.authType_, groupUserInfo.authType_ != 0, groupUserInfo.authType_);
+                this.gamePlayNum_ = visitor.visitLong(this.gamePlayNum_ != 0, this.gamePlayNum_, groupUserInfo.gamePlayNum_ != 0, groupUserInfo.gamePlayNum_);
+                this.gamePlayVictoryNum_ = visitor.visitLong(this.gamePlayVictoryNum_ != 0, this.gamePlayVictoryNum_, groupUserInfo.gamePlayVictoryNum_ != 0, groupUserInfo.gamePlayVictoryNum_);
+                this.groupPlayNum_ = visitor.visitLong(this.groupPlayNum_ != 0, this.groupPlayNum_, groupUserInfo.groupPlayNum_ != 0, groupUserInfo.groupPlayNum_);
+                this.groupPlayVictoryNum_ = visitor.visitLong(this.groupPlayVictoryNum_ != 0, this.groupPlayVictoryNum_, groupUserInfo.groupPlayVictoryNum_ != 0, groupUserInfo.groupPlayVictoryNum_);
+                this.followStatus_ = visitor.visitInt(this.followStatus_ != 0, this.followStatus_, groupUserInfo.followStatus_ != 0, groupUserInfo.followStatus_);
+                this.victoryRate_ = visitor.visitLong(this.victoryRate_ != 0, this.victoryRate_, groupUserInfo.victoryRate_ != 0, groupUserInfo.victoryRate_);
+                this.recommendNum_ = visitor.visitInt(this.recommendNum_ != 0, this.recommendNum_, groupUserInfo.recommendNum_ != 0, groupUserInfo.recommendNum_);
+                this.gameIcon_ = visitor.visitString(!this.gameIcon_.isEmpty(), this.gameIcon_, !groupUserInfo.gameIcon_.isEmpty(), groupUserInfo.gameIcon_);
+                this.accountType_ = visitor.visitInt(this.accountType_ != 0, this.accountType_, groupUserInfo.accountType_ != 0, groupUserInfo.accountType_);
+                this.infoDesc1_ = visitor.visitString(!this.infoDesc1_.isEmpty(), this.infoDesc1_, !groupUserInfo.infoDesc1_.isEmpty(), groupUserInfo.infoDesc1_);
+                this.infoDesc2_ = visitor.visitString(!this.infoDesc2_.isEmpty(), this.infoDesc2_, !groupUserInfo.infoDesc2_.isEmpty(), groupUserInfo.infoDesc2_);
+                this.infoIcon2_ = visitor.visitString(!this.infoIcon2_.isEmpty(), this.infoIcon2_, !groupUserInfo.infoIcon2_.isEmpty(), groupUserInfo.infoIcon2_);
+                this.gameName_ = visitor.visitString(!this.gameName_.isEmpty(), this.gameName_, !groupUserInfo.gameName_.isEmpty(), groupUserInfo.gameName_);
+                this.roleDesc_ = visitor.visitString(!this.roleDesc_.isEmpty(), this.roleDesc_, !groupUserInfo.roleDesc_.isEmpty(), groupUserInfo.roleDesc_);
+                this.recentPlay_ = visitor.visitString(!this.recentPlay_.isEmpty(), this.recentPlay_, !groupUserInfo.recentPlay_.isEmpty(), groupUserInfo.recentPlay_);
+                this.roleLevel_ = visitor.visitLong(this.roleLevel_ != 0, this.roleLevel_, groupUserInfo.roleLevel_ != 0, groupUserInfo.roleLevel_);
+                this.uin_ = visitor.visitLong(this.uin_ != 0, this.uin_, groupUserInfo.uin_ != 0, groupUserInfo.uin_);
+                this.optionName_ = visitor.visitString(!this.optionName_.isEmpty(), this.optionName_, !groupUserInfo.optionName_.isEmpty(), groupUserInfo.optionName_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= groupUserInfo.bitField0;
                     this.bitField1 |= groupUserInfo.bitField1;
@@ -5787,6 +6138,102 @@ public static final class GroupUserInfo extends GeneratedMessageLite<GcteamUser.
                                 // another wire type, such as field 1 arriving as tag 10 instead of
                                 // 8. When the call returns false, parsing stops, keeping whatever
                                 // was read so far.
+                                case 394: {
+                                    this.gameCode_ = codedInputStream.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 402: {
+                                    this.roleid_ = codedInputStream.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 410: {
+                                    this.rolename_ = codedInputStream.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 418: {
+                                    this.region_ = codedInputStream.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 424: {
+                                    this.sex_ = codedInputStream.readInt32();
+                                    break;
+                                }
+                                case 432: {
+                                    this.authType_ = codedInputStream.readInt32();
+                                    break;
+                                }
+                                case 440: {
+                                    this.gamePlayNum_ = codedInputStream.readInt64();
+                                    break;
+                                }
+                                case 448: {
+                                    this.gamePlayVictoryNum_ = codedInputStream.readInt64();
+                                    break;
+                                }
+                                case 456: {
+                                    this.groupPlayNum_ = codedInputStream.readInt64();
+                                    break;
+                                }
+                                case 464: {
+                                    this.groupPlayVictoryNum_ = codedInputStream.readInt64();
+                                    break;
+                                }
+                                case 472: {
+                                    this.followStatus_ = codedInputStream.readInt32();
+                                    break;
+                                }
+                                case 480: {
+                                    this.victoryRate_ = codedInputStream.readInt64();
+                                    break;
+                                }
+                                case 488: {
+                                    this.recommendNum_ = codedInputStream.readInt32();
+                                    break;
+                                }
+                                case 498: {
+                                    this.gameIcon_ = codedInputStream.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 504: {
+                                    this.accountType_ = codedInputStream.readInt32();
+                                    break;
+                                }
+                                case 514: {
+                                    this.infoDesc1_ = codedInputStream.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 522: {
+                                    this.infoDesc2_ = codedInputStream.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 530: {
+                                    this.infoIcon2_ = codedInputStream.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 538: {
+                                    this.gameName_ = codedInputStream.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 546: {
+                                    this.roleDesc_ = codedInputStream.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 554: {
+                                    this.recentPlay_ = codedInputStream.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 560: {
+                                    this.roleLevel_ = codedInputStream.readInt64();
+                                    break;
+                                }
+                                case 568: {
+                                    this.uin_ = codedInputStream.readInt64();
+                                    break;
+                                }
+                                case 578: {
+                                    this.optionName_ = codedInputStream.readStringRequireUtf8();
+                                    break;
+                                }
                                 default:
                                     if (codedInputStream.Q(tag)) {
                                         break;
@@ -5991,6 +6438,78 @@ public static final class GroupUserInfo extends GeneratedMessageLite<GcteamUser.
         if (this.teamVoice_ != null) {
             size += CodedOutputStream.A(48, getTeamVoice());
         }
+        if (!this.gameCode_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(49, this.gameCode_);
+        }
+        if (!this.roleid_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(50, this.roleid_);
+        }
+        if (!this.rolename_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(51, this.rolename_);
+        }
+        if (!this.region_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(52, this.region_);
+        }
+        if (this.sex_ != 0) {
+            size += CodedOutputStream.computeInt32Size(53, this.sex_);
+        }
+        if (this.authType_ != 0) {
+            size += CodedOutputStream.computeInt32Size(54, this.authType_);
+        }
+        if (this.gamePlayNum_ != 0) {
+            size += CodedOutputStream.computeInt64Size(55, this.gamePlayNum_);
+        }
+        if (this.gamePlayVictoryNum_ != 0) {
+            size += CodedOutputStream.computeInt64Size(56, this.gamePlayVictoryNum_);
+        }
+        if (this.groupPlayNum_ != 0) {
+            size += CodedOutputStream.computeInt64Size(57, this.groupPlayNum_);
+        }
+        if (this.groupPlayVictoryNum_ != 0) {
+            size += CodedOutputStream.computeInt64Size(58, this.groupPlayVictoryNum_);
+        }
+        if (this.followStatus_ != 0) {
+            size += CodedOutputStream.computeInt32Size(59, this.followStatus_);
+        }
+        if (this.victoryRate_ != 0) {
+            size += CodedOutputStream.computeInt64Size(60, this.victoryRate_);
+        }
+        if (this.recommendNum_ != 0) {
+            size += CodedOutputStream.computeInt32Size(61, this.recommendNum_);
+        }
+        if (!this.gameIcon_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(62, this.gameIcon_);
+        }
+        if (this.accountType_ != 0) {
+            size += CodedOutputStream.computeInt32Size(63, this.accountType_);
+        }
+        if (!this.infoDesc1_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(64, this.infoDesc1_);
+        }
+        if (!this.infoDesc2_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(65, this.infoDesc2_);
+        }
+        if (!this.infoIcon2_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(66, this.infoIcon2_);
+        }
+        if (!this.gameName_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(67, this.gameName_);
+        }
+        if (!this.roleDesc_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(68, this.roleDesc_);
+        }
+        if (!this.recentPlay_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(69, this.recentPlay_);
+        }
+        if (this.roleLevel_ != 0) {
+            size += CodedOutputStream.computeInt64Size(70, this.roleLevel_);
+        }
+        if (this.uin_ != 0) {
+            size += CodedOutputStream.computeInt64Size(71, this.uin_);
+        }
+        if (!this.optionName_.isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(72, this.optionName_);
+        }
         this.d = size;
         return size;
     }
@@ -6145,6 +6664,78 @@ public static final class GroupUserInfo extends GeneratedMessageLite<GcteamUser.
         // its own.
         if (this.teamVoice_ != null) {
             codedOutputStream.u0(48, getTeamVoice());
+        }
+        if (!this.gameCode_.isEmpty()) {
+            codedOutputStream.writeString(49, this.gameCode_);
+        }
+        if (!this.roleid_.isEmpty()) {
+            codedOutputStream.writeString(50, this.roleid_);
+        }
+        if (!this.rolename_.isEmpty()) {
+            codedOutputStream.writeString(51, this.rolename_);
+        }
+        if (!this.region_.isEmpty()) {
+            codedOutputStream.writeString(52, this.region_);
+        }
+        if (this.sex_ != 0) {
+            codedOutputStream.writeInt32(53, this.sex_);
+        }
+        if (this.authType_ != 0) {
+            codedOutputStream.writeInt32(54, this.authType_);
+        }
+        if (this.gamePlayNum_ != 0) {
+            codedOutputStream.writeInt64(55, this.gamePlayNum_);
+        }
+        if (this.gamePlayVictoryNum_ != 0) {
+            codedOutputStream.writeInt64(56, this.gamePlayVictoryNum_);
+        }
+        if (this.groupPlayNum_ != 0) {
+            codedOutputStream.writeInt64(57, this.groupPlayNum_);
+        }
+        if (this.groupPlayVictoryNum_ != 0) {
+            codedOutputStream.writeInt64(58, this.groupPlayVictoryNum_);
+        }
+        if (this.followStatus_ != 0) {
+            codedOutputStream.writeInt32(59, this.followStatus_);
+        }
+        if (this.victoryRate_ != 0) {
+            codedOutputStream.writeInt64(60, this.victoryRate_);
+        }
+        if (this.recommendNum_ != 0) {
+            codedOutputStream.writeInt32(61, this.recommendNum_);
+        }
+        if (!this.gameIcon_.isEmpty()) {
+            codedOutputStream.writeString(62, this.gameIcon_);
+        }
+        if (this.accountType_ != 0) {
+            codedOutputStream.writeInt32(63, this.accountType_);
+        }
+        if (!this.infoDesc1_.isEmpty()) {
+            codedOutputStream.writeString(64, this.infoDesc1_);
+        }
+        if (!this.infoDesc2_.isEmpty()) {
+            codedOutputStream.writeString(65, this.infoDesc2_);
+        }
+        if (!this.infoIcon2_.isEmpty()) {
+            codedOutputStream.writeString(66, this.infoIcon2_);
+        }
+        if (!this.gameName_.isEmpty()) {
+            codedOutputStream.writeString(67, this.gameName_);
+        }
+        if (!this.roleDesc_.isEmpty()) {
+            codedOutputStream.writeString(68, this.roleDesc_);
+        }
+        if (!this.recentPlay_.isEmpty()) {
+            codedOutputStream.writeString(69, this.recentPlay_);
+        }
+        if (this.roleLevel_ != 0) {
+            codedOutputStream.writeInt64(70, this.roleLevel_);
+        }
+        if (this.uin_ != 0) {
+            codedOutputStream.writeInt64(71, this.uin_);
+        }
+        if (!this.optionName_.isEmpty()) {
+            codedOutputStream.writeString(72, this.optionName_);
         }
     }
 
@@ -7420,6 +8011,18 @@ public  final static class GroupUserOptionsList extends
 public  final static class HeroInfo extends
     GeneratedMessageLite<GcteamUser.HeroInfo, GcteamUser.HeroInfo.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    private String heroIcon_ = "";
+
+    public String getHeroIcon() {
+        return this.heroIcon_;
+    }
+
+    private long victoryRate_;
+
+    public long getVictoryRate() {
+        return this.victoryRate_;
+    }
+
   /**
    * Strings start empty and the id list starts as the library's shared empty list, so no getter
    * returns null.
@@ -7508,6 +8111,8 @@ public  final static class HeroInfo extends
             other.level_ != 0L, other.level_);
         skillIds_= visitor.visitLongList(
             skillIds_, other.skillIds_);
+        this.heroIcon_ = visitor.visitString(!this.heroIcon_.isEmpty(), this.heroIcon_, !other.heroIcon_.isEmpty(), other.heroIcon_);
+        this.victoryRate_ = visitor.visitLong(this.victoryRate_ != 0, this.victoryRate_, other.victoryRate_ != 0, other.victoryRate_);
         if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
@@ -7570,6 +8175,14 @@ public  final static class HeroInfo extends
                 }
                 input.j(length);
                 break;
+              }
+              case 50: {
+                  this.heroIcon_ = input.readStringRequireUtf8();
+                  break;
+              }
+              case 56: {
+                  this.victoryRate_ = input.readInt64();
+                  break;
               }
               default: {
                 if (!input.Q(tag)) {
@@ -7643,6 +8256,12 @@ public  final static class HeroInfo extends
       // one tag byte per element of field 5
       size += 1 * getSkillIdsList().size();
     }
+    if (!this.heroIcon_.isEmpty()) {
+        size += CodedOutputStream.computeStringSize(6, this.heroIcon_);
+    }
+    if (this.victoryRate_ != 0) {
+        size += CodedOutputStream.computeInt64Size(7, this.victoryRate_);
+    }
     d = size;
     return size;
   }
@@ -7668,6 +8287,12 @@ public  final static class HeroInfo extends
     for (int i = 0; i < skillIds_.size(); i++) {
       output.s0(5, skillIds_.getLong(i));
     }
+        if (!this.heroIcon_.isEmpty()) {
+            output.writeString(6, this.heroIcon_);
+        }
+        if (this.victoryRate_ != 0) {
+            output.writeInt64(7, this.victoryRate_);
+        }
   }
 
 
@@ -7686,6 +8311,18 @@ public  final static class HeroInfo extends
       GeneratedMessageLite.Builder<
           GcteamUser.HeroInfo, Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
+      public Builder setHeroIcon(String value) {
+          copyOnWrite();
+          ((GcteamUser.HeroInfo) instance).heroIcon_ = value;
+          return this;
+      }
+
+      public Builder setVictoryRate(long value) {
+          copyOnWrite();
+          ((GcteamUser.HeroInfo) instance).victoryRate_ = value;
+          return this;
+      }
+
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -8515,6 +9152,18 @@ public static final class InviteList extends GeneratedMessageLite<GcteamUser.Inv
  * wire. The strings start as "" rather than null.
  */
 public static final class OfficialLabelInfo extends GeneratedMessageLite<GcteamUser.OfficialLabelInfo, GcteamUser.OfficialLabelInfo.OfficialLabelInfoBuilder> implements MessageLiteOrBuilder {
+    public String getLabelName() {
+        return getTitle();
+    }
+
+    public String getLabelIcon() {
+        return getIconUrl();
+    }
+
+    public String getLabelColor() {
+        return getBackgroundColor();
+    }
+
     private static final GcteamUser.OfficialLabelInfo DEFAULT_INSTANCE = new GcteamUser.OfficialLabelInfo();
     private static volatile Parser<GcteamUser.OfficialLabelInfo> PARSER;
     private long labelId_;
@@ -8710,6 +9359,12 @@ public static final class OfficialLabelInfo extends GeneratedMessageLite<GcteamU
  * bytes, because 0 is not written.
  */
 public static final class PreLoadGroupUserReq extends GeneratedMessageLite<GcteamUser.PreLoadGroupUserReq, GcteamUser.PreLoadGroupUserReq.PreLoadGroupUserReqBuilder> implements MessageLiteOrBuilder {
+    private long uid_;
+
+    public long getUid() {
+        return this.uid_;
+    }
+
     private static final GcteamUser.PreLoadGroupUserReq DEFAULT_INSTANCE = new GcteamUser.PreLoadGroupUserReq();
     private static volatile Parser<GcteamUser.PreLoadGroupUserReq> PARSER;
     private long groupId_;
@@ -8717,6 +9372,12 @@ public static final class PreLoadGroupUserReq extends GeneratedMessageLite<Gctea
     }
 
     public static final class PreLoadGroupUserReqBuilder extends GeneratedMessageLite.Builder<GcteamUser.PreLoadGroupUserReq, PreLoadGroupUserReqBuilder> implements MessageLiteOrBuilder {
+        public PreLoadGroupUserReqBuilder setUid(long value) {
+            copyOnWrite();
+            ((GcteamUser.PreLoadGroupUserReq) instance).uid_ = value;
+            return this;
+        }
+
         public PreLoadGroupUserReqBuilder setGroupId(long value) {
             o();
             ((GcteamUser.PreLoadGroupUserReq) this.c).setGroupId(value);
@@ -8762,6 +9423,7 @@ public static final class PreLoadGroupUserReq extends GeneratedMessageLite<Gctea
                 long groupId = this.groupId_;
                 boolean groupIdisSet2 = other.groupId_ != 0;
                 this.groupId_ = visitor.visitLong(groupIdisSet, groupId, groupIdisSet2, other.groupId_);
+                this.uid_ = visitor.visitLong(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -8774,6 +9436,9 @@ public static final class PreLoadGroupUserReq extends GeneratedMessageLite<Gctea
                             // 8 = field 1 << 3 | wire type 0, the varint encoding of groupId.
                             if (tag == 8) {
                                 this.groupId_ = input.u();
+                                continue;
+                            } else if (tag == 16) {
+                                this.uid_ = input.readInt64();
                                 continue;
                             } else if (input.skipField(tag)) {
                                 continue;
@@ -8817,6 +9482,9 @@ public static final class PreLoadGroupUserReq extends GeneratedMessageLite<Gctea
         if (this.groupId_ != 0) {
             output.s0(1, this.groupId_);
         }
+        if (this.uid_ != 0) {
+            output.writeInt64(2, this.uid_);
+        }
     }
 
     @Override
@@ -8829,6 +9497,9 @@ public static final class PreLoadGroupUserReq extends GeneratedMessageLite<Gctea
         int size2 = 0;
         if (this.groupId_ != 0) {
             size2 = 0 + CodedOutputStream.w(1, this.groupId_);
+        }
+        if (this.uid_ != 0) {
+            size2 += CodedOutputStream.computeInt64Size(2, this.uid_);
         }
         this.d = size2;
         return size2;
@@ -9416,6 +10087,42 @@ implements MessageLiteOrBuilder {
 public static final class RecommendGroupUserInfo
 extends GeneratedMessageLite<GcteamUser.RecommendGroupUserInfo, GcteamUser.RecommendGroupUserInfo.RecommendGroupUserInfoBuilder>
 implements MessageLiteOrBuilder {
+    public String getAvatar() {
+        return getHeadUrl();
+    }
+
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
+    private String roleid_ = "";
+
+    public String getRoleid() {
+        return this.roleid_;
+    }
+
+    private String rolename_ = "";
+
+    public String getRolename() {
+        return this.rolename_;
+    }
+
+    private String roleDesc_ = "";
+
+    public String getRoleDesc() {
+        return this.roleDesc_;
+    }
+
+    public java.util.List<GcteamUser.OfficialLabelInfo> getLabelInfoList() {
+        return getLabelsList();
+    }
+
+    public java.util.List<GcteamUser.GroupUserGameItem> getItemListList() {
+        return getGameItemsList();
+    }
+
     private static final GcteamUser.RecommendGroupUserInfo DEFAULT_INSTANCE;
     private static volatile Parser<GcteamUser.RecommendGroupUserInfo> PARSER;
     private int bitField0_;
@@ -9500,6 +10207,10 @@ implements MessageLiteOrBuilder {
                 this.description_ = visitor.visitString(!this.description_.isEmpty(), this.description_, !other.description_.isEmpty(), other.description_);
                 this.voice_ = visitor.visitMessage(this.voice_, other.voice_);
                 // Only a merge combines bitField0_. Other visitors leave it unchanged.
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
+                this.roleid_ = visitor.visitString(!this.roleid_.isEmpty(), this.roleid_, !other.roleid_.isEmpty(), other.roleid_);
+                this.rolename_ = visitor.visitString(!this.rolename_.isEmpty(), this.rolename_, !other.rolename_.isEmpty(), other.rolename_);
+                this.roleDesc_ = visitor.visitString(!this.roleDesc_.isEmpty(), this.roleDesc_, !other.roleDesc_.isEmpty(), other.roleDesc_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
@@ -9610,6 +10321,22 @@ implements MessageLiteOrBuilder {
                                 }
                                 continue;
                             }
+                            case 130: {
+                                this.gameCode_ = input.readStringRequireUtf8();
+                                continue;
+                            }
+                            case 138: {
+                                this.roleid_ = input.readStringRequireUtf8();
+                                continue;
+                            }
+                            case 146: {
+                                this.rolename_ = input.readStringRequireUtf8();
+                                continue;
+                            }
+                            case 154: {
+                                this.roleDesc_ = input.readStringRequireUtf8();
+                                continue;
+                            }
                             default: {
                                 // Unknown tags are skipped. When a skip fails, the switch is left
                                 // and the loop ends.
@@ -9710,6 +10437,18 @@ implements MessageLiteOrBuilder {
         // costs a tag and a zero length byte.
         if (this.voice_ != null) {
             size += CodedOutputStream.A(15, this.getVoice());
+        }
+        if (!this.gameCode_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(16, this.gameCode_);
+        }
+        if (!this.roleid_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(17, this.roleid_);
+        }
+        if (!this.rolename_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(18, this.rolename_);
+        }
+        if (!this.roleDesc_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(19, this.roleDesc_);
         }
         this.d = size;
         return size;
@@ -9841,6 +10580,18 @@ implements MessageLiteOrBuilder {
         }
         if (this.voice_ != null) {
             codedOutputStream.u0(15, this.getVoice());
+        }
+        if (!this.gameCode_.isEmpty()) {
+            codedOutputStream.writeString(16, this.gameCode_);
+        }
+        if (!this.roleid_.isEmpty()) {
+            codedOutputStream.writeString(17, this.roleid_);
+        }
+        if (!this.rolename_.isEmpty()) {
+            codedOutputStream.writeString(18, this.rolename_);
+        }
+        if (!this.roleDesc_.isEmpty()) {
+            codedOutputStream.writeString(19, this.roleDesc_);
         }
     }
 
@@ -10476,6 +11227,38 @@ public static final class SearchGroupUserRsp extends
  * cannot be told apart from unset.
  */
 public static final class SearchGroupUserV2Req extends GeneratedMessageLite<GcteamUser.SearchGroupUserV2Req, GcteamUser.SearchGroupUserV2Req.Builder> implements MessageLiteOrBuilder {
+    private long teamId_;
+
+    public long getTeamId() {
+        return this.teamId_;
+    }
+
+    private int type_;
+
+    public int getType() {
+        return this.type_;
+    }
+
+    private int source_;
+
+    public int getSource() {
+        return this.source_;
+    }
+
+    private Internal.LongList groupIds_ = emptyLongList();
+
+    public java.util.List<Long> getGroupIdsList() {
+        return this.groupIds_;
+    }
+
+    public int getGroupIdsCount() {
+        return this.groupIds_.size();
+    }
+
+    public long getGroupIds(int index) {
+        return this.groupIds_.getLong(index);
+    }
+
     private static final GcteamUser.SearchGroupUserV2Req DEFAULT_INSTANCE;
     private static volatile Parser<GcteamUser.SearchGroupUserV2Req> PARSER;
     private Internal.ProtobufList<GcteamUser.TeamSearchExtend2> searchExtends2_ = emptyProtobufList();
@@ -10493,6 +11276,48 @@ public static final class SearchGroupUserV2Req extends GeneratedMessageLite<Gcte
      * added here.
      */
     public static final class Builder extends GeneratedMessageLite.Builder<GcteamUser.SearchGroupUserV2Req, GcteamUser.SearchGroupUserV2Req.Builder> implements MessageLiteOrBuilder {
+        public Builder setTeamId(long value) {
+            copyOnWrite();
+            ((GcteamUser.SearchGroupUserV2Req) instance).teamId_ = value;
+            return this;
+        }
+
+        public Builder setType(int value) {
+            copyOnWrite();
+            ((GcteamUser.SearchGroupUserV2Req) instance).type_ = value;
+            return this;
+        }
+
+        public Builder setSource(int value) {
+            copyOnWrite();
+            ((GcteamUser.SearchGroupUserV2Req) instance).source_ = value;
+            return this;
+        }
+
+        public Builder addGroupIds(long value) {
+            copyOnWrite();
+            Internal.LongList list = ((GcteamUser.SearchGroupUserV2Req) instance).groupIds_;
+            if (!list.isModifiable()) {
+                list = GeneratedMessageLite.mutableCopy(list);
+                ((GcteamUser.SearchGroupUserV2Req) instance).groupIds_ = list;
+            }
+            list.addLong(value);
+            return this;
+        }
+    
+        public Builder addAllGroupIds(Iterable<? extends Long> values) {
+            for (Long value : values) {
+                addGroupIds(value);
+            }
+            return this;
+        }
+
+        public Builder addAllUserIds(Iterable<? extends Long> values) { return addAllIdList(values); }
+
+        public Builder addTeamExtends(GcteamUser.TeamSearchExtend.TeamSearchExtendBuilder extendBuilder) { return addSearchExtends(extendBuilder); }
+
+        public Builder addTeamExtendsV2(GcteamUser.TeamSearchExtend2.TeamSearchExtend2Builder extendBuilder) { return addSearchExtends2(extendBuilder); }
+
         private Builder() {
             super(GcteamUser.SearchGroupUserV2Req.DEFAULT_INSTANCE);
         }
@@ -10660,6 +11485,7 @@ public static final class SearchGroupUserV2Req extends GeneratedMessageLite<Gcte
                 return DEFAULT_INSTANCE;
             // A list field added to this class must be added here too, or it would miss this call.
             case MAKE_IMMUTABLE:
+                this.groupIds_.makeImmutable();
                 this.idList_.e();
                 this.extraIdList_.e();
                 this.searchExtends_.e();
@@ -10680,6 +11506,10 @@ public static final class SearchGroupUserV2Req extends GeneratedMessageLite<Gcte
                 this.searchExtends_ = visitor.o(this.searchExtends_, other.searchExtends_);
                 this.pageSize_ = visitor.k(this.pageSize_ != 0, this.pageSize_, other.pageSize_ != 0, other.pageSize_);
                 this.searchExtends2_ = visitor.o(this.searchExtends2_, other.searchExtends2_);
+                this.teamId_ = visitor.visitLong(this.teamId_ != 0, this.teamId_, other.teamId_ != 0, other.teamId_);
+                this.type_ = visitor.visitInt(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
+                this.source_ = visitor.visitInt(this.source_ != 0, this.source_, other.source_ != 0, other.source_);
+                this.groupIds_ = visitor.visitLongList(this.groupIds_, other.groupIds_);
                 // bitField0_ is combined only for MergeFromVisitor.INSTANCE; any other visitor leaves it
                 // unchanged.
                 if (visitor == MergeFromVisitor.INSTANCE) {
@@ -10765,6 +11595,25 @@ public static final class SearchGroupUserV2Req extends GeneratedMessageLite<Gcte
                                 }
                                 this.searchExtends2_.add(input.v(GcteamUser.TeamSearchExtend2.parser(), registry));
                                 break;
+                            case 72: {
+                                this.teamId_ = input.readInt64();
+                                break;
+                            }
+                            case 80: {
+                                this.type_ = input.readInt32();
+                                break;
+                            }
+                            case 88: {
+                                this.source_ = input.readInt32();
+                                break;
+                            }
+                            case 96: {
+                                if (!this.groupIds_.isModifiable()) {
+                                    this.groupIds_ = GeneratedMessageLite.mutableCopy(this.groupIds_);
+                                }
+                                this.groupIds_.addLong(input.readInt64());
+                                break;
+                            }
                             default:
                                 // Unknown tags go to input.Q. Parsing continues while it returns
                                 // true and stops when it returns false.
@@ -10849,6 +11698,18 @@ public static final class SearchGroupUserV2Req extends GeneratedMessageLite<Gcte
         for (int index = 0; index < this.searchExtends2_.size(); index++) {
             totalSize += CodedOutputStream.A(8, this.searchExtends2_.get(index));
         }
+        if (this.teamId_ != 0) {
+            totalSize += CodedOutputStream.computeInt64Size(9, this.teamId_);
+        }
+        if (this.type_ != 0) {
+            totalSize += CodedOutputStream.computeInt32Size(10, this.type_);
+        }
+        if (this.source_ != 0) {
+            totalSize += CodedOutputStream.computeInt32Size(11, this.source_);
+        }
+        for (int idxGroupIds = 0; idxGroupIds < this.groupIds_.size(); idxGroupIds++) {
+            totalSize += CodedOutputStream.computeInt64Size(12, this.groupIds_.getLong(idxGroupIds));
+        }
         this.d = totalSize;
         return totalSize;
     }
@@ -10883,6 +11744,18 @@ public static final class SearchGroupUserV2Req extends GeneratedMessageLite<Gcte
         for (int index = 0; index < this.searchExtends2_.size(); index++) {
             codedOutputStream.u0(8, this.searchExtends2_.get(index));
         }
+        if (this.teamId_ != 0) {
+            codedOutputStream.writeInt64(9, this.teamId_);
+        }
+        if (this.type_ != 0) {
+            codedOutputStream.writeInt32(10, this.type_);
+        }
+        if (this.source_ != 0) {
+            codedOutputStream.writeInt32(11, this.source_);
+        }
+        for (int idxGroupIds = 0; idxGroupIds < this.groupIds_.size(); idxGroupIds++) {
+            codedOutputStream.writeInt64(12, this.groupIds_.getLong(idxGroupIds));
+        }
     }
 }
 
@@ -10891,6 +11764,10 @@ public static final class SearchGroupUserV2Req extends GeneratedMessageLite<Gcte
  * a boolean. Zero values and an empty msg are not written, so 0 reads the same as absent.
  */
 public static final class SearchGroupUserV2Rsp extends GeneratedMessageLite<GcteamUser.SearchGroupUserV2Rsp, GcteamUser.SearchGroupUserV2Rsp.Builder> implements MessageLiteOrBuilder {
+    public java.util.List<GcteamUser.GroupUserInfo> getGroupUserList() {
+        return getUserInfosList();
+    }
+
     private static final GcteamUser.SearchGroupUserV2Rsp DEFAULT_INSTANCE;
     private static volatile Parser<GcteamUser.SearchGroupUserV2Rsp> PARSER;
     private int ret_;
@@ -11412,6 +12289,12 @@ public  final static class SetRecommendIsShowReq extends
     GeneratedMessageLite<
       GcteamUser.SetRecommendIsShowReq, GcteamUser.SetRecommendIsShowReq.Builder> implements
     MessageLiteOrBuilder {
+    private long uid_;
+
+    public long getUid() {
+        return this.uid_;
+    }
+
   private SetRecommendIsShowReq() {
   }
 
@@ -11441,6 +12324,9 @@ public  final static class SetRecommendIsShowReq extends
     if (isShow_ != 0L) {
       output.s0(1, isShow_);
     }
+        if (this.uid_ != 0) {
+            output.writeInt64(2, this.uid_);
+        }
   }
 
   @java.lang.Override
@@ -11455,6 +12341,9 @@ public  final static class SetRecommendIsShowReq extends
     if (isShow_ != 0L) {
       size += CodedOutputStream
         .w(1, isShow_);
+    }
+    if (this.uid_ != 0) {
+        size += CodedOutputStream.computeInt64Size(2, this.uid_);
     }
     d = size;
     return size;
@@ -11483,6 +12372,7 @@ public  final static class SetRecommendIsShowReq extends
         // A 0 in other counts as absent, so it can never be told apart from an unset field.
         isShow_ = visitor.visitLong(isShow_ != 0L, isShow_,
             other.isShow_ != 0L, other.isShow_);
+        this.uid_ = visitor.visitLong(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
         GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
@@ -11499,6 +12389,8 @@ public  final static class SetRecommendIsShowReq extends
               done = true;
             } else if (tag == 8) {
               isShow_ = input.u();
+            } else if (tag == 16) {
+                this.uid_ = input.readInt64();
             } else if (!input.skipField(tag)) {
               done = true;
             }
@@ -11548,6 +12440,12 @@ public  final static class SetRecommendIsShowReq extends
       GeneratedMessageLite.Builder<
         GcteamUser.SetRecommendIsShowReq, Builder> implements
       MessageLiteOrBuilder {
+      public Builder setUid(long value) {
+          copyOnWrite();
+          ((GcteamUser.SetRecommendIsShowReq) instance).uid_ = value;
+          return this;
+      }
+
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -12647,6 +13545,18 @@ public static final class SetUserSignatureRsp extends
 public static final class SyncUserRolesByAreaReq extends
         GeneratedMessageLite<GcteamUser.SyncUserRolesByAreaReq, GcteamUser.SyncUserRolesByAreaReq.SyncUserRolesByAreaReqBuilder> implements
         MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
+    private String serverId_ = "";
+
+    public String getServerId() {
+        return this.serverId_;
+    }
+
     /**
      * Every field starts as "" so the getters never return null and the isEmpty checks in writeTo,
      * getSerializedSize and VISIT cannot throw.
@@ -12679,6 +13589,12 @@ public static final class SyncUserRolesByAreaReq extends
         if (!roleId_.isEmpty()) {
             output.writeString(3, getRoleId());
         }
+        if (!this.gameCode_.isEmpty()) {
+            output.writeString(4, this.gameCode_);
+        }
+        if (!this.serverId_.isEmpty()) {
+            output.writeString(5, this.serverId_);
+        }
     }
 
     @Override
@@ -12698,6 +13614,12 @@ public static final class SyncUserRolesByAreaReq extends
         if (!roleId_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(3, getRoleId());
         }
+        if (!this.gameCode_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(4, this.gameCode_);
+        }
+        if (!this.serverId_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(5, this.serverId_);
+        }
         d = size;
         return size;
     }
@@ -12714,6 +13636,22 @@ public static final class SyncUserRolesByAreaReq extends
             GeneratedMessageLite.Builder<
                     GcteamUser.SyncUserRolesByAreaReq, GcteamUser.SyncUserRolesByAreaReq.SyncUserRolesByAreaReqBuilder> implements
             MessageLiteOrBuilder {
+        public SyncUserRolesByAreaReqBuilder setGameCode(String value) {
+            copyOnWrite();
+            ((GcteamUser.SyncUserRolesByAreaReq) instance).gameCode_ = value;
+            return this;
+        }
+
+        public SyncUserRolesByAreaReqBuilder setAreaId(String value) {
+            return setAreaCode(value);
+        }
+
+        public SyncUserRolesByAreaReqBuilder setServerId(String value) {
+            copyOnWrite();
+            ((GcteamUser.SyncUserRolesByAreaReq) instance).serverId_ = value;
+            return this;
+        }
+
         private SyncUserRolesByAreaReqBuilder() {
             super(DEFAULT_INSTANCE);
         }
@@ -12776,6 +13714,8 @@ public static final class SyncUserRolesByAreaReq extends
                 roleId_ = visitor.visitString(
                         !roleId_.isEmpty(), roleId_,
                         !other.roleId_.isEmpty(), other.roleId_);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
+                this.serverId_ = visitor.visitString(!this.serverId_.isEmpty(), this.serverId_, !other.serverId_.isEmpty(), other.serverId_);
                 GeneratedMessageLite.MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
@@ -12793,6 +13733,14 @@ public static final class SyncUserRolesByAreaReq extends
                             case 0:
                                 done = true;
                                 break;
+                            case 34: {
+                                this.gameCode_ = input.readStringRequireUtf8();
+                                break;
+                            }
+                            case 42: {
+                                this.serverId_ = input.readStringRequireUtf8();
+                                break;
+                            }
                             default: {
                                 // Any other tag is handed to input.Q, and parsing stops only when
                                 // that returns false.
@@ -13617,6 +14565,12 @@ public enum TeamStatusType
  * written nor counted, so such a value reads back the same as an absent field.
  */
 public static final class TeamVoice extends GeneratedMessageLite<GcteamUser.TeamVoice, GcteamUser.TeamVoice.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+    private long duration_;
+
+    public long getDuration() {
+        return this.duration_;
+    }
+
    private static final GcteamUser.TeamVoice DEFAULT_INSTANCE = new GcteamUser.TeamVoice();
    private String url_ = "";
    private long voiceId_;
@@ -13646,6 +14600,9 @@ public static final class TeamVoice extends GeneratedMessageLite<GcteamUser.Team
          output.writeString(2, this.getUrl());
       }
 
+        if (this.duration_ != 0) {
+            output.writeInt64(3, this.duration_);
+        }
    }
 
    public int getSerializedSize() {
@@ -13664,6 +14621,9 @@ public static final class TeamVoice extends GeneratedMessageLite<GcteamUser.Team
             size += CodedOutputStream.computeStringSize(2, this.getUrl());
          }
 
+         if (this.duration_ != 0) {
+             size += CodedOutputStream.computeInt64Size(3, this.duration_);
+         }
          this.d = size;
          return size;
       }
@@ -13690,6 +14650,7 @@ public static final class TeamVoice extends GeneratedMessageLite<GcteamUser.Team
          // non-empty values count as set.
          this.voiceId_ = visitor.visitLong(this.voiceId_ != 0L, this.voiceId_, other.voiceId_ != 0L, other.voiceId_);
          this.url_ = visitor.visitString(!this.url_.isEmpty(), this.url_, !other.url_.isEmpty(), other.url_);
+         this.duration_ = visitor.visitLong(this.duration_ != 0, this.duration_, other.duration_ != 0, other.duration_);
          GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
          return this;
       case MERGE_FROM_STREAM:
@@ -13715,6 +14676,10 @@ public static final class TeamVoice extends GeneratedMessageLite<GcteamUser.Team
                case 18:
                   this.url_ = input.K();
                   break;
+               case 24: {
+                   this.duration_ = input.readInt64();
+                   break;
+               }
                default:
                   // Tags for other fields are skipped, so input with extra fields still parses. A
                   // false return stops the loop.
@@ -14379,6 +15344,18 @@ public static final class UpdateGroupUserStatusRsp extends GeneratedMessageLite<
  * ("" or 0) is left off the wire, so a value of 0 cannot be told apart from an unset one.
  */
 public static final class UpdateUserOptionReq extends GeneratedMessageLite<GcteamUser.UpdateUserOptionReq, GcteamUser.UpdateUserOptionReq.Builder> implements MessageLiteOrBuilder {
+    private String gameCode_ = "";
+
+    public String getGameCode() {
+        return this.gameCode_;
+    }
+
+    private long teamId_;
+
+    public long getTeamId() {
+        return this.teamId_;
+    }
+
     private static volatile Parser<GcteamUser.UpdateUserOptionReq> PARSER;
     /**
      * Shared template instance. It is frozen in the static block below, and both Builder and the
@@ -14389,6 +15366,18 @@ public static final class UpdateUserOptionReq extends GeneratedMessageLite<Gctea
     private long value_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<GcteamUser.UpdateUserOptionReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setGameCode(String value) {
+            copyOnWrite();
+            ((GcteamUser.UpdateUserOptionReq) instance).gameCode_ = value;
+            return this;
+        }
+
+        public Builder setTeamId(long value) {
+            copyOnWrite();
+            ((GcteamUser.UpdateUserOptionReq) instance).teamId_ = value;
+            return this;
+        }
+
         private Builder() {
             super(GcteamUser.UpdateUserOptionReq.defaultInstance);
         }
@@ -14450,6 +15439,12 @@ public static final class UpdateUserOptionReq extends GeneratedMessageLite<Gctea
         if (value != 0) {
             output.s0(2, value);
         }
+        if (!this.gameCode_.isEmpty()) {
+            output.writeString(3, this.gameCode_);
+        }
+        if (this.teamId_ != 0) {
+            output.writeInt64(4, this.teamId_);
+        }
     }
 
     @Override
@@ -14468,6 +15463,12 @@ public static final class UpdateUserOptionReq extends GeneratedMessageLite<Gctea
         if (value != 0) {
             size += CodedOutputStream.w(2, value);
         }
+        if (!this.gameCode_.isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(3, this.gameCode_);
+        }
+        if (this.teamId_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(4, this.teamId_);
+        }
         this.d = size;
         return size;
     }
@@ -14481,6 +15482,8 @@ public static final class UpdateUserOptionReq extends GeneratedMessageLite<Gctea
                 GcteamUser.UpdateUserOptionReq other = (GcteamUser.UpdateUserOptionReq) arg1;
                 this.key_ = visitor.visitString(this.key_.isEmpty() ^ true, this.key_, other.key_.isEmpty() ^ true, other.key_);
                 this.value_ = visitor.visitLong(this.value_ != 0, this.value_, other.value_ != 0, other.value_);
+                this.gameCode_ = visitor.visitString(!this.gameCode_.isEmpty(), this.gameCode_, !other.gameCode_.isEmpty(), other.gameCode_);
+                this.teamId_ = visitor.visitLong(this.teamId_ != 0, this.teamId_, other.teamId_ != 0, other.teamId_);
                 MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -14497,6 +15500,14 @@ public static final class UpdateUserOptionReq extends GeneratedMessageLite<Gctea
                                 if (tag != 16) {
                                     // Unknown fields are passed over. skipField returns false on
                                     // an end-group tag, which also ends parsing.
+                                    if (tag == 26) {
+                                        this.gameCode_ = input.readStringRequireUtf8();
+                                        continue;
+                                    }
+                                    if (tag == 32) {
+                                        this.teamId_ = input.readInt64();
+                                        continue;
+                                    }
                                     if (input.skipField(tag)) {
                                         continue;
                                     }

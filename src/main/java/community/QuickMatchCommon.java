@@ -1833,6 +1833,12 @@ public static final class GetLikeEachOtherListRsp extends GeneratedMessageLite<Q
  * is not written.
  */
 public static final class GetLikeFriendListReq extends GeneratedMessageLite<QuickMatchCommon.GetLikeFriendListReq, QuickMatchCommon.GetLikeFriendListReq.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+    private int count_;
+
+    public int getCount() {
+        return this.count_;
+    }
+
     private static final QuickMatchCommon.GetLikeFriendListReq DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<QuickMatchCommon.GetLikeFriendListReq> parser;
     private long lastId_;
@@ -1842,6 +1848,12 @@ public static final class GetLikeFriendListReq extends GeneratedMessageLite<Quic
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<QuickMatchCommon.GetLikeFriendListReq, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+        public Builder setCount(int value) {
+            copyOnWrite();
+            ((QuickMatchCommon.GetLikeFriendListReq) instance).count_ = value;
+            return this;
+        }
+
         /**
          * Each setter calls o() before changing the message and returns the Builder so calls can
          * chain.
@@ -1913,6 +1925,7 @@ public static final class GetLikeFriendListReq extends GeneratedMessageLite<Quic
                 z2 = other.lastId_ != 0;
                 j2 = other.lastId_;
                 this.lastId_ = visitor.q(z, j, z2, j2);
+                this.count_ = visitor.visitInt(this.count_ != 0, this.count_, other.count_ != 0, other.count_);
                 GeneratedMessageLite.MergeFromVisitor generatedMessageLite = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -1931,6 +1944,10 @@ public static final class GetLikeFriendListReq extends GeneratedMessageLite<Quic
                             }
                             if (tag == 16) {
                                 this.lastId_ = input.u();
+                                continue;
+                            }
+                            if (tag == 24) {
+                                this.count_ = input.readInt32();
                                 continue;
                             }
                             if (input.Q(tag)) {
@@ -1973,6 +1990,9 @@ public static final class GetLikeFriendListReq extends GeneratedMessageLite<Quic
         if (this.lastId_ != 0) {
             output.s0(2, this.lastId_);
         }
+        if (this.count_ != 0) {
+            output.writeInt32(3, this.count_);
+        }
     }
 
     public int getSerializedSize() {
@@ -1989,6 +2009,9 @@ public static final class GetLikeFriendListReq extends GeneratedMessageLite<Quic
         if (this.lastId_ != 0) {
             size += CodedOutputStream.w(2, this.lastId_);
         }
+        if (this.count_ != 0) {
+            size += CodedOutputStream.computeInt32Size(3, this.count_);
+        }
         this.d = size;
         return size;
     }
@@ -1999,6 +2022,10 @@ public static final class GetLikeFriendListReq extends GeneratedMessageLite<Quic
  * so a zero value reads back the same as an absent field.
  */
 public static final class GetLikeFriendListRsp extends GeneratedMessageLite<QuickMatchCommon.GetLikeFriendListRsp, QuickMatchCommon.GetLikeFriendListRsp.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public java.util.List<QuickMatchCommon.UserLikeFriendExtendInfo> getUserListList() {
+        return getUserInfoList();
+    }
+
     private static final QuickMatchCommon.GetLikeFriendListRsp DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<QuickMatchCommon.GetLikeFriendListRsp> PARSER;
     private int bitField;
@@ -11302,6 +11329,10 @@ public  final static class SuperLikeStorage extends
 public  final static class UserLikeFriendExtendInfo extends
         GeneratedMessageLite<QuickMatchCommon.UserLikeFriendExtendInfo, QuickMatchCommon.UserLikeFriendExtendInfo.UserLikeFriendExtendInfoBuilder> implements
         com.google.protobuf.MessageLiteOrBuilder {
+    public CsCommon.UserInfo getUserInfo() {
+        return getUser();
+    }
+
     private UserLikeFriendExtendInfo() {
     }
 

@@ -1531,6 +1531,10 @@ public static final class CancelCloseUserAccountReq extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<UserCommon.CancelCloseUserAccountReq, Builder>
             implements MessageLiteOrBuilder {
+        public Builder setUid(long value) {
+            return setUserId(value);
+        }
+
         /**
          * Writes into the builder's own instance and returns the builder so calls can be chained.
          */
@@ -1707,6 +1711,10 @@ public static final class CancelFollowReq extends GeneratedMessageLite<UserCommo
     private long userId;
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserCommon.CancelFollowReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setFriendUid(long value) {
+            return setUserId(value);
+        }
+
         private Builder() {
             super(UserCommon.CancelFollowReq.defaultInstance);
         }
@@ -6286,6 +6294,10 @@ public static final class FollowReq extends
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserCommon.FollowReq,
             Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+        public Builder setFriendUid(long value) {
+            return setUserId(value);
+        }
+
         private Builder() {
             super(UserCommon.FollowReq.DEFAULT_INSTANCE);
         }
@@ -11758,6 +11770,30 @@ public static final class GetUserInfoReq extends GeneratedMessageLite<UserCommon
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserCommon.GetUserInfoReq, UserCommon.GetUserInfoReq.Builder> implements MessageLiteOrBuilder {
+        public long getSelfUid() { return ((UserCommon.GetUserInfoReq) instance).uid_; }
+
+        public void setSelfUid(long value) { setField1(value); }
+
+        public int getScene() { return ((UserCommon.GetUserInfoReq) instance).field3_; }
+
+        public void setScene(int value) { setField3(value); }
+
+        public int getNeedBaseInfo() { return ((UserCommon.GetUserInfoReq) instance).field5_; }
+
+        public void setNeedBaseInfo(int value) { setField5(value); }
+
+        public int getNeedExtInfo() { return ((UserCommon.GetUserInfoReq) instance).field6_; }
+
+        public void setNeedExtInfo(int value) { setField6(value); }
+
+        public int getNeedRoleInfo() { return ((UserCommon.GetUserInfoReq) instance).field7_; }
+
+        public void setNeedRoleInfo(int value) { setField7(value); }
+
+        public int getNeedTagInfo() { return ((UserCommon.GetUserInfoReq) instance).field9_; }
+
+        public void setNeedTagInfo(int value) { setField9(value); }
+
         /**
          * Sets field 1, which is uid_. The other setters map fieldN to fieldN_. Setters exist for
          * fields 1, 3, 5, 6, 7 and 9 and for the uid list.
@@ -12140,6 +12176,10 @@ public static final class GetUserInfoReq extends GeneratedMessageLite<UserCommon
  * (field 3).
  */
 public static final class GetUserInfoRsp extends GeneratedMessageLite<UserCommon.GetUserInfoRsp, UserCommon.GetUserInfoRsp.Builder> implements MessageLiteOrBuilder {
+    public java.util.List<CsCommon.UserInfo> getDataList() {
+        return getUserInfoList();
+    }
+
     private static final UserCommon.GetUserInfoRsp defaultInstance = new UserCommon.GetUserInfoRsp();
     private static volatile Parser<UserCommon.GetUserInfoRsp> parser;
     private int bitField0_;

@@ -13,4 +13,12 @@ open class RefreshableView: BaseFetchViewModel() {
 	open fun onHide() {
 
 	}
+
+	// A pull to refresh reached the model.
+	open fun onRefresh() {
+	}
+
+	// The list asked for its next page.
+	open fun onLoadMore() {
+	}
 }

@@ -56,6 +56,11 @@ public abstract class StatusListBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable TopicChoicePanelViewModel viewModel);
 
+    @Nullable
+    public TopicChoicePanelViewModel getViewModel() {
+        return mViewModel;
+    }
+
   @Nullable
   public ObservableField<Status> getStatus() {
     return status;

@@ -12,6 +12,18 @@ object JsonUtil {
   /** The shared Moshi, the call form some callers use. */
   fun moshi(): Moshi = moshi
 
+  /** fromJson for text that may be null; null text gives null. */
+  inline fun <reified T> fromNullableJson(json: String?): T? = json?.let { fromJson<T>(it) }
+
+  fun <T> fromNullableJson(json: String?, javaClass: Class<T>): T? = json?.let { fromJson(it, javaClass) }
+
+  /** Another name callers use for fromJson. */
+  fun <T> parseJsonToObject(json: String, javaClass: Class<T>): T? = fromJson(json, javaClass)
+
+  fun <T> parseObject(json: String, javaClass: Class<T>): T? = fromJson(json, javaClass)
+
+  inline fun <reified T> fromJsonSafe(json: String): T? = fromJson<T>(json)
+
   /**
    * Built on first use. For the same type, Moshi prefers adapters added earlier.
    */

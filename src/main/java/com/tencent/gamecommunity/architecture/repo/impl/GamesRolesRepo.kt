@@ -7,7 +7,7 @@ import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.data.GameRolesResult
 import com.tencent.gamecommunity.architecture.data.GameTypeMapper
 import com.tencent.gamecommunity.architecture.data.RecentPlayGame
-import com.tencent.gamecommunity.architecture.data.RoleGameListInfo
+import com.tencent.gamecommunity.architecture.data.UserRoleGameListInfo as RoleGameListInfo
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException
 import com.tencent.gamecommunity.architecture.repo.net.ServiceRequest
@@ -192,6 +192,9 @@ class GamesRolesRepo : RequestFactory {
 
     fun updateRoleImportFlag(flag: Boolean): Observable<DataResult<Boolean>> =
         Observable.create(SetUserPrivacyRequest(flag))
+
+    /** The games and roles of a user for every game (game id 0 is the unset id). */
+    fun requestRoles(userId: Long): Observable<DataResult<GameRolesResult>> = getGamesAndRoles(userId, 0)
 
     companion object
 }

@@ -243,19 +243,19 @@ class TeamBroadcastVC : RefreshableBaseController() {
         // With no notices at all, the user is sent straight to publishing.
         if (!hasNotices()) {
             (context as? BaseActivity)?.let { activity ->
-                PublishBroadcastDialogActivity.startPublish(
-                    activity = activity,
-                    gamePartition = MakeTeamConfigHelper.getLastSelectedGame(activity),
-                    teamMode = "2601000680601",
-                    pageType = MakeTeamConfigHelper.getPageType(activity)
+                PublishBroadcastDialogActivity.start(
+                    context = activity,
+                    gameCode = MakeTeamConfigHelper.getLastSelectedGame(activity),
+                    eventCode = "2601000680601",
+                    source = MakeTeamConfigHelper.getPageType(activity)
                 )
             }
         } else {
             TeamBroadcastCenterActivity.start(
                 context = context,
-                gamePartition = MakeTeamConfigHelper.getLastSelectedGame(context),
-                isOwner = isOwnerCheck?.invoke(),
-                pageType = MakeTeamConfigHelper.getPageType(context)
+                gameCode = MakeTeamConfigHelper.getLastSelectedGame(context),
+                hasRole = isOwnerCheck?.invoke(),
+                source = MakeTeamConfigHelper.getPageType(context)
             )
         }
     }
@@ -289,7 +289,7 @@ class TeamBroadcastVC : RefreshableBaseController() {
     @SuppressLint("HardcodedStringDetector")
     private fun loadLastBroadcasts() {
         TeamBroadcastRepo.loadLastBroadcastList(
-            gameId = MakeTeamConfigHelper.getLastSelectedGame(context)
+            gameCode = MakeTeamConfigHelper.getLastSelectedGame(context)
         )
             .composeMain()
             .subscribe(object :

@@ -415,8 +415,8 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
         val activity = context as BaseActivity
         PrivacyRequestDialog(
             context = activity,
-            content = gameFriendsPrivacy.getTipsContent(),
-            listener = DialogInterface.OnClickListener { dialogInterface, which ->
+            tipsContent = gameFriendsPrivacy.getTipsContent(),
+            clickListener = DialogInterface.OnClickListener { dialogInterface, which ->
                 onPrivacyDialogClick(dialogInterface, which)
             }
         ).show()
@@ -434,7 +434,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
         getBinding()?.let {
             BindingAdapters.bindGoneIfTrue(
                 view = it.moreGameTip,
-                gone = !viewModel.hasEmptyGroup() && !getValue(
+                bool = !viewModel.hasEmptyGroup() && !getValue(
                     SpFileRegistry.getUserLifeCircleFile(false),
                     "user_privacy_setting_0",
                     false
@@ -499,7 +499,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
                     text = getString(R.string.friends_list_privacy_tips_turn_on)
                 }
                 turnOnView?.apply {
-                    BindingAdapters.setVisible(it = this)
+                    BindingAdapters.setVisible(view = this)
                     setOnClickListener {
                         onTurnOnPrivacyClick(view = it)
                     }
@@ -529,7 +529,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
                     text = spannable
                 }
                 turnOnView?.apply {
-                    BindingAdapters.setGone(it = this)
+                    BindingAdapters.setGone(view = this)
                 }
                 tipText?.setOnClickListener {
                     onRefuseTipClick(rootTipsView, view = it)
@@ -549,7 +549,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
 
     private fun onTurnOnPrivacyClick(view: View) {
         context?.also {
-            DataAuthorityHelper.openAuthorization(it)
+            DataAuthorityHelper.openDataAuthorizationPage(it)
         }
         ReportBuilder.create("1205000010312").report()
     }
@@ -622,8 +622,8 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
                 ) { _, _ -> }
                 val repo = PrivacySettingRepo()
                 repo.setPrivacySetting(
-                    settingType = 0,
-                    status = true
+                    keyType = 0,
+                    isOn = true
                 ) { _, _ ->
                     dialogInterface.dismiss()
                     getBinding()?.refreshLayout?.o()

@@ -70,7 +70,7 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
      */
     private var hideCardLimit = 0L
 
-    protected val viewModel: HeaderViewModel = HeaderViewModel.newInstance(context)
+    protected val viewModel: HeaderViewModel = HeaderViewModel.getInstance(context)
 
     /**
      * -1 means no role is known. It is passed to the role dialog as the selected index.
@@ -391,7 +391,7 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
                 selectedId = headInfo.status.get().toString()
             }
         }
-        popupWindow.setSelectedId(selectedId)
+        popupWindow.setSelectedItemId(selectedId)
         popupWindow.showAtAnchor(
             dataBing.tvStateArrow, Gravity.BOTTOM, yOffset = -dpToPx(41)
         )
@@ -413,7 +413,7 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
             val tagManagerDialog =
                 TagManagerDialog(
                     context,
-                    tags = viewModel.getHeadInfoData().get()?.tagsInfo ?: arrayListOf()
+                    myTags = viewModel.getHeadInfoData().get()?.tagsInfo ?: arrayListOf()
                 )
             tagManagerDialog.setOnTagsChangedListener { changed, currentTags ->
                 if (changed) {
@@ -453,9 +453,9 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
                     val role = viewModel.getHeadInfoData().get()?.roleInfo?.get()
                     // A missing role or level selects group 0.
                     val roleLevel = role?.level?.toInt() ?: 0
-                    dialog.setSelectedGroup(roleLevel)
-                    dialog.setSelectedId(instanceId)
-                    dialog.setOnSelectedListener { data ->
+                    dialog.selectedType = roleLevel
+                    dialog.selectedId = instanceId
+                    dialog.onSelectedListener = { data ->
                         instanceId = data.id
                         dataBing.tvCopy.text =
                             activity.getString(R.string.teams_instance_name_prefix) + data.name
@@ -491,7 +491,7 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
         val nickTextView = dataBing.tvRoleInfo
         // TYHeaderHelper gets the click first. Its callback passes its own changed flag through to
         // handleOnRoleItemSelected.
-        val handled = TYHeaderHelper.handleRoleNameClick(
+        val handled = TYHeaderHelper.handleOnRoleNameClick(
             currentActivity, headInfo, nickTextView
         ) { roleIndex, changed ->
             handleOnRoleItemSelected(roleIndex, changed)
@@ -513,8 +513,8 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
                 context,
                 GameGroupInfo(
                     "", "",
-                    roleList = viewModel.getHeadInfoData().get()?.gameRoles ?: arrayListOf(),
-                    selectedIndex = selectedRoleIndex
+                    roleInfoList = viewModel.getHeadInfoData().get()?.gameRoles ?: arrayListOf(),
+                    curSelectRoleIndex = selectedRoleIndex
                 ),
                 listener = roleSelectListener
             )
@@ -741,14 +741,14 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
         // This uses the game code on headInfo, not the saved preference.
         val lastSelectedGame =
             viewModel.getHeadInfoData().get()?.gameCode?.get() ?: ""
-        switchGameView.setGameName(
+        switchGameView.gameName = (
             MakeTeamConfigHelper.getGameInfoMap()[lastSelectedGame]?.gameName ?: ""
         )
 
         viewModel.getHeadInfoData().get()?.gameInfo?.let { infoList ->
             switchGameView.populateTags(infoList, lastSelectedGame)
         }
-        switchGameView.setOnItemClick { selectedGameCode ->
+        switchGameView.onItemClick = { selectedGameCode ->
             MakeTeamConfigHelper.saveLastSelectedGame(activity, selectedGameCode)
             viewModel.getHeadInfoData().get()?.gameCode?.set(selectedGameCode)
             popup.dismiss()
@@ -756,12 +756,12 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
                 .setModule(selectedGameCode)
                 .setSourceId(MakeTeamConfigHelper.getPageType(activity)).report()
         }
-        popup.setAnimatedView(switchGameView)
-        popup.setOnShowCallback {
+        popup.animatedView = switchGameView
+        popup.onShowCallback = {
             (popup.animatedView as? SwitchGameView)?.let { it.show() }
         }
 
-        popup.setOnHideCallback {
+        popup.onHideCallback = {
             (popup.animatedView as? SwitchGameView)?.let { it.hide() }
         }
         popup.showAtLocation(dataBing.root, Gravity.NO_GRAVITY, 0, 0)

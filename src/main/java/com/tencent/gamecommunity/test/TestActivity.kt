@@ -14,7 +14,7 @@ import app.databinding.ActivityTestBinding
 import app.image.AppConfig
 import app.image.AppManager
 import app.room.entity.ApkDownloadParamEntity
-import thread.ThreadManager
+import threading.ThreadHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
 import com.tencent.android.tpush.XGLocalMessage
@@ -79,6 +79,14 @@ import overlay.drawable.NumberBadge
 import server.config.ConfigSection
 import server.config.ServerConfigRegistry
 import share.ShareApi
+import app.downloader.DownloadRequest
+import com.tencent.gamecommunity.architecture.data.Resource2
+import com.tencent.gamecommunity.face.FaceInfo
+import com.tencent.gamecommunity.helper.download.DownloadTaskListener
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import qqshare.QQShareListener
+import qqsdk.LoginError
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -112,7 +120,7 @@ class TestActivity : BaseActivity() {
      * calling, because the process ends.
      */
     private fun scheduleDelayedAction() {
-        ThreadManager.getInstance().postDelayed({
+        ThreadHelper.getMainHandler().postDelayed({
             AppManager.exitApp()
         }, 2000L)
     }
@@ -128,7 +136,7 @@ class TestActivity : BaseActivity() {
         val appId = (1991222353).toString()
         val packageName = "com.tencent.qgame"
         val appName = "企鹅电竞"
-        val downloadParam = ApkDownloadParamEntity(packageName, appId = appId, downloadUrl = downloadUrl, appName = appName)
+        val downloadParam = ApkDownloadParamEntity(packageName, appId = appId, url = downloadUrl, appName = appName)
         binding.notificationDownloadButton.setOnClickListener {
             NotificationDownloader.startDownload(downloadParam)
         }
@@ -155,10 +163,10 @@ class TestActivity : BaseActivity() {
         }
 
         binding.shareWebToQqButton.setOnClickListener {
-            ShareApi.shareLink(this, "share", "share", "http://www.baidu.com", "", "社区", ShareCallback())
+            ShareApi.shareWebToQq(this, "share", "share", "http://www.baidu.com", "", "社区", ShareCallback())
         }
         binding.shareImageToQqButton.setOnClickListener {
-            ShareApi.shareImage(this, "/sdcard/111.png", ImageShareCallback())
+            ShareApi.shareImageToQq(this, "/sdcard/111.png", ImageShareCallback())
         }
 
         binding.downloadImageButton.setOnClickListener {
@@ -172,7 +180,7 @@ class TestActivity : BaseActivity() {
 
         // The initial state is applied before the listener is attached. RadioGroup.check fires the
         // change listener, so attaching it first would write the stored value back on every open.
-        val defaultCacheMode = if (AppConfig.isUseEvvivoCache()) {
+        val defaultCacheMode = if (AppConfig.isUseEvvivoCache) {
             R.id.use_cache
         } else {
             R.id.not_use_cache
@@ -192,7 +200,7 @@ class TestActivity : BaseActivity() {
             // The preference is written from AppConfig after the setter, so it mirrors the
             // in-memory value. An unknown checkedId rewrites the unchanged value.
             val sp = SpFileRegistry.globalInfoFile
-            sp.putValue("use_evvivo_cache", AppConfig.isUseEvvivoCache())
+            sp.putValue("use_evvivo_cache", AppConfig.isUseEvvivoCache)
         }
 
         val sp = SpFileRegistry.globalInfoFile
@@ -217,7 +225,7 @@ class TestActivity : BaseActivity() {
 
         // setChecked runs before the listener is attached, so restoring the state does not rewrite
         // the preference or call AppConfig.
-        binding.useEmbedEvvivoBaseBundle.setChecked(AppConfig.isUseEvvivoEmbedBase())
+        binding.useEmbedEvvivoBaseBundle.setChecked(AppConfig.isUseEvvivoEmbedBase)
         binding.useEmbedEvvivoBaseBundle.setOnCheckedChangeListener { _, isChecked ->
             val s = SpFileRegistry.globalInfoFile
             // Both the preference and AppConfig are updated, so the change applies without a
@@ -265,7 +273,7 @@ class TestActivity : BaseActivity() {
         }
 
         binding.shareLogButton.setOnClickListener {
-            ShakeLogUtil.captureAndReport()
+            ShakeLogUtil.jump2Upload()
         }
         // The default passed to getValue is what the switch shows while the key has never been
         // written.
@@ -413,21 +421,21 @@ class TestActivity : BaseActivity() {
             MainActivity.start(this, "group")
         }
         binding.showBaseDialogButton.setOnClickListener {
-            JoinGroupDialog(this).showDialog()
+            JoinGroupDialog(this).show()
             val dialog = JoinGroupDialog(this)
             val groupInfo = GroupInfo(
                 1,
                 "王者荣耀",
                 "https://i10.hoopchina.com.cn/hupuapp/bbs/0/0/thread_0_20190719193813_s_108118_w_560_h_560_55988.png",
                 "Button设置elevation阴影没效果是因为默认主题里，已经有了elevation设置，所以再设置就没用了")
-            dialog.setGroupInfo(groupInfo)
+            dialog.groupInfo = groupInfo
             val content = resources.getString(R.string.join_group_dialog_content, "忍住不能哭")
-            dialog.setContent(content)
+            dialog.content = content
             val cancel = resources.getString(R.string.join_group_dialog_cancel)
-            dialog.setCancelText(cancel)
+            dialog.cancelText = cancel
             val confirm = resources.getString(R.string.join_group_dialog_confirm)
-            dialog.setConfirmText(confirm)
-            dialog.showDialog()
+            dialog.confirmText = confirm
+            dialog.show()
         }
 
         val showFloatCloseDialog = binding.showFloatCloseDialogButton
@@ -443,7 +451,7 @@ class TestActivity : BaseActivity() {
             dialog.setButtonWithFlags(3, "我想不通")
             // Button 3 is disabled, so its branch below runs only if the button is re-enabled.
             dialog.setButtonEnabled(3, false)
-            dialog.setButtonClickListener { type, dialogL ->
+            dialog.setButtonClickListener { _, type ->
                 when(type) {
                     1 -> {
                         ToastUtil.makeText(this, "提交意见");
@@ -456,13 +464,13 @@ class TestActivity : BaseActivity() {
                     }
                 }
                 // Every button type dismisses the dialog after its toast.
-                dialogL.dismiss()
+                dialog.dismiss()
             }
             dialog.setFootLayoutRes(R.layout.test_insert_layout_to_dialog)
             // The footer views exist only once the dialog is shown, so the lookup happens in the
             // show callback. The text is capped at 160 dp and 2 lines.
             dialog.setShowCallback {  ->
-                val dislikeText = dialog.findViewById<TextView>(R.id.dislike_close_tip)
+                val dislikeText = dialog.findViewById<TextView>(R.id.dislike_close_tip)!!
                 dislikeText.setMaxHeight(160.dpToPx())
                 dislikeText.setMaxLines(2)
             }
@@ -573,7 +581,7 @@ class TestActivity : BaseActivity() {
         }
 
         binding.updateUserButton.setOnClickListener {
-            UserConfirmDialog.show(this)
+            UserConfirmDialog.showEdit(this)
         }
 
         binding.enterQuickMatchButton.setOnClickListener {
@@ -605,7 +613,7 @@ class TestActivity : BaseActivity() {
             requester.request(requestParams)
                 .doOnNext(ServerCallback(this))
                 .map(ServerErrorCallback(this, requestParams))
-                .execute()
+                .subscribe()
         }
         binding.popupBubbleGuideButton.setOnClickListener {
             val popup = BubbleTipsManager.createPopup(this, "打补丁成功了\uD83D\uDE03",
@@ -715,7 +723,7 @@ class TestActivity : BaseActivity() {
 
         binding.audioRecordDialogButton.setOnClickListener {
             val dialog = AudioRecordDialog(this)
-            dialog.setRecordUrl(
+            dialog.setRecordedUrl(
                 "https://cdn-test.example/post/44f599079ea8a4e3e79e3dc3f5d14c621308452699.m4a", 5
             )
             dialog.setListener(AudioRecordListener())
@@ -734,7 +742,7 @@ class TestActivity : BaseActivity() {
             // A missing or non-numeric uid yields null, and nothing is sent.
             val target = binding.editQuickMatchUid.text.toString().toLongOrNull()
             if (target != null) {
-                QuickMatchManager.sendQuickMatchSuccessMsg(target, binding.superLikeSwitch.isChecked)
+                QuickMatchManager.sendQuicMatchSuccessMsg(target, binding.superLikeSwitch.isChecked)
             }
 
             binding.gameManageDialogButton.setOnClickListener {
@@ -755,5 +763,128 @@ class TestActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         NotificationDownloader.removeListener(downloadListener)
+    }
+}
+
+/**
+ * Toasts how a share to QQ ended.
+ */
+private class ShareCallback : QQShareListener {
+    override fun onComplete(response: Any?) {
+        ToastUtil.makeText(AppContextHolder.getAppContext(), "share complete").show()
+    }
+
+    override fun onError(error: LoginError?) {
+        ToastUtil.makeText(AppContextHolder.getAppContext(), "share error: " + error?.toString()).show()
+    }
+
+    override fun onCancel() {
+        ToastUtil.makeText(AppContextHolder.getAppContext(), "share cancel").show()
+    }
+}
+
+private class ImageShareCallback : QQShareListener {
+    override fun onComplete(response: Any?) {
+        ToastUtil.makeText(AppContextHolder.getAppContext(), "share image complete").show()
+    }
+
+    override fun onError(error: LoginError?) {
+        ToastUtil.makeText(AppContextHolder.getAppContext(), "share image error: " + error?.toString()).show()
+    }
+
+    override fun onCancel() {
+        ToastUtil.makeText(AppContextHolder.getAppContext(), "share image cancel").show()
+    }
+}
+
+/**
+ * Logs what the record dialog reports.
+ */
+private class AudioRecordListener : AudioRecordDialog.RecordListener() {
+    override fun onUploaded(url: String) {
+        GLog.i(TestActivity.TAG, "audio uploaded: $url")
+    }
+
+    override fun onUploadFailed() {
+        GLog.e(TestActivity.TAG, "audio upload failed")
+    }
+
+    override fun onRecordFinished(path: String, duration: Int) {
+        GLog.i(TestActivity.TAG, "audio recorded: $path, $duration")
+    }
+}
+
+/**
+ * Logs the progress of the notification download started on the test page.
+ */
+private class TestDownloadListener : DownloadTaskListener<ApkDownloadParamEntity> {
+    override fun onStart(request: DownloadRequest<ApkDownloadParamEntity>?) {
+        GLog.i(TestActivity.TAG, "download start")
+    }
+
+    override fun onPause(request: DownloadRequest<ApkDownloadParamEntity>?) {
+        GLog.i(TestActivity.TAG, "download pause")
+    }
+
+    override fun onProgress(request: DownloadRequest<ApkDownloadParamEntity>?, offset: Long, total: Long, progress: Int) {
+        GLog.i(TestActivity.TAG, "download progress: $offset/$total $progress")
+    }
+
+    override fun onFinish(request: DownloadRequest<ApkDownloadParamEntity>?) {
+        GLog.i(TestActivity.TAG, "download finish")
+    }
+
+    override fun onError(request: DownloadRequest<ApkDownloadParamEntity>?, statusCode: Int, errorMsg: String?) {
+        GLog.e(TestActivity.TAG, "download error: $statusCode $errorMsg")
+    }
+
+    override fun onResult(result: Int, param: ApkDownloadParamEntity) {
+        GLog.i(TestActivity.TAG, "download result: $result ${param.packageName}")
+    }
+
+    override fun onPackageEvent(result: Int, param: String) {
+        GLog.i(TestActivity.TAG, "package event: $result $param")
+    }
+
+    override fun setCallback(request: DownloadRequest<ApkDownloadParamEntity>) {
+    }
+}
+
+/**
+ * Toasts the status of the bind request.
+ */
+private class AccountFetchCallback(private val context: Context) : Consumer<Resource2<Unit>> {
+    override fun accept(t: Resource2<Unit>) {
+        ToastUtil.makeText(context, "bind: " + t.status + " " + t.errorMessage).show()
+    }
+}
+
+/**
+ * Toasts whether the face config was fetched.
+ */
+private class FaceConfigCallback(private val context: Context) : (Boolean, FaceInfo?) -> Unit {
+    override fun invoke(result: Boolean, config: FaceInfo?) {
+        ToastUtil.makeText(context, "face config: $result $config").show()
+    }
+}
+
+/**
+ * Logs each url result of the vid exchange.
+ */
+private class ServerCallback(private val context: Context) : Consumer<TvUrlResult> {
+    override fun accept(t: TvUrlResult) {
+        GLog.i(TestActivity.TAG, "vid exchange: ${t.vid} ${t.requestDefinition}")
+    }
+}
+
+/**
+ * Toasts a result whose vid differs from the requested one; passes the result on.
+ */
+private class ServerErrorCallback(private val context: Context, private val request: TvUrlResult) : Function<TvUrlResult, TvUrlResult> {
+    override fun apply(t: TvUrlResult): TvUrlResult {
+        if (t.vid != request.vid) {
+            ToastUtil.makeText(context, "vid exchange error: ${request.vid}").show()
+        }
+        return t
     }
 }

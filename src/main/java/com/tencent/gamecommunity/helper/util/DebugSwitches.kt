@@ -55,4 +55,22 @@ object DebugSwitches {
 
     /** The native-browser (Evvivo) bundle branch chosen on the test page; blank when none. */
     fun getEvvivoBranch(): String = getNbBranch()
+
+    fun isPerfMonitorEnabled(): Boolean = ENABLE_PERF_MONITOR
+
+    fun setPerfMonitorEnabled(enabled: Boolean) {
+        ENABLE_PERF_MONITOR = enabled
+    }
+
+    fun setNbTraceEnabled(enabled: Boolean) {
+        ENABLE_EVVIVO_TRACE = enabled
+    }
+
+    fun setQuicEnabled(enabled: Boolean) {
+        TEST_ENABLE_QUIC = enabled
+    }
+
+    fun setPushDialogEnabled(enabled: Boolean) {
+        TEST_ENABLE_PUSH_DIALOG = enabled
+    }
 }

@@ -735,7 +735,7 @@ class TestActivity : BaseActivity() {
         }
 
         binding.gameRoleTestButton.setOnClickListener {
-            GameSelectDialog.show(it.context)
+            GameSelectDialog.showSelectDialog(it.context)
         }
 
         binding.sendQuickMatchMsgButton.setOnClickListener {

@@ -244,10 +244,10 @@ class GroupTabViewModel(private val callback: BubbleListener) : BaseFetchViewMod
 
     // 群组二级tab切换观测者
     private var subTabChangedObserver = Observer<GlobalNoticeParams> { event ->
-        if (event.getNoticeEvent() == "g_group_tab_changed") {
+        if (event.noticeEvent == "g_group_tab_changed") {
             GLog.i(TAG, "sub tab changed:$event")
             try {
-                val paramObject = JSONObject(event.getNoticeParams())
+                val paramObject = JSONObject(event.noticeParams)
                 val subTab = SubTabInfo()
                 // Missing keys fall back to 0 and an empty id. A parse failure keeps the previous
                 // sub tab.
@@ -317,7 +317,7 @@ class GroupTabViewModel(private val callback: BubbleListener) : BaseFetchViewMod
         // 0 is recorded when no bubble is shown.
         JSCurdUtil.execute(JSCurdUtil.CurdParams("main_tab_click_group_id", groupId.toString(), 1, 3, 2))
         // 全局通知：点击了群组Tab
-        Notice.getGlobalNoticeBus().c(GlobalNoticeParams(Notice.Type.ANDROID, "", "GlobalNotification", "g_change_group_tab"))
+        Notice.getGlobalNoticeBus().post(GlobalNoticeParams(Notice.Type.ANDROID, "", "GlobalNotification", "g_change_group_tab"))
 
         // 上报日志：点击
         ReportBuilder.newInstance("1302000010303").setTraceId(shownBubble?.bubbles?.get(0)?.type?.toString() ?: "0").report()

@@ -62,6 +62,9 @@ object HomeOperativeManager {
         return operativeConfig[3]?.firstOrNull()
     }
 
+    /** Every slot's items, slot by slot (all the operative positions the home tool bar shows). */
+    fun getOperativeList(): List<HomeOperative> = operativeConfig.toSortedMap().values.flatten()
+
     fun refresh() {
         loadOperativeConfig()
     }

@@ -172,7 +172,11 @@ data class SXUserInfo(
     /** The uid and the Json field "gender" under the names their readers use. */
     val userId: Long get() = uid
 
-    val gender: Int get() = sex
+    var gender: Int
+        get() = sex
+        set(value) {
+            sex = value
+        }
 
     val userName: String get() = nickName
 

@@ -55,7 +55,7 @@ import livebus.LiveBusHelper
 import toast.ToastUtil
 import org.json.JSONObject
 import audio.AudioPlayer
-import im.MessageFactory
+import message.MessageFactory
 
 @SuppressLint("ActivityRouterAnnotationDetector")
 @Route(path = "/qa_live/publish_answer")
@@ -694,7 +694,7 @@ class PublishAnswerDialogActivity : BaseActivity(), View.OnClickListener {
             )
         } else if (v == mBinding.sendIcon) {
             // 5632为相册选择的请求码
-            AlbumPickActivity.startForResult(this, 5632, 9 - draft.pictures.size)
+            AlbumPickActivity.start(this, 5632, 9 - draft.pictures.size)
             // The picker was given 9 minus the current count. Because sendIcon is disabled at 9,
             // that count never reaches zero here.
             updateButtonState(

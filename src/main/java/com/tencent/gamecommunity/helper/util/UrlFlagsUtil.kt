@@ -36,3 +36,7 @@ object UrlFlagsUtil {
         return flags and subFlag == subFlag
     }
 }
+
+/** The URL with one more query parameter (ShareDialog's test branch). */
+fun String.appendQueryParam(key: String, value: String): String =
+    Uri.parse(this).buildUpon().appendQueryParameter(key, value).build().toString()

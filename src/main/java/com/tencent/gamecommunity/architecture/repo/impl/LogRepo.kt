@@ -127,12 +127,12 @@ class LogRepo {
                 val netRequest =
                     Gcbasesrv.AddFeedbackReq.newBuilder()
                         .setUid(AccountUtil.getUid())
-                        .setContent(params.content)
-                        .setContact(params.contact)
-                        .setPics(params.pics)
+                        .setContent(params.text)
+                        .setContact(params.uin)
+                        .setImageUrl(params.logUrl)
                         .setOs("android")
                         .setAppVersion("1.9.24.170")
-                        .setType(params.type)
+                        .setFeedbackTypeId(params.typeId)
                         .build()
                 val request = ServiceRequest(
                     "GCBaseSrv",

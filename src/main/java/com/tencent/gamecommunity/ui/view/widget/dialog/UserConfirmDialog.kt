@@ -320,7 +320,7 @@ class UserConfirmDialog(
             host.getActivity(),
             dataBinding.head,
             url,
-            3.dpToPx(),
+            3.dpToPx().toFloat(),
             host.getActivity().getResources().getColor(R.color.head_circle_color)
         )
     }
@@ -430,9 +430,9 @@ class UserConfirmDialog(
                     }
                 },
                 openId = account?.openId ?: "",
-                token = account?.accessToken ?: "",
+                accessToken = account?.accessToken ?: "",
                 appId = cosAppId,
-                uin = (account?.loginType ?: LoginType.UNKNOWN).nativeValue,
+                loginType = (account?.loginType ?: LoginType.UNKNOWN).nativeValue,
             )
         }
     }

@@ -567,7 +567,7 @@ class ShareDialog private constructor(val context: Activity, private val shareMo
 
     private fun setTestBranch(url: String): String {
         var ret = url
-        val h5Branch = DebugSwitches.h5Branch
+        val h5Branch = DebugSwitches.getH5Branch()
         // An empty branch leaves the URL unchanged.
         if (h5Branch.isNotEmpty()) {
             ret = url.appendQueryParam("test_h5_branch", h5Branch)
@@ -657,7 +657,7 @@ class ShareDialog private constructor(val context: Activity, private val shareMo
         // shareListener.
         if (action.nativeType == 1) {
             ShareAction(shareTarget, context, shareMode, shareContent, shareListener,
-                        shareAutoSuccessHelper).execute()
+                        shareAutoSuccessHelper).share()
         }
         shareListener?.onAction(action)
         // Every click ends by dismissing the dialog.

@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.architecture.data
 
-data class Resource2<T>(val status: Status?, val data: T? = null, val errorMessage: String = "",
+data class Resource2<out T>(val status: Status?, val data: T? = null, val errorMessage: String = "",
                         val errorCode: Int = 0) {
     /**
      * False for ERROR and also for a null status.

@@ -125,7 +125,7 @@ class ActivityExtension constructor(val activity: Activity): PermissionHost {
             // having the same order and length as permissions.
             if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                 GLog.i("ActivityExtension", "grant READ_EXTERNAL_STORAGE  permission, init uuid")
-                AppContextHolder.get().initUUID()
+                AppContextHolder.getBaseApplicationLike().initUUID()
             }
         }
         PermissionRequester.dispatchRequestResult(

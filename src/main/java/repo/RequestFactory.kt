@@ -6,5 +6,5 @@ import io.reactivex.Observable
 
 /** The games and roles of a user. */
 interface RequestFactory {
-    fun getGamesAndRoles(userId: Long, gameId: Int): Observable<DataResult<GameRolesResult>>
+    fun getGamesAndRoles(userId: Long, gameId: Int = 0): Observable<DataResult<GameRolesResult>>
 }

@@ -78,8 +78,8 @@ object MedalIntroductionHelper {
      */
     private fun jumpToAnswerPage(context: Context, info: SXUserInfo?) {
         // 已经获得过勋章，跳转到答主成长中心
-        if(info?.getUserBadge() != null && (info.getUserBadge()?.status == BadgeStatus.ACQUIRED.value)
-            || info != null && info.getUserBadge() != null && info.getUserBadge()?.status == BadgeStatus.ACQUIRED.value
+        if(info?.userBadgeInfo != null && (info.userBadgeInfo?.status == BadgeStatus.ACQUIRED.value)
+            || info != null && info.userBadgeInfo != null && info.userBadgeInfo?.status == BadgeStatus.ACQUIRED.value
         ){
             JumpActivity.doJumpAction(context, "tgc://native?moduleName=answer_growth_center&uid=${AccountUtil.getUid()}")
         } else {
@@ -165,10 +165,10 @@ object MedalIntroductionHelper {
 
     fun showUserBadgeDialog(context: Context, userBadgeEntity: UserBadgeEntity) {
         val dialog = MedalUserBadgeDialog(context)
-        dialog.loadMedal(userBadgeEntity.uid, userBadgeEntity.badge.id)
+        dialog.loadMedal(userBadgeEntity.uid, userBadgeEntity.badge.badgeId)
 
         ReportBuilder.create("1411000560204")
-            .setEntryId(userBadgeEntity.badge.id.toString())
+            .setEntryId(userBadgeEntity.badge.badgeId.toString())
             .setUid((userBadgeEntity.badge.level).toString())
             .report()
     }

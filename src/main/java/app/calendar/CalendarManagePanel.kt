@@ -26,17 +26,19 @@ class CalendarManagePanel(context: Context) :
      * The panel gives its adapter a separate EditWatcher that starts as false.
      */
     private val editWatcher2 = EditWatcher(false)
-    override val dragAdapter2 =
+    private val dragAdapter2 =
         CalendarManageDragAdapter(
             context,
             editWatcher2
         )
 
+    override fun createDragAdapter() = dragAdapter2
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding.titleText.text = context.resources.getString(R.string.calendar_manage_title)
-        binding.topTitleText.text =
+        mBinding.titleView.text = context.resources.getString(R.string.calendar_manage_title)
+        mBinding.subtitleView.text =
             context.resources.getString(R.string.calendar_manage_top_title)
     }
 
@@ -46,7 +48,7 @@ class CalendarManagePanel(context: Context) :
         dragAdapter2.setTitleItem(Channel.empty)
 
         // The selected and candidate requests run independently and may complete in either order.
-        SchedulerTransformers.composeMain(homeRepo.calenderChannels)
+        SchedulerTransformers.composeMain(homeRepo.getCalenderChannels())
             .subscribe(object : ResultObserver<List<Channel>>() {
                 override fun onSuccess(data: List<Channel>) {
                     dragAdapter2.setSelectedItems(data)
@@ -63,7 +65,7 @@ class CalendarManagePanel(context: Context) :
                 }
             })
 
-        SchedulerTransformers.composeMain(homeRepo.allCalenderChannels)
+        SchedulerTransformers.composeMain(homeRepo.getAllCalenderChannels())
             .subscribe(object : ResultObserver<List<Channel>>() {
                 override fun onSuccess(data: List<Channel>) {
                     dragAdapter2.setCandidateItems(data)
@@ -96,7 +98,7 @@ class CalendarManagePanel(context: Context) :
         ReportBuilder.ReportEventFactory.create("1103000010102").report()
     }
 
-    override fun onItemClick(item: Channel, index: Int, section: Int) {
+    override fun onDragDone(item: Channel, index: Int, section: Int) {
         // The clicked index is passed through setStartTime.
         ReportBuilder.ReportEventFactory.create("1102000010501").setStartTime(index)
             .report()
@@ -110,7 +112,7 @@ class CalendarManagePanel(context: Context) :
             .report()
     }
 
-    override fun onItemDragStart(item: Channel, index: Int, section: Int) {
+    override fun onDragStart(item: Channel, index: Int, section: Int) {
     }
 
     override fun onCloseRequested() {

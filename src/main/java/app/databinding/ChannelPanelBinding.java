@@ -46,4 +46,9 @@ public abstract class ChannelPanelBinding extends ViewDataBinding {
    * Channel, and accepts null.
    */
   public abstract void setChannel(@Nullable ItemWrapper<Channel> channel);
+
+  @Nullable
+  public ItemWrapper<Channel> getChannel() {
+    return mChannel;
+  }
 }

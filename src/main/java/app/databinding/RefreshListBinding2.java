@@ -36,6 +36,16 @@ public abstract class RefreshListBinding2 extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
   }
 
+  @Nullable
+  public ObservableField<Status> getStatus() {
+    return status;
+  }
+
+  @Nullable
+  public ObservableField<UpdateType> getUpdateType() {
+    return updateType;
+  }
+
   public abstract void setStatus(@Nullable ObservableField<Status> status);
 
   public abstract void setUpdateType(@Nullable ObservableField<UpdateType> updateType);

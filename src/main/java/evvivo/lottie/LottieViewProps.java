@@ -54,11 +54,11 @@ public class LottieViewProps {
             @Nullable
             @Override
             public Bitmap fetchBitmap(LottieImageAsset asset) {
-                File imageFile = new File(imageAssetsFolder + asset.b());
+                File imageFile = new File(imageAssetsFolder + asset.getFileName());
                 if (imageFile.exists() && imageFile.isFile()) {
                     Bitmap bitmap = null;
                     try {
-                        FileInputStream inputStream = new FileInputStream(imageAssetsFolder + asset.b());
+                        FileInputStream inputStream = new FileInputStream(imageAssetsFolder + asset.getFileName());
                         bitmap = BitmapFactory.decodeStream(inputStream);
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
@@ -77,7 +77,7 @@ public class LottieViewProps {
         LottieAnimationView view = viewRef.get();
         if (view == null) return;
         if (animationName != null) {
-            view.s(animationName, null);
+            view.setAnimationFromJson(animationName, null);
             animationName = null;
         }
         if (animationPending) {
@@ -106,7 +106,7 @@ public class LottieViewProps {
         // A range is applied only when max is greater than min and one of them is positive. For
         // example, 0 to 30 is applied, while 10 to 10 is skipped and kept.
         if (maxFrame > minFrame && (minFrame > 0 || maxFrame > 0)) {
-            view.t(minFrame, maxFrame);
+            view.setMinAndMaxFrame(minFrame, maxFrame);
             minFrame = 0;
             maxFrame = 0;
         }
@@ -117,7 +117,7 @@ public class LottieViewProps {
         }
 
         if (enableMergePaths != null) {
-            view.j(enableMergePaths);
+            view.enableMergePathsForKitKatAndAbove(enableMergePaths);
             enableMergePaths = null;
         }
 
@@ -127,14 +127,14 @@ public class LottieViewProps {
         if (autoPlay) {
             if (ViewCompat.isAttachedToWindow(view)) {
                 view.setProgress(0);
-                view.o();
+                view.playAnimation();
             } else {
                 view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                     @Override
                     public void onViewAttachedToWindow(View v) {
                         LottieAnimationView lottieView = (LottieAnimationView) v;
                         lottieView.setProgress(0);
-                        lottieView.o();
+                        lottieView.playAnimation();
                         lottieView.removeOnAttachStateChangeListener(this);
                     }
 

@@ -38,7 +38,7 @@ object FlutterEngineHelper {
     fun getSerializableParams(intent: Intent): Map<*, *>? {
         val serializable = intent.getSerializableExtra("params")
         return if (serializable is SerializableMap) {
-            serializable.a()
+            serializable.map
         } else {
             null
         }

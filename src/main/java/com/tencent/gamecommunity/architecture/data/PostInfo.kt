@@ -115,6 +115,8 @@ data class PostInfo(
         get() = hasVideo
     val hasPictures: Boolean
         get() = hasPics
+    /** How a picture card shows the first picture: 0 large unless a video, 1 always large. */
+    var showType: Int = 0
 
     @JvmName("updateExtent")
     fun setExtent(value: PostExtent?) {

@@ -10,4 +10,8 @@ import com.squareup.moshi.JsonClass
 data class VoteChoice(
     var name: String,
     @Json(name = "pic_url") var pictureUrl: String?=null
-)
+) {
+    /** The names the vote view reads. */
+    val text: String get() = name
+    val imageUrl: String? get() = pictureUrl
+}

@@ -70,6 +70,7 @@ open class BrowserFragment(
      * Once set, lifecycle events are no longer forwarded to the web view.
      */
     val destroyed = AtomicBoolean(false)
+    protected val destroyedFlag: AtomicBoolean get() = destroyed
 
     lateinit var rootView: FrameLayout
 
@@ -261,10 +262,15 @@ open class BrowserFragment(
     open fun loadContent() {
         val context = AppContextHolder.getAppContext()
         if (NetworkUtil2.isNetworkConnected(context)) {
-            attachWebView()
+            attachContent()
         } else {
             showNoNetworkView()
         }
+    }
+
+    /** Adds the web view to the page; a tab page defers it until it is shown. */
+    protected open fun attachContent() {
+        attachWebView()
     }
 
     private fun attachWebView() {

@@ -10,7 +10,7 @@ import com.tencent.tcomponent.log.GLog
 import com.tencent.webbundle.sdk.c_2
 import server.config.ConfigSection
 import server.config.ServerConfigRegistry
-import env.DebugEnv
+import app.env.BuildEnv as DebugEnv
 
 class TabBrowserFragment(businessProxy: BusinessProxy? = null) : BrowserFragment(businessProxy), FlagCallback {
     private var tabSelected = false
@@ -50,8 +50,8 @@ class TabBrowserFragment(businessProxy: BusinessProxy? = null) : BrowserFragment
             section = ConfigSection(key, SwitchConfig::class.java)
             configMap[key] = section
         }
-        val switchConfig: SwitchConfig = section.getConfig() as SwitchConfig
-        this.destroyDelayMillis = switchConfig.tabWebViewDestroyDelay
+        val switchConfig: SwitchConfig = section.getData() as SwitchConfig
+        this.destroyDelayMillis = switchConfig.tabWebViewDestroyDelay.toLong()
     }
 
     // 内容在可见时才通过addContentView添加

@@ -28,7 +28,7 @@ import list.loadmore.LoadNextPageListener
 import io.flutter.plugin.platform.PlatformView
 import platform.PlatformViewFactory
 import home.rcmd.ChannelRcmdViewModel
-import refresh.RefreshLayout
+import com.tencent.tcomponent.smartrefreshlayout.a.j as RefreshLayout
 
 class HomeRcmdPlatformView(context: Context) : BasePlatformView(context) {
 

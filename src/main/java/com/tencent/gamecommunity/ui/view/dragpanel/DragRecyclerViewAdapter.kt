@@ -18,6 +18,8 @@ abstract class DragRecyclerViewAdapter<D, VH : RecyclerView.ViewHolder>(private 
   val items: ArrayList<ItemWrapper<D>> = arrayListOf()
   protected val itemList: ArrayList<ItemWrapper<D>>
     get() = items
+  protected val itemsInternal: ArrayList<ItemWrapper<D>>
+    get() = items
 
   interface DragCallback<D> {
     fun onDragStart(item: D, fromPosition: Int, toPosition: Int)

@@ -64,7 +64,7 @@ class BannerViewController : HippyViewController<NBBannerView>() {
      */
     @HippyControllerProps(defaultNumber = 3000.0, defaultType = HippyControllerProps.NUMBER, name = "time")
     fun setTime(bannerView: NBBannerView, time: Long) {
-        bannerView.setAutoPlayTime(time)
+        bannerView.autoPlayTime = time
     }
 
     /**
@@ -72,7 +72,7 @@ class BannerViewController : HippyViewController<NBBannerView>() {
      */
     @HippyControllerProps(defaultBoolean = true, defaultType = HippyControllerProps.BOOLEAN, name = "visible")
     fun setVisible(bannerView: NBBannerView, visible: Boolean) {
-        bannerView.setAutoPlay(visible)
+        bannerView.autoPlay = visible
         GLog.d(TAG, "setisible:$visible")
     }
 

@@ -43,7 +43,7 @@ class CardViewController : HippyViewController<PostCardViewWrapper>() {
         // The concrete card is created only while the wrapper still needs one. Its type (picture
         // or text) is decided by the first post bound, and later posts reuse that card.
         if (cardView.needsCardView()) {
-            val cardViewImpl = if (dataPost.postInfo.isPicture()) PictureCardView(cardView.context) else TextCardView(cardView.context)
+            val cardViewImpl = if (dataPost.postInfo.hasPictures) PictureCardView(cardView.context) else TextCardView(cardView.context)
             cardView.setCardView(cardViewImpl)
         }
         val scheme = map.getString("scheme_url") ?: ""

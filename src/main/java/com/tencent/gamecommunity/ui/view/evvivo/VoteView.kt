@@ -185,7 +185,7 @@ class VoteView @JvmOverloads constructor(mContext: Context, set: AttributeSet? =
                 choices[position].let { model ->
                     if (!model.pageUrl.isNullOrEmpty()) {
                         holder.pictureView.visibility = View.VISIBLE
-                        BindingAdapters.bindImageUrl(holder.pictureView, model.pageUrl, null, null, false, 6.dp2px())
+                        BindingAdapters.bindImageUrl(holder.pictureView, model.pageUrl, null, null, false, 6.dp2px().toFloat())
                     } else {
                         holder.pictureView.visibility = View.GONE
                     }
@@ -499,7 +499,7 @@ class VoteView @JvmOverloads constructor(mContext: Context, set: AttributeSet? =
                         null,
                         null,
                         false,
-                        6.dp2px()
+                        6.dp2px().toFloat()
                 )
             } ?: run {
                 BindingAdapters.bindResource(imageView, R.drawable.vote_bg)

@@ -127,7 +127,7 @@ abstract class BaseCardView @JvmOverloads constructor(
         @DrawableRes
         fun getVipIconRes(creator: SXUserInfo): Int {
             GLog.d("BaseCardView", "vip=${creator.vipType}, account=${creator.accountType}")
-            return resolveDisplayName(creator)
+            return creator.resolveDisplayName()
         }
 
     }
@@ -406,7 +406,7 @@ abstract class BaseCardView @JvmOverloads constructor(
             .setAction(data.creator.nickName)
             .setServerName(data.postInfo.groupId.toString())
             .setAreaId(data.postInfo.channel.toString())
-            .setProtocolVersion(data.rcmdInfo.traceInfo)
+            .setProtocolVersion(data.rcmdInfo.recommendDocId)
             .setGameId(data.rcmdInfo.extras["feed_source"] as String? ?: "")
             .setChannel(data.rcmdInfo.extras["recommend_id"] as String? ?: "")
             .apply {

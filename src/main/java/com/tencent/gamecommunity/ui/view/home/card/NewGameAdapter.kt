@@ -25,9 +25,9 @@ open class NewGameAdapter : RecyclerViewAdapter<View, NewGameViewHolder, NewGame
     private fun buildInfoText(item: NewGameItem): String {
         val highestTag = item.gameInfo.sortTags?.firstOrNull()
         val joinedText = if (highestTag.isNullOrEmpty()) {
-            getApplicationContext().resources.getString(R.string.home_more_new_game_info_no_tag, item.subscribeStats.count.formatShortKW())
+            getApplicationContext().resources.getString(R.string.home_more_new_game_info_no_tag, item.subscribeStats.subscribeNum.formatShortKW())
         } else {
-            getApplicationContext().resources.getString(R.string.home_more_new_game_info, highestTag, item.subscribeStats.count.formatShortKW())
+            getApplicationContext().resources.getString(R.string.home_more_new_game_info, highestTag, item.subscribeStats.subscribeNum.formatShortKW())
         }
         return joinedText
     }
@@ -44,7 +44,7 @@ open class NewGameAdapter : RecyclerViewAdapter<View, NewGameViewHolder, NewGame
             it.bannerType == 1
         }?.coverImg
         if (url.isNullOrEmpty()) {
-            url = data.gameInfo.imageUrls?.firstOrNull()
+            url = data.gameInfo.pictureList?.firstOrNull()
         }
         if (url.isNullOrEmpty()) {
             binding.bg.setImageResource(R.drawable.default_photo_wall)

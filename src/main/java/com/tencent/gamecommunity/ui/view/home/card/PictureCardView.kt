@@ -49,10 +49,10 @@ class PictureCardView @JvmOverloads constructor(
     override fun bind(data: Post) {
         super.bind(data)
 
-        val picUrls = data.postInfo.imageInfo.picList
+        val picUrls = data.postInfo.pics.info
         // This flag controls both bannerImage and the creator row (statusGroup).
         val playTimesVisible = data.postInfo.hasFlag(256L)
-        isVideo = data.postInfo.isVideo()
+        isVideo = data.postInfo.isVideo
         // show type 0 shows the large image only for non-video posts, show type 1 always does
         val largeImage = (picUrls.isNotEmpty() || mCustomImage.isNotBlank()) &&
                 ((data.postInfo.showType == 0
@@ -208,12 +208,12 @@ class PictureCardView @JvmOverloads constructor(
             // Other posts get the base card handling.
             this -> {
                 val data = mData ?: return
-                if (data.postInfo.isVideo()) {
+                if (data.postInfo.isVideo) {
                     val params = VideoFeedsInitParams(data).apply {
-                        setFromFeeds(true)
-                        setStartPosition(0)
-                        setRcmdParam(RcmdInitParam().apply { setVideoSource(0) })
-                        setPageId("1101")
+                        needFetchRcmd = true
+                        videoSource = 0
+                        rcmdParam = RcmdInitParam().apply { videoSource = 0 }
+                        sourcePageId = "1101"
                     }
                     ImmersiveVideoActivity.launch(context, params)
                 } else {

@@ -32,7 +32,7 @@ class PostClickListener(private var post: Post?, private var position: Int, priv
         post?.let {
             ReportBuilder.create("1101000760307")
                 .setStartTime(position.toLong())
-                .setPageName(it.postInfo.reportTag)
+                .setPageName(it.postInfo.publishCategory)
                 .setErrorCode(it.postInfo.id.toString())
                 .setServerName(it.groupInfo.id.toString())
                 .setRefer(extraInfo)

@@ -39,7 +39,7 @@ class TextCardView @JvmOverloads constructor(context: Context, attributeSet: Att
     override fun bindData(data: Post) {
         super.bindData(data)
 
-        val containerVideo = data.postInfo.pics.picList
+        val containerVideo = data.postInfo.pics.info
         val hasVideo = data.postInfo.hasVideo
         val customImage = mCustomImage.isNotBlank()
 
@@ -95,12 +95,12 @@ class TextCardView @JvmOverloads constructor(context: Context, attributeSet: Att
         val data = mData ?: return
         if (data.postInfo.hasVideo) {
             val requestBuilder = VideoFeedsInitParams(data).apply {
-                startPlay = true
-                startPosition = 0
-                rcmdInitParam = RcmdInitParam().apply {
+                needFetchRcmd = true
+                videoSource = 0
+                rcmdParam = RcmdInitParam().apply {
                     videoSource = 0
                 }
-                refer = "1101"
+                sourcePageId = "1101"
             }
 
             ImmersiveVideoActivity.launch(context, requestBuilder)

@@ -94,7 +94,7 @@ class HotTopicCardView @JvmOverloads constructor(
         val url = if (data.operPic.isNotEmpty()) {
             data.operPic
         } else {
-            data.post?.postInfo?.picList?.pics?.firstOrNull()?.url
+            data.post?.postInfo?.pics?.info?.firstOrNull()?.url
         }
 
         if (url != null) {

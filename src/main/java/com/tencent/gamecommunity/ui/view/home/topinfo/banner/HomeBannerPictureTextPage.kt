@@ -13,7 +13,7 @@ import app.databinding.ActionButtonsBinding
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.architecture.data.HomeBigEvent
 import com.tencent.gamecommunity.helper.util.ReportBuilder
-import com.tencent.gamecommunity.helper.util.dateFormat
+import com.tencent.gamecommunity.helper.util.getDateFormat
 import com.tencent.tcomponent.imageloader.GlideImageUtil
 
 import java.util.Date
@@ -85,7 +85,7 @@ class HomeBannerPictureTextPage @JvmOverloads constructor(context: Context, attr
 
         // beginTime is in seconds and Date takes milliseconds, so 60 becomes 60000. A zero or
         // negative beginTime leaves the title empty.
-        val date = if (data.beginTime > 0) dateFormat.format(Date(data.beginTime * 1000L)) else ""
+        val date = if (data.beginTime > 0) getDateFormat().format(Date(data.beginTime * 1000L)) else ""
 
         binding.titleText.text = date
     }

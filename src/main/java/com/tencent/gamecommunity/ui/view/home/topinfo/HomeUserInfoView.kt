@@ -11,7 +11,7 @@ import androidx.databinding.ObservableBoolean
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.databinding.HomeUserInfoBinding
 import com.tencent.gamecommunity.helper.account.AccountHelper
-import com.tencent.gamecommunity.helper.databinding.BindingAdapters
+import app.binding.BindingAdapters
 import com.tencent.gamecommunity.helper.util.EventReporter
 import com.tencent.gamecommunity.helper.util.UserHelper
 import com.tencent.gamecommunity.ui.activity.BaseActivity
@@ -53,8 +53,8 @@ class HomeUserInfoView(context: Context, attrs: AttributeSet?, defStyleAttr: Int
         mBinding.prestigeContainer.setOnClickListener(this)
         mBinding.weeklyGift.setOnClickListener(this)
         mBinding.scoreContainer.setOnClickListener(this)
-        BindingAdapters.setOnClickListener(mBinding.loginTips, this)
-        BindingAdapters.setOnClickListener(mBinding.login, this)
+        BindingAdapters.bindSingleClick(mBinding.loginTips, this)
+        BindingAdapters.bindSingleClick(mBinding.login, this)
     }
 
     /**

@@ -56,7 +56,7 @@ class HotTopicCardView @JvmOverloads constructor(
         mBinding.topicTitle.text = title
 
         ///小专区名称
-        val groupName: String? = data.post?.group?.name
+        val groupName: String? = data.post?.groupInfo?.name
 
         //标签信息
         val rankTag = data.rankTag
@@ -125,7 +125,7 @@ class HotTopicCardView @JvmOverloads constructor(
 
                 //点击有效帖子卡片跳转帖子详情
                 hotTopic?.post?.let {
-                    it.navigateToPostDetail(v.context, pageId)
+                    it.openHomePagePost(v.context, pageId)
                 }
             }
         }

@@ -95,6 +95,29 @@ class SimpleIndicator @JvmOverloads constructor(
         }
     }
 
+    /** Gap between two items, in px. */
+    var itemGap: Int
+        get() = itemSpacing
+        set(value) {
+            itemSpacing = value
+            requestLayout()
+        }
+
+    fun setItemSize(normal: Int, select: Int, height: Int) {
+        itemWidth = normal
+        selectedItemWidth = select
+        itemHeight = height
+        requestLayout()
+    }
+
+    fun setDrawables(normal: Drawable?, select: Drawable?) {
+        itemDrawable = normal
+        itemDrawableSelected = select
+        invalidate()
+    }
+
+    fun setViewPager(viewPager: ViewPager2) = attachViewPager(viewPager)
+
     fun attachViewPager(viewPager: ViewPager2) {
         viewPagerWrapper = ViewPagerWrapper(pageChangeListener, dataChangeListener).attach(viewPager)
         this.itemCount = viewPagerWrapper.getItemCount()

@@ -205,7 +205,7 @@ class HomeCalendarCardView @JvmOverloads constructor(
         // The params are reassigned rather than only mutated, so the change triggers a new layout
         // pass.
         activeInfo.layoutParams = (activeInfo.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
-            A = if (isEmpty) {
+            horizontalBias = if (isEmpty) {
                 0.5f
             } else {
                 1.0f

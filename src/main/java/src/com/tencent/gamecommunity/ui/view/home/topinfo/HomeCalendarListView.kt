@@ -73,7 +73,7 @@ class HomeCalendarListView @JvmOverloads constructor(
 
             // Reports once when position 1 is reached, then unregisters, so each view instance
             // sends this at most once.
-            override fun a(position: Int) {
+            override fun onPageSelected(position: Int) {
                 if (position == 1) {
                     EventReporter.event("1101000010401").report()
                     pager.unregisterOnPageChangeCallback(this)

@@ -50,7 +50,7 @@ import com.tencent.tcomponent.log.GLog
 import com.tencent.tcomponent.permission_aspectj.Permission
 import com.tencent.tcomponent.utils.DeviceInfoUtil
 import com.tencent.tcomponent.utils.ImageUtil
-import files.FileUtils
+import com.tencent.tcomponent.utils.FileUtil2 as FileUtils
 import java.io.File
 import kotlin.math.abs
 import statusbar.StatusBarUtil
@@ -66,6 +66,23 @@ abstract class BasePictureViewerDialog(context: Context) : BaseDialog(context), 
     protected lateinit var mRootView: View
 
     protected var recyclerView: RecyclerView? = null
+
+    /** The pager showing the pictures, as set by setPager. */
+    protected val pager: ViewPager2
+        get() = mPictureViewerPager
+
+    protected fun setRootView(view: View) {
+        mRootView = view
+    }
+
+    protected fun setPager(pager: ViewPager2) {
+        mPictureViewerPager = pager
+    }
+
+    @JvmName("attachRecyclerView")
+    protected fun setRecyclerView(view: RecyclerView?) {
+        recyclerView = view
+    }
 
     init {
         val decorView = window?.decorView
@@ -359,7 +376,7 @@ abstract class BasePictureViewerDialog(context: Context) : BaseDialog(context), 
                 GLog.w("PictureViewerDialog", "saveImage failed!")
             }
         }
-        AsyncTaskRunner.execute(backgroundTask = read, uiCallback = post)
+        AsyncTaskRunner.executeAsync(doBackground = read, onPost = post)
     }
 
     /**
@@ -541,6 +558,16 @@ abstract class BasePictureViewerDialog(context: Context) : BaseDialog(context), 
             }
         }
         super.show()
+    }
+
+    /**
+     * Adds pictures to the shown list; reset empties the list first.
+     */
+    protected open fun loadPictures(pictures: List<MediaInfo>, reset: Boolean) {
+        if (reset) {
+            pictureList.clear()
+        }
+        pictureList.addAll(pictures)
     }
 
     open fun setPictures(pictures: List<MediaInfo>, dismissOnTap: Boolean) {

@@ -83,13 +83,24 @@ class PhotoWallDialog(private val activity: BaseActivity) :
         private const val TAG = "PictureViewerDialog"
     }
 
-    class PhotoWallViewModel : ViewModel() {
+    class PhotoWallViewModel : ViewModel(), PhotoWallPresenter {
         var isEditMode: Boolean = false
         val editModeObservable = ObservableBoolean(true)
         /**
          * Holds the status bar height. It is added to the toolbar's top padding in initView.
          */
         val deviceWidth = DeviceInfoUtil.getStatusBarHeight(AppContextHolder.getContext())
+
+        override fun getShowing(): ObservableBoolean = editModeObservable
+
+        /** The edit button is offered only in edit mode. */
+        override fun isSingleImage(): Boolean = isEditMode
+    }
+
+    /** What the photo wall layout binds: whether the bars show, and whether the edit button does. */
+    interface PhotoWallPresenter {
+        fun getShowing(): ObservableBoolean
+        fun isSingleImage(): Boolean
     }
 
     private val viewModel: PhotoWallViewModel = PhotoWallViewModel()
@@ -157,7 +168,7 @@ class PhotoWallDialog(private val activity: BaseActivity) :
      * that was at 2 is now at 1.
      */
     private val dragListener = object : DragRecyclerViewAdapter2.ItemDragListener<MediaInfo> {
-        override fun onItemMoved(item: MediaInfo, toPosition: Int) {
+        override fun onDragEnd(item: MediaInfo, toPosition: Int) {
             if (dragPosition != toPosition) {
                 adapter.notifyDataSetChanged()
                 if (dragPosition == currentIndex) {
@@ -170,7 +181,7 @@ class PhotoWallDialog(private val activity: BaseActivity) :
             }
         }
 
-        override fun onItemDragStart(item: MediaInfo, toPosition: Int) {
+        override fun onDragStart(item: MediaInfo, toPosition: Int) {
             // Records the start slot, because onItemMoved only receives the target slot.
             dragPosition = toPosition
         }
@@ -216,11 +227,11 @@ class PhotoWallDialog(private val activity: BaseActivity) :
                 currentIndex = position
                 // 更新预览列表
                 for (i in 0 until adapter2.itemCount) {
-                    val holder = mBinding.previewBar.findViewHolderForAdapterPosition(i)
+                    val holder = mBinding.thumbnailList.findViewHolderForAdapterPosition(i)
                     (holder as? PreviewAdapter.PictureViewHolder)?.selectMask?.visibility =
                         if (position == i) View.VISIBLE else View.GONE
                 }
-                mBinding.previewBar.smoothScrollToPosition(position)
+                mBinding.thumbnailList.smoothScrollToPosition(position)
             }
         }
     }
@@ -316,30 +327,30 @@ class PhotoWallDialog(private val activity: BaseActivity) :
 
     private fun initView() {
         // init layout
-        mBinding.viewModel = viewModel
-        setRootView(mBinding.pictureViewerRoot)
-        setPager(mBinding.pictureViewerPager)
-        mBinding.pictureViewerPager.registerOnPageChangeCallback(pageChangeCallback)
+        mBinding.setPhotoItem(viewModel)
+        setRootView(mBinding.contentLayout)
+        setPager(mBinding.photoPager)
+        mBinding.photoPager.registerOnPageChangeCallback(pageChangeCallback)
         mBinding.photoView.setOnClickListener(this)
 
         mBinding.toolbarLayout.apply {
             // adapt to status bar height
             setPadding(paddingLeft, paddingTop + viewModel.deviceWidth, paddingRight, paddingBottom)
         }
-        mBinding.edit.setOnClickListener(this)
-        mBinding.defaultImageSize.setOnClickListener(this)
+        mBinding.countText.setOnClickListener(this)
+        mBinding.overlayView.setOnClickListener(this)
 
         // init thumbnail list
         adapter2.setItems(pictureList)
-        mBinding.previewBar.adapter = adapter2
-        mBinding.previewBar.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-        mBinding.previewBar.setHasFixedSize(true)
+        mBinding.thumbnailList.adapter = adapter2
+        mBinding.thumbnailList.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+        mBinding.thumbnailList.setHasFixedSize(true)
 
         // Drag support is attached only when edit mode was set before onCreate.
         if (viewModel.isEditMode) {
             mItemTouchCallBack.setListener(adapter2)
-            mItemTouchHelper.attachToRecyclerView(mBinding.previewBar)
-            mBinding.previewBar.addOnItemTouchListener(touchHandler.attachToRecyclerView(mBinding.previewBar))
+            mItemTouchHelper.attachToRecyclerView(mBinding.thumbnailList)
+            mBinding.thumbnailList.addOnItemTouchListener(touchHandler.attachToRecyclerView(mBinding.thumbnailList))
             adapter2.setDragListener(dragListener)
         }
 
@@ -360,7 +371,7 @@ class PhotoWallDialog(private val activity: BaseActivity) :
             ColorDrawable(-1)
         )
 
-        val reviewLayout = mBinding.previewBar.getChildAt(0) ?: return
+        val reviewLayout = mBinding.thumbnailList.getChildAt(0) ?: return
 
         val screenWidth = context.resources.displayMetrics.widthPixels
         val screenHeight = context.resources.displayMetrics.heightPixels
@@ -453,12 +464,12 @@ class PhotoWallDialog(private val activity: BaseActivity) :
                 // Rebinds the item that slid into the removed slot, so its selection mask is
                 // recomputed against the pager.
                 adapter2.notifyItemChanged(currentIndex)
-                editWatcher.isEditing = true
+                editWatcher.setEditing(true)
             }
         }
     }
 
-    override fun onSelected(path: String?) {
+    override fun onImageSelected(path: String?) {
         val info = LocalImageInfo.fromPath(path) as? MediaInfo
 
         if (info == null) {
@@ -512,7 +523,7 @@ class PhotoWallDialog(private val activity: BaseActivity) :
                 pager.setCurrentItem(pictureList.size - 1, false)
             }
             ToastUtil.makeTextToast(AppContextHolder.getContext(),activity.resources.getString(R.string.upload_img_success)).show()
-            editWatcher.isEditing = true
+            editWatcher.setEditing(true)
             progressDialog.dismiss()
         }, "user/background_img", false)
     }
@@ -522,7 +533,7 @@ class PhotoWallDialog(private val activity: BaseActivity) :
         handler.removeCallbacksAndMessages(null)
         // After a successful save the watcher is still editing, so this does not report a second,
         // unchanged result.
-        if (!editWatcher.isEditing) {
+        if (!editWatcher.isEditing()) {
             callback?.onPicturesChanged(false, pictureList)
         }
         super.dismiss()
@@ -720,7 +731,7 @@ class PhotoWallDialog(private val activity: BaseActivity) :
 
         // Index 0 is the pager's default position, so only larger valid indexes need moving.
         if (currentIndex > 0 && currentIndex < pictureList.size) {
-            mBinding.pictureViewerPager.setCurrentItem(currentIndex, false)
+            mBinding.photoPager.setCurrentItem(currentIndex, false)
         }
 
         pictureList.addOnListChangedCallback(mDataWatcherForOthers)
@@ -737,11 +748,11 @@ class PhotoWallDialog(private val activity: BaseActivity) :
                 showSortTips()
             }
             if (pictures.isEmpty()) {
-                mBinding.defaultImageSize.visibility = View.VISIBLE
-                mBinding.edit.text = mContext.resources.getString(R.string.action_change_photo)
+                mBinding.overlayView.visibility = View.VISIBLE
+                mBinding.countText.text = mContext.resources.getString(R.string.action_change_photo)
             } else {
-                mBinding.defaultImageSize.visibility = View.INVISIBLE
-                mBinding.edit.text = mContext.resources.getString(R.string.edit)
+                mBinding.overlayView.visibility = View.INVISIBLE
+                mBinding.countText.text = mContext.resources.getString(R.string.edit)
             }
         }
     }
@@ -749,7 +760,7 @@ class PhotoWallDialog(private val activity: BaseActivity) :
     override fun dismissOnBack(): Boolean {
         // With unsaved edits in edit mode, back uploads first and returns false. The dialog closes
         // only after a successful update.
-        if (viewModel.isEditMode && editWatcher.isEditing) {
+        if (viewModel.isEditMode && editWatcher.isEditing()) {
             updateProfile()
             return false
         }

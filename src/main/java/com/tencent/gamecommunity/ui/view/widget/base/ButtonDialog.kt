@@ -206,6 +206,10 @@ open class ButtonDialog(
         }
     }
 
+    fun setButtonClickListener(listener: OnButtonClickListener?) {
+        clickListener = listener
+    }
+
     /**
      * 如果位置无效，什么也不做
      */

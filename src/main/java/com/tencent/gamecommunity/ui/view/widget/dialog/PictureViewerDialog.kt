@@ -126,7 +126,7 @@ class PictureViewerDialog(context: Context) : BasePictureViewerDialog(context) {
                 val pictures = pictureList
                 // The checkbox acts on the picture shown in the pager. Each entry is cast to
                 // MediaInfo for its id.
-                val selectedId = (pictures[binding.pictureViewerPager.currentItem] as MediaInfo).id
+                val selectedId = (pictures[binding.pager.currentItem] as MediaInfo).id
                 if (checked) {
                     selectId(selectedId)
                 } else {
@@ -280,17 +280,17 @@ class PictureViewerDialog(context: Context) : BasePictureViewerDialog(context) {
 
         if (pictureList[position] is AdvancedRemoteMediaInfo) { // remote image
             val image = pictureList[position] as AdvancedRemoteMediaInfo
-            viewModel.primaryText.set(image.s())
-            viewModel.authorName.set(image.p())
-            viewModel.sourceName.set(image.q())
-            viewModel.description.set(image.i())
-            viewModel.metaText.set(image.h())
-            viewModel.favoriteVisible.set(image.j())
-            viewModel.videoVisible.set(image.o())
-            viewModel.previewChecked.set(image.n())
+            viewModel.primaryText.set(image.title)
+            viewModel.authorName.set(image.subTitle)
+            viewModel.sourceName.set(image.descTitle)
+            viewModel.description.set(image.desc)
+            viewModel.metaText.set(image.tip)
+            viewModel.favoriteVisible.set(image.showBottomSelectBar)
+            viewModel.videoVisible.set(image.showSaveButton)
+            viewModel.previewChecked.set(image.saved)
 
             // When e() is 0, the title bar gets the tiandao marriage background, text and color.
-            if (image.e() == 0) {
+            if (image.bottomSelectBarType == 0) {
                 binding.titleText.apply {
                     setBackgroundResource(R.drawable.preview_bottom_select_bar_tiandao_marriage)
                     setText(context.getText(R.string.tiandao_marriage_upload_image))
@@ -299,7 +299,7 @@ class PictureViewerDialog(context: Context) : BasePictureViewerDialog(context) {
             }
             // r() equal to 2 selects warning colors. Every other value restores the default gray
             // and text colors.
-            when (image.r()) {
+            when (image.tipUIType) {
                 2 -> {
                     viewModel.backgroundColor.set(R.color.picture_preview_tip_warming_background)
                     viewModel.textColor.set(R.color.picture_preview_tip_warming_text_color)
@@ -331,7 +331,7 @@ class PictureViewerDialog(context: Context) : BasePictureViewerDialog(context) {
             }
 
             R.id.picture_viewer_save -> {
-                val index = binding.pictureViewerPager.currentItem
+                val index = binding.pager.currentItem
 
                 // Guards against the pager index running past the list, for example after the list
                 // shrinks.
@@ -365,7 +365,7 @@ class PictureViewerDialog(context: Context) : BasePictureViewerDialog(context) {
             // Only AdvancedRemoteMediaInfo items can be deleted. Button flag 1 cancels and flag 2
             // confirms.
             R.id.picture_viewer_delete -> {
-                val index = binding.pictureViewerPager.currentItem
+                val index = binding.pager.currentItem
 
                 if (index >= pictureList.size) return
                 val image = pictureList[index] as? AdvancedRemoteMediaInfo ?: return
@@ -374,13 +374,13 @@ class PictureViewerDialog(context: Context) : BasePictureViewerDialog(context) {
                     1,
                     dialog.context.getString(R.string.cancel)
                 )
-                dialog.setTitleText(dialog.context.getString(R.string.picture_viewer_delete_title_wuxia))
+                dialog.setTitle(dialog.context.getString(R.string.picture_viewer_delete_title_wuxia))
                 dialog.setButtonWithFlags(
                     2,
                     dialog.context.getString(R.string.picture_viewer_delete_btn)
                 )
-                dialog.setButtonClickListener(object : CustomDialog.OnButtonClickListener {
-                    override fun onButtonClick(view: Button, buttonFlags: Int) {
+                dialog.setButtonClickListener(object : CustomDialog.ButtonClickListener {
+                    override fun onClick(view: Button, buttonFlags: Int) {
                         when (buttonFlags) {
                             1 -> {
                                 dialog.dismiss()
@@ -392,7 +392,7 @@ class PictureViewerDialog(context: Context) : BasePictureViewerDialog(context) {
                                 // dialog was opened.
                                 listener?.onMediaDeleted(pictureList[index] as MediaInfo)
                                 pictureList.removeAt(index)
-                                binding.pictureViewerPager.adapter?.notifyDataSetChanged()
+                                binding.pager.adapter?.notifyDataSetChanged()
                                 binding.list.adapter?.notifyDataSetChanged()
                                 // After a delete the whole viewer closes, not just the confirm
                                 // dialog.
@@ -405,7 +405,7 @@ class PictureViewerDialog(context: Context) : BasePictureViewerDialog(context) {
             }
 
             R.id.bottom_image_bar -> {
-                val index = binding.pictureViewerPager.currentItem
+                val index = binding.pager.currentItem
                 // If the index is out of range, the click is ignored.
                 val image = if (index < pictureList.size) pictureList[index] else return
                 val remoteImageMediaInfo = (image as? AdvancedRemoteMediaInfo) ?: return
@@ -434,9 +434,9 @@ class PictureViewerDialog(context: Context) : BasePictureViewerDialog(context) {
     }
 
     private fun initView() {
-        binding.option = viewModel
-        setRootView(binding.pictureViewerRoot)
-        setPager(binding.pictureViewerPager)
+        binding.setOption(viewModel)
+        setRootView(binding.rootLayout)
+        setPager(binding.pager)
         binding.apply {
             iconImage.setOnClickListener(this@PictureViewerDialog)
             button1.setOnClickListener(this@PictureViewerDialog)
@@ -446,12 +446,12 @@ class PictureViewerDialog(context: Context) : BasePictureViewerDialog(context) {
 
             titleText.setOnClickListener(this@PictureViewerDialog)
         }
-        binding.pictureViewerPager.adapter = PictureAdapter()
-        binding.pictureViewerPager.registerOnPageChangeCallback(pageListener)
+        binding.pager.adapter = PictureAdapter()
+        binding.pager.registerOnPageChangeCallback(pageListener)
 
         // ViewPager2 hosts its pages in an internal RecyclerView, which is found among its direct
         // children.
-        setRecyclerView(binding.pictureViewerPager.children.find { it is RecyclerView } as? RecyclerView)
+        setRecyclerView(binding.pager.children.find { it is RecyclerView } as? RecyclerView)
 
         if (viewModel.showBars.get()) {
             setupPreviewList()
@@ -488,8 +488,8 @@ class PictureViewerDialog(context: Context) : BasePictureViewerDialog(context) {
         // currentIndex stays -1 until setData runs, so nothing is positioned before data exists.
         // setCurrentItem uses false, so the pager jumps without animation.
         if (currentIndex >= 0) {
-            binding.pictureViewerPager.adapter?.notifyDataSetChanged()
-            binding.pictureViewerPager.setCurrentItem(currentIndex, false)
+            binding.pager.adapter?.notifyDataSetChanged()
+            binding.pager.setCurrentItem(currentIndex, false)
             binding.list.adapter?.notifyDataSetChanged()
             binding.list.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
             binding.list.scrollToPosition(currentIndex)
@@ -520,7 +520,7 @@ class PictureViewerDialog(context: Context) : BasePictureViewerDialog(context) {
         viewModel.hasSelection.set(selectedIds.isNotEmpty())
     }
 
-    override fun toggleBar() {
+    override fun toggleControls() {
         GLog.d(TAG, "toggleBar")
         setZoomState(!viewModel.showBars.get())
     }
@@ -555,11 +555,11 @@ class PictureViewerDialog(context: Context) : BasePictureViewerDialog(context) {
                     break
                 }
             }
-            holder.mediaIndex = index
+            holder.index = index
             // A cell is highlighted when it shows the picture currently open in the pager.
-            holder.selected.set(binding.pictureViewerPager.currentItem == holder.mediaIndex)
-            holder.mediaIndex.takeIf { it >= 0 }
-                ?.let { holder.binding.pictureViewerPreviewCell.bindImageUrl((pictureList[it] as MediaInfo).path) }
+            holder.selected.set(binding.pager.currentItem == holder.index)
+            holder.index.takeIf { it >= 0 }
+                ?.let { holder.binding.icon.bindImageUrl((pictureList[it] as MediaInfo).path) }
         }
 
         override fun onCreateViewHolder(
@@ -567,13 +567,13 @@ class PictureViewerDialog(context: Context) : BasePictureViewerDialog(context) {
             viewType: Int
         ): BindingViewHolder<ImageToggleBinding> {
             val binding: ImageToggleBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_picture_viewer_preview_cell,null,false)
-            val imageView = binding.pictureViewerPreviewCell
+            val imageView = binding.icon
             imageView.setRoundRect(dpToPx(4))
             val holder = BindingViewHolder(binding)
-            binding.setFlag(holder.selected)
+            binding.setObservableFlag(holder.selected)
             imageView.setOnClickListener {
                 // Tapping a preview cell jumps the pager to that picture without animation.
-                this@PictureViewerDialog.binding.pictureViewerPager.setCurrentItem(holder.mediaIndex, false)
+                this@PictureViewerDialog.binding.pager.setCurrentItem(holder.index, false)
             }
             return holder
         }

@@ -68,26 +68,26 @@ class PostCommentDialog(context: ActivityContext) :
 
     override fun onClick(view: View) {
         when (view.id) {
-            R.id.submit -> if (!AccountUtil.isLoggedIn()) {
+            R.id.submitButton -> if (!AccountUtil.isLoggedIn()) {
                 AccountUtil.login(host)
             } else {
                 trySubmit()
             }
-            R.id.close -> {
+            R.id.close_icon -> {
                 dismiss()
             }
-            R.id.image_icon -> {
+            R.id.header_icon -> {
                 ReportBuilder.factory
                         .create("1603000150301")
                         .report()
                 pickImage()
             }
-            R.id.img_del -> {
+            R.id.bannerImage -> {
                 // Dropping the image re-enables the picker and may disable sending if the text is
                 // empty.
                 mediaInfo = null
-                dataBinding.imgGroup.visibility = View.GONE
-                dataBinding.imageIcon.isEnabled = true
+                dataBinding.dialogContainer.visibility = View.GONE
+                dataBinding.headerIcon.isEnabled = true
                 refreshSendButton()
             }
         }
@@ -131,7 +131,7 @@ class PostCommentDialog(context: ActivityContext) :
         // Without a bound phone, the bind-phone dialog is shown instead and the dialog stays
         // hidden. Otherwise it is shown, and the report sent, only if ExamStatusGate runs the
         // block.
-        if (AccountUtil.getUserInfo().getPhone().isBlank()) {
+        if (AccountUtil.getUserInfo().phone.isBlank()) {
             AccountUtil.showBindPhoneDialog(activity, BindPhoneBizType.COMMENT)
             return
         }
@@ -173,31 +173,31 @@ class PostCommentDialog(context: ActivityContext) :
         val title: String
         // Type 2 addresses the author, with no quoted text; any other type quotes the replied-to
         // content in the subtitle.
-        if (comment.getData().getType() == 2) {
+        if (comment.data.type == 2) {
             sub = activity.resources.getString(R.string.comment_to);
-            title = comment.getData().getNickName() + activity.resources.getString(R.string.author)
-            dataBinding.subtitleText.text = ""
+            title = comment.data.nickName + activity.resources.getString(R.string.author)
+            dataBinding.bannerText.text = ""
         } else {
             sub = activity.resources.getString(R.string.replying)
-            title = comment.getData().getNickName() + ": "
-            dataBinding.subtitleText.text = comment.getData().getContent()
+            title = comment.data.nickName + ": "
+            dataBinding.bannerText.text = comment.data.content
         }
-        dataBinding.replyTypeText.text = sub
-        dataBinding.hintText.text = title
+        dataBinding.headerTitle.text = sub
+        dataBinding.editHint.text = title
         // The typed draft is kept only when replying again to the same parent id; any other
         // parent, or the first bind while lastCommentId is still empty, clears the input.
-        if (!lastCommentId.isEmpty() && lastCommentId == comment.getData().getParentId()) {
+        if (!lastCommentId.isEmpty() && lastCommentId == comment.data.parentId) {
         } else {
-            lastCommentId = comment.getData().getParentId()
-            dataBinding.replyEdit.text.clear()
+            lastCommentId = comment.data.parentId
+            dataBinding.editContent.text.clear()
         }
-        val prefix = comment.getData().getCommentPrefix()
+        val prefix = comment.data.commentPrefix
         if (prefix != null && prefix.isNotEmpty()) {
             dataBinding.titleText.visibility = View.VISIBLE
-            dataBinding.titleText.text = comment.getData().getCommentPrefix()
+            dataBinding.titleText.text = comment.data.commentPrefix
             // Marked only when a prefix is shown; the value is later sent as the refer of the
             // success report.
-            comment.getData().setNeedVotePrefix(1)
+            comment.data.needVotePrefix = 1
         } else {
             dataBinding.titleText.visibility = View.GONE
         }
@@ -205,13 +205,13 @@ class PostCommentDialog(context: ActivityContext) :
 
     private fun setupListeners() {
         dataBinding.submitButton.setOnClickListener(this)
-        dataBinding.backIcon.setOnClickListener(this)
+        dataBinding.closeIcon.setOnClickListener(this)
 
 
         updateWordCount(0)
 
-        dataBinding.replyEdit.requestFocus()
-        dataBinding.replyEdit.addTextChangedListener(object : TextWatcher {
+        dataBinding.editContent.requestFocus()
+        dataBinding.editContent.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 val len = s.length
                 if (len > 240) {
@@ -239,14 +239,14 @@ class PostCommentDialog(context: ActivityContext) :
             }
         })
 
-        dataBinding.imageIcon.bindSingleClick(this)
-        dataBinding.imgDel.bindSingleClick(this)
+        dataBinding.headerIcon.bindSingleClick(this)
+        dataBinding.bannerImage.bindSingleClick(this)
         bindCommentInfo()
     }
 
     private fun updateWordCount(len: Int) {
         // 240 must match the limit in the text watcher.
-        dataBinding.countText.text = "$len/240"
+        dataBinding.editLength.text = "$len/240"
     }
 
     private fun setupWindow() {
@@ -321,15 +321,15 @@ class PostCommentDialog(context: ActivityContext) :
     }
 
     private fun setSelectedMedia(mediaPath: LocalMediaInfo?) {
-        dataBinding.imgGroup.setGone(mediaPath == null)
+        dataBinding.dialogContainer.setGone(mediaPath == null)
         mediaInfo = mediaPath
         if (mediaPath != null) {
-            GlideImageUtil.loadRoundedImage(activity, dataBinding.imgContent, mediaPath.path, 6.dp2px())
+            GlideImageUtil.loadRoundedImage(activity, dataBinding.coverImage, mediaPath.path, 6.dp2px())
         } else {
-            dataBinding.imgContent.setImageDrawable(null)
+            dataBinding.coverImage.setImageDrawable(null)
         }
         // Only one image at a time: the picker icon stays disabled while one is selected.
-        dataBinding.imageIcon.isEnabled = mediaInfo == null
+        dataBinding.headerIcon.isEnabled = mediaInfo == null
 
         refreshSendButton()
     }
@@ -337,16 +337,16 @@ class PostCommentDialog(context: ActivityContext) :
     private fun refreshSendButton() {
         // Untrimmed text enables sending, so whitespace-only input passes here and is rejected by
         // trySubmit after trimming.
-        dataBinding.submitButton.isEnabled = mediaInfo != null || dataBinding.replyEdit.text.isNotEmpty()
+        dataBinding.submitButton.isEnabled = mediaInfo != null || dataBinding.editContent.text.isNotEmpty()
     }
 
     private fun trySubmit() {
         dataBinding.submitButton.isEnabled = false
         // The nickname is cleared on the shared comment object before it is sent; it was used only
         // for the hint title.
-        comment.getData().setNickName("")
-        comment.getData().setContent(dataBinding.replyEdit.text.toString().trim())
-        if (comment.getData().getContent().isEmpty() && mediaInfo == null) {
+        comment.data.nickName = ""
+        comment.data.content = dataBinding.editContent.text.toString().trim()
+        if (comment.data.content.isEmpty() && mediaInfo == null) {
             ToastUtil.makeText(AppContextHolder.getAppContext(), activity.getString(R.string.word_empty)).show()
             return
         }
@@ -358,7 +358,7 @@ class PostCommentDialog(context: ActivityContext) :
             publishingDialog.value.show()
             val imageUpload = FileUploadUtil()
             imageUpload.uploadMediaList(listOf(mediaInfo!!), { imgList ->
-                if (imgList == null || imgList.getInfo().isEmpty()) {
+                if (imgList == null || imgList.info.isEmpty()) {
                     GLog.e("PostCommentDialog", "upload image fail!")
                     listener?.onFailure(-1, "upload image fail")
                     refreshSendButton()
@@ -366,15 +366,15 @@ class PostCommentDialog(context: ActivityContext) :
                     ToastUtil.makeTextRes(AppContextHolder.getAppContext(), R.string.comment_fail).show()
                 } else {
                     // Only one image can be attached, so only the first uploaded entry is used.
-                    val uploaded = imgList.getInfo()[0]
-                    GLog.i("PostCommentDialog", "upload image to ${uploaded.getUrl()}")
-                    comment.getData()
-                            .setImages(
+                    val uploaded = imgList.info[0]
+                    GLog.i("PostCommentDialog", "upload image to ${uploaded.url}")
+                    comment.data
+                            .images = (
                                     listOf(
                                             CommentDetailImage(
-                                                    uploaded.getUrl(),
-                                                    uploaded.getWidth(),
-                                                    uploaded.getHeight()
+                                                    uploaded.url,
+                                                    uploaded.width,
+                                                    uploaded.height
                                             )
                                     )
                             )
@@ -385,7 +385,7 @@ class PostCommentDialog(context: ActivityContext) :
         } else {
             // The comment object is reused across submissions, so images are reset here to keep a
             // list from an earlier upload from being resent.
-            comment.getData().setImages(emptyList())
+            comment.data.images = emptyList()
             postComment()
         }
     }
@@ -400,9 +400,9 @@ class PostCommentDialog(context: ActivityContext) :
                     ReportBuilder.factory
                         .create("1603000150601")
                         .setPageName(if (mediaInfo == null) "1" else "2")
-                        .setRefer(comment.getData().getNeedVotePrefix().toString())
+                        .setRefer(comment.data.needVotePrefix.toString())
                         .report()
-                    dataBinding.replyEdit.text.clear()
+                    dataBinding.editContent.text.clear()
                     setSelectedMedia(null)
                     updateWordCount(0)
                     listener?.onSuccess(data)

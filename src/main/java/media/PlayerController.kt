@@ -35,6 +35,9 @@ interface PlayerController {
      */
     fun getDurationMs(): Long
 
+    /** The current download speed, in KB/s. */
+    fun getNetSpeed(): Int
+
     fun pause()
 
     fun stop()

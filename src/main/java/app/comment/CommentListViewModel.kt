@@ -61,7 +61,7 @@ class CommentListViewModel(private val pinnedComment: ImmersiveVideoComment? = n
 
     fun loadNextPage() {
         // Continues from the cursor held in repo.
-        fetchComments(buildRequest().setPageContext(repo.pageContext).build())
+        fetchComments(buildRequest().setCookie(repo.pageContext).build())
     }
 
     private fun buildRequest() = GetHomePageCommentListReq.newBuilder()

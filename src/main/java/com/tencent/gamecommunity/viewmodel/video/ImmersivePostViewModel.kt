@@ -39,7 +39,7 @@ class ImmersivePostViewModel : BaseFetchViewModel() {
 
     private fun bindFields() {
         val po = post ?: return
-        authorName.set(po.postInfo.videoInfo.authorName)
+        authorName.set(po.creator.nickName)
         authorAvatar.set(po.creator.faceUrl)
         // A blank title falls back to the post content.
         caption.set(

@@ -238,6 +238,10 @@ class ThumbPlayerImpl(private val HighQuality: Boolean, context: Context) :
         return downloadProgressInfo?.downloadSpeedKBps ?: 0
     }
 
+    override fun getNetSpeed(): Int {
+        return downloadProgressInfo?.downloadSpeedKBps ?: 0
+    }
+
     override fun getCurrentUrl(): String? {
         return url
     }

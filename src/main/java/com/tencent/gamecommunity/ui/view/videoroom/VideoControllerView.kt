@@ -37,7 +37,7 @@ import com.tencent.gamecommunity.ui.view.widget.VideoDefinitionDialog
 import com.tencent.gamecommunity.ui.view.widget.VideoNetworkTips
 import com.tencent.tcomponent.log.GLog
 import com.tencent.tcomponent.utils.DeviceInfoUtil
-import videourl.TvUrlResult
+import tvurl.TvUrlResult
 import io.reactivex.disposables.CompositeDisposable
 import media.PlayerController
 import network.NetworkUtil2
@@ -286,9 +286,9 @@ class VideoControllerView(context: Context, private val mediaPlayer: PlayerContr
                     // result has none. Later lookups by videoUrl, in startPlay and in the
                     // definition panel, then match the exchanged URL.
                     videoDesc.videoUrl = it.url ?: videoDesc.videoUrl
-                    videoDesc.videoSize = it.fileSize.toInt()
-                    videoDesc.vidDefCode = it.definitionCode
-                    videoDesc.definition = VideoUtil.getDefinitionLabel(it.definitionCode)
+                    videoDesc.videoSize = it.size.toInt()
+                    videoDesc.vidDefCode = it.definition
+                    videoDesc.definition = VideoUtil.getDefinitionLabel(it.definition)
                     function?.invoke()
                 }, {
                     // Failure is only logged; the callback is not invoked.

@@ -164,7 +164,7 @@ class VideoNetworkTips(context: Context, val mediaPlayer: PlayerController) : Li
         // Posted so the check and the view changes run on the main looper.
         handler.post {
             // WiFi切换到手机流量且用户未确认时，暂停播放并提示
-            if (mediaPlayer.getPlayState() == 5 && replayConfirmed.not()) {
+            if (mediaPlayer.getState() == 5 && replayConfirmed.not()) {
                 mediaPlayer.pause()
                 // Playback resumes only after the traffic button is tapped.
                 setState(STATE_NON_WIFI_TO_PLAY) {
@@ -224,7 +224,7 @@ class VideoNetworkTips(context: Context, val mediaPlayer: PlayerController) : Li
                     .setTrafficTextString(sizeText)
                 trafficView.visibility = View.VISIBLE
                 loadingTipView.visibility = View.GONE
-                ReportBuilder.factory.create(if (VideoControllerView.isFullScreen()) "1503000010202" else "1503000010201")
+                ReportBuilder.factory.create(if (VideoControllerView.isTabletMode()) "1503000010202" else "1503000010201")
                     .report()
             }
             STATE_MOBILE_TO_REPLAY -> {
@@ -250,7 +250,7 @@ class VideoNetworkTips(context: Context, val mediaPlayer: PlayerController) : Li
                 if (newState == STATE_NON_WIFI_TO_PLAY) {
                     replayConfirmed = true
                     ReportBuilder.factory.create("1503000010305").report()
-                    ReportBuilder.factory.create(if (VideoControllerView.isFullScreen()) "1503000010312" else "1503000010305")
+                    ReportBuilder.factory.create(if (VideoControllerView.isTabletMode()) "1503000010312" else "1503000010305")
                         .report()
                 }
                 finishCallback?.invoke()

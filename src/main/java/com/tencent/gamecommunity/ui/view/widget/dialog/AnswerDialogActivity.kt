@@ -161,7 +161,7 @@ class AnswerDialogActivity : BaseActivity(), View.OnClickListener {
             if (PublishUtil.checkContent(applicationContext, viewModel)) {
                 publish(false)
             }
-        } else if (v == binding.itemInfo.addPicButton) {
+        } else if (v == binding.itemInfo.typeIcon) {
             // Allows up to nine items in total, so with 3 already attached up to 6 more can be
             // picked.
             AlbumPickActivity.start(this, 5632, 9 - viewModel.videos.size)
@@ -171,12 +171,12 @@ class AnswerDialogActivity : BaseActivity(), View.OnClickListener {
     private fun initView() {
         binding.item = viewModel
         binding.clickListener = this
-        binding.itemInfo.groupNameText.isEnabled = false
+        binding.itemInfo.hintText.isEnabled = false
         binding.itemInfo.contentEdit.setHint(R.string.publisher_answer_hint)
         binding.itemInfo.contentEdit.requestFocus()
-        binding.itemInfo.picRecycler.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        binding.itemInfo.picRecycler.adapter = PublisherMediaAdapter(viewModel.videos)
-        binding.itemInfo.groupTipsView.visibility = View.GONE
+        binding.itemInfo.mediaRecycler.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        binding.itemInfo.mediaRecycler.adapter = PublisherMediaAdapter(viewModel.videos)
+        binding.itemInfo.emptyView.visibility = View.GONE
         binding.executePendingBindings()
         // Runs after executePendingBindings so the bound text is already present. This puts the
         // cursor at the end of the prefilled content.
@@ -202,9 +202,9 @@ class AnswerDialogActivity : BaseActivity(), View.OnClickListener {
         params.picList?.let {
             viewModel.videos.addAll(it.map { picInfo ->
                 RemoteImageInfo().apply {
-                    path = picInfo.getUrl()
-                    width = picInfo.getWidth()
-                    height = picInfo.getHeight()
+                    path = picInfo.url
+                    width = picInfo.width
+                    height = picInfo.height
                 }
             })
         }
@@ -342,7 +342,7 @@ class AnswerDialogActivity : BaseActivity(), View.OnClickListener {
 
     private fun showCollapsedDialog() {
         ReportBuilder.create("1504000270201")
-            .setServerName(viewModel.group.get()?.getId()?.toString() ?: "")
+            .setServerName(viewModel.group.get()?.id?.toString() ?: "")
             .report()
         val message = ResourceHelper.getString(R.string.comment_nullity_tips)
         val cancelText = ResourceHelper.getString(R.string.edit_again)
@@ -354,14 +354,14 @@ class AnswerDialogActivity : BaseActivity(), View.OnClickListener {
                 ReportBuilder
                     .create("1504000270301")
                     .setRefer("2")
-                    .setServerName(viewModel.group.get()?.getId()?.toString() ?: "")
+                    .setServerName(viewModel.group.get()?.id?.toString() ?: "")
                     .report()
             },
             cancelClick = {
                 ReportBuilder
                     .create("1504000270301")
                     .setRefer("1")
-                    .setServerName(viewModel.group.get()?.getId()?.toString() ?: "")
+                    .setServerName(viewModel.group.get()?.id?.toString() ?: "")
                     .report()
                 this.publish(true)
             }, cancelText = confirmText)

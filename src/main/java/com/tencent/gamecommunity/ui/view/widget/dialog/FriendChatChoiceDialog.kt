@@ -40,20 +40,20 @@ class FriendChatChoiceDialog(
         GLog.d("PostChoiceDialog", "id=${v.id}")
         when (v.id) {
             R.id.user_home -> {
-                listener?.openUserHome(userId ?: 0)
+                listener?.onEventA(userId ?: 0)
                 dismiss()
             }
             R.id.add_black_list -> {
                 // blacklisted picks both this action and the first button's label in onCreate, so
                 // the two always match.
                 if (blacklisted)
-                    listener?.removeFromBlacklist(userId ?: 0)
+                    listener?.onEventB(userId ?: 0)
                 else
-                    listener?.addToBlacklist(userId ?: 0)
+                    listener?.onEventC(userId ?: 0)
                 dismiss()
             }
             R.id.report -> {
-                listener?.report(userId ?: 0)
+                listener?.onEventD(userId ?: 0)
                 dismiss()
             }
             R.id.dialog_close -> {

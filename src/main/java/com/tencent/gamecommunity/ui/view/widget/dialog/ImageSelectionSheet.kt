@@ -65,14 +65,14 @@ class ImageSelectionSheet(val activity: Activity) {
     val shapeType = if (isCircleCrop) 0 else 1
     intent.putExtra("PhotoConst.EDIT_MASK_SHAPE_TYPE", shapeType)
     intent.putExtra("PhotoConst.SINGLE_PHOTO_PATH", uriPath)
-    intent.putExtra("PhotoConst.TARGET_PATH", PhotoFileHelper.getTargetPath())
+    intent.putExtra("PhotoConst.TARGET_PATH", PhotoFileHelper.createCropImagePath())
     intent.putExtra("PhotoConst.CLIP_WIDTH", clipWidth)
     intent.putExtra("PhotoConst.CLIP_HEIGHT", clipHeight)
     intent.putExtra("PhotoConst.TARGET_WIDTH", targetWidth)
     intent.putExtra("PhotoConst.TARGET_HEIGHT", targetHeight)
     // 6144: 裁剪请求码
     activity.startActivityForResult(intent, 6144)
-    PhotoFileHelper.release(activity, release = false, keepOrigin = true)
+    PhotoFileHelper.playActivityTransition(activity, false, true)
     awaitingResult = true
   }
 

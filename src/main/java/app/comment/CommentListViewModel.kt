@@ -38,6 +38,10 @@ class CommentListViewModel(private val pinnedComment: ImmersiveVideoComment? = n
      */
     @JvmField var pageContext = 0L
     private val comments = ObservableArrayList<ImmersiveVideoComment>()
+
+    /** The loaded comments, as the comment adapters read them. */
+    val mCommentList: ObservableArrayList<ImmersiveVideoComment>
+        get() = comments
     private val repo = VideoCommentListRepo()
     private var sortType = 2
     private var sceneType = 2
@@ -50,10 +54,10 @@ class CommentListViewModel(private val pinnedComment: ImmersiveVideoComment? = n
      * Clears the repo cursor so the request starts at the first page. enabled makes the next
      * non-empty result replace the list instead of appending to it.
      */
-    fun loadComments(pageContext: Long, sortType: Int = 2, sceneType: Int = 2) {
+    fun loadComments(pageContext: Long, sortType: Int = 2, bizType: Int = 2) {
         this.pageContext = pageContext
         this.sortType = sortType
-        this.sceneType = sceneType
+        this.sceneType = bizType
         repo.pageContext = ""
         enabled = true
         fetchComments(buildRequest().build())

@@ -238,4 +238,12 @@ data class Post(
         this.exposed = post.exposed
         this.rcmdInfo = post.rcmdInfo
     }
+
+    /**
+     * Opens this post's detail page from pageId; a video starts at seekTimeMs, and requestCode
+     * (when not 0) brings the play position back.
+     */
+    fun jumpToDetail(context: Context, pageId: String, seekTimeMs: Int, requestCode: Int) {
+        openPostInfo(context, postInfo, pageId, null, seekTimeMs, requestCode)
+    }
 }

@@ -438,6 +438,7 @@ class ReportBuilder private constructor(operId: String) {
     fun sslCost(v: Any?) = extra("ssl_cost", v)
     fun receiveCost(v: Any?) = extra("receive_cost", v)
     fun setActionType(v: Any?) = extra("action_type", v)
+    fun setPlayRate(v: Any?) = extra("play_rate", v)
     fun requestCost(v: Any?) = extra("request_cost", v)
     fun responseCost(v: Any?) = extra("response_cost", v)
     fun setRspChannel(v: Any?) = extra("rsp_channel", v)

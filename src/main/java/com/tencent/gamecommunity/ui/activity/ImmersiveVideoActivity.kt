@@ -49,7 +49,8 @@ import com.tencent.gamecommunity.ui.view.widget.share.ShareDialog
 import com.tencent.gamecommunity.viewmodel.video.VideoFeedListViewModel
 import com.tencent.tcomponent.log.GLog
 import app.databinding.ImmersiveVideoBinding
-import env.AppEnv
+import appenv.AppEnvironment as AppEnv
+import com.tencent.gamecommunity.ui.adapter.detailLink
 import app.binding.ObservableListBindings
 import loadhelper.BaseLoadMoreHelper
 import list.loadmore.LoadNextPageListener
@@ -271,7 +272,7 @@ class ImmersiveVideoActivity : BaseActivity() {
 
         val videoInfo = post.postInfo.videoInfo
         val dialog = ShareDialog.createDialogWithConfig(this,
-            config = ShareConfig(showActions = true))
+            shareConfig = ShareConfig(isShowActionBtn = true))
         // A missing extent or userActionWithPost counts as not followed. This value is fixed for
         // the life of the dialog.
         val followed = (post.postInfo.extent?.userActionWithPost?.ifFollow ?: 0) != 0
@@ -298,7 +299,7 @@ class ImmersiveVideoActivity : BaseActivity() {
         }
         val url = ((urlSection as ConfigSection<*>).data as UrlConfig)
             .getUrl("postVideo", mapOf("postId" to "${post.postInfo.id}"))
-        val fileUrl = videoInfo.url
+        val fileUrl = videoInfo.detail?.firstOrNull()?.videoUrl ?: ""
         val callBack = PostAction(
             "${post.postInfo.id}",
             post.postInfo.type,
@@ -306,16 +307,14 @@ class ImmersiveVideoActivity : BaseActivity() {
             "${post.postInfo.groupId}",
             "${post.postInfo.creatorId}",
             if (followed) "follow" else "unfollow")
-        dialog.setShareContent(
-            ShareContent(
-                saveImgUrl = saveImgUrl,
-                url = url,
-                fileUrl = fileUrl,
-                callback = "callback",
-                postAction = callBack,
-                otherActions = otherActions
-            )
-        )
+        dialog.setShareContent { content ->
+            content.title = saveImgUrl
+            content.targetUrl = url
+            content.thumbUrl = fileUrl
+            content.callback = "callback"
+            content.postInfo = callBack
+            content.action = otherActions
+        }
         val listener = DefaultShareListener()
         listener.setResultCallback { target, success ->
             if (success) {
@@ -387,7 +386,7 @@ class ImmersiveVideoActivity : BaseActivity() {
                             action
                         )
                     )
-                ).observeWith(PostActionCallback(action, post, postInfo, successTips, followed, failedTips))
+                ).subscribe(PostActionCallback(action, post, postInfo, successTips, followed, failedTips))
             }
         })
         dialog.show()
@@ -433,7 +432,7 @@ class ImmersiveVideoActivity : BaseActivity() {
                         ""
                     }
                     Notice.getGlobalNoticeBus().post(GlobalNoticeParams(Notice.Type.ANDROID,
-                        noticeName = "GlobalNotification", noticeEvent = "g_updatePost", params = actionJson))
+                        noticeId = "GlobalNotification", noticeEvent = "g_updatePost", noticeParams = actionJson))
                     val countEvent = EventUpdatePost("followCnt", info.id, info.followCnt)
                     val countJson = try {
                         JsonUtil.moshi.adapter(EventUpdatePost::class.java).toJson(countEvent)
@@ -442,7 +441,7 @@ class ImmersiveVideoActivity : BaseActivity() {
                         ""
                     }
                     Notice.getGlobalNoticeBus().post(GlobalNoticeParams(Notice.Type.ANDROID,
-                        noticeName = "GlobalNotification", noticeEvent = "g_updatePost", params = countJson))
+                        noticeId = "GlobalNotification", noticeEvent = "g_updatePost", noticeParams = countJson))
                 }
             }
             if (successTips != 0) {
@@ -506,13 +505,13 @@ class ImmersiveVideoActivity : BaseActivity() {
 
     override fun onStart() {
         super.onStart()
-        if (!resumedFromResult) ReportBuilder.factory.create("1510000010101").setPageName("2").setAlias(feedsParams?.sourceId ?: "").report()
+        if (!resumedFromResult) ReportBuilder.factory.create("1510000010101").setPageName("2").setAlias(feedsParams?.sourcePageId ?: "").report()
         resumedFromResult = false
         val curpos = binding.videoList.currentItem
         // Guards an empty or shorter list, for example before the first load finishes.
         if (curpos < viewModel.posts.size) {
             val curPost = viewModel.posts[curpos]
-            ImmersiveVideoAdapter.buildPostReport("1510000010202", curPost)?.setErrorMsg(curPost.postInfo.title)?.report()
+            ImmersiveVideoAdapter.createReport("1510000010202", curPost)?.setErrorMsg(curPost.postInfo.title)?.report()
         }
     }
 
@@ -761,7 +760,7 @@ class ImmersiveVideoActivity : BaseActivity() {
         // through the observable list.
         adapter.setPostList(viewModel.posts)
 
-        params?.post?.also {
+        params?.initPost?.also {
             viewModel.posts.indexOfFirst { post ->
                 post.postInfo.id == it.postInfo.id
             }.let { curpos ->

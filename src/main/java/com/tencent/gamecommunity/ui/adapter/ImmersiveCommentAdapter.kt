@@ -41,9 +41,9 @@ class ImmersiveCommentAdapter(
     val dialogListener: PostCommentDialog.PostCommentListener?
 ) : RecyclerView.Adapter<ImmersiveCommentAdapter.CommentViewHolder>() {
 
-    var callback: ImmersiveVideoAdapter.VisibilityListener? = null
+    var callback: ImmersiveCommentAdapter2.VisibilityListener? = null
 
-    private val listChangedCallback = ObservableListBindings.createAdapterCallback(this)
+    private val listChangedCallback = ObservableListBindings.createAdapterCallback<ImmersiveVideoComment>(this)
 
     override fun getItemCount(): Int = mViewModel.mCommentList.size
 
@@ -100,7 +100,7 @@ class ImmersiveCommentAdapter(
         protected fun loadImage(view: ImageView, url: String) {
             BindingAdapters.bindImageUrl(view,
                 url,
-                radius = context.resources.getDimensionPixelSize(R.dimen.card_content_image_radius))
+                radius = context.resources.getDimensionPixelSize(R.dimen.card_content_image_radius).toFloat())
         }
 
         /**
@@ -114,7 +114,7 @@ class ImmersiveCommentAdapter(
 
             override fun onSuccess(comment: String) {
                 // 请求刷新
-                mViewModel.loadComments(mViewModel.mCommentList[0].commentId, count = 3)
+                mViewModel.loadComments(mViewModel.mCommentList[0].commentId, bizType = 3)
                 ReportBuilder.factory.create("1501000150601")
                     .setRefer("2")
                     .report()
@@ -167,7 +167,7 @@ class ImmersiveCommentAdapter(
                     info.path = "${it.subtitle.get()}"
                     items.add(info)
                     val dialog = PictureViewerDialog(mContext)
-                    dialog.setup(items, ArrayList(), showDownload = true)
+                    dialog.setMediaData(items, ArrayList(), 0, true, false)
 
                     // onBeforeShow and onDismiss bracket the viewer's whole lifetime, so every
                     // show is matched by one dismiss callback.
@@ -320,7 +320,7 @@ class ImmersiveCommentAdapter(
                     info.path = "${it.subtitle.get()}"
                     items.add(info)
                     val dialog = PictureViewerDialog(mContext)
-                    dialog.setup(items, ArrayList(), showDownload = true)
+                    dialog.setMediaData(items, ArrayList(), 0, true, false)
 
                     callback?.onBeforeShow()
                     dialog.setOnDismissListener {

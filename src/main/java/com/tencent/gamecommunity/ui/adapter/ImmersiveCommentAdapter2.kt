@@ -19,7 +19,7 @@ import app.binding.BindingAdapters
 import app.binding.ObservableListBindings
 import app.comment.CommentItemViewModel
 import app.comment.CommentListViewModel
-import databinding.ImmersiveCommentItemBinding
+import app.databinding.CommentItemBinding2 as ImmersiveCommentItemBinding
 import app.network.SchedulerTransformers
 import app.request.ResultObserver
 import com.tencent.gamecommunity.R
@@ -105,11 +105,11 @@ class ImmersiveCommentAdapter2(val mViewModel: CommentListViewModel,
             mBinding.commentItem = CommentItemViewModel()
             mBinding.replyIcon.setOnClickListener {
                 JumpActivity.doJumpAction(mContext,
-                    "tgc://native?moduleName=personal&uid=${mBinding.commentItem?.commuId}")
+                    "tgc://native?moduleName=personal&uid=${mBinding.commentItem?.viewCount?.get()}")
             }
             //一级主评论图片预览
             mBinding.commentImage.setOnClickListener {
-                openImage(mBinding.root.context, mBinding.commentItem?.imageUrl?.get().toString())
+                openImage(mBinding.root.context, mBinding.commentItem?.subtitle?.get().toString())
             }
             mBinding.selectCheckBox.setOnCheckedChangeListener { _, isChecked -> setLiked(isChecked) }
         }
@@ -190,11 +190,11 @@ class ImmersiveCommentAdapter2(val mViewModel: CommentListViewModel,
             // the comment now bound to this reused holder.
             mBinding.replyIcon.setOnClickListener {
                 JumpActivity.doJumpAction(mContext,
-                    "tgc://native?moduleName=personal&uid=${item.commuId.get()}")
+                    "tgc://native?moduleName=personal&uid=${item.viewCount.get()}")
             }
             //一级主评论图片
             BindingAdapters.bindImageUrl(mBinding.commentImage, comment.image, null, null, false,
-                mContext.resources.getDimensionPixelSize(R.dimen.card_content_image_radius), null)
+                mContext.resources.getDimensionPixelSize(R.dimen.card_content_image_radius).toFloat(), null)
 
             //查看更多回复
             mBinding.actionsLayout.setOnClickListener { itemClickListener?.onItemClick(comment) }
@@ -208,7 +208,7 @@ class ImmersiveCommentAdapter2(val mViewModel: CommentListViewModel,
                         3,
                         item.commentId.get().toString(),
                         item.labelText.get()!!,
-                        item.commuId.get().toString(),
+                        item.viewCount.get().toString(),
                         "0",
                         1,
                         1,
@@ -236,7 +236,7 @@ class ImmersiveCommentAdapter2(val mViewModel: CommentListViewModel,
                         }
 
                     }
-                    setCommentDetail(Comment(commentDetail))
+                    setComment(Comment(commentDetail))
                     show()
                 }
             }
@@ -368,7 +368,7 @@ class ImmersiveCommentAdapter2(val mViewModel: CommentListViewModel,
         }
 
         PictureViewerDialog(context).also {
-            it.setImageData(imageList, ArrayList(), fromImmersivePage = true)
+            it.setMediaData(imageList, ArrayList(), 0, false, false)
         }.run {
             // onBeforeShow runs before the viewer is shown, and onDismiss runs when it closes, so
             // the listener sees every open paired with a close.

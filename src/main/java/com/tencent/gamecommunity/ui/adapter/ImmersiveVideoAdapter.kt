@@ -295,7 +295,7 @@ class ImmersiveVideoAdapter(private val context: Context) : RecyclerView.Adapter
                 // Progress max and progress are both in milliseconds. A pending auto-advance is
                 // cancelled here.
                 if (eventId == 1005) {
-                    binding.progressBar.max = binding.videoPlayer.totalPlayTimeMs.toInt()
+                    binding.progressBar.max = binding.videoPlayer.getTotalPlayTimeMs().toInt()
                     binding.videoPlayer.clearMessage()
                     cancelAutoHide()
                 }
@@ -422,8 +422,8 @@ class ImmersiveVideoAdapter(private val context: Context) : RecyclerView.Adapter
                     // integer division. Nothing is sent if either value rounds to 0, which also
                     // avoids dividing by zero.
                     0, 11 -> {
-                        val executeTime = (binding.videoPlayer.curPlayTimeMs + 500) / 1000
-                        val totalTime = (binding.videoPlayer.totalPlayTimeMs + 500) / 1000
+                        val executeTime = (binding.videoPlayer.getCurPlayTimeMs() + 500) / 1000
+                        val totalTime = (binding.videoPlayer.getTotalPlayTimeMs() + 500) / 1000
                         if (executeTime > 0L && totalTime > 0L) {
                             buildReport("1510000010604")
                                 ?.setPlayRate(100 * executeTime / totalTime)
@@ -467,7 +467,7 @@ class ImmersiveVideoAdapter(private val context: Context) : RecyclerView.Adapter
          */
         private val progressRunnable: Runnable by lazy {
             Runnable {
-                binding.progressBar.progress = binding.videoPlayer.curPlayTimeMs.toInt()
+                binding.progressBar.progress = binding.videoPlayer.getCurPlayTimeMs().toInt()
                 val activity = binding.progressBar.context as? Activity
                 if (activity?.isFinishing != true) {
                     ThreadHelper.getMainHandler().postDelayed(progressRunnable, 500L)
@@ -535,7 +535,7 @@ class ImmersiveVideoAdapter(private val context: Context) : RecyclerView.Adapter
                 // the result callback seek back to the returned position.
                 post?.run {
                     jumpToDetail(
-                        binding.root.context, "1510", binding.videoPlayer.curPlayTimeMs.toInt(),
+                        binding.root.context, "1510", binding.videoPlayer.getCurPlayTimeMs().toInt(),
                         FULLSCREEN_REQUEST_CODE
                     )
                 }
@@ -855,8 +855,8 @@ class ImmersiveVideoAdapter(private val context: Context) : RecyclerView.Adapter
         private fun bindCommentPanel() {
             val listViewModel = CommentListViewModel()
             listViewModel.setFetchListener(FetchCommentListener(listViewModel, binding.blankView))
-            binding.status = listViewModel.status
-            binding.updateType = listViewModel.updateType
+            binding.setStatus(listViewModel.status)
+            binding.setUpdateType(listViewModel.updateType)
             // A dialog is built on every tap, but it is shown only when a post is bound.
             val commentListener = View.OnClickListener { view ->
                 val activity = binding.root.context as BaseActivity
@@ -914,12 +914,12 @@ class ImmersiveVideoAdapter(private val context: Context) : RecyclerView.Adapter
             binding.timeText.setOnClickListener(commentListener)
             // Each tap builds a new adapter and loads the first page again.
             binding.countText.setOnClickListener {
-                val playbackListener = object : ImmersiveCommentAdapter2.PlaybackListener {
-                    override fun resumePlay() {
+                val playbackListener = object : ImmersiveCommentAdapter2.VisibilityListener {
+                    override fun onDismiss() {
                         resumePlayer(this@ViewHolder)
                     }
 
-                    override fun pausePlay() {
+                    override fun onBeforeShow() {
                         pausePlayer(this@ViewHolder)
                     }
                 }
@@ -928,7 +928,7 @@ class ImmersiveVideoAdapter(private val context: Context) : RecyclerView.Adapter
                     commentMenuListener,
                     commentDialogListener
                 )
-                adapter.setPlaybackListener(playbackListener)
+                adapter.dismissListener = playbackListener
                 post?.postInfo?.let {
                     it.run {
                         ReportBuilder.create("1510000150302")
@@ -952,7 +952,7 @@ class ImmersiveVideoAdapter(private val context: Context) : RecyclerView.Adapter
                     R.string.immersive_comment_cnt, post?.postInfo?.commentCnt
                 )
                 setCommentPanelVisible(true)
-                adapter.setItemClickListener(object : ImmersiveCommentAdapter2.ItemClickListener {
+                adapter.setOnItemClickListener(object : ImmersiveCommentAdapter2.ItemClickListener {
                     override fun onItemClick(comment: ImmersiveVideoComment) {
                         val subListViewModel = CommentListViewModel(comment)
                         subListViewModel.setFetchListener(
@@ -1000,8 +1000,8 @@ class ImmersiveVideoAdapter(private val context: Context) : RecyclerView.Adapter
                                 isFullscreen = false
                             }
                         }
-                        val subAdapter = ImmersiveSubCommentAdapter(subListViewModel, commentMenuListener, commentDialogListener)
-                        subAdapter.setPlaybackListener(playbackListener)
+                        val subAdapter = ImmersiveCommentAdapter(subListViewModel, commentMenuListener, commentDialogListener)
+                        subAdapter.callback = playbackListener
                         binding.subCommentList.adapter = subAdapter
                         binding.subCommentList.layoutManager = LinearLayoutManager(binding.root.context)
                         binding.subCommentList.setLoadNextPageListener(object : LoadNextPageListener {
@@ -1032,8 +1032,8 @@ class ImmersiveVideoAdapter(private val context: Context) : RecyclerView.Adapter
                         .setServerName(post?.postInfo?.groupId.toString())
                         .setRefer(post?.postInfo?.id.toString())
                         .report()
-                    SortChoicePopup(binding.root.context, object : SortChoicePopup.OnOptionSelectedListener {
-                        override fun onOptionSelected(index: Int, option: String) {
+                    SortChoicePopup(binding.root.context, object : SortChoicePopup.OnOptionClickListener {
+                        override fun onOptionClick(index: Int, option: String) {
                             selectedIndex = index
                             binding.sortText.text = options[index]
                             post?.postInfo?.let {
@@ -1084,7 +1084,7 @@ class ImmersiveVideoAdapter(private val context: Context) : RecyclerView.Adapter
             val vm: CommentListViewModel,
             private val anchorView: BlankView,
             val bizType: Int = 2
-        ) : CommentListViewModel.LoadStateListener {
+        ) : CommentListViewModel.FetchListener {
 
             /**
              * Refresh reloads with the same target and bizType as this listener.
@@ -1092,14 +1092,14 @@ class ImmersiveVideoAdapter(private val context: Context) : RecyclerView.Adapter
             init {
                 anchorView.setEmptyText(R.string.content_empty)
                 anchorView.setRefreshListener {
-                    vm.loadComments(vm.targetId, bizType = bizType)
+                    vm.loadComments(vm.pageContext, bizType = bizType)
                 }
             }
 
             /**
              * States other than 100, 101 and 102 leave the blank view as it is.
              */
-            override fun onLoadStateChanged(state: Int) {
+            override fun onFetchResult(state: Int) {
                 when (state) {
                     100 -> anchorView.showLoading()
                     101 -> anchorView.showContent()

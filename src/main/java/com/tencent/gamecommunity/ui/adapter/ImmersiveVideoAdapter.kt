@@ -1101,8 +1101,8 @@ class ImmersiveVideoAdapter(private val context: Context) : RecyclerView.Adapter
              */
             override fun onFetchResult(state: Int) {
                 when (state) {
-                    100 -> anchorView.showLoading()
-                    101 -> anchorView.showContent()
+                    100 -> anchorView.showContent()
+                    101 -> anchorView.showEmpty()
                     102 -> anchorView.showError(1002)
                     else -> Unit
                 }

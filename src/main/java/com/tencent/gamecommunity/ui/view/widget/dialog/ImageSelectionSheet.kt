@@ -72,7 +72,7 @@ class ImageSelectionSheet(val activity: Activity) {
     intent.putExtra("PhotoConst.TARGET_HEIGHT", targetHeight)
     // 6144: 裁剪请求码
     activity.startActivityForResult(intent, 6144)
-    PhotoFileHelper.playActivityTransition(activity, primaryContext = false, inOrBack = true)
+    PhotoFileHelper.playActivityTransition(activity, false, true)
     awaitingResult = true
   }
 

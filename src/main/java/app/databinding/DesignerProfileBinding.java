@@ -45,6 +45,19 @@ public abstract class DesignerProfileBinding extends ViewDataBinding {
     @NonNull
     public final TextView mDescText;
 
+    // The names GuestViewHolder reads: the voice mark, the voice length, the follow button, the
+    // signature and the user's head picture.
+    @NonNull
+    public final ImageView avatarImage;
+    @NonNull
+    public final TextView nameText;
+    @NonNull
+    public final TextView scoreText;
+    @NonNull
+    public final TextView descText;
+    @NonNull
+    public final ImageView header;
+
     protected DesignerProfileBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView avatarImage, TextView nameText, TextView levelText, TextView scoreText
         , ImageView badgeIcon, ImageView vipIcon, TextView descText, RelativeLayout infoContainer) {
@@ -58,6 +71,11 @@ public abstract class DesignerProfileBinding extends ViewDataBinding {
         this.mBadgeIcon = badgeIcon;
         this.mVipIcon = vipIcon;
         this.mDescText = descText;
+        this.avatarImage = avatarImage;
+        this.nameText = nameText;
+        this.scoreText = scoreText;
+        this.descText = descText;
+        this.header = badgeIcon;
     }
 
     public abstract void setProfile(@Nullable DesignerProfile profile);
@@ -70,5 +88,26 @@ public abstract class DesignerProfileBinding extends ViewDataBinding {
     @Nullable
     public DesignerProfile getProfile() {
         return mProfile;
+    }
+
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return mClickListener;
+    }
+
+    public boolean getOwner() {
+        return mIsOwner;
+    }
+
+    public int getRank() {
+        return mRank;
+    }
+
+    public int getScore() {
+        return mScore;
+    }
+
+    public boolean isFollowing() {
+        return mIsFollowing;
     }
 }

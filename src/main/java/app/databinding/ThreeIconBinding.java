@@ -16,6 +16,17 @@ public abstract class ThreeIconBinding extends ViewDataBinding {
   @NonNull
   public final ImageView iconCp2;
 
+  // The media cell's names of the three icons (PublisherMediaAdapter): the picture, the video's
+  // play mark and the delete mark.
+  @NonNull
+  public final ImageView publisherMediaCellImg;
+
+  @NonNull
+  public final ImageView publisherVideoPlay;
+
+  @NonNull
+  public final ImageView leftIcon;
+
   /**
    * The three icons are kept in the order given: iconCp0, iconCp1, iconCp2.
    */
@@ -25,5 +36,8 @@ public abstract class ThreeIconBinding extends ViewDataBinding {
     this.iconCp0 = iconCp0;
     this.iconCp1 = iconCp1;
     this.iconCp2 = iconCp2;
+    this.publisherMediaCellImg = iconCp0;
+    this.publisherVideoPlay = iconCp1;
+    this.leftIcon = iconCp2;
   }
 }

@@ -33,7 +33,7 @@ class DownloadTaskViewModel : ViewModel() {
 		get() = mutableTasksLiveData
 
 	fun loadDownloadApps() {
-		SchedulerTransformers.compose2(downloadRepo.installedApps).subscribe(object : ResultObserver<List<ApkDownloadParamEntity>>() {
+		SchedulerTransformers.compose2(downloadRepo.getInstalledApps()).subscribe(object : ResultObserver<List<ApkDownloadParamEntity>>() {
 			override fun onSuccess(data: List<ApkDownloadParamEntity>) {
 				GLog.i(TAG, "getDownloadApps success, data = $data")
 				val apps = NotificationDownloader.instance.loadDownloadApps(data).sortedWith(DownloadTaskComparator())

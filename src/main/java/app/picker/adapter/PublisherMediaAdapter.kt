@@ -28,7 +28,7 @@ class PublisherMediaAdapter(
     private var paddingEnd = 0
     private val itemMaxWidth = 50.dpToPx()
 
-    private val mediaListCallback = ObservableListBindings.createListChangedCallback(this)
+    private val mediaListCallback = ObservableListBindings.createAdapterCallback<MediaInfo>(this)
 
     override fun getItemCount(): Int = mMediaList.size
 
@@ -77,7 +77,7 @@ class PublisherMediaAdapter(
                 PictureViewerDialog(
                     holder.binding.publisherVideoPlay.context
                 ).apply {
-                    setMediaList(
+                    configure(
                         listOf(mediaInfo),
                         listOf(mediaInfo.id),
                         0,

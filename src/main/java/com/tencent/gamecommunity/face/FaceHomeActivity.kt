@@ -15,7 +15,7 @@ class FaceHomeActivity: BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // These flags are set before super.onCreate, so the base setup already runs with them in
         // place.
-        isStatusBarDark = true
+        statusBarDark = true
         reportOnStop = false
         super.onCreate(savedInstanceState)
         faceId = FaceUtil.getActivityId(this)

@@ -15,6 +15,9 @@ class HomeRcmdFeeds(
     var requestScores: Long = 0L
     var requestUid: Long = 0L
 
+    /** No feeds of either kind. */
+    fun isEmpty(): Boolean = feedsList.isEmpty() && recItems.isEmpty()
+
     companion object {
         fun fromProto(data: GetHomePageRspV2): HomeRcmdFeeds = fromResponse(data)
 

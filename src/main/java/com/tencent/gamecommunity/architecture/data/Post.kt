@@ -64,13 +64,13 @@ data class Post(
                     val postDetailUrl = postInfo.extent?.postDetailUrl
                     if (!postDetailUrl.isNullOrEmpty()) {
                         val showUrl = TextFormatUtil.appendQueryParam(postDetailUrl, "pageFrom", pageId)
-                        JumpActivity.jump(context, showUrl, params)
+                        JumpActivity.jumpWithPreloadParams(context, showUrl, params)
                     }
                 } else {
                     // An existing pageFrom is kept rather than duplicated. Otherwise the page id
                     // is joined to the built URL with '&'.
                     val fullUrl = if (!url.contains("&pageFrom=")) "$url&pageFrom=$pageId" else url
-                    JumpActivity.jump(context, fullUrl, params)
+                    JumpActivity.jumpWithPreloadParams(context, fullUrl, params)
                 }
             }
         }
@@ -190,14 +190,14 @@ data class Post(
             }
             url = uriBuilder.toString()
         }
-        JumpActivity.jump(context, url, preloadParams)
+        JumpActivity.jumpWithPreloadParams(context, url, preloadParams)
     }
 
     // 跳转内容详情
     fun openHomePagePost(context: Context, pageId: String, seekTimeMs: Int = 0, requestCode: Int = 0) {
         val params = JSCurdUtil.CurdParams("post_detail_temp", toPostJson(), 0, 3, 2)
         JSCurdUtil.execute(params)
-        val data = WebBundleRuntime.currentBundleId()
+        val data = WebBundleRuntime.getBusinessId()
         // If Post cannot be serialised, an empty string is passed and navigation still proceeds.
         val info = data.run {
             try {

@@ -100,4 +100,32 @@ data class PostBaseInfo(
      */
     @Json(name = "is_force_add_collapsed_post")
     val isForceAddCollapsedPost: Int = 0
-) : Serializable
+) : Serializable {
+    // The publisher's fields (Publisher, PublisherRepo); they are not part of the post's JSON.
+    var postType: Int = 0
+    var userId: Long = 0L
+    var draftId: Long = 0L
+    var draftTime: Long = 0L
+    var albumId: Long = 0L
+    var anonymous: Int = 0
+    var videoId: Long = 0L
+    var location: String = ""
+    var uploaderId: Long = 0L
+    var level: Int = 0
+    var publishTime: Long = 0L
+
+    constructor(
+        postType: Int, subType: Int, userId: Long, title: String, content: String,
+        picInfo: PicList = PicList(ArrayList<PicInfo>(0)), groupId: Long, draftId: Long, draftTime: Long,
+        videoDesc: VideoInfo = VideoInfo.empty, type: Int, albumId: Long, anonymous: Int
+    ) : this(groupId = groupId, type = type, subType = subType, title = title, content = content,
+        pics = picInfo, videoInfo = videoDesc) {
+        this.postType = postType
+        this.userId = userId
+        this.uploaderId = userId
+        this.draftId = draftId
+        this.draftTime = draftTime
+        this.albumId = albumId
+        this.anonymous = anonymous
+    }
+}

@@ -89,6 +89,10 @@ data class VideoInfo(
     /**
      * A null detail is sent as no descs, the same as an empty list.
      */
+    /** The protobuf form PublisherRepo sends. */
+    val video: CsCommon.VideoInfo
+        get() = toPbInfo()
+
     fun toPbInfo(): CsCommon.VideoInfo {
         return CsCommon.VideoInfo.newBuilder()
             .setVid(vid)

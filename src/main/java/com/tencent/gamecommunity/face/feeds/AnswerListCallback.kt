@@ -25,7 +25,7 @@ class AnswerListRequestCallback(
         private val key: String,
         private val refer: String,
         private val shouldCache: Boolean,
-        private val result: Ref.ObjectRef<NetException>,
+        private val result: Ref.ObjectRef<NetException?>,
         private val parseOnError: Boolean
 ) : NetClient.ResponseCallback<SoltaVelSrvAnswer.GetAnswerListRsp> {
 

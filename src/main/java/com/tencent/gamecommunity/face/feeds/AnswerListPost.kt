@@ -21,8 +21,8 @@ class AnswerListPost<T>(
     private val moduleName: String,
     private val methodName: String,
     private val payload: GeneratedMessageLite<*, *>,
-) : ObservableOnSubscribe<DataResult<Any>> {
-    override fun subscribe(emitter: Emitter<DataResult<Any>>) {
+) : ObservableOnSubscribe<DataResult<GeneratedMessageLite<*, *>>> {
+    override fun subscribe(emitter: Emitter<DataResult<GeneratedMessageLite<*, *>>>) {
         val response = try {
             val holder = Ref.ObjectRef<GeneratedMessageLite<*, *>?>()
             val request = ServiceRequest(moduleName, methodName, payload)
@@ -78,7 +78,7 @@ class AnswerListPost<T>(
                 DataResult.error(e.toString(), -1000001)
             }
         }
-        emitter.onNext(response as DataResult<Any>)
+        emitter.onNext(response as DataResult<GeneratedMessageLite<*, *>>)
         emitter.onComplete()
     }
 }

@@ -30,7 +30,7 @@ class ChangePraiseObservable<T>(
             val serviceRequest = ServiceRequest(moduleName, methodName, payload)
 
             val response = Ref.ObjectRef<GeneratedMessageLite<*, *>?>()
-            val responseHolder = ChangePraiseResponseHolder(response)
+            val responseHolder = ChangePraiseOnAnswerHandler<SoltaVelSrv.AddPraiseRsp>(response)
 
 
             val key = "${serviceRequest.moduleName}.${serviceRequest.methodName}"
@@ -42,7 +42,7 @@ class ChangePraiseObservable<T>(
 
             // Both holders are read right after this call, so the callback is expected to have run
             // by the time it returns.
-            NetClient.sendProtobufRequest(serviceRequest, SoltaVelSrv.AddPraiseRsp::class.java, ChangePraiseCallback(
+            NetClient.sendProtobufRequest(serviceRequest, SoltaVelSrv.AddPraiseRsp::class.java, ChangePraiseOnAnswerCallback(
                     responseHolder,
                     serviceRequest,
                     key, refer, false, exceptionHolder, false

@@ -24,7 +24,7 @@ class ChangePraiseOnAnswerCallback(
     private val cmd: String,
     private val refer: String,
     private val cache: Boolean,
-    private val result: Ref.ObjectRef<Any?>,
+    private val result: Ref.ObjectRef<in NetException>,
     private val handleParseError: Boolean
 ) : NetClient.ResponseCallback<SoltaVelSrv.AddPraiseRsp> {
     override fun onError(exception: NetException) {

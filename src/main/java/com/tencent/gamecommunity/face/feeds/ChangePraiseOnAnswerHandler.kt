@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  * Writes the response into the shared holder. e is ignored, so a body coming from the error path
  * is stored the same way as a success.
  */
-class ChangePraiseOnAnswerHandler<T : GeneratedMessageLite<*, *>>(val result: Ref.ObjectRef<Any?>) :
+class ChangePraiseOnAnswerHandler<T : GeneratedMessageLite<*, *>>(val result: Ref.ObjectRef<in T>) :
     NetClient.ResponseHandler<T> {
     override fun handle(rsp: T, e: NetException?) {
         result.element = rsp

@@ -23,7 +23,7 @@ class SendLikeQuestionCallback(
     private val responseHandler: NetClient.ResponseHandler<GeneratedMessageLite<*, *>>,
     private val request: ServiceRequest<*>,
     private val cmdName: String,
-    private val reportId: String?,
+    private val reportId: String,
     private val saveCache: Boolean,
     private val errorHolder: Ref.ObjectRef<NetException?>,
     private val parseOnError: Boolean

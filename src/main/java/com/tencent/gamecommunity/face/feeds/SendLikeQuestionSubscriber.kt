@@ -20,10 +20,10 @@ class SendLikeQuestionSubscriber<T>(
     private val moduleName: String,
     private val methodName: String,
     private val payload: GeneratedMessageLite<*, *>
-) : ObservableOnSubscribe<Resource2<SoltaVelSrv.IncrAskNumRsp>> {
-    override fun subscribe(emitter: Emitter<Resource2<SoltaVelSrv.IncrAskNumRsp>>) {
+) : ObservableOnSubscribe<Resource2<GeneratedMessageLite<*, *>>> {
+    override fun subscribe(emitter: Emitter<Resource2<GeneratedMessageLite<*, *>>>) {
         val result = try {
-            val result = Ref.ObjectRef<SoltaVelSrv.IncrAskNumRsp?>()
+            val result = Ref.ObjectRef<GeneratedMessageLite<*, *>>()
             val request = ServiceRequest(moduleName, methodName, payload)
             val responseHolder = SendLikeQuestionResponseHolder(result)
             val command = request.module + "." + request.method

@@ -35,7 +35,7 @@ class TopAnswerCallback(
                 // topInfo gives null.
                 if (updateTime > 0) {
                     rsp?.topInfo?.let {
-                        answerItem = AnswerItem.fromAnswerInfo(it)
+                        answerItem = AnswerItem.fromProto(it)
                     }
                 }
             }
@@ -61,7 +61,7 @@ class TopAnswerCallback(
 
                 if (updateTime > 0) {
                     rsp.topInfo?.let {
-                        answerItem = AnswerItem.fromAnswerInfo(it)
+                        answerItem = AnswerItem.fromProto(it)
                     }
                 }
             }

@@ -149,7 +149,7 @@ class GuestViewHolder(val binding: DesignerProfileBinding) :
 
     private fun showUnfollowConfirm(context: Context, action: () -> Unit) {
         val dialog = CustomDialog(context)
-        dialog.setTitleText(context.getString(R.string.face_del_follow_tips))
+        dialog.setTitle(context.getString(R.string.face_del_follow_tips))
         // Flag 1 is cancel and flag 2 is confirm. These must match the types handled in
         // ConfirmDialogListener.
         dialog.setContentTextStyle(1)

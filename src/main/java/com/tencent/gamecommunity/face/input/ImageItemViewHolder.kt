@@ -33,7 +33,7 @@ class ImageItemViewHolder(
             // 9 is the picture cap. Example: with 3 selected, the picker allows 6 more. The result
             // returns under request code 5632.
             val maxLong = 9 - mViewModel.mediaInfoList.size
-            AlbumPickActivity.startForResult(activity, 5632, maxLong)
+            AlbumPickActivity.start(activity, 5632, maxLong)
         } else if (v == binding.imageFirst) {
             //预览图片
             val infoList = ArrayList<MediaInfo>()
@@ -45,8 +45,8 @@ class ImageItemViewHolder(
             }
             val dialog = PictureViewerDialog(v.context)
             // adapterPosition matches the list index because the add tile is always last.
-            dialog.setData(infoList, ArrayList(), adapterPosition,
-                    directlySingle = true, showIndex = true, showSave = false, showDelete = false)
+            dialog.setMediaData(infoList, ArrayList(), adapterPosition,
+                    saveable = false, canPlayVideo = false)
             dialog.show()
         }
     }

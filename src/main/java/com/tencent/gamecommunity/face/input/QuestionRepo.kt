@@ -27,20 +27,20 @@ object QuestionRepo {
                     .setQuestionId(questionId)
                     .setLiveId(qaActivityId)
                 builder.setAnswerType(replyType)
-                val text = publisherModel.getText().get()?.toString()
+                val text = publisherModel.content.get()?.toString()
                 // A null text is sent as an empty string because the protobuf builder setters
                 // reject null.
                 builder.setAnswerText(text ?: "")
-                val pics = publisherModel.getPicList()
+                val pics = publisherModel.picList
                 // A null picture list adds no image entries.
                 pics?.info?.forEach {
                     builder.addImageInfo(SoltaVelSrvAnswer.ImageInfo.newBuilder().setUrl(it.url).setWidth(it.width).setHeight(it.height))
                 }
-                val voice = publisherModel.getLocation()
+                val voice = publisherModel.location
                 // A voice entry is attached only when getLocation() is non-null, with its duration
                 // from getTimeMillis().
                 if (voice != null) {
-                    builder.addVoiceInfo(SoltaVelSrvAnswer.VoiceInfo.newBuilder().setUrl(voice).setDuration(publisherModel.getTimeMillis()))
+                    builder.addVoiceInfo(SoltaVelSrvAnswer.VoiceInfo.newBuilder().setUrl(voice).setDuration(publisherModel.timeMillis))
                 }
 
                 val req = ServiceRequest("GCSoltaVelSrv", "AnswerQuestion", builder.build())

@@ -36,7 +36,7 @@ object UploadHelper {
      */
     private class CosUploadCallback(private val pathUrl: Ref.ObjectRef<String>,
                             private val path: String,
-                            private val uploadDone: (String?) -> Unit) : CosManager.CosTransferCallback() {
+                            private val uploadDone: (String?) -> Unit) : CosManager.CosTransferCallback {
         override fun onSuccess(accessUrl: String) {
             pathUrl.element = accessUrl
             GLog.i(getTag(), "upload $path success, accessUrl = $accessUrl")

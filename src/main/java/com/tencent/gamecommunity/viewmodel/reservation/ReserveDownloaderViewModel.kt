@@ -40,7 +40,7 @@ class ReserveDownloaderViewModel(private val reservationRepo: GameInfoRepo) : Vi
      * Forwards downloader events into the per-package LiveData. setValue calls must arrive on the
      * main thread, while onPackageEvent uses postValue and may come from any thread.
      */
-    private val downloadListener = object : DownloadTaskListener<ApkDownloadParamEntity>() {
+    private val downloadListener = object : DownloadTaskListener<ApkDownloadParamEntity> {
         override fun onProgress(
             task: DownloadRequest<ApkDownloadParamEntity>,
             fileSize: Long,
@@ -73,7 +73,10 @@ class ReserveDownloaderViewModel(private val reservationRepo: GameInfoRepo) : Vi
         }
 
         // A cancel leaves the package's last published value in place.
-        override fun onCancel(task: DownloadRequest<ApkDownloadParamEntity>) {
+        fun onCancel(task: DownloadRequest<ApkDownloadParamEntity>) {
+        }
+
+        override fun setCallback(request: DownloadRequest<ApkDownloadParamEntity>) {
         }
 
         override fun onPause(task: DownloadRequest<ApkDownloadParamEntity>) {

@@ -5,5 +5,11 @@ package com.tencent.gamecommunity.architecture.data.reservation
  * functions.
  */
 class ReserveCompanion {
+    // The alert the server sends with a reservation answer (ReservationButton shows it): its
+    // title, text and the scheme its button opens.
+    var title: String = ""
+    var text: String? = null
+    var scheme: String? = null
+
     companion object
 }

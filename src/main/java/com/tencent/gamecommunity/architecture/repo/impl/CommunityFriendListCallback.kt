@@ -27,7 +27,7 @@ class CommunityFriendListCallback constructor(
         while (i < cnt) {
             val userInfo = rsp.getFriendInfo(i)
             val dataParser = FriendsListPeopleData
-            val friendsListPeopleData = dataParser.parseCommunityFriend(userInfo)
+            val friendsListPeopleData = dataParser.fromCommunityFriendInfo(userInfo)
             friendsGroup.members.add(friendsListPeopleData)
             ++i
         }

@@ -20,7 +20,7 @@ class GameFriendsResponseHandler(private val ref: Ref.ObjectRef<FriendsGroup>) :
             onlineCount = rsp.total
             totalCount = rsp.offset
             for (i in 0 until rsp.friendCount) {
-                members.add(FriendsListPeopleData.parser.fromProto(rsp.getFriend(i)))
+                members.add(FriendsListPeopleData.fromGameFriendInfo(rsp.getFriend(i)))
             }
             // Runs after every member is added, so the count covers the whole list.
             countOnlineMembers(true)

@@ -49,9 +49,9 @@ class GroupRepo {
                 NetServiceHelper.post<CsProtocol.JoinGroupRsp>("GroupSrv", "JoinGroup", request)
             observable
                 .compose2Main()
-                .subscribe(object : ResultObserver<GeneratedMessageLite<*, *>>() {
+                .subscribe(object : ResultObserver<CsProtocol.JoinGroupRsp>() {
 
-                    override fun onSuccess(data: GeneratedMessageLite<*, *>) {
+                    override fun onSuccess(data: CsProtocol.JoinGroupRsp) {
                         // The post is typed for JoinGroupRsp, so the success payload is cast back
                         // to it.
                         val rsp = data as CsProtocol.JoinGroupRsp
@@ -60,7 +60,7 @@ class GroupRepo {
                         callback?.invoke(NetServiceHelper.createResult(0, rsp.msg ?: ""))
                     }
 
-                    override fun onFailure(code: Int, msg: String, data: GeneratedMessageLite<*, *>?) {
+                    override fun onFailure(code: Int, msg: String, data: CsProtocol.JoinGroupRsp?) {
                         super.onFailure(code, msg, data)
                         // On failure the payload may be absent, so the cast is to a nullable type;
                         // a message from the server wins over the transport message.

@@ -38,6 +38,9 @@ class HomeRepo {
     companion object {
         private const val TAG = "HomeRepo"
         val cacheKey = AppConstants.channelDir
+
+        /** Saves repo's feeds cache for a feeds callback outside the repo. */
+        internal fun saveRcmdFeedsCacheFor(repo: HomeRepo, uid: Long, data: HomeRcmdFeeds) = repo.saveRcmdFeedsCache(uid, data)
     }
 
     /**
@@ -260,7 +263,7 @@ class HomeRepo {
                 emitter.onNext(Resource.success(feed))
                 emitter.onComplete()
             } else {
-                emitter.onNext(Resource.error("load cache failed"))
+                emitter.onNext(Resource.error("load cache failed", -1000001))
                 emitter.onComplete()
             }
         }

@@ -27,7 +27,7 @@ class LikeFriendListCallback constructor(
 
         for (likeFriendInfo in rsp.userListList) {
             val friendsListPeopleData = FriendsListPeopleData
-                .parseLikeFriend(likeFriendInfo)
+                .fromLikeFriendInfo(likeFriendInfo)
             friendsGroup.members.add(friendsListPeopleData)
         }
         ref.element = friendsGroup

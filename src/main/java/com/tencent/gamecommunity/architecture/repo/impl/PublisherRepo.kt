@@ -202,7 +202,7 @@ class PublisherRepo {
                 val result = Ref.ObjectRef<String>()
                 result.element = ""
                 // The signature request carries only the app id from AppConstants.
-                val req = GetVodTmpSignatureReq.newBuilder().setAppId(AppConstants.INSTANCE.appId).build()
+                val req = GetVodTmpSignatureReq.newBuilder().setAppId(AppConstants.getAppId()).build()
                 val requestData = ServiceRequest("VodSignSrv", "GetVodTmpSignature", req)
                 val callback = TmpSignatureCallback(result)
                 // throws the NetException of a failed request

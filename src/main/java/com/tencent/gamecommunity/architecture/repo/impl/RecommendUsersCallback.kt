@@ -19,7 +19,7 @@ class RecommendUsersCallback(private val callback: ((code: Int, msg: String, fri
         if (rsp != null && rsp.ret == 0) {
             val friendList = mutableListOf<FriendsListPeopleData>()
             rsp.recommendFriendListList.forEach {
-                friendList.add(FriendsListPeopleData.parser.fromRecommendProto(it))
+                friendList.add(FriendsListPeopleData.fromRecommendFriendInfo(it))
             }
             GLog.d("FriendsListTabRepo", "getRecommendUsers, success, size=${friendList.size}")
             callback?.invoke(rsp.ret, rsp.msg, friendList)
@@ -34,7 +34,7 @@ class RecommendUsersCallback(private val callback: ((code: Int, msg: String, fri
         if (rsp.ret == 0) {
             val friendList = mutableListOf<FriendsListPeopleData>()
             rsp.recommendFriendListList.forEach {
-                friendList.add(FriendsListPeopleData.parser.fromRecommendProto(it))
+                friendList.add(FriendsListPeopleData.fromRecommendFriendInfo(it))
             }
             GLog.d("FriendsListTabRepo", "getRecommendUsers, success, size=${friendList.size}")
             callback?.invoke(rsp.ret, rsp.msg, friendList)

@@ -234,12 +234,12 @@ class UserTipOffRepo : TipOffRepo {
             it.onComplete()
         }.let { SchedulerTransformers.composeMain(it) }
             .subscribe(object : ResultObserver<GeneratedMessageLite<*, *>>() {
-                override fun handleResponse(
+                override fun onFailure(
                     code: Int,
                     msg: String,
                     data: GeneratedMessageLite<*, *>?
                 ) {
-                    super.handleResponse(code, msg, data)
+                    super.onFailure(code, msg, data)
                     // A null or non-zero ret counts as failure. The server's msg is passed on, or
                     // "" when there is none.
                     val rsp = data as GcchatsrvTipOff.TipOffRsp?
@@ -250,7 +250,7 @@ class UserTipOffRepo : TipOffRepo {
                     }
                 }
 
-                override fun handleSuccess(data: GeneratedMessageLite<*, *>) {
+                override fun onSuccess(data: GeneratedMessageLite<*, *>) {
                     val rsp = data as GcchatsrvTipOff.TipOffRsp
                     if (rsp.ret == 0) {
                         callback(true, "")

@@ -37,7 +37,7 @@ object RichTextConverter {
                 when {
                     span.tag is PicInfo -> {
                         val value = (span.tag as PicInfo)
-                        picList.info.add(value)
+                        (picList.info as MutableList<PicInfo>).add(value)
                         val url = TextUtils.htmlEncode(value.url ?: "")
                         // 添加图片数据，有宽高时带上宽高
                         if (value.width > 0 && value.height > 0) {

@@ -217,7 +217,7 @@ class DownloadFloatingView @JvmOverloads constructor(
                 statusStrId = R.string.waiting_to_install
             }
             5 -> {
-                repository.deleteDownloadApkInfo(params.packageName)
+                repository.deleteDownloadParam(params.packageName)
                         .subscribe(DeleteApkCallback(params, this))
             }
             1, 3 -> {

@@ -22,7 +22,7 @@ class SendLikeQuestionSubscriber<T>(
     private val payload: GeneratedMessageLite<*, *>
 ) : ObservableOnSubscribe<Resource2<GeneratedMessageLite<*, *>>> {
     override fun subscribe(emitter: Emitter<Resource2<GeneratedMessageLite<*, *>>>) {
-        val result = try {
+        val result: Resource2<GeneratedMessageLite<*, *>> = try {
             val result = Ref.ObjectRef<GeneratedMessageLite<*, *>>()
             val request = ServiceRequest(moduleName, methodName, payload)
             val responseHolder = SendLikeQuestionResponseHolder(result)

@@ -34,7 +34,7 @@ object QuestionRepo {
                 val pics = publisherModel.picList
                 // A null picture list adds no image entries.
                 pics?.info?.forEach {
-                    builder.addImageInfo(SoltaVelSrvAnswer.ImageInfo.newBuilder().setUrl(it.url).setWidth(it.width).setHeight(it.height))
+                    builder.addImageInfo(SoltaVelSrvAnswer.ImageInfo.newBuilder().setUrl(it.url).setWidth(it.width.toLong()).setHeight(it.height.toLong()))
                 }
                 val voice = publisherModel.location
                 // A voice entry is attached only when getLocation() is non-null, with its duration

@@ -70,8 +70,8 @@ class ReservationRepo : ReservationDataSource {
                     DataResult.error(e.toString(), -1000001)
                 }
             }
-            it.c(result)
-            it.b()
+            it.onNext(result)
+            it.onComplete()
         }
     }
 
@@ -104,8 +104,8 @@ class ReservationRepo : ReservationDataSource {
                     DataResult.error(e.toString(), -1000001)
                 }
             }
-            it.c(result)
-            it.b()
+            it.onNext(result)
+            it.onComplete()
         }
     }
 
@@ -123,11 +123,11 @@ class ReservationRepo : ReservationDataSource {
                             // the same fromPb mappers used by the other calls.
                             val info = GameInfo(
                                 gameCode = pbGameInfo.gameCode,
-                                gameId = pbGameInfo.gameId,
+                                gid = pbGameInfo.gid,
                                 name = pbGameInfo.name,
                                 iconUrl = pbGameInfo.iconUrl,
                                 packageInfo = GamePackageInfo.fromPb(pbGameInfo.packageInfo),
-                                reserveStatus = ReserveStatus.fromPb(pbGameInfo.gameButton)
+                                buttonState = ReserveStatus.fromPb(pbGameInfo.gameButton)
                             )
                             gameInfo = info
                         }
@@ -144,8 +144,8 @@ class ReservationRepo : ReservationDataSource {
                     DataResult.error(e.toString(), -1000001)
                 }
             }
-            it.c(result)
-            it.b()
+            it.onNext(result)
+            it.onComplete()
         }
     }
 

@@ -50,6 +50,8 @@ public abstract class AudioPlayBinding extends ViewDataBinding {
   public final TextView subtitleText;
   @NonNull
   public final TextView titleText;
+  @NonNull
+  public final TextView textA;
 
   /**
    * Callers pass eighteen views in this exact order. Six TextViews, four ImageViews and the
@@ -76,6 +78,7 @@ public abstract class AudioPlayBinding extends ViewDataBinding {
     this.countText = countText;
     this.dateText = dateText;
     this.bottomDivider = bottomDivider;
+    this.textA = labelText;
   }
 
 }

@@ -42,4 +42,9 @@ public abstract class CardInviteSelectBinding extends androidx.databinding.ViewD
    * Null is accepted.
    */
   public abstract void setSelectBean(@Nullable CardInviteSelectBean selectBean);
+
+  @Nullable
+  public CardInviteSelectBean getSelectBean() {
+    return bean;
+  }
 }

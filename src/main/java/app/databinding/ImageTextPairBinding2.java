@@ -15,11 +15,17 @@ abstract public class ImageTextPairBinding2 extends ViewDataBinding {
     public final ImageView iconView;
     @NonNull
     public final TextView textView;
+    @NonNull
+    public final TextView info;
+    @NonNull
+    public final ImageView image;
 
     protected ImageTextPairBinding2(Object obj, View view, int i, ImageView iconView,
             TextView textView) {
         super(obj, view, i);
         this.iconView = iconView;
         this.textView = textView;
+        this.info = textView;
+        this.image = iconView;
     }
 }

@@ -21,6 +21,8 @@ public abstract class SwitchRoleBinding extends ViewDataBinding {
 
   @NonNull
   public final android.widget.TextView titleText;
+  @NonNull
+  public final android.widget.TextView tvAddRole;
 
   /**
    * Subclasses must pass the views in exactly this parameter order.
@@ -36,5 +38,6 @@ public abstract class SwitchRoleBinding extends ViewDataBinding {
     this.roleList = roleList;
     this.subtitleText = subtitleText;
     this.titleText = titleText;
+    this.tvAddRole = subtitleText;
   }
 }

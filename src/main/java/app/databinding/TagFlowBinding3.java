@@ -16,11 +16,17 @@ public abstract class TagFlowBinding3 extends ViewDataBinding {
     public final TagFlowLayout tagFlowLayout;
     @NonNull
     public final TextView titleView;
+    @NonNull
+    public final TextView tvGameName;
+    @NonNull
+    public final TagFlowLayout tagContainer;
 
     protected TagFlowBinding3(Object obj, View view, int i, TagFlowLayout tagFlowLayout,
             TextView titleView) {
         super(obj, view, i);
         this.tagFlowLayout = tagFlowLayout;
         this.titleView = titleView;
+        this.tvGameName = titleView;
+        this.tagContainer = tagFlowLayout;
     }
 }

@@ -34,6 +34,14 @@ public abstract class TagListBinding2 extends ViewDataBinding {
 
     @NonNull
     public final TextView titleText;
+    @NonNull
+    public final LoadingStatusView statusView;
+    @NonNull
+    public final TextView tvSureBtn;
+    @NonNull
+    public final TextView tvSelectTagCount;
+    @NonNull
+    public final TextView tvNoTag;
 
     /**
      * Fields are mapped by position. titleText is the second TextView, subtitleText the third and
@@ -49,5 +57,9 @@ public abstract class TagListBinding2 extends ViewDataBinding {
         this.titleText = textView2;
         this.subtitleText = textView3;
         this.descriptionText = textView5;
+        this.statusView = loadingStatusView;
+        this.tvSureBtn = textView5;
+        this.tvSelectTagCount = textView3;
+        this.tvNoTag = textView2;
     }
 }

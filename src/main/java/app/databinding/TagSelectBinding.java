@@ -33,6 +33,12 @@ public abstract class TagSelectBinding extends ViewDataBinding {
     public final TagView selectedTags;
     @NonNull
     public final LinearLayout headerLayout;
+    @NonNull
+    public final TagView option1;
+    @NonNull
+    public final TagView option2;
+    @NonNull
+    public final TagView tagSex;
 
     protected TagSelectBinding(Object bindingComponent, View root, int localFieldCount,
                                View divider, ImageView icon, CheckBox checkBox,
@@ -47,6 +53,9 @@ public abstract class TagSelectBinding extends ViewDataBinding {
         this.tagsLayout = tagsLayout;
         this.selectedTags = selectedTags;
         this.headerLayout = headerLayout;
+        this.option1 = tagsView;
+        this.option2 = myTagsView;
+        this.tagSex = selectedTags;
     }
 
 }

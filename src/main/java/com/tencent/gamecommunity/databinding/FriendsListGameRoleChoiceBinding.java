@@ -22,6 +22,12 @@ public abstract class FriendsListGameRoleChoiceBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView titleText;
+  @NonNull
+  public final TextView titleTv;
+  @NonNull
+  public final TextView tipTv;
+  @NonNull
+  public final TextView confirmBtn;
 
   protected FriendsListGameRoleChoiceBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView countText, RecyclerView listView, TextView subtitleText,
@@ -31,5 +37,8 @@ public abstract class FriendsListGameRoleChoiceBinding extends ViewDataBinding {
     this.listView = listView;
     this.subtitleText = subtitleText;
     this.titleText = titleText;
+    this.titleTv = titleText;
+    this.tipTv = subtitleText;
+    this.confirmBtn = countText;
   }
 }

@@ -32,7 +32,7 @@ class QuickReplyExpandView @JvmOverloads constructor(
     init {
         // The layout attaches to this view and its width is forced to the full screen width.
         dataBinding = DataBindingUtil.inflate<TagGuideBinding>(LayoutInflater.from(context), R.layout.view_chat_quick_reply_expand, this, true).apply {
-            BindingAdapters.bindLayoutWidth(root, DensityUtil.getScreenWidth(context))
+            BindingAdapters.bindLayoutWidth(root, DensityUtil.getScreenWidth(context).toFloat())
             iconView.setOnClickListener {
                 onCloseButtonClick?.invoke()
             }

@@ -71,7 +71,7 @@ class GetGuideTagsObservable<T>(
             }
             (responseRef.element as GeneratedMessageLite<*, *>?)?.let {
                 Resource2.success(it)
-            } ?: Resource2.error("data is null", -1000000)
+            } ?: Resource2.error<Any>("data is null", -1000000)
         } catch (t: Throwable) {
             // A NetException keeps its own code and message. Data of the wrong type becomes null.
             if (t is NetException) {

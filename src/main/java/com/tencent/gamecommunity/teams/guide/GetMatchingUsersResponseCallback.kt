@@ -25,7 +25,7 @@ class GetMatchingUsersResponseCallback(
     private val requestKey: String,
     private val refer: String,
     private val shouldCache: Boolean,
-    private val errorRef: Ref.ObjectRef<Any?>,
+    private val errorRef: Ref.ObjectRef<NetException?>,
     private val useDataOnError: Boolean
 ) : NetClient.ResponseCallback<GetRecommendGroupUserRsp> {
 

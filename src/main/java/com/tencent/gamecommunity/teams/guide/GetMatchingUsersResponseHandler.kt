@@ -5,7 +5,7 @@ import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException
 import kotlin.jvm.internal.Ref
 
-class GetMatchingUsersResponseHandler(private val responseRef: Ref.ObjectRef<Any?>) :
+class GetMatchingUsersResponseHandler(private val responseRef: Ref.ObjectRef<GeneratedMessageLite<*, *>?>) :
     NetClient.ResponseHandler<GeneratedMessageLite<*, *>> {
 
     /**

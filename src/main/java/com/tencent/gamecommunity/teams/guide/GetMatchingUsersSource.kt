@@ -1,5 +1,7 @@
 package com.tencent.gamecommunity.teams.guide
 
+import com.tencent.gamecommunity.teams.guide.GetMatchingUsersResponseHandler as GetMatchingUsersHolder
+import com.tencent.gamecommunity.teams.guide.GetMatchingUsersResponseCallback as GetMatchingUsersCallback
 import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
@@ -50,7 +52,7 @@ class GetMatchingUsersSource<T>(
                 // Commands listed in gcReportCommands are never reported.
                 if (!NetRequestHelper.gcReportCommands.contains(requestKey)) {
                     val timeRecord = request.stats
-                    val report = ReportBuilder.create(operId = "1610000010101")
+                    val report = ReportBuilder.create(reportId = "1610000010101")
                         .setRefer(reportKey)
                         .setTraceId("0")
                         .setEntryId("1")

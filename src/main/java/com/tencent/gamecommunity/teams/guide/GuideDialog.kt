@@ -90,7 +90,7 @@ class GuideDialog(val activity: FragmentActivity) :
     private fun showGiveUpDialog(module: String) {
         val giveUpDialog = CommonDialog(activity, R.style.MaskDialog).apply {
             setTitle(ResourceUtil.getString(R.string.teams_guide_give_up_title))
-            setContent(
+            setContentText(
                 ResourceUtil.getString(R.string.teams_guide_give_up_desc)
             )
             setContentColorRes(R.color.fontBlackSecond)

@@ -130,7 +130,7 @@ class GuideItemFragment : BaseBindingFragment<TagsCardBinding>() {
         )
     }
 
-    override fun initView() {
+    override fun onBindingReady() {
         // Must run first, since the fields used below are filled here.
         loadArguments()
         getBinding()?.avatar?.setRoundCorner(dp(6))

@@ -34,7 +34,7 @@ class GuideTagView @JvmOverloads constructor(
         override fun onPageSelected(position: Int) {
             val item = viewModel.guideGameTags[position]
             val gameCode = item?.gameCode ?: ""
-            viewModel.postGameTagGuidance(gameCode)
+            viewModel.setGameTagGuidance(gameCode)
             // Guidance is posted on every selection, but the button text is refreshed only when
             // the index actually changes.
             if (position != currentIndex) {

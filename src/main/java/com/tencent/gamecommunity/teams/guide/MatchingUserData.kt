@@ -34,7 +34,7 @@ data class MatchingUserData(
             userData.voiceUrl = data.voice?.url ?: ""
 
             data.labelInfoList?.forEach { rawData ->
-                rawData?.let { userData.tagList.add(GameTag.fromLabelInfo(it)) }
+                rawData?.let { userData.tagList.add(GameTag.fromOfficialLabelInfo(it)) }
             }
             val myPresetTag = GameTag() // Role description, or the login platform when there is none
             if (data.roleDesc?.isNotEmpty() ?: false) {
@@ -52,7 +52,7 @@ data class MatchingUserData(
             userData.tagList.add(myPresetTag)
 
             data.itemListList?.forEach { rawData ->
-                rawData?.let { userData.achievements.add(GameAchievement.fromGameItem(it)) }
+                rawData?.let { userData.achievements.add(GameAchievement.fromGroupUserGameItem(it)) }
             }
             return userData
         }

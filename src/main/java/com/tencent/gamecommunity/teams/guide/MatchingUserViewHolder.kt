@@ -58,7 +58,7 @@ class MatchingUserViewHolder(private val dataBinding: AudioTagsBinding
     private fun openChat(data: MatchingUser, it: View?) {
         val context = it?.context as? Activity
         if (context != null) {
-            ChatActivity.start(context, data.userId, data.nickname, data.gameCode)
+            ChatActivity.startChat(context, data.userId, data.nickname, data.gameCode)
             ReportBuilder.create("2601000270303")
                 .setSourceId(MakeTeamConfigHelper.getPageType(context))
                 .report()
@@ -84,7 +84,7 @@ class MatchingUserViewHolder(private val dataBinding: AudioTagsBinding
         )
         dataBinding.ivUserIcon.setOnClickListener { openProfile(data, it) }
 
-        dataBinding.audioPlayView.setAudio(data.voiceUrl, data.voiceDuration)
+        dataBinding.audioPlayView.bind(data.voiceUrl, data.voiceDuration)
         dataBinding.descText.text = data.nickname
         dataBinding.descText.setOnClickListener { openProfileFromName(data, it) }
         // 1 shows the male icon and 2 the female icon. Any other value passes null, which also

@@ -150,7 +150,7 @@ object QuickMatchManager {
                     }
 
                 val metGamesHttpRequest = GamesRolesRepo()
-                    .getGamesAndRoles(AccountUtil.getUid())
+                    .getGamesAndRoles(AccountUtil.getUid(), 0)
                     .onErrorReturn {
                         Resource2(Status.ERROR)
                     }

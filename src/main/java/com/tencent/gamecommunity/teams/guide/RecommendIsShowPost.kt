@@ -82,7 +82,7 @@ class RecommendIsShowPost(
             }
 
         }
-        observableEmitter.onNext(result)
+        observableEmitter.onNext(result as Resource2<Any?>)
         observableEmitter.onComplete()
     }
 

@@ -54,7 +54,7 @@ class SetGameTagGuidanceSource<T>(
                 // Commands listed in gcReportCommands are never reported.
                 if (!NetRequestHelper.gcReportCommands.contains(requestKey)) {
                     val timeRecord = request.stats
-                    val report = ReportBuilder.create(operId = "1610000010101")
+                    val report = ReportBuilder.create(reportId = "1610000010101")
                         .setRefer(reportKey)
                         .setTraceId("0")
                         .setEntryId("1")

@@ -25,7 +25,7 @@ class SetUserGameTagsOnSubscribe(
     override fun subscribe(emitter: Emitter<Resource2<Any>>) {
         val result: Resource2<Any> = try {
             var serviceRet: GeneratedMessageLite<*, *>? = null
-            val errorRef = Ref.ObjectRef<NetException>()
+            val errorRef = Ref.ObjectRef<NetException?>()
             val request = ServiceRequest(moduleName, methodName, payload)
             val commandKey = "${request.moduleName}.${request.methodName}"
             val extraKey = request.extraKey ?: commandKey
@@ -39,9 +39,9 @@ class SetUserGameTagsOnSubscribe(
                     // e.g. bussError 3 becomes errorCode 100003; the raw response is kept as data.
                     throw NetException(
                         errorCode = bussError + 100000,
-                        httpProtocolStatus = serviceError,
+                        protocol = serviceError,
                         errorMsg = message,
-                        timings = request.stats,
+                        cmd = commandKey,
                         data = rsp
                     )
                 }

@@ -119,7 +119,7 @@ class HeadInfoData(
             // Finds a game only if gameInfo already holds entries when this line runs.
             data.matchGame()
             for (tag in rsp.groupUser.tagInfoList) {
-                data.tagsInfo.add(TagInfo.parseGameTag(tag))
+                data.tagsInfo.add(TagInfo.fromGameTagInfo(tag))
             }
             data.teamId = rsp.groupUser.birthday
             data.optionName = rsp.groupUser.optionName

@@ -595,7 +595,7 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
             }
         } else {
             // Without a back button, the game name gets a 10dp start margin in its place.
-            BindingAdapters.bindLayoutMarginStart(dataBing.tvGameName, dpToPx(10))
+            BindingAdapters.bindLayoutMarginStart(dataBing.tvGameName, dpToPx(10).toFloat())
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ObservableListBindings
-import app.binding.bindLayoutMarginEnd
+import app.binding.BindingAdapters.bindLayoutMarginEnd
 import app.binding.BindingAdapters.loadImage
 import com.tencent.gamecommunity.R
 
@@ -69,7 +69,7 @@ class SelectPopupListAdapter(private val context: Context) : RecyclerView.Adapte
             }
             nameText.text = data.itemName
             if (textColor != 0) {
-                nameText.bindLayoutMarginEnd(textColor)
+                nameText.bindLayoutMarginEnd(textColor.toFloat())
             }
             if (data.itemId == selectedItemId.get()) {
                 selectedIcon.visibility = View.VISIBLE

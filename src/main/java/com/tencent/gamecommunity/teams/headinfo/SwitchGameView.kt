@@ -36,7 +36,7 @@ class SwitchGameView @JvmOverloads constructor(
 
     init {
         // The root is pinned to the full screen width, whatever the parent offers.
-        dataBinding.root.bindLayoutWidth(DensityUtil.getScreenWidth(context))
+        dataBinding.root.bindLayoutWidth(DensityUtil.getScreenWidth(context).toFloat())
     }
 
     /**

@@ -55,6 +55,19 @@ class GameOptions {
         }
     }
 
+    /** The chosen mode (instance); 0 when none is chosen. */
+    var instanceId: Long = 0
+
+    /** The chosen mode's name, kept in gameName. */
+    var instanceName: String
+        get() = gameName
+        set(value) {
+            gameName = value
+        }
+
+    val defaultInstanceName: String
+        get() = getDisplayName()
+
     fun getSexLabel(): String? {
         when (sex) {
             1 -> return ResourceUtil.getString(R.string.sex_male)

@@ -9,8 +9,8 @@ import com.tencent.gamecommunity.teams.config.MakeTeamConfigHelper
 import com.tencent.gamecommunity.ui.view.widget.recyclerview.LoadingMoreRecyclerView
 import livebus.LiveBusHelper
 import threading.ThreadHelper
-import q6.CommonDialog
-import rf.AudioPlayer
+import com.tencent.gamecommunity.uicontroller.RecyclerListController as CommonDialog
+import audio.AudioPlayer
 
 open class MakeTeamListVC : CommonDialog() {
 

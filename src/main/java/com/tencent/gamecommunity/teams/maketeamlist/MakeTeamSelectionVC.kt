@@ -77,7 +77,7 @@ class MakeTeamSelectionVC(private val expendFragment: RefreshableSectionHeaderSu
                             ).report()
                     }
                 }
-                initOptions(MakeTeamConfigHelper.getLastSelectedGame(dataBinding.root.context))
+                createOption(MakeTeamConfigHelper.getLastSelectedGame(dataBinding.root.context))
             }
 
         // observeForever is not tied to a lifecycle, so the observer stays registered until
@@ -161,7 +161,7 @@ class MakeTeamSelectionVC(private val expendFragment: RefreshableSectionHeaderSu
     fun refreshOptionViews() {
         val game = MakeTeamConfigHelper.getLastSelectedGame(hostContext)
         val options = GameOptionHelper.getOptions(game)
-        dataBinding.tagSex.tvTagName.text = options.sexLabel
+        dataBinding.tagSex.tvTagName.text = options.getSexLabel()
         // A sex value of 0 counts as no filter, so the chip shows as unselected.
         dataBinding.tagSex.isSelected = options.sex != 0
         dataBinding.tagSex.tvTagName.paint?.isFakeBoldText = dataBinding.tagSex.isSelected

@@ -96,7 +96,7 @@ class SearchFeedsPost : e_2<Resource2<GcteamUser.SearchGroupUserV2Rsp>> {
                         -1000000
                 )
             } else {
-                Resource2.success(responseData as GcteamUser.SearchGroupUserV2Rsp?)
+                Resource2.success(responseData as GcteamUser.SearchGroupUserV2Rsp)
             }
         } catch (e: Throwable) {
             // A thrown NetException keeps its own code and message.

@@ -11,8 +11,8 @@ import community.GcteamUser
  * Maps a SearchGroupUserV2Rsp to a RequestResult plus a page. The page is null unless the result
  * counts as success.
  */
-class SearchResultCallback(private val callback: ((RequestResult, MakeTeamListViewModel.SearchResultData?) -> Unit)?) : ResultObserver<GeneratedMessageLite<*, *>>() {
-    override fun onFailure(retCode: Int, msg: String, data: GeneratedMessageLite<*, *>?) {
+class SearchResultCallback(private val callback: ((RequestResult, MakeTeamListViewModel.SearchResultData?) -> Unit)?) : ResultObserver<GcteamUser.SearchGroupUserV2Rsp>() {
+    override fun onFailure(retCode: Int, msg: String, data: GcteamUser.SearchGroupUserV2Rsp?) {
         super.onFailure(retCode, msg, data)
         // On failure, data may be absent or of another type. When a response is present, its ret
         // replaces retCode.
@@ -37,7 +37,7 @@ class SearchResultCallback(private val callback: ((RequestResult, MakeTeamListVi
         callback?.invoke(result, dataList)
     }
 
-    override fun onSuccess(data: GeneratedMessageLite<*, *>) {
+    override fun onSuccess(data: GcteamUser.SearchGroupUserV2Rsp) {
         // The cast is unconditional, so any other message type throws here.
         val rsp = data as GcteamUser.SearchGroupUserV2Rsp
         val result = ResultFactory.createResult(rsp.ret, "")

@@ -6,6 +6,6 @@ package com.tencent.gamecommunity.teams.maketeamlist
 data class SelectionDataUnit (
     var titleName : String = "",
     var selectType : String = "",
-    var data: List<DataItem> = ArrayList(),
+    var data: MutableList<DataItem> = ArrayList(),
     val extraMap: MutableMap<String, String> = LinkedHashMap()
 )

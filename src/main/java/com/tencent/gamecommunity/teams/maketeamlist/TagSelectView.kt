@@ -45,7 +45,7 @@ class TagSelectView @JvmOverloads constructor(
 
     init {
         // Gives the flow layout the full screen width so chips wrap against the screen edge.
-        BindingAdapters.bindLayoutWidth(binding.tagLayout, DensityUtil.screenWidth(context))
+        BindingAdapters.bindLayoutWidth(binding.tagLayout, DensityUtil.screenWidth(context).toFloat())
         binding.iconView.setOnClickListener { selectionListener?.invoke() }
     }
 

@@ -54,7 +54,7 @@ class MyDragFlowTagAdapter(
 
     private fun refreshViews() {
         // For example, "2/5" with two tags selected out of five allowed.
-        selectCountText.text = "${viewModel.selectedCount}/${viewModel.maxSelectCount}"
+        selectCountText.text = "${viewModel.getSelectedCount()}/${viewModel.maxSelectCount}"
         noTagView.visibility = if (viewModel.selectedTags.isNullOrEmpty()) View.VISIBLE else View.GONE
         dragFlowLayout.visibility = if (viewModel.selectedTags.isNullOrEmpty()) View.GONE else View.VISIBLE
         sureBtn.isEnabled = viewModel.isSelectionChanged()

@@ -46,7 +46,7 @@ class OTagView : ConstraintLayout {
         // Width is text width plus t. At density 2, t is 44 px, so a name measuring 60 px gives
         // 104 px.
         BindingAdapters.bindLayoutWidth(dataBinding.root, extraWidth + t)
-        GlideImageUtil.loadRoundedImage(context, dataBinding.ivIcon, tag.icon, 4)
+        GlideImageUtil.loadRoundedImage(context, dataBinding.iconImage, tag.icon, 4)
         dataBinding.labelText.text = tag.name
     }
 }

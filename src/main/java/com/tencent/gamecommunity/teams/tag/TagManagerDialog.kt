@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 
 import app.binding.ObservableListBindings
-import databinding.TagManagerDlgBinding
+import app.databinding.TagListBinding2 as TagManagerDlgBinding
 
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.helper.account.AccountUtil

@@ -28,7 +28,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class TagManagerRepo {
-    fun getGameTagList(gameCode: String, callBack: (RequestResult?, List<TagInfo>, Int) -> Unit) {
+    fun getGameTagList(gameCode: String, callBack: (RequestResult, List<TagInfo>, Int) -> Unit) {
         val req = GetGameTagListReq.newBuilder()
                 .setUid(AccountUtil.getUid())
                 .setGameCode(gameCode)
@@ -52,8 +52,8 @@ class TagManagerRepo {
      * Both outcomes reach callBack. On failure the list is whatever the server sent, possibly
      * empty, and total may be 0.
      */
-    class TagListCallback(private val callBack: (RequestResult?, List<TagInfo>, Int) -> Unit) : ResultObserver<GeneratedMessageLite<Any, Any>>() {
-        override fun onFailure(code: Int, msg: String, lite: GeneratedMessageLite<Any, Any>?) {
+    class TagListCallback(private val callBack: (RequestResult, List<TagInfo>, Int) -> Unit) : ResultObserver<Any>() {
+        override fun onFailure(code: Int, msg: String, lite: Any?) {
             super.onFailure(code, msg, lite)
             // lite may be null, so ret falls back to the transport code and total falls back to 0.
             val rsp = lite as GetGameTagListRsp?
@@ -63,13 +63,13 @@ class TagManagerRepo {
             // Null entries in the tag list are skipped, so tagList may be shorter than total.
             rsp?.tagListList?.forEach {
                 it?.let {
-                    tagList.add(TagInfo.transform(it))
+                    tagList.add(TagInfo.fromGameTagInfo(it))
                 }
             }
             callBack.invoke(result, tagList, total)
         }
 
-        override fun onSuccess(data: GeneratedMessageLite<Any, Any>) {
+        override fun onSuccess(data: Any) {
             // The cast assumes this observer only follows a GetGameTagListRsp request, as built in
             // getGameTagList.
             val rsp = data as GetGameTagListRsp
@@ -78,7 +78,7 @@ class TagManagerRepo {
             val total = rsp.total
             rsp.tagListList?.forEach {
                 it?.let {
-                    tagList.add(TagInfo.transform(it))
+                    tagList.add(TagInfo.fromGameTagInfo(it))
                 }
             }
             callBack.invoke(result, tagList, total)
@@ -153,12 +153,12 @@ class TagManagerRepo {
                 // Keeps the NetException's errorCode and data. Other throwables become -1000001
                 // with their toString as the message.
                 if (e is NetException) {
-                    Resource2.error(message = e.errorMsg.toString(), code = e.errorCode, data = e.data)
+                    Resource2.error(errorMessage = e.errorMsg.toString(), errorCode = e.errorCode, data = e.data)
                 } else {
-                    Resource2.error(message = e.toString(), code = -1000001)
+                    Resource2.error(errorMessage = e.toString(), errorCode = -1000001)
                 }
             }
-            emitter.onNext(resource)
+            emitter.onNext(resource as Resource2<Any>)
             emitter.onComplete()
         }
     }
@@ -238,12 +238,12 @@ class TagManagerRepo {
                 // a GetGameTagListRsp. Any other Throwable maps to -1000001, so callers can tell a
                 // local failure from a server code.
                 if (e is NetException) {
-                    Resource2.error(message = e.errorMsg.toString(), code = e.errorCode, data = e.data as? GetGameTagListRsp)
+                    Resource2.error(errorMessage = e.errorMsg.toString(), errorCode = e.errorCode, data = e.data as? GetGameTagListRsp)
                 } else {
-                    Resource2.error(message = e.toString(), code = -1000001)
+                    Resource2.error(errorMessage = e.toString(), errorCode = -1000001)
                 }
             }
-            emitter.onNext(resource)
+            emitter.onNext(resource as Resource2<Any>)
             emitter.onComplete()
         }
     }

@@ -184,6 +184,13 @@ class TagManagerViewModel : BaseFetchViewModel() {
     }
 
 
+    /** Takes the selected tags in their new order, after a drag in the layout. */
+    fun updateSelectedTags(tags: List<TagInfo>) {
+        val ordered = ArrayList(tags)
+        selectedTags.clear()
+        selectedTags.addAll(ordered)
+    }
+
     fun loadTags(gameId: String, myTags: MutableList<TagInfo>, callback: ((Boolean, Int) -> Unit)?) {
         fetchTagList(gameId, myTags, callback)
     }

@@ -129,7 +129,7 @@ class MakeTeamCardView constructor(
 
         // team expand info
         val teamTagExpand = AchievementViewHelper(context, userData)
-        binding.header.setAchievementInfo(teamTagExpand)
+        binding.header.setTeamInfo(teamTagExpand)
         // achievement
         teamTagExpand.populateLayout(userData.achievements, binding.header.tagLayout)
 
@@ -146,8 +146,8 @@ class MakeTeamCardView constructor(
         }
         binding.teamActions.setTeamInfo(teamWantedInfo)
 
-        val teamNotice = TeamTagExpandHelper(context, binding.beanUserTag)
-        binding.beanUserTag.setTeamInfo(teamNotice)
+        val teamNotice = TeamTagExpandHelper(context, binding.teamNotice)
+        binding.teamNotice.setTeamInfo(teamNotice)
 
         requestLayout()
 
@@ -169,7 +169,7 @@ class MakeTeamCardView constructor(
     fun showTimeFlag(position: Int, isShow: Boolean,timeFlag:String="") {
         val binding = mBinding ?: return
         // The first item gets no top margin; every other item gets 10dp.
-        BindingAdapters.bindLayoutMarginTop(binding.timeFlagLayout,if (position==0) 0F else dpToPx(10) )
+        BindingAdapters.bindLayoutMarginTop(binding.frameContainer,if (position==0) 0F else dpToPx(10).toFloat() )
         if(isShow){
             binding.infoText.text=timeFlag
             binding.infoText.visibility= View.VISIBLE
@@ -205,11 +205,11 @@ class MakeTeamCardView constructor(
 
     fun setCardInteractionBean(cardInteractionBean: CardInteractionBean) {
         val binding = mBinding ?: return
-        binding.teamStatus.setCardInteractionBean(cardInteractionBean)
+        binding.teamStatus.setCardInteraction(cardInteractionBean)
     }
 
     fun setTimeFlagShow(show:Boolean){
         val binding = mBinding ?: return
-        binding.timeFlagLayout.visibility=if(show) View.VISIBLE else View.GONE
+        binding.frameContainer.visibility=if(show) View.VISIBLE else View.GONE
     }
 }

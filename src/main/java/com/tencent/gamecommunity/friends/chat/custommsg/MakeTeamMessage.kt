@@ -130,7 +130,7 @@ class MakeTeamMessage(bodyJson: JSONObject) : CustomMessage(bodyJson), View.OnCl
                             0 -> {
                                 mBinding.teamAccept.setVisibility(View.VISIBLE)
                                 mBinding.teamAccept.text = ResourceUtil.getString(R.string.make_team_accept)
-                                BindingAdapters.bindLayoutMarginStart(mBinding.teamAccept, dpToPx(8))
+                                BindingAdapters.bindLayoutMarginStart(mBinding.teamAccept, dpToPx(8).toFloat())
                                 mBinding.infoText.setVisibility(View.VISIBLE)
                                 mBinding.infoText.text = ResourceUtil.getString(R.string.make_team_ignore)
                                 mBinding.infoText.setTextColor(ResourceUtil.getColor(R.color.fontBlackFirst))

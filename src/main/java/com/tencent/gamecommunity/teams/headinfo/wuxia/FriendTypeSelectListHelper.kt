@@ -49,12 +49,12 @@ class FriendTypeSelectListHelper(private val context: Context, private val selec
         selectedOption.name = headInfo?.optionName ?: ""
         var id: Long = item.itemId.toLongOrNull() ?: 0
         headInfo?.teamId = id
-        headInfo?.optionName = item.getItemName()
-        updateSelectedText(id, item.getItemName())
+        headInfo?.optionName = item.itemName
+        updateSelectedText(id, item.itemName)
         sendSetOptionRequest(id)
         ReportBuilder.factory.create("2601000010602")
             .setModule(MakeTeamConfigHelper.getLastSelectedGame(context))
-            .setRefer(item.getItemName())
+            .setRefer(item.itemName)
             .setSourceId(MakeTeamConfigHelper.getPageType(context))
             .report()
     }

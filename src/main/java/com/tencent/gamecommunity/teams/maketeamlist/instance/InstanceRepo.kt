@@ -17,7 +17,7 @@ object InstanceRepo {
 			.setGameCode(gameCode)
 			.build()
 		SchedulerTransformers.composeMain(ResultFactory.post<GetInstanceListRsp>("GCTeamSrv", "GetInstanceList", req))
-			.a(InstanceListCallback(callback))
+			.subscribe(InstanceListCallback(callback))
 
 	}
 
@@ -43,7 +43,7 @@ object InstanceRepo {
 							for (instanceItem in instanceAreaItem.listInfoList) {
 								if (instanceItem == null) continue
 								minInstancesStatusGroup = Math.min(instanceItem.status, minInstancesStatusGroup)
-								var instanceItemInfo = InstanceItem.fromProto(instanceItem)
+								var instanceItemInfo = InstanceItem.fromInstance(instanceItem)
 
 								instanceList.add(instanceItemInfo)
 							}
@@ -52,14 +52,14 @@ object InstanceRepo {
 						// A group whose instances are all missing or null keeps Integer.MAX_VALUE
 						// as its status, and the group id is always -1 here. For example, instance
 						// statuses 2, 0 and 1 give the group status 0.
-						var instanceGroupInfo = InstanceGroup(-1, instanceAreaItem.areaName, minInstancesStatusGroup, instanceList)
+						var instanceGroupInfo = InstanceGroup(-1, instanceAreaItem.name, minInstancesStatusGroup, instanceList)
 
 						instanceGroupList.add(instanceGroupInfo)
 					}
 				}
 				// The list is null only when instListList is null. Null groups and null instances
 				// are skipped rather than failing.
-				callback(resp, instanceGroupList)
+				callback?.invoke(resp, instanceGroupList)
 			}
 		}
 
@@ -92,18 +92,18 @@ object InstanceRepo {
 							for (instanceItem in instanceAreaItem.listInfoList) {
 								if (instanceItem == null) continue
 								minInstancesStatusGroup = Math.min(instanceItem.status, minInstancesStatusGroup)
-								var instanceItemInfo = InstanceItem.fromProto(instanceItem)
+								var instanceItemInfo = InstanceItem.fromInstance(instanceItem)
 
 								instanceList.add(instanceItemInfo)
 							}
 						}
 
-						var instanceGroupInfo = InstanceGroup(-1, instanceAreaItem.areaName, minInstancesStatusGroup, instanceList)
+						var instanceGroupInfo = InstanceGroup(-1, instanceAreaItem.name, minInstancesStatusGroup, instanceList)
 
 						instanceGroupList.add(instanceGroupInfo)
 					}
 				}
-				callback(resp, instanceGroupList)
+				callback?.invoke(resp, instanceGroupList)
 			}
 		}
 	}
@@ -119,7 +119,7 @@ object InstanceRepo {
 			.setUid(AccountUtil.getUid())
 			.build()
 		SchedulerTransformers.composeMain(ResultFactory.post<SelectInstanceRsp>("GCTeamSrv", "SelectInstance", req))
-			.a(SelectInstanceCallback(callback))
+			.subscribe(SelectInstanceCallback(callback))
 	}
 
 	internal class SelectInstanceCallback(private val callback: ((result: RequestResult) -> Unit)?) :
@@ -127,14 +127,14 @@ object InstanceRepo {
 
 		override fun onSuccess(result: SelectInstanceRsp) {
 			if (callback != null) {
-				callback(ResultFactory.createResult(result.ret, ""))
+				callback?.invoke(ResultFactory.createResult(result.ret, ""))
 			}
 		}
 
 		override fun onFailure(code: Int, msg: String, data: SelectInstanceRsp?) {
 			super.onFailure(code, msg, data)
 			if (callback != null) {
-				callback(ResultFactory.createResult(if (data != null) {
+				callback?.invoke(ResultFactory.createResult(if (data != null) {
 					data!!.ret
 				} else {
 					code

@@ -32,7 +32,7 @@ class PopupSelectInstanceView @JvmOverloads constructor(
         // Clips the children to the background shape's outline.
         clipToOutline = true
 
-        dataBinding.image.setBackgroundResource(R.drawable.shape_bottom_corners_gray_bg)
-        dataBinding.image.clipToOutline = true
+        dataBinding.recyclerView.setBackgroundResource(R.drawable.shape_bottom_corners_gray_bg)
+        dataBinding.recyclerView.clipToOutline = true
     }
 }

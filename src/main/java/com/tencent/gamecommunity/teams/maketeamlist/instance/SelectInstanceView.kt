@@ -46,7 +46,7 @@ open class SelectInstanceView @JvmOverloads constructor(
      * The view model fields must be set before the request starts. The request callback uses both
      * lateinit adapters, which initInner creates, so they must exist before it fires.
      */
-    open fun init(pageSize: Int, selectedId: Long, isAllOption: Boolean = false, gameCode: String = MakeTeamConfigHelper.getLastSelectedGame(context)) {
+    open fun applyLayoutParams(pageSize: Int, selectedId: Long, isAllOption: Boolean = false, gameCode: String = MakeTeamConfigHelper.getLastSelectedGame(context)) {
         viewModel?.selectedId = selectedId
         viewModel?.gameCode = gameCode
         viewModel?.pageSize = pageSize
@@ -65,15 +65,15 @@ open class SelectInstanceView @JvmOverloads constructor(
     }
 
     private fun getInstanceData() {
-        dataBinding.statusView.showLoading()
+        dataBinding.loadingView.showLoading()
         // On failure, the empty state appears only when there is no data. The all option and both
         // refreshes run on every result.
         viewModel?.requestInstanceData { success, code, _ ->
 
             if (success) {
-                dataBinding.statusView.showSuccess()
+                dataBinding.loadingView.hide()
             } else if (viewModel?.instanceList?.size == 0) {
-                dataBinding.statusView.showEmpty(R.string.empty_msg_nodata, code)
+                dataBinding.loadingView.showContent(R.string.empty_msg_nodata, code)
             }
 
             viewModel?.toggleAllOption(showAllOption)
@@ -83,7 +83,7 @@ open class SelectInstanceView @JvmOverloads constructor(
     }
 
     private fun initInner() {
-        dataBinding.statusView.setOnRefreshClickListener {
+        dataBinding.loadingView.setOnRefreshClickListener {
             getInstanceData()
         }
 

@@ -30,7 +30,7 @@ open class DefaultOptions(
 
     override fun onHide() {
         // The tag shows as selected, and bold, whenever gameOptions.j() is not empty.
-        binding.option1.isSelected = !gameOptions.j().isEmpty()
+        binding.option1.isSelected = !gameOptions.selectedOptions.isEmpty()
         binding.option1.tvTagName?.paint?.isFakeBoldText = binding.option1.isSelected
         binding.option1.tvTagName.text = selectedText
     }

@@ -43,7 +43,7 @@ class DnfOptions(
                     popupWindow.dismiss()
                 }
             }
-            loadInstances(Int.MAX_VALUE, gameOptions.instanceId, true)
+            applyLayoutParams(Int.MAX_VALUE, gameOptions.instanceId, true)
         }
     }
 
@@ -81,7 +81,7 @@ class DnfOptions(
 
     }
 
-    override fun showOptionButtons() {
+    override fun onShow() {
         dataBinding.myTagsView.visibility = View.GONE
         // Starts with the default name. onHide puts back the chosen name.
         dataBinding.tagsView.tvTagName.text =

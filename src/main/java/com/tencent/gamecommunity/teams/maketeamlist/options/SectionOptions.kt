@@ -190,7 +190,7 @@ abstract class SectionOptions(fragment: Fragment, dataBinding: TagSelectBinding,
      * Example: extras {a: "Rank", b: "Mode"}, where key a has "Gold" and "Silver" selected and b
      * has nothing. This gives "Gold" + the "more" string + "/Mode". The trailing "/" is removed.
      */
-    protected fun getSelectedText(): String {
+    protected val selectedText: String get() {
         return if (gameOptions.extras.isEmpty()) getDefaultText()
         else {
             val builder = StringBuilder()
@@ -228,7 +228,7 @@ abstract class SectionOptions(fragment: Fragment, dataBinding: TagSelectBinding,
 
         private fun installTags(t: SelectionDataUnit) {
             binding?.let { tags ->
-                bindTags(tags.flContent, t, selectedOptions) { view ->
+                bindTags(tags.tagLayout, t, selectedOptions) { view ->
                     view.isSelected = !view.isSelected
                     // The view is toggled first and its new state is passed on. Only the working
                     // copy changes until submit.

@@ -117,7 +117,7 @@ open class FeedsItemViewHolder(dataBinding: AudioPlayBinding) : TeamListViewHold
         } else {
             // Needed so the link spans receive taps.
             binding.titleText.movementMethod = LinkMovementMethod.getInstance()
-            binding.titleText.text = LinkTagSpannableStringBuilder.buildLinkText(
+            binding.titleText.text = LinkTagSpannableStringBuilder.build(
                 infoDesc1,
                 links,
                 { url ->
@@ -159,7 +159,7 @@ open class FeedsItemViewHolder(dataBinding: AudioPlayBinding) : TeamListViewHold
             BindingAdapters.bindImageUrl(image3, data.renownIcon)
             subtitleText.text = data.roleDesc
             showExtraText(data.infoDesc1)
-            achievementAdapter.achievements = data.achievements
+            achievementAdapter.setAchievements(data.achievements)
             with(tagLayout) {
                 visibility = if (data.tagList.isNullOrEmpty()) View.GONE else View.VISIBLE
                 TeamTagRenderer.addTags(data.tagList, tagLayout, false, 7.dp, 0)
@@ -209,7 +209,7 @@ open class FeedsItemViewHolder(dataBinding: AudioPlayBinding) : TeamListViewHold
                             customMsg = FriendsCustomMsgHelper
                                 .buildSelfIntroductionMsg(selfIntro)
                         }
-                        ChatActivity.start(ctx, data.userId, data.nickname, data.gameCode, customMsg ?: "")
+                        ChatActivity.startChatWithStickMessage(ctx, data.userId, data.nickname, data.gameCode, customMsg ?: "")
                     }
                 }
                 // Reported on every tap, before the fetch answers and even when the context is not
@@ -229,7 +229,7 @@ open class FeedsItemViewHolder(dataBinding: AudioPlayBinding) : TeamListViewHold
             recyclerList.setOnClickListener {
                 SXUserInfo.UTILS.openPersonalPage(it.context, data.userId)
             }
-            audioPlayView.setAudio(data.voiceUrl, data.voiceDuration)
+            audioPlayView.bind(data.voiceUrl, data.voiceDuration)
         }
     }
 

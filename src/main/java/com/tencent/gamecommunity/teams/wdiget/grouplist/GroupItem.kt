@@ -7,4 +7,8 @@ data class GroupItem(
     var ID: String="",
     var name: String="",
     val items: MutableList<SubItem> = mutableListOf()
-)
+) {
+    /** The area id, under the names callers use. */
+    val id: String get() = ID
+    val areaId: String get() = ID
+}

@@ -143,11 +143,11 @@ open class GroupItemListView @JvmOverloads constructor(
     }
 
     fun resetStatus() {
-        dataBinding.statusView.resetStatus()
+        dataBinding.loadingStatus.hide()
     }
 
     fun showNoData(code: Int) {
-        dataBinding.statusView.showContent(R.string.empty_msg_nodata, code, true)
+        dataBinding.loadingStatus.showContent(R.string.empty_msg_nodata, code, true)
     }
 
     open fun getGroupItemCount(): Int {
@@ -163,8 +163,13 @@ open class GroupItemListView @JvmOverloads constructor(
         subAdapter.setItems(buildSubItems(data, selectIndex))
     }
 
+    fun showLoading() {
+        dataBinding.loadingStatus.visibility = View.VISIBLE
+        dataBinding.loadingStatus.showLoading()
+    }
+
     fun hideLoadingStatus() {
-        dataBinding.statusView.hide()
+        dataBinding.loadingStatus.hide()
     }
 
     fun getGroupItem(index: Int): GroupItem? {

@@ -96,6 +96,10 @@ abstract class GroupListDialog(
         dataBinding.groupList.setData(data, selectIndex)
     }
 
+    fun showLoading() {
+        dataBinding.groupList.showLoading()
+    }
+
     fun hideLoadingStatus() {
         dataBinding.groupList.hideLoadingStatus()
     }

@@ -6,4 +6,9 @@ package com.tencent.gamecommunity.teams.wdiget.grouplist
 data class SubItem(
     val ID: String="",
     val name: String=""
-)
+) {
+    /** The server id and name, under the names callers use. */
+    val id: String get() = ID
+    val serverId: String get() = ID
+    val text: String get() = name
+}

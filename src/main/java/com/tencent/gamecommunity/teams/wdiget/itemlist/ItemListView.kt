@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.gamecommunity.R
-import app.databinding.RecyclerListBinding
+import app.databinding.RecyclerListBinding4 as RecyclerListBinding
 
 /**
  * 通用的列表视图

@@ -64,8 +64,8 @@ open class AddRoleItemListView @JvmOverloads constructor(
         override fun bind(position: Int) {
             getRole(position)?.let { role ->
                 binding?.let { itemBinding ->
-                    itemBinding.subtitle.text = role.getRoleName()
-                    itemBinding.title.text = role.getRoleDesc()
+                    itemBinding.subtitle.text = role.roleName
+                    itemBinding.title.text = role.roleDesc
                 }
             }
         }

@@ -36,7 +36,7 @@ class AddRoleListDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         dataBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(getMContext()), R.layout.dialog_add_role_list, null, false
+            LayoutInflater.from(mContext), R.layout.dialog_add_role_list, null, false
         )
         setContentView(dataBinding.root)
         setAnimation(R.style.DialogAnimBottom)
@@ -94,7 +94,7 @@ class AddRoleListDialog(
             .setGroupId(gameName)
             .setRefer("${roles.size}")
             .report()
-        DataRepo.instance.syncUserRolesByArea(
+        DataRepo.instance.addUserRolesByArea(
             gameCode, areaId, serverId,
             { it ->
                 if(it.isSuccess()) {

@@ -172,9 +172,9 @@ class GameSelectDialog(
     }
 
     private fun initView() {
-        binding.gameList.layoutManager = LinearLayoutManager(context)
-        binding.gameList.adapter = adapter
-        binding.close.setOnClickListener {
+        binding.recyclerView.layoutManager = LinearLayoutManager(context)
+        binding.recyclerView.adapter = adapter
+        binding.iconView.setOnClickListener {
             onCloseClicked(it)
         }
         refreshList(infoList)
@@ -198,12 +198,12 @@ class GameSelectDialog(
              */
             GLog.d(TAG, "The game ${item.getGameId()} need be authorized")
 
-            DataAuthorityHelper.openAuthorityPage(context)
+            DataAuthorityHelper.openDataAuthorizationPage(context)
             dismiss()
             return
         }
 
-        if (item.isManual()) {
+        if (item.isManual) {
             if (!AccountUtil.isLoggedIn()) {
                 ToastUtil.makeTextRes(AppContextHolder.getAppContext(), R.string.login_first).show()
                 resultCode = RESULT_NEED_LOGIN
@@ -212,7 +212,7 @@ class GameSelectDialog(
             }
             // Game type 1 needs a QQ login. Other login types close the dialog with
             // RESULT_QQ_LOGIN so the caller can react.
-            if (item.getGameType() == 1 && AccountUtil.getLoginType() != LoginType.QQ) {
+            if (item.gameType == 1 && AccountUtil.getLoginType() != LoginType.QQ) {
                 resultCode = RESULT_QQ_LOGIN
                 dismiss()
                 return

@@ -60,10 +60,10 @@ class ServiceListDialog(
     }
 
     override fun setupContent() {
-        binding.title.text = context.getString(R.string.teams_game_zone_service_select_list_title)
-        binding.close.setOnClickListener(this::onCancelClick)
+        dataBinding.nameText.text = context.getString(R.string.teams_game_zone_service_select_list_title)
+        dataBinding.icon.setOnClickListener(this::onCancelClick)
 
-        binding.subtitle.text = context.getString(R.string.teams_login_account_type_text, AccountUtil.getLoginTypeName2())
+        dataBinding.countText.text = context.getString(R.string.teams_login_account_type_text, AccountUtil.getLoginTypeName2())
         loadRoles()
 
         ReportBuilder.build("1413000010203").setParam1(gameCode).setParam2(gameName).report()
@@ -75,10 +75,10 @@ class ServiceListDialog(
             if (status.isSuccess) {
                 val items = GameArea.mapper.toGroupItems(data)
                 // The current selectedIndex is passed in, so a reload keeps the highlighted area.
-                setGroups(items, selectedIndex)
-                refreshGroups()
+                setData(items, selectedIndex)
+                hideLoadingStatus()
             } else {
-                showError(status.code)
+                showNoData(status.code)
             }
         }
     }
@@ -144,7 +144,7 @@ class ServiceListDialog(
             areaId,
             userOpenId
         )
-        dialog.setOnRolesSelected { roles, isQQService ->
+        dialog.onRolesSelected = { roles, isQQService ->
             dismiss()
             // The picked roles may include ones already present, so they are filtered again before
             // being handed on.

@@ -48,7 +48,7 @@ class SwitchRoleDialog(context: Context) : BaseDialog(context, R.style.MaskDialo
 
         // The callback's value is read here, during onCreate, so onItemSelected must be assigned
         // before show().
-        dataBinding.roleList.setOnItemSelected(onItemSelected)
+        dataBinding.roleList.onItemSelected = onItemSelected
         refreshRoleList()
     }
 
@@ -78,7 +78,7 @@ class SwitchRoleDialog(context: Context) : BaseDialog(context, R.style.MaskDialo
     }
 
     private fun refreshRoleList() {
-        dataBinding.roleList.setData(roles, selectedRoleId)
+        dataBinding.roleList.setRoleList(roles, selectedRoleId)
     }
 
     /**

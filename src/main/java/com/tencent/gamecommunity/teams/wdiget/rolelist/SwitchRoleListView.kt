@@ -52,7 +52,7 @@ class SwitchRoleListView @JvmOverloads constructor(
                 binding?.titleText?.text = data.roleDesc
                 // The check mark shows only on the row whose uniqueRoleId equals the stored
                 // selectedId. Every other row is GONE.
-                binding?.ivIsSelected?.visibility = when (selectedId == data.uniqueRoleId) {
+                binding?.icon?.visibility = when (selectedId == data.uniqueRoleId) {
                     true -> View.VISIBLE
                     else -> View.GONE
                 }

@@ -83,7 +83,7 @@ class TYSectionOptions(
                 // The range is only added when a field was typed. With both fields blank,
                 // add=false is passed even though the range is valid.
                 applyRangeValues(minInputValue, maxInputValue, isEdited)
-                gameOptions.t(selectedOptions)
+                gameOptions.replaceSelectedOptions(selectedOptions)
                 onOptionSelected?.invoke(it)
                 dismissPopup()
             }
@@ -109,7 +109,7 @@ class TYSectionOptions(
     }
 
     override fun onHide() {
-        binding.option2.isSelected = !gameOptions.j().isEmpty()
+        binding.option2.isSelected = !gameOptions.selectedOptions.isEmpty()
         binding.option2.tvTagName?.paint?.isFakeBoldText = binding.option2.isSelected
         binding.option2.tvTagName.text = selectedText
 
@@ -141,7 +141,7 @@ class TYSectionOptions(
     inner class InputRangeItemVH(itemView: View) : SectionOptionViewHolder(itemView) {
         private val binding: TagInputBinding? = DataBindingUtil.bind(itemView)
         override fun bind(position: Int) {
-            val option = gameOptions.e()[position]
+            val option = gameOptions.optionsByIndex[position]
             if (option != null) {
                 rangeOption.selectType = option.selectType
                 rangeOption.titleName = option.titleName
@@ -157,7 +157,7 @@ class TYSectionOptions(
                 // Reuses the first stored item for this option, or starts from -1/-1. With
                 // non-negative limits, -1 leaves the fields untouched.
                 selectedItem =
-                    gameOptions.j()[option.selectType]?.data?.get(0) ?: DataItem(-1, -1)
+                    gameOptions.selectedOptions[option.selectType]?.data?.get(0) ?: DataItem(-1, -1)
 
                 updateInputTexts(
                     minInput,
@@ -171,7 +171,7 @@ class TYSectionOptions(
                     ResourceUtil.getString(R.string.teams_options_input_range_max) + inputLimitMax
 
                 binding?.apply {
-                    tagBinder.bindTags(flContent, option, selectedOptions) {
+                    SectionOptions.bindTags(tagLayout, option, selectedOptions) {
                         // Tapping a preset copies its numbers into the fields, within the same
                         // bounds.
                         updateInputTexts(contentEdit, (it.tag as DataItem).number1, inputText, (it.tag as DataItem).number2)

@@ -58,12 +58,12 @@ class TYServiceOptions constructor(fragment: Fragment, dataBinding: TagSelectBin
     private val groupItemListView: GroupItemListView by lazy {
         val context = dataBinding.root.context
         object: GroupItemListView(context) {
-            override fun createGroupHolder(parent: ViewGroup, viewType: Int): GroupViewHolder {
+            override fun createGroupViewHolder(parent: ViewGroup, viewType: Int): GroupViewHolder {
                 val layout = LayoutInflater.from(parent.context).inflate(R.layout.view_instance_groups, parent, false)
                 return ServerGroupHolder(layout)
             }
 
-            override fun createSubItemHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
+            override fun createSubViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
                 val layout = LayoutInflater.from(parent.context).inflate(R.layout.view_group_sub_text_name_item, parent, false)
                 return ServerItemHolder(layout)
             }
@@ -76,7 +76,7 @@ class TYServiceOptions constructor(fragment: Fragment, dataBinding: TagSelectBin
             clipToOutline = true
             // Inside apply, this.dataBinding is the list view's own binding, not the
             // TagSelectBinding held by this class.
-            this.dataBinding.groupList.apply {
+            this.dataBinding.topList.apply {
                 setBackgroundResource(R.drawable.shape_bottom_corners_gray_bg)
                 clipToOutline = true
             }
@@ -159,12 +159,12 @@ class TYServiceOptions constructor(fragment: Fragment, dataBinding: TagSelectBin
         }
         // Areas load only once; later opens reuse the cached list.
         if (groupItems.isNotEmpty()) {
-            groupItemListView.setGroups(groupItems, selectedIndex)
+            groupItemListView.setData(groupItems, selectedIndex)
         } else {
             groupItemListView.showLoading()
             DataRepo.instance.getGameAreas(gameCode) { status, data ->
                 if (status.isSuccess) {
-                    groupItems = GameArea.Mapper.toGroupItems(data)
+                    groupItems = GameArea.Mapper.toGroupItems(data).toMutableList()
                     // The "no limit" entry goes at position 0, so every loaded group shifts by
                     // one, and selectedIndex and the stored index count this entry.
                     groupItems.add(0, GroupItem(name = ResourceUtil.getString(R.string.teams_area_service_unlimit)))
@@ -174,11 +174,11 @@ class TYServiceOptions constructor(fragment: Fragment, dataBinding: TagSelectBin
                         // by default.
                         selectedIndex = 1
                     }
-                    groupItemListView.setGroups(groupItems, selectedIndex)
-                    groupItemListView.showContent()
+                    groupItemListView.setData(groupItems, selectedIndex)
+                    groupItemListView.hideLoadingStatus()
                 } else {
                     // groupItems stays empty on failure, so the next open loads the areas again.
-                    groupItemListView.showError(status.code)
+                    groupItemListView.showNoData(status.code)
                 }
             }
         }

@@ -56,7 +56,7 @@ abstract class SectionOptionListView @JvmOverloads constructor(
 
     init {
 //        设置布局宽度
-        BindingAdapters.bindLayoutWidth(dataBinding.root, DensityUtil.getScreenWidth(context))
+        BindingAdapters.bindLayoutWidth(dataBinding.root, DensityUtil.getScreenWidth(context).toFloat())
         with(dataBinding.recyclerView) {
             this.layoutManager = LinearLayoutManager(context).apply { orientation = LinearLayoutManager.VERTICAL }
             this.adapter = this@SectionOptionListView.adapter

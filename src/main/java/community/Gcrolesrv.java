@@ -340,6 +340,7 @@ public static final class Areas extends GeneratedMessageLite<Gcrolesrv.Areas, Gc
     private static final Gcrolesrv.Areas DEFAULT_INSTANCE;
     private static volatile Parser<Gcrolesrv.Areas> PARSER;
     private String areaDesc_;
+    private String areaId_;
     private String areaName_;
     private int bitField0_;
     private Internal.ProtobufList<Gcrolesrv.Servers> servers_;
@@ -371,6 +372,7 @@ public static final class Areas extends GeneratedMessageLite<Gcrolesrv.Areas, Gc
                 // either message.
                 this.areaName_ = visitor.visitString(!this.areaName_.isEmpty(), this.areaName_, !other.areaName_.isEmpty(), other.areaName_);
                 this.areaDesc_ = visitor.visitString(!this.areaDesc_.isEmpty(), this.areaDesc_, !other.areaDesc_.isEmpty(), other.areaDesc_);
+                this.areaId_ = visitor.visitString(!this.areaId_.isEmpty(), this.areaId_, !other.areaId_.isEmpty(), other.areaId_);
                 this.servers_ = visitor.visitList(this.servers_, other.servers_);
                 if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
@@ -403,6 +405,9 @@ public static final class Areas extends GeneratedMessageLite<Gcrolesrv.Areas, Gc
                                 // with the same extension registry. Each record becomes one entry,
                                 // kept in arrival order.
                                 this.servers_.add(input.readMessage(Gcrolesrv.Servers.parser(), extensionRegistry));
+                                continue;
+                            } else if (tag == 34) {
+                                this.areaId_ = input.K();
                                 continue;
                             } else if (input.Q(tag)) {
                                 continue;
@@ -451,6 +456,9 @@ public static final class Areas extends GeneratedMessageLite<Gcrolesrv.Areas, Gc
         for (int i = 0; i < this.servers_.size(); i++) {
             total += CodedOutputStream.A(3, this.servers_.get(i));
         }
+        if (!this.areaId_.isEmpty()) {
+            total += CodedOutputStream.computeStringSize(4, getAreaId());
+        }
         this.memoizedSerializedSize = total;
         return total;
     }
@@ -474,6 +482,7 @@ public static final class Areas extends GeneratedMessageLite<Gcrolesrv.Areas, Gc
     private Areas() {
         this.areaName_ = "";
         this.areaDesc_ = "";
+        this.areaId_ = "";
         this.servers_ = GeneratedMessageLite.emptyProtobufList();
     }
 
@@ -490,10 +499,17 @@ public static final class Areas extends GeneratedMessageLite<Gcrolesrv.Areas, Gc
         for (int i = 0; i < this.servers_.size(); i++) {
             codedOutputStream.u0(3, this.servers_.get(i));
         }
+        if (!this.areaId_.isEmpty()) {
+            codedOutputStream.writeString(4, getAreaId());
+        }
     }
 
     public String getAreaDesc() {
         return this.areaDesc_;
+    }
+
+    public String getAreaId() {
+        return this.areaId_;
     }
 
     public String getAreaName() {

@@ -14,7 +14,7 @@ data class GameArea(
     val name: String = "",
 
     /* 游戏分区包含的服务器 */
-    val servers: List<GameServer> = ArrayList()
+    val servers: MutableList<GameServer> = ArrayList()
 ) {
     companion object Mapper {
         val mapper: Mapper get() = this

@@ -69,7 +69,7 @@ class FriendFollowTools {
                 var result: Resource2<Int>
                 try {
                     val req = UserCommon.FollowReq.newBuilder().setFriendUid(userId).build()
-                    val request = ServiceRequest<UserCommon.FollowRsp>(
+                    val request = ServiceRequest<UserCommon.FollowReq>(
                         "UserSrv",
                         "Follow",
                         req
@@ -362,7 +362,7 @@ class FriendFollowTools {
                 var result: Resource2<Int>
                 try {
                     val req = UserCommon.CancelFollowReq.newBuilder().setFriendUid(userId).build()
-                    val request = ServiceRequest<UserCommon.CancelFollowRsp>(
+                    val request = ServiceRequest<UserCommon.CancelFollowReq>(
                         "UserSrv",
                         "CancelFollow",
                         req

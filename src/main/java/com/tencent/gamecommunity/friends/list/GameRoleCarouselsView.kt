@@ -23,13 +23,13 @@ class GameRoleCarouselsView @JvmOverloads constructor(
      * an adapter compares against -1, so it never advances.
      */
     override fun onAutoPlay() {
-        val viewPager2 = this.viewPager2
+        val viewPager2 = this.getViewPager2()
         if (viewPager2 != null) {
             if (viewPager2.currentItem + 1 < (viewPager2.adapter?.itemCount ?: -1))
                 viewPager2.setCurrentItem(viewPager2.currentItem + 1)
         } else {
             //viewPager1
-            val viewPager = this.viewPager
+            val viewPager = this.getViewPager()
             if (viewPager != null && viewPager.currentItem + 1 < (viewPager.adapter?.count ?: 0))
                 viewPager.setCurrentItem(viewPager.currentItem + 1)
         }
@@ -46,7 +46,7 @@ class GameRoleCarouselsView @JvmOverloads constructor(
     /**
      * Returns the first direct child that is a ViewPager. Nested children are not searched.
      */
-    override val viewPager: ViewPager? get() {
+    override fun getViewPager(): ViewPager? {
         children.forEachIndexed { index, child ->
             if (child is ViewPager) {
                 return child
@@ -55,7 +55,7 @@ class GameRoleCarouselsView @JvmOverloads constructor(
         return null
     }
 
-    override val viewPager2: ViewPager2? get() {
+    override fun getViewPager2(): ViewPager2? {
         children.forEachIndexed { index, child ->
             if (child is ViewPager2) {
                 return child
@@ -71,7 +71,7 @@ class GameRoleCarouselsView @JvmOverloads constructor(
         if (!initialized) {
             initialized = true
             // When both pager types are children, ViewPager2 is used.
-            if (viewPager2 != null) {
+            if (getViewPager2() != null) {
                 initPageChange(true)
             } else {
                 initPageChange(false)

@@ -307,7 +307,7 @@ object MakeTeamConfigHelper {
                     val currentGameCode = data.extraMsg ?: "yxzj"
                     // 解析 user_conditions_map 的 value 为 List<OptionTab>，存储到 gameGroupMap
                     gameGroupMap.clear()
-                    gameGroupMap.putAll(OptionTab.parseGroups(data.userConditionsMap))
+                    gameGroupMap.putAll(OptionTab.buildOptionTabs(data.userConditionsMap))
                     try {
                         // The list is replaced before parsing. If parsing throws partway, gameList
                         // keeps only the items read so far. gameInfoMap is never cleared, so it

@@ -15,7 +15,7 @@ data class OptionTab(
             val result = mutableMapOf<String, MutableList<OptionTab>>()
             map?.forEach { (key, value) ->
                 val list = mutableListOf<OptionTab>()
-                value.conTabList?.forEach {
+                value.conditionList?.forEach {
                     val title = it.title ?: ""
                     val type = it.type ?: ""
                     list.add(OptionTab(title, type))

@@ -15,8 +15,8 @@ open class MakeTeamCardAdapter(context: Context) : MakeTeamCardViewHolder(contex
         size: Int,
         data: GroupUserData
     ) {
-        cardView.bindData = data
-        cardView.cardInteractionBean = createInteractionBean(data)
+        cardView.setBindData(data)
+        cardView.setCardInteractionBean(createInteractionBean(data))
         cardView.showTimeFlag(position, isShow = false)
         // The divider is hidden only for the first row, so one sits between each pair of cards.
         cardView.mBinding?.divider?.visibility = if(position != 0) View.VISIBLE else View.GONE

@@ -23,7 +23,7 @@ open class MakeTeamListVC : CommonDialog() {
 
         private fun onOptionsChanged(vc: MakeTeamListVC, event: OptionChangedEvent) {
             // Events raised from this screen's own context trigger a refresh; others are forwarded.
-            if (event.contextHashCode == vc.context.hashCode()) {
+            if (event.context == vc.context.hashCode()) {
                 // The refresh is posted through ThreadHelper's handler, so it runs after the event
                 // dispatch returns instead of inside it.
                 ThreadHelper.getHandler()

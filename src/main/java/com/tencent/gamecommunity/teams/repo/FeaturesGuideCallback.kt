@@ -5,24 +5,24 @@ import app.request.ResultObserver
 import com.google.protobuf.GeneratedMessageLite
 import community.QuickMatchCommon
 
-class FeaturesGuideCallback(private val callback: ((Int, QuickMatchGuideInfo) -> Unit)) : ResultObserver<GeneratedMessageLite<*, *>>() {
-    override fun onFailure(errorCode: Int, errorMsg: String, data: GeneratedMessageLite<*, *>?) {
+class FeaturesGuideCallback(private val callback: ((Int, QuickMatchGuideInfo) -> Unit)) : ResultObserver<community.QuickMatchCommon.GetFeaturesGuideRsp>() {
+    override fun onFailure(errorCode: Int, errorMsg: String, data: community.QuickMatchCommon.GetFeaturesGuideRsp?) {
         super.onFailure(errorCode, errorMsg, data)
         // data may be null on failure. For null, rsp?.ret == 0 is false, so the default info is
         // used.
         val rsp = data as QuickMatchCommon.GetFeaturesGuideRsp?
         val guideInfo = if (rsp?.ret == 0) {
-            QuickMatchGuideInfo.create(rsp)
+            QuickMatchGuideInfo.fromResponse(rsp)
         } else {
             QuickMatchGuideInfo()
         }
         callback(errorCode, guideInfo)
     }
 
-    override fun onSuccess(data: GeneratedMessageLite<*, *>) {
+    override fun onSuccess(data: community.QuickMatchCommon.GetFeaturesGuideRsp) {
         val rsp = data as QuickMatchCommon.GetFeaturesGuideRsp
         val guideInfo = if (rsp.ret == 0) {
-            QuickMatchGuideInfo.create(rsp)
+            QuickMatchGuideInfo.fromResponse(rsp)
         } else {
             QuickMatchGuideInfo()
         }

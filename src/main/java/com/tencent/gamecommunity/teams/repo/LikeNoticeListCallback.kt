@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite
 import com.tencent.tcomponent.log.GLog
 import community.QuickMatchCommon
 
-class LikeNoticeListCallback(private val callback: ((Int, List<Long>) -> Unit)) : ResultObserver<GeneratedMessageLite<*, *>>() {
-    override fun onFailure(errorCode: Int, errorMsg: String, data: GeneratedMessageLite<*, *>?) {
+class LikeNoticeListCallback(private val callback: ((Int, List<Long>) -> Unit)) : ResultObserver<community.QuickMatchCommon.GetLikeNoticeListRsp>() {
+    override fun onFailure(errorCode: Int, errorMsg: String, data: community.QuickMatchCommon.GetLikeNoticeListRsp?) {
         super.onFailure(errorCode, errorMsg, data)
         val rsp = data as QuickMatchCommon.GetLikeNoticeListRsp?
         GLog.i("QuickMatchRepo", "getLikeNotice ret: $errorCode, msg: $errorMsg")
@@ -19,7 +19,7 @@ class LikeNoticeListCallback(private val callback: ((Int, List<Long>) -> Unit)) 
         callback(errorCode, likeTimes)
     }
 
-    override fun onSuccess(data: GeneratedMessageLite<*, *>) {
+    override fun onSuccess(data: community.QuickMatchCommon.GetLikeNoticeListRsp) {
         val rsp = data as QuickMatchCommon.GetLikeNoticeListRsp
         GLog.i("QuickMatchRepo", "getLikeNotice ret: 0, msg: ")
         val likeTimes = mutableListOf<Long>()

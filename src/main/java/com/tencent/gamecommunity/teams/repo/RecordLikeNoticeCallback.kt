@@ -8,14 +8,14 @@ import community.QuickMatchCommon
 /**
  * Only logs the outcome. No retry, and nothing is passed back to callers of recordLikeNotice.
  */
-class RecordLikeNoticeCallback : ResultObserver<GeneratedMessageLite<*, *>>() {
-    override fun onFailure(errorCode: Int, errorMsg: String, data: GeneratedMessageLite<*, *>?) {
+class RecordLikeNoticeCallback : ResultObserver<community.QuickMatchCommon.RecordLikeNoticeRsp>() {
+    override fun onFailure(errorCode: Int, errorMsg: String, data: community.QuickMatchCommon.RecordLikeNoticeRsp?) {
         super.onFailure(errorCode, errorMsg, data)
         val rsp = data as QuickMatchCommon.RecordLikeNoticeRsp?
         GLog.i("QuickMatchRepo", "recordLikeNotice ret: $errorCode, msg: $errorMsg")
     }
 
-    override fun onSuccess(data: GeneratedMessageLite<*, *>) {
+    override fun onSuccess(data: community.QuickMatchCommon.RecordLikeNoticeRsp) {
         val rsp = data as QuickMatchCommon.RecordLikeNoticeRsp
         GLog.i("QuickMatchRepo", "recordLikeNotice ret: 0, msg: ")
     }

@@ -9,14 +9,14 @@ import community.QuickMatchCommon
  * Only logs the outcome. No retry, and nothing is passed back to callers of
  * setQuickMatchGuideVisited.
  */
-class SetFeaturesGuideCallback : ResultObserver<GeneratedMessageLite<*, *>>() {
-    override fun onFailure(errorCode: Int, errorMsg: String, data: GeneratedMessageLite<*, *>?) {
+class SetFeaturesGuideCallback : ResultObserver<community.QuickMatchCommon.SetFeaturesGuideRsp>() {
+    override fun onFailure(errorCode: Int, errorMsg: String, data: community.QuickMatchCommon.SetFeaturesGuideRsp?) {
         super.onFailure(errorCode, errorMsg, data)
         val rsp = data as QuickMatchCommon.SetFeaturesGuideRsp?
         GLog.i("QuickMatchRepo", "setQuickMatchGuideVisited ret: $errorCode, msg: $errorMsg")
     }
 
-    override fun onSuccess(data: GeneratedMessageLite<*, *>) {
+    override fun onSuccess(data: community.QuickMatchCommon.SetFeaturesGuideRsp) {
         val rsp = data as QuickMatchCommon.SetFeaturesGuideRsp
         GLog.i("QuickMatchRepo", "setQuickMatchGuideVisited ret: 0, msg: ")
     }

@@ -84,7 +84,7 @@ class FriendsListPeopleItem(
 
     val userIconRes: Int
         @DrawableRes
-        get() = SXUserInfo.UTILS.getUserIconRes(vipType.get(), accountType.get(), true)
+        get() = SXUserInfo.UTILS.getIdentityIcon(vipType.get(), accountType.get(), true)
 
     /**
      * Compares the current values held by the observables, so the result changes as fields are

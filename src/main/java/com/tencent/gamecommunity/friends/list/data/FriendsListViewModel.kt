@@ -75,12 +75,12 @@ class FriendsListViewModel : BaseFetchViewModel() {
      */
     fun addGlobalEventObserver() {
         GLog.d(TAG, "global notice, addGlobalEventObservable")
-        Notice.globalNoticeBus.register(globalNoticeObserver)
+        Notice.globalNoticeBus.observeForever(globalNoticeObserver)
     }
 
     fun removeGlobalEventObserver() {
         GLog.d(TAG, "global notice, removeGlobalEventObservable")
-        Notice.globalNoticeBus.unregister(globalNoticeObserver)
+        Notice.globalNoticeBus.removeObserver(globalNoticeObserver)
     }
 
     /**

@@ -99,7 +99,7 @@ data class GameRoleInfo(
         fun fromRenown(info: CsCommon.GameRoleRenown): GameRoleInfo {
             return fromProto(info.roleInfo).apply {
                 gameRank = info.renownInfo.rankName
-                level = info.renownInfo.level
+                level = info.renownInfo.level.toLong()
             }
         }
 

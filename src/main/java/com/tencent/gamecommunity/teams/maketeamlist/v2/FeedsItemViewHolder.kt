@@ -201,7 +201,7 @@ open class FeedsItemViewHolder(dataBinding: AudioPlayBinding) : TeamListViewHold
                             // matching this row's gameCode, and the last match wins if there are
                             // several.
                             for (role in roles) {
-                                selfIntro.games.add(GameInfo(role.gameName, role.gameIcon))
+                                selfIntro.games += GameInfo(role.gameName, role.gameIcon)
                                 if (role.gameCode == data.gameCode) {
                                     selfIntro.makeTeamDeclaration = role.signature //找到发消息对方所在游戏的组队宣言
                                 }

@@ -26,7 +26,7 @@ class SelfIntroductionData {
     @Json(name = "audio_duration")
     var audioDuration: Int = 0
     @Json(name = "games")
-    var games: MutableList<GameInfo> = mutableListOf()
+    var games: List<GameInfo> = mutableListOf()
     @Json(name = "make_team_declaration")
     var makeTeamDeclaration: String = ""
 

@@ -55,6 +55,13 @@ data class FriendsListPeopleData(
     }
 
     companion object FriendsListPeopleDataParser {
+        /** The names the friend-list repositories call the parser by. */
+        val parser: FriendsListPeopleDataParser get() = this
+
+        fun fromProto(info: GameFriendInfo): FriendsListPeopleData = fromGameFriendInfo(info)
+
+        fun fromRecommendProto(info: RecommendFriendInfo): FriendsListPeopleData = fromRecommendFriendInfo(info)
+
         fun fromCommunityFriendInfo(info: CommunityFriendInfo): FriendsListPeopleData {
             val result = FriendsListPeopleData(joinedCommunity = true)
             result.updateFromUserExtendInfo(info.userExtendInfo)

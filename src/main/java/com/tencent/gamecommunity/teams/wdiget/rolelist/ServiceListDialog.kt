@@ -60,10 +60,10 @@ class ServiceListDialog(
     }
 
     override fun setupContent() {
-        dataBinding.nameText.text = context.getString(R.string.teams_game_zone_service_select_list_title)
+        dataBinding.countText.text = context.getString(R.string.teams_game_zone_service_select_list_title)
         dataBinding.icon.setOnClickListener(this::onCancelClick)
 
-        dataBinding.countText.text = context.getString(R.string.teams_login_account_type_text, AccountUtil.getLoginTypeName2())
+        dataBinding.nameText.text = context.getString(R.string.teams_login_account_type_text, AccountUtil.getLoginTypeName2())
         loadRoles()
 
         ReportBuilder.build("1413000010203").setParam1(gameCode).setParam2(gameName).report()

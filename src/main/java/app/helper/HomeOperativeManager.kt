@@ -24,16 +24,16 @@ object HomeOperativeManager {
             .subscribe(HomeConfigCallback())
     }
 
-    class HomeConfigCallback : ResultObserver<Map<Int, List<HomeOperative>>>() {
+    class HomeConfigCallback : ResultObserver<MutableMap<Int, MutableList<HomeOperative>>>() {
 
         /**
          * On failure the previously loaded config is kept unchanged.
          */
-        override fun onFailure(resultCode: Int, msg: String, result: Map<Int, List<HomeOperative>>?) {
+        override fun onFailure(resultCode: Int, msg: String, result: MutableMap<Int, MutableList<HomeOperative>>?) {
             GLog.e("HomeOperativeManager", "getHomeOperativeConfig fail, code=$resultCode, msg=$msg");
         }
 
-        override fun onSuccess(value: Map<Int, List<HomeOperative>>) {
+        override fun onSuccess(value: MutableMap<Int, MutableList<HomeOperative>>) {
             // The config is stored before the event is posted, so listeners reading the getters
             // see the new values.
             HomeOperativeManager.operativeConfig = value;

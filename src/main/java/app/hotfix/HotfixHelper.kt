@@ -14,7 +14,7 @@ import com.tencent.tcomponent.utils.DeviceInfoUtil
 import server.config.ServerConfigRegistry as ServerConfigUtil
 import app.event.SwitchFrontAndBackEvent
 import app.image.AppConfig
-import image.AppSwitchTask
+import app.image.AppManager as AppSwitchTask
 import livebus.LiveBusHelper
 import process.ProcessKiller
 
@@ -38,7 +38,7 @@ object HotfixHelper {
         val payload = hotfixConfig.betaConfig
         if (payload.enableBeta) {
             // Beta gating applies only when betaVersions contains 170.
-            val allowRun = payload.betaVersions.any {
+            val allowRun = payload.betaVersion.any {
                 it == 170
             }
             // Beta restrictions only apply to the listed versions
@@ -121,7 +121,7 @@ object HotfixHelper {
             .observe {
                 onSwitchFrontAndBack(it)
             }
-        if (AppSwitchTask.getRefreshCounter() == 0) {
+        if (AppSwitchTask.getCounter() == 0) {
             onEnterBackground()
         }
     }
@@ -136,7 +136,7 @@ object HotfixHelper {
     private fun killProcess() {
         // The counter is re-checked when the callback fires, so the app is not killed if it came
         // back to the foreground meanwhile.
-        if (AppSwitchTask.getRefreshCounter() == 0) {
+        if (AppSwitchTask.getCounter() == 0) {
             try {
                 GLog.i("HotfixHelper", "App witch in background have a long time, kill here")
                 // Exceptions from the kill are swallowed.

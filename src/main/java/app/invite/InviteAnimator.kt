@@ -199,7 +199,7 @@ class InviteAnimator(private val floatView: InviteFloatView,
 
             // bindLayoutWidth is called only when the width actually changes.
             if (updateWidth != animator.contentDetail.width) {
-                BindingAdapters.bindLayoutWidth(animator.contentDetail, updateWidth)
+                BindingAdapters.bindLayoutWidth(animator.contentDetail, updateWidth.toFloat())
             }
         }
     }

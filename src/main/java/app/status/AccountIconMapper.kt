@@ -10,7 +10,7 @@ object AccountIconMapper {
     fun iconFor(code: Int): Int {
         // This when is exhaustive over AccountType, so a new type fails to compile here; UNKNOWN
         // yields 0, not a resource id.
-        return when (SXUserInfo.UTILS.getAccountType(code)) {
+        return when (SXUserInfo.UTILS.toAccountType(code)) {
             SXUserInfo.AccountType.UNKNOWN -> 0
             SXUserInfo.AccountType.OFFICIAL_V -> R.drawable.user_identify_v_blue_stroke
             SXUserInfo.AccountType.OFFICIAL_P -> R.drawable.user_identify_star_blue_stroke

@@ -165,10 +165,10 @@ object MedalIntroductionHelper {
 
     fun showUserBadgeDialog(context: Context, userBadgeEntity: UserBadgeEntity) {
         val dialog = MedalUserBadgeDialog(context)
-        dialog.loadMedal(userBadgeEntity.uid, userBadgeEntity.badge.id)
+        dialog.loadMedal(userBadgeEntity.uid, userBadgeEntity.badge.badgeId)
 
         ReportBuilder.create("1411000560204")
-            .setEntryId(userBadgeEntity.badge.id.toString())
+            .setEntryId(userBadgeEntity.badge.badgeId.toString())
             .setUid((userBadgeEntity.badge.level).toString())
             .report()
     }

@@ -18,7 +18,6 @@ import com.tencent.gamecommunity.helper.util.AppContextHolder
 import com.tencent.gamecommunity.helper.util.ReportBuilder
 import com.tencent.gamecommunity.helper.util.TimeFormatter
 import com.tencent.gamecommunity.helper.util.dp
-import com.tencent.gamecommunity.helper.util.placeholderResId
 import com.tencent.gamecommunity.ui.activity.BaseActivity
 import com.tencent.gamecommunity.ui.view.widget.share.Action
 import com.tencent.gamecommunity.ui.view.widget.share.ShareCallback
@@ -212,7 +211,6 @@ class MedalShareDialog(
                     dp(70),
                     dp(70),
                     characterSet = "",
-                    placeholderResId = "".placeholderResId
                 )
                 if (bitmap != null) {
                     GlobalScope.launch(Dispatchers.Main) {
@@ -245,7 +243,7 @@ class MedalShareDialog(
                         this,
                         AccountUtil.userInfo.avatarUrl,
                         dp(4),
-                        "".placeholderResId,
+                        R.drawable.avatar_place_hold,
                         listener = imageLoadListener
                     )
                 }

@@ -180,6 +180,13 @@ data class SXUserInfo(
 
     val userName: String get() = nickName
 
+    /** The avatar and nickname under the names the share cards read. */
+    val avatarUrl: String get() = faceUrl
+
+    val nickname: String get() = nickName
+
+    fun getUserBadge(): UserBadgeEntity? = userBadgeInfo
+
     companion object UTILS {
         fun resolveDisplayName(vipType: Int, accountType: Int, gcmode: Boolean): Int =
             getIdentifyIconRes(vipType, accountType, gcmode)

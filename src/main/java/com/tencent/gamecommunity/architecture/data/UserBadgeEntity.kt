@@ -65,6 +65,8 @@ class UserBadgeEntity : Serializable {
     @Transient
     val buttonList = ArrayList<BadgeButton>()
 
+    val badgeButtonList: ArrayList<BadgeButton> get() = buttonList
+
     @Json(name = "progressCurrent")
     @StringToLong
     var progressCurrent = 0L

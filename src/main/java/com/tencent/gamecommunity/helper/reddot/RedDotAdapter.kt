@@ -192,7 +192,7 @@ object RedDotAdapter : RedDotDataSource, RedDotManager.RedDotDestroyListener {
 
         // 发出全局红点变更通知
         Notice.globalNoticeBus.post(GlobalNoticeParams(
-                androidOrIos = Notice.Type.ANDROID,
+                noticeType = Notice.Type.ANDROID,
                 noticeId = "GlobalNotification",
                 noticeEvent = "g_red_dot_change"
         ))

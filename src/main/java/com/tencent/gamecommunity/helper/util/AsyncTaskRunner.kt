@@ -14,6 +14,18 @@ object AsyncTaskRunner {
         executeAsync(doBackground = doBackground)
     }
 
+    /** Runs doBackground off the main thread, then hands its result to onPost on the main thread. */
+    @JvmStatic
+    fun <ResultType> executeWithResult(doBackground: () -> ResultType, onPost: (ResultType?) -> Unit) {
+        executeAsync(doBackground = doBackground, onPost = onPost)
+    }
+
+    /** Runs doBackground off the main thread with no callbacks. */
+    @JvmStatic
+    fun execute(doBackground: () -> Unit) {
+        executeAsync(doBackground = doBackground)
+    }
+
     /**
      * onPre runs on the thread calling execute, and onPost runs on the main thread. execute() uses
      * AsyncTask's shared serial executor, so a long task delays later ones.

@@ -66,7 +66,7 @@ class PhotoCropActivity : TitleBarActivity(), ImageUtil.DecodeCallback {
         ) {
             // Refuses to save when the data dir has one free block or fewer; this counts blocks,
             // not bytes.
-            val permissionCallback = AppConstants.storagePermissionCallback
+            val permissionCallback = AppConstants
             val statFs = StatFs(permissionCallback.getDataDir())
             if (statFs.availableBlocksLong <= 1) {
                 GLog.i(TAG, "handleStoreFile sdcard full")

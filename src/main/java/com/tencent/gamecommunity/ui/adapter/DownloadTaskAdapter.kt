@@ -85,7 +85,7 @@ class DownloadTaskAdapter(private val activity: BaseActivity, viewModel: Downloa
         val downloadStatus = if (param.progress == 100) 4 else if (param.progress > 0 || param.downloadedBytes > 0) 3 else 0
         val reservationStatus = ReserveStatus(2, subStatus = downloadStatus, statusName = activity.getString(R.string.game_download))
         val downloaderInfo = ReserveDownloaderInfo(reservationStatus, gamePackageInfo)
-        binding.reservation.init(param.appId, downloaderInfo, gamePosition = 2)
+        binding.reservation.init(param.appId, downloaderInfo, type = 2)
     }
 
     override fun onCreateViewHolder(

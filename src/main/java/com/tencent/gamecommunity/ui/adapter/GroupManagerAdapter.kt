@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ButtonGroupBinding2
-import app.databinding.GroupInfoBinding
+import app.databinding.GameInfoBinding as GroupInfoBinding
 import app.grouptab.GroupItemModel
 import app.helper.PinyinHelper
 import com.tencent.gamecommunity.R

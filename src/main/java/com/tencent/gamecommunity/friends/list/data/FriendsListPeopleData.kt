@@ -183,4 +183,30 @@ data class FriendsListPeopleData(
     /** Renown groups count a member as online by its roles online. */
     val renown: Int
         get() = onlineRoleCount()
+
+    /** The fields the share-to-friend row copies, under its names. */
+    val nickName: String
+        get() = name
+    val badge: UserBadgeEntity
+        get() = userBadge
+    val communityStatus: CommunityStatus
+        get() = onlineStatus
+    val online: Boolean
+        get() = onlineStatus == CommunityStatus.ONLINE
+    val levelValue: Int
+        get() = level
+    val desc: String
+        get() = recommendReason
+    val summary: String
+        get() = recommendReason
+    /** The list carries no remark of its own for a friend. */
+    val remark: String
+        get() = ""
+    val hasVip: Boolean
+        get() = vipType == 1
+    /** Community friends (not only game friends) show their own name. */
+    val hasFriends: Boolean
+        get() = joinedCommunity
+    val gameRank: String
+        get() = gameRoles.firstOrNull()?.gameRank.orEmpty()
 }

@@ -158,7 +158,7 @@ class RenownShareView @JvmOverloads constructor(
                 getApplicationContext(),
                 ivUserIcon,
                 AccountUtil.userInfo.avatarUrl,
-                placeholder = R.drawable.avatar_place_hold
+                placeHolder = R.drawable.avatar_place_hold
             )
             textNine.text = AccountUtil.userInfo.nickname
             textFour.text = renownInfo.levelName

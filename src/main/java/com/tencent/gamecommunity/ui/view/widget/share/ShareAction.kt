@@ -287,7 +287,7 @@ class ShareAction(
                         GLog.e("JsonUtil", "toJson fail, bean = $message, e=$e")
                         ""
                     }
-                    FriendShareSender.sendStructureMessage(
+                    FriendShareSender.sendToFriend(
                         activity, shareContent.uid!!.toLong(), userInfo.nickName,
                         json, "3"
                     )

@@ -44,7 +44,7 @@ class FriendShareAdapter(val dialog: ShareFriendDialog,
         // friend's roles.
         var adapter = GameRoleAdapter()
         adapter.setCarouselsHelper(CarouselsHelper())
-        adapter.updateData(true, item.gameRoles, item.gameInfo)
+        adapter.updateData(true, item.joinedCommunity, item.gameRoles)
         viewPager.setAdapter(adapter)
 
         holder.shareListener.bindData(item)
@@ -97,7 +97,7 @@ class FriendShareAdapter(val dialog: ShareFriendDialog,
             // Without a targetId nothing is sent, yet the dialog has already been dismissed with
             // success.
             if (targetId != null) {
-                FriendShareSender.send(ad.context, id, targetId, extrastr, ad.type)
+                FriendShareSender.sendToFriend(ad.context, id, targetId, extrastr, ad.type)
             }
         }
     }

@@ -17,7 +17,7 @@ import toast.ToastUtil
 import org.json.JSONException
 import org.json.JSONObject
 import message.MessageFactory
-import message.MessageInfo
+import chatmodel.MessageInfo
 
 object FriendShareSender {
 

@@ -34,6 +34,10 @@ class FriendShareViewModel2 : BaseFetchViewModel() {
     private val hasVip = ObservableBoolean(false)
     val gameRoles = ArrayList<GameRoleInfo>()
 
+    /** The friend a share goes to: its uid, and the name its chat opens under. */
+    val userId: ObservableLong get() = uid
+    val targetId: String? get() = displayName.get()
+
     // Falls back to the first game role when neither flag is set
     private fun resolveName(name: String): String {
         return when {
@@ -41,7 +45,7 @@ class FriendShareViewModel2 : BaseFetchViewModel() {
             hasFriends.get() -> name
             else -> {
                 if (gameRoles.size > 0) {
-                    gameRoles[0].getIconUrl()
+                    gameRoles[0].iconUrl
                 } else {
                     ""
                 }
@@ -59,7 +63,7 @@ class FriendShareViewModel2 : BaseFetchViewModel() {
             hasFriends.get() -> desc.get()
             else -> {// currently using role name as displayed description
                 if (gameRoles.size > 0) {
-                    gameRoles[0].getRoleName()
+                    gameRoles[0].roleName
                 } else {
                     ""
                 }
@@ -87,7 +91,7 @@ class FriendShareViewModel2 : BaseFetchViewModel() {
 
     @DrawableRes
     fun levelIconRes(): Int {
-        return SXUserInfo.UTILS.getUserLevelIcon(vipType.get(), level.get(), true)
+        return SXUserInfo.UTILS.getIdentityIcon(vipType.get(), level.get(), true)
     }
 
     fun levelDrawable(): Drawable {

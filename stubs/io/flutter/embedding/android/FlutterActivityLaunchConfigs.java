@@ -3,6 +3,8 @@ package io.flutter.embedding.android;
 
 public class FlutterActivityLaunchConfigs {
     static final String EXTRA_BACKGROUND_MODE = "background_mode";
+    static final String EXTRA_INITIAL_ROUTE = "route";
+    static final String DEFAULT_INITIAL_ROUTE = "/";
     static final String EXTRA_CACHED_ENGINE_ID = "cached_engine_id";
     static final String EXTRA_DESTROY_ENGINE_WITH_ACTIVITY = "destroy_engine_with_activity";
 

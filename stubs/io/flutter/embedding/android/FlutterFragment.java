@@ -14,6 +14,7 @@ import io.flutter.embedding.engine.FlutterEngine;
 
 public class FlutterFragment extends Fragment implements FlutterActivityAndFragmentDelegate.Host {
     protected static final String ARG_CACHED_ENGINE_ID = "cached_engine_id";
+    protected static final String ARG_INITIAL_ROUTE = "initial_route";
     protected static final String ARG_DESTROY_ENGINE_WITH_FRAGMENT = "destroy_engine_with_fragment";
     protected static final String ARG_FLUTTERVIEW_RENDER_MODE = "flutterview_render_mode";
     protected static final String ARG_FLUTTERVIEW_TRANSPARENCY_MODE = "flutterview_transparency_mode";

@@ -42,6 +42,7 @@ public class FlutterFragmentActivity extends FragmentActivity
         if (cachedEngineId != null) {
             args.putString(FlutterFragment.ARG_CACHED_ENGINE_ID, cachedEngineId);
         }
+        args.putString(FlutterFragment.ARG_INITIAL_ROUTE, getInitialRoute());
         args.putString(FlutterFragment.ARG_FLUTTERVIEW_RENDER_MODE, getRenderMode().name());
         args.putString(FlutterFragment.ARG_FLUTTERVIEW_TRANSPARENCY_MODE, getTransparencyMode().name());
         return fragment;
@@ -54,6 +55,12 @@ public class FlutterFragmentActivity extends FragmentActivity
         } else {
             super.onBackPressed();
         }
+    }
+
+    /** The route the page opens on: the intent's "route" extra, else "/". */
+    protected String getInitialRoute() {
+        String route = getIntent().getStringExtra(FlutterActivityLaunchConfigs.EXTRA_INITIAL_ROUTE);
+        return route != null ? route : FlutterActivityLaunchConfigs.DEFAULT_INITIAL_ROUTE;
     }
 
     protected String getCachedEngineId() {

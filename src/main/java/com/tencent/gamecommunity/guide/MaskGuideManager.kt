@@ -95,7 +95,7 @@ object MaskGuideManager {
         //10相当于cornerRadius
         val holeRadius = 10.dp
         //hole点击事件
-        hole.setClickListener {
+        hole.clickListener = View.OnClickListener {
             // The guide is dismissed before the caller's callback runs, and the callback receives
             // that same controller.
             controller?.dismiss()
@@ -198,10 +198,10 @@ object MaskGuideManager {
             else -> 0
         }
         // This puts the arrow tip on relativeX. For example, 500 - 87 = 413.
-        attrs.setLeftMargin(relativeX - arrowOffX)
-        attrs.setTopMargin(relativeY + arrowOffY)
-        attrs.setRightMargin(0)
-        attrs.setBottomMargin(0)
+        attrs.leftMargin = relativeX - arrowOffX
+        attrs.topMargin = relativeY + arrowOffY
+        attrs.rightMargin = 0
+        attrs.bottomMargin = 0
     }
 
     private fun applyShanShanSticker(shanshanStickerId: Int, view: View) {

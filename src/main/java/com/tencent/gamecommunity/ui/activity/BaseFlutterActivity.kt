@@ -37,7 +37,7 @@ open class BaseFlutterActivity : TRouterFlutterActivity() {
         BridgeChannel.init(flutterEngine.dartExecutor)
         ProfileChannel.registerChannels(flutterEngine.dartExecutor)
         // The platform view factory is registered again every time an engine is configured.
-        PlatformViewRegistrar.register(PlatformViewEntry(), HomeRcmdPlatformView.createHomeRcmPlatformFactory())
+        PlatformViewRegistrar.register(PlatformViewEntry(), HomeRcmdPlatformView.factory)
         AccountUtil.observeLoginEvent(this)
     }
 

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.idlefish.flutterboost.containers.GCFlutterFragment
 import com.tencent.gamecommunity.R
-import com.tencent.gamecommunity.databinding.FlutterSettingLayoutBinding
+import app.databinding.ContainerBinding as FlutterSettingLayoutBinding
 import com.tencent.gamecommunity.helper.util.JsonMapConverter
 import com.tencent.tcomponent.log.GLog
 import app.util.ScreenUtil
@@ -101,6 +101,11 @@ open class GCFlutterActivity: BaseActivity() ,SplashScreenProvider{
         loadFlutterFragment()
     }
 
+    /** Whether the page's root leaves room for the system bars. */
+    private fun setFitsSystemWindows(fits: Boolean) {
+        dataBinding.root.fitsSystemWindows = fits
+    }
+
     protected open fun loadFlutterFragment() {
         val fm = supportFragmentManager
         // Reuses a fragment that the FragmentManager restored after recreation, so a second one is
@@ -111,7 +116,7 @@ open class GCFlutterActivity: BaseActivity() ,SplashScreenProvider{
                 .a(page)
                 .a(params)
                 .b<GCFlutterFragment>()
-            fm.beginTransaction().add(R.id.container, flutterFragment!!, "flutter_fragment").b()
+            fm.beginTransaction().add(R.id.container, flutterFragment!!, "flutter_fragment").commit()
 
         }
     }

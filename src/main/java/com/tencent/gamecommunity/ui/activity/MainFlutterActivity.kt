@@ -49,7 +49,7 @@ class MainFlutterActivity : BaseFlutterActivity() {
     private fun checkAppUpdate() {
         c_2.just(Resource2(Status.SUCCESS, 0)).delay(3L, TimeUnit.SECONDS)
             .applySchedulers()
-            .a(AppUpdateCallback())
+            .subscribe(AppUpdateCallback())
     }
 
     private fun doWhenIdle() {

@@ -41,8 +41,8 @@ class GuideBuilder {
         val rectHightLight =
             RectHighLight(rectF, shape, radius)
         // When guide is null or holds no guide, the highlight is still added, only without a tip.
-        if (guide?.getGuide() != null) {
-            guide.getGuide()!!.setHighLight(rectHightLight)
+        if (guide?.guide != null) {
+            guide.guide!!.setHighLight(rectHightLight)
         }
         rectHightLight.setMaskGuide(guide)
         highLights.add(rectHightLight)
@@ -99,7 +99,7 @@ class GuideBuilder {
         val tips: MutableList<RelativeMaskGuide?> = ArrayList()
         for (i in highLights.indices) {
             val maskGuide: GuideHolder? = highLights[i].getMaskGuide()
-            if (maskGuide?.getGuide() != null) tips.add(maskGuide.getGuide())
+            if (maskGuide?.guide != null) tips.add(maskGuide.guide)
         }
         return tips
     }

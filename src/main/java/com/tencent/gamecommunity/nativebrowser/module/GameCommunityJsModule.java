@@ -810,7 +810,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
 
         DateSelectDialog dialog = new DateSelectDialog(context, timeZone, "", "", minSelectDate, maxSelectDate, defaultDate, new DateSelectDialog.DateSelectCallback() {
             @Override
-            public void onDateSelected(long selectedDate) {
+            public void onConfirm(long selectedDate) {
                 HippyMap map = new HippyMap();
                 map.pushLong("date", selectedDate);
                 promise.resolve(map);
@@ -972,7 +972,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
                 promise.resolve(result);
             }
         };
-        new ShareAction(shareAction, activity, type, shareContent, shareListener, null).execute();
+        new ShareAction(shareAction, activity, type, shareContent, shareListener, null).share();
     }
 
     @HippyMethod(name = "showBubbleTips")
@@ -1920,7 +1920,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
                 result.pushInt("result", -1);
                 // 传递错误信息
                 if (exception != null) {
-                    result.pushString("reason", exception.c);
+                    result.pushString("reason", exception.getMessage());
                 } else {
                     result.pushString("reason", "unknown error");
                 }

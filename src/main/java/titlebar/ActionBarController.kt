@@ -27,7 +27,7 @@ class ActionBarController(context: Context, private val titleEnabled: Boolean) :
     val leftView: View?
         get() = if (leftTextView.visibility == View.VISIBLE) leftTextView else leftImage
 
-    val rightView: View?
+    val rightView: TextView?
         get() = rightTextView
 
     val leftIcon: Drawable?

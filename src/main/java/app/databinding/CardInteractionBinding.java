@@ -47,4 +47,9 @@ public abstract class CardInteractionBinding extends ViewDataBinding {
    * A null bean is accepted.
    */
   public abstract void setCardInteraction(@Nullable CardInteractionBean cardInteraction);
+
+  @Nullable
+  public CardInteractionBean getCardInteraction() {
+    return mCardInteraction;
+  }
 }

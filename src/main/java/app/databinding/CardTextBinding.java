@@ -58,4 +58,14 @@ public abstract class CardTextBinding extends ViewDataBinding {
      */
     public abstract void setSubtitle(@Nullable String subtitle);
 
+    @Nullable
+    public String getTitle() {
+        return mTitle;
+    }
+
+    @Nullable
+    public String getSubtitle() {
+        return mSubtitle;
+    }
+
 }

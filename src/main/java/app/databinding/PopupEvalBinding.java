@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import community.GcteamRecord;
 import community.GcteamRecord.PopupEvalTipsRsp;
 
 /**
@@ -102,6 +103,29 @@ public abstract class PopupEvalBinding extends ViewDataBinding {
   }
 
   public abstract void setTipText(@Nullable String tipText);
+
+  // Getters of the bound variables, read by TeamGameEvaluateDialogActivity.
+  @Nullable
+  public String getTipText() {
+    return mTipText;
+  }
+
+  public boolean getExpanded() {
+    return mExpanded;
+  }
+
+  public boolean getLoading() {
+    return mLoading;
+  }
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
+  public int getTipCount() {
+    return mTipCount;
+  }
 
   /**
    * Returns the model last stored, or null before any has been set.

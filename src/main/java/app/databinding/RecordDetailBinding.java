@@ -51,7 +51,7 @@ public abstract class RecordDetailBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout extraTextInfoContainer;
   @NonNull
-  public final TeamMemberBinding4 avatarView;
+  public final TeamInfoBinding avatarView;
   @NonNull
   public final TeamInfoBinding3 nameView;
   @NonNull
@@ -63,15 +63,25 @@ public abstract class RecordDetailBinding extends ViewDataBinding {
   @NonNull
   public final TeamInfoBinding2 levelView;
   @NonNull
-  public final TeamInfoBinding iconView;
+  public final TeamMemberBinding4 iconView;
   @NonNull
-  public final TeamInfoBinding9 infoView;
+  public final TeamInfoBinding7 infoView;
   @NonNull
-  public final TeamInfoBinding7 contentView;
+  public final TeamInfoBinding9 contentView;
   @NonNull
   public final LinearLayout evaluateContainer;
   @NonNull
   public final LinearLayout tagContainer;
+  // The names TeamRecordViewHolder uses: the record time, the own-tags card and the two
+  // containers it shows or hides (evaluate tags, own tags).
+  @NonNull
+  public final TextView moreText;
+  @NonNull
+  public final TeamInfoBinding7 beanUserTagOnlyMy;
+  @NonNull
+  public final LinearLayout tagLayout;
+  @NonNull
+  public final LinearLayout footerLayout;
 
   /**
    * The two LinearLayout parameters share a type, so swapping them still compiles. Argument
@@ -97,17 +107,21 @@ public abstract class RecordDetailBinding extends ViewDataBinding {
     this.extraItemText = extraItemText;
     this.extraTextInfo = extraTextInfo;
     this.extraTextInfoContainer = extraTextInfoContainer;
-    this.avatarView = battleTeamLogo;
+    this.avatarView = avatar;
     this.nameView = battleName;
     this.timeView = battleTime;
     this.scoreView = battleScore;
     this.statusView = battleStatus;
     this.levelView = battleTeamLevel;
-    this.iconView = avatar;
-    this.infoView = extraItemText;
-    this.contentView = battleTeamName;
+    this.iconView = battleTeamLogo;
+    this.infoView = battleTeamName;
+    this.contentView = extraItemText;
     this.evaluateContainer = extraItemTagContainer;
     this.tagContainer = extraTextInfoContainer;
+    this.moreText = extraTextInfo;
+    this.beanUserTagOnlyMy = battleTeamName;
+    this.tagLayout = extraItemTagContainer;
+    this.footerLayout = extraTextInfoContainer;
   }
 
   /**

@@ -71,4 +71,19 @@ public abstract class StatusListBinding2 extends ViewDataBinding {
   public abstract void setUpdateType(@Nullable ObservableField<UpdateType> updateType);
 
   public abstract void setPageIndex(int pageIndex);
+
+  // Getters of the bound variables, read by TeamBroadcastCenterActivity.
+  @Nullable
+  public ObservableField<Status> getStatus() {
+    return status;
+  }
+
+  @Nullable
+  public ObservableField<UpdateType> getUpdateType() {
+    return updateType;
+  }
+
+  public int getPageIndex() {
+    return pageIndex;
+  }
 }

@@ -46,4 +46,9 @@ public abstract class TeamInfoBinding7 extends ViewDataBinding {
      */
     public abstract void setTeamInfo(@Nullable SelfTagsBinder teamInfo);
 
+    @Nullable
+    public SelfTagsBinder getTeamInfo() {
+        return teamInfo;
+    }
+
 }

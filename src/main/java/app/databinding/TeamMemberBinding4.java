@@ -71,4 +71,9 @@ public abstract class TeamMemberBinding4 extends ViewDataBinding {
    * Accepts null.
    */
   public abstract void setTeamMember(@Nullable TeamMemberInfo teamMember);
+
+  @Nullable
+  public TeamMemberInfo getTeamMember() {
+    return mTeamMember;
+  }
 }

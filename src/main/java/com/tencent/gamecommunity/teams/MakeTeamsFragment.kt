@@ -74,9 +74,9 @@ open class MakeTeamsFragment : RefreshableSectionHeaderSupportControllerFragment
         addRefreshableController(teamMemberListVC)
         addRefreshableController(makeTeamSelectionVc)
         val makeTeamListVc = MakeTeamListVC()
-        makeTeamListVc.setRecyclerView(loadingRecyclerView)
+        makeTeamListVc.recyclerView = loadingRecyclerView
         // Section changes decide whether the blank view is shown.
-        makeTeamListVc.running.add { onSectionChanged(it) }
+        makeTeamListVc.listeners.add { onSectionChanged(it) }
         attachRootController(makeTeamListVc)
         // A view that has not been laid out reports height 0, so the selection view is measured
         // 300 ms later. The header minimum is that height plus the status bar, e.g. 120 + 60 = 180
@@ -154,7 +154,7 @@ open class MakeTeamsFragment : RefreshableSectionHeaderSupportControllerFragment
             section = ConfigSection(configKey, SwitchConfig::class.java)
             configMap[configKey] = section
         }
-        if ((section.getConfig() as SwitchConfig).isFindCpEnabled()) {
+        if ((section.getData() as SwitchConfig).enableQuickMatch) {
             findCpView?.run {
                 setVisible()
             }

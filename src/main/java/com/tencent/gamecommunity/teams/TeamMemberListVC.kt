@@ -51,7 +51,7 @@ class TeamMemberListVC : RefreshableBaseController() {
                 return BindingViewHolder(binding)
             }
 
-            override fun onBindViewItem(holder: BindingViewHolder<CardTextBinding>, position: Int, data: UsuallyTeamFriend) {
+            override fun bindItem(holder: BindingViewHolder<CardTextBinding>, position: Int, data: UsuallyTeamFriend) {
                 holder.binding.subtitle = data.nickname
                 holder.binding.title = OnlineStatusStyle.statusText(data.relationType)
                 holder.binding.cardView.setCardBackgroundColor(OnlineStatusStyle.statusColor(data.relationType))
@@ -73,7 +73,7 @@ class TeamMemberListVC : RefreshableBaseController() {
                     )
                 }
             }
-        }.apply { setInfiniteScroll(false) }
+        }.apply { infiniteScroll = false }
         broadcastRecyclerView.adapter = adapter
     }
 
@@ -99,7 +99,7 @@ class TeamMemberListVC : RefreshableBaseController() {
                         if (result.ret != 0) {
                             GLog.d(logTag, "loadLastBroadcastList is error ret=${result.ret}")
                         }
-                        adapter?.setData(result.items)
+                        adapter?.data = result.items
                         if (result.items.isEmpty()) {
                             findViewById<View>(R.id.title).visibility = View.GONE
                         }

@@ -28,7 +28,7 @@ import com.tencent.gamecommunity.ui.activity.JumpActivity
 import com.tencent.gamecommunity.ui.dialog.LoadingStateShower
 import com.tencent.gamecommunity.uicontroller.ViewControllerActivity
 import com.tencent.tcomponent.log.GLog
-import app.databinding.StatusListBinding
+import app.databinding.StatusListBinding2 as StatusListBinding
 import density.DensityUtil
 import kotlin.jvm.JvmField
 import list.loadmore.LoadNextPageListener
@@ -93,7 +93,7 @@ class TeamBroadcastCenterActivity : ViewControllerActivity() {
                         return@setMultiClickFunction
                     }
                 }
-                PublishBroadcastDialogActivity.startPublish(
+                PublishBroadcastDialogActivity.start(
                     this@TeamBroadcastCenterActivity,
                     mGameCode,
                     "2602000680601",
@@ -102,7 +102,7 @@ class TeamBroadcastCenterActivity : ViewControllerActivity() {
             }
         }
         titleBar?.setTitleRes(R.string.team_broadcast_title)
-        (titleBar?.titleView?.layoutParams as? LinearLayout.LayoutParams)?.leftMargin = dp(23)
+        (titleBar?.getTitleView()?.layoutParams as? LinearLayout.LayoutParams)?.leftMargin = dp(23)
 
         val binding = DataBindingUtil.bind<StatusListBinding>(
             findViewById(R.id.container_layout)
@@ -121,7 +121,7 @@ class TeamBroadcastCenterActivity : ViewControllerActivity() {
         mTeamBroadcastCenterModel.setBlankView(binding.blankView)
         binding.blankView?.setTipsRes(R.string.empty_msg_nodata)
 
-        binding.contentList.apply {
+        binding.recyclerView.apply {
             overScrollMode = View.OVER_SCROLL_NEVER
             itemAnimator = null
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -137,7 +137,7 @@ class TeamBroadcastCenterActivity : ViewControllerActivity() {
             refreshLayout.setEnableRefresh(true)
             refreshLayout.setEnableLoadMore(false)
             refreshLayout.setOnRefreshListener { forceRefresh() }
-            contentList.setLoadNextPageListener(object : LoadNextPageListener {
+            recyclerView.setLoadNextPageListener(object : LoadNextPageListener {
                 override fun onLoadNextPage() {
                     loadMore()
                 }
@@ -185,13 +185,13 @@ class TeamBroadcastCenterActivity : ViewControllerActivity() {
     private fun forceRefresh() {
         AudioPlayer.getInstance().stop()
         GLog.i(TAG, "forceRefresh")
-        mTeamBroadcastCenterModel.fetchPage(false)
+        mTeamBroadcastCenterModel.fetchData(false)
         unreadCount = 0
         binding?.pageIndex = 0
     }
 
     private fun loadMore() {
         GLog.i(TAG, "loadMore")
-        mTeamBroadcastCenterModel.fetchPage(true)
+        mTeamBroadcastCenterModel.fetchData(true)
     }
 }

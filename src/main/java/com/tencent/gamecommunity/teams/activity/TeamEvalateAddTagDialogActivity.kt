@@ -108,7 +108,7 @@ class TeamEvalateAddTagDialogActivity : BaseActivity(), View.OnClickListener {
     // Selected tags are listed first; clicking a tag toggles its selection and rebuilds the list.
     private fun initTagViews() {
         userTagRsp?.let { rsp ->
-            mBinding.otherTagLayout.removeAllViews()
+            mBinding.tagLayout.removeAllViews()
             val list = rsp.recommendTagsList
 
             // Selected tags come first, then unselected ones. Both groups keep the order of
@@ -117,7 +117,7 @@ class TeamEvalateAddTagDialogActivity : BaseActivity(), View.OnClickListener {
                 selectedTagIds.contains(it.tagId)
             }.let {
                 it.forEach { gameTagInfo ->
-                    addTagView(true, gameTagInfo, mBinding.otherTagLayout) {
+                    addTagView(true, gameTagInfo, mBinding.tagLayout) {
                         selectedTagIds.remove(it.tagId)
                         mBinding.mode = selectedTagIds.size
                         // This is not direct recursion. It runs only on a later click and redraws
@@ -131,7 +131,7 @@ class TeamEvalateAddTagDialogActivity : BaseActivity(), View.OnClickListener {
                 !selectedTagIds.contains(it.tagId)
             }.let {
                 it.forEach { gameTagInfo ->
-                    addTagView(false, gameTagInfo, mBinding.otherTagLayout) {
+                    addTagView(false, gameTagInfo, mBinding.tagLayout) {
                         selectedTagIds.add(it.tagId)
                         mBinding.mode = selectedTagIds.size
                         this.initTagViews()
@@ -178,7 +178,7 @@ class TeamEvalateAddTagDialogActivity : BaseActivity(), View.OnClickListener {
         setWindowFullScreen()
 
         mBinding.clickListener = this
-        mBinding.count = userTagRsp?.count ?: 6
+        mBinding.count = userTagRsp?.totalCount ?: 6
         // This must be set before initTagViews, because addTagView reads mode.
         mBinding.mode = 0
         initTagViews()

@@ -308,10 +308,10 @@ class TeamEvaluateEditActivity : ViewControllerActivity(), View.OnClickListener 
 
     override fun onClick(view: View?) {
         when (view) {
-            mBinding!!.tagView -> {
+            mBinding!!.contentItem -> {
                 // The add-tag screen opens only once the user's tags have loaded.
                 userGameTagRsp?.let {
-                    TeamEvalateAddTagDialogActivity.launchAddTag(this, it)
+                    TeamEvalateAddTagDialogActivity.start(this, it)
                 }
             }
             mBinding!!.actionButton -> {

@@ -132,7 +132,7 @@ class TeamGameEvaluateDialogActivity : BaseActivity(), View.OnClickListener {
                         })
             }
         } else if (v == mBinding.actionButton) {
-            TeamEvaluateEditActivity.start(this, 1006616, "tester")
+            TeamEvaluateEditActivity.launch(this, 1006616, "tester")
         } else if (v == mBinding.titleView) {
             TeamEvaluateRepo.addGroupFriend(AccountUtil.getUid(), user.userId, teamName)
                     .composeMain()

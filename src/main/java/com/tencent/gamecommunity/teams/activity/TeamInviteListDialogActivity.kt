@@ -50,14 +50,14 @@ class TeamInviteListDialogActivity : BaseActivity() {
 
         makeBarsTransparent()
 
-        mBinding.team = mViewModel
+        mBinding.setTeam(mViewModel)
 
         mBinding.teamRecyclerView.layoutManager = LinearLayoutManager(this)
         mBinding.teamRecyclerView.adapter = TeamInviteListAdapter(mViewModel)
 
         mBinding.avatarView.setOnClickListener { finish() }
 
-        mViewModel.setBlankView(mBinding.blankView)
+        mViewModel.blankView = mBinding.blankView
         mViewModel.loadInvites()
 
         // Type 0 stays suppressed only while this screen is alive. onDestroy removes it.

@@ -43,7 +43,7 @@ class TeamRecordActivity: TitleBarActivity() {
         }
 
         val adapter = TeamRecordPagerAdapter(this)
-        binding.mainPager.adapter = adapter
+        binding.viewPager.adapter = adapter
 
         val tabTextTransformer = TabTextTransformer().setTextSizes(
                 resources.getDimension(R.dimen.font_14),
@@ -55,7 +55,7 @@ class TeamRecordActivity: TitleBarActivity() {
                 .setTransitionEnabled(true)
         // tabConfigStrategy is declared below but initialized when the object is constructed, so
         // it is non-null by the time onCreate runs.
-        val tabLayoutMediator = TabPagerMediator(binding.mainTabLayout, binding.mainPager, tabConfigStrategy)
+        val tabLayoutMediator = TabPagerMediator(binding.tabLayout, binding.viewPager, tabConfigStrategy)
         tabLayoutMediator.setMode(1).setTextTransformer(tabTextTransformer).attach()
 
     }
@@ -72,7 +72,7 @@ class TeamRecordActivity: TitleBarActivity() {
         tabView.setLayoutParams(ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT))
-        tab.n(tabView);
+        tab.setCustomView(tabView);
     }
 
     class TeamRecordPagerAdapter(mActivity: FragmentActivity) : FragmentStateAdapter(mActivity) {

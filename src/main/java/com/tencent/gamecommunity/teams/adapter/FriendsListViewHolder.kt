@@ -57,7 +57,7 @@ class FriendsListViewHolder(context: Context, parent: ViewGroup) :
                 infoLayout.visibility = View.GONE
             }
 
-            headerBinding.cardInteractionBean = CardInteractionBean(data)
+            headerBinding.setCardInteraction(CardInteractionBean(data))
 
             // Tapping anywhere on the row deletes this friend for the current uid and the last
             // selected game.

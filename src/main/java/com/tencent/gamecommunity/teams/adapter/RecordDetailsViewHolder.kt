@@ -33,6 +33,6 @@ class RecordDetailsViewHolder( context: Context, parent: ViewGroup):BindingViewH
         teamCardInfo.setSubtitle(item.recordTeamInfo.modeDesc)
         teamCardInfo.setExpireTime(item.recordTeamInfo.expireTime)
         teamCardInfo.footer = item.recordTeamInfo.statusDesc
-        binding.bindTeamInfo(teamCardInfo)
+        binding.setTeamDetail(teamCardInfo)
     }
 }

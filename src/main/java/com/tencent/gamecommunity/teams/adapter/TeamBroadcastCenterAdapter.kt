@@ -27,7 +27,7 @@ open class TeamBroadcastCenterAdapter(
 
     var gameCode = ""
 
-    private var mOnContentChangedCallback = ObservableListBindings.createAdapterCallback(this) { 0 }
+    private var mOnContentChangedCallback = ObservableListBindings.createAdapterCallback<TeamBroadcastInfo>(this) { 0 }
 
 
     override fun getItemCount(): Int {

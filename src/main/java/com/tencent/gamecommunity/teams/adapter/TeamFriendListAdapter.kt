@@ -14,7 +14,7 @@ class TeamFriendListAdapter(
      * The callback is added on attach and removed on detach, so the friends list holds it only
      * while a RecyclerView uses this adapter.
      */
-    private var mOnContentChangedCallback = ObservableListBindings.createAdapterCallback(this) { 0 }
+    private var mOnContentChangedCallback = ObservableListBindings.createAdapterCallback<GroupUserInfo>(this) { 0 }
 
     override fun getItemCount(): Int {
         return viewModel.friends.size

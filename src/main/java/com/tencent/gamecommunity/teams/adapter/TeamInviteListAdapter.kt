@@ -14,7 +14,7 @@ class TeamInviteListAdapter(
      * The callback is added on attach and removed on detach, so the invite list holds it only
      * while a RecyclerView uses this adapter.
      */
-    private var mOnContentChangedCallback = ObservableListBindings.createAdapterCallback(this) { 0 }
+    private var mOnContentChangedCallback = ObservableListBindings.createAdapterCallback<InviteList>(this) { 0 }
     companion object {
 
     }

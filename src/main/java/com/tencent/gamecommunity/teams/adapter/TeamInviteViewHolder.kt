@@ -26,11 +26,11 @@ class TeamInviteViewHolder(private val context: Context, parent: ViewGroup) :
 
     fun bindInvite(pos: Int, data: GcteamUser.InviteList) {
         binding.apply {
-            inviteList = data
+            setInviteList(data)
             makeTeamCardView.bindUserData(true, GroupUserData.factory.fromGroupUserInfo(data.userInfo))
             // A new bean is built on each bind and reset before the card gets it, so no earlier
             // interaction state is carried over.
-            makeTeamCardView.cardInteractionBean = CardInteractionBean(data.userInfo).apply { resetState() }
+            makeTeamCardView.setCardInteractionBean(CardInteractionBean(data.userInfo).apply { resetState() })
             // inviterId is read as seconds. The 1000L keeps the product a Long, so 1,700,000,000
             // becomes 1,700,000,000,000 ms without Int overflow.
             makeTeamCardView.showTimeFlag(pos, true, DateFormatter.format(Date(data.inviterId * 1000L), 60_000L))
@@ -38,8 +38,8 @@ class TeamInviteViewHolder(private val context: Context, parent: ViewGroup) :
             inviteSelectView.mModel.apply {
                 // inviteType is read as seconds from now, e.g. 30 gives a deadline of now plus
                 // 30,000 ms.
-                onTick(System.currentTimeMillis() + data.inviteType * 1000)
-                setTeamId(data.userInfo.gameCode)
+                setTime(System.currentTimeMillis() + data.inviteType * 1000)
+                teamId = data.userInfo.gameCode
                 inviteId = data.userId
                 refuseInvite()
             }

@@ -15,7 +15,7 @@ class TeamRecordDetailsListAdapter(
      * The callback is added on attach and removed on detach, so recordList holds it only while a
      * RecyclerView uses this adapter.
      */
-    private var mOnContentChangedCallback = ObservableListBindings.createAdapterCallback(this) { 0 }
+    private var mOnContentChangedCallback = ObservableListBindings.createAdapterCallback<RecordInfo>(this) { 0 }
 
     override fun getItemCount(): Int {
         return viewModel.getRecordList().size

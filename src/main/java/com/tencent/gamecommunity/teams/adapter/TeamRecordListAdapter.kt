@@ -14,7 +14,7 @@ class TeamRecordListAdapter(
      * The callback is added on attach and removed on detach, so records holds it only while a
      * RecyclerView uses this adapter.
      */
-    private var mOnContentChangedCallback = ObservableListBindings.createAdapterCallback(this) { 0 }
+    private var mOnContentChangedCallback = ObservableListBindings.createAdapterCallback<RecordInfo>(this) { 0 }
 
     override fun getItemCount(): Int {
         return viewModel.records.size

@@ -47,7 +47,7 @@ class TeamRecordViewHolder(private val context: Context, parent: ViewGroup) :
                 setDuration(team.score)
             })
             iconView.setTeamMember(TeamMemberInfo(context, userData))
-            scoreView.cardInteractionBean = CardInteractionBean(userData)
+            scoreView.setCardInteraction(CardInteractionBean(userData))
             nameView.setTeamInfo(AchievementViewHelper(context, userData))
             timeView.setTeamInfo(HeroInfoList(context, userData.heroInfoList))
 
@@ -66,7 +66,7 @@ class TeamRecordViewHolder(private val context: Context, parent: ViewGroup) :
             // both areas; a finished but unevaluated record shows the evaluate tags.
             if (data.isEvaluated) {
                 beanUserTagOnlyMy.setTeamInfo(SelfTagsBinder(context, beanUserTagOnlyMy).apply {
-                    selfTags = data.evalInfo.remark
+                    setSelfTags(data.evalInfo.tagsList)
                 })
                 tagLayout.visibility = View.GONE
                 footerLayout.visibility = View.VISIBLE
@@ -78,7 +78,7 @@ class TeamRecordViewHolder(private val context: Context, parent: ViewGroup) :
                 // team's game code.
                 avatarView.setTeamInfo(TeamEvaluateBean().apply {
                     evaluateText = data.evalScoreDesc
-                    setTeamId(userData.gameRoleList)
+                    setTeamId(userData.userId)
                     setEvaluateTarget(team.gameCode)
                 })
                 tagLayout.visibility = View.VISIBLE

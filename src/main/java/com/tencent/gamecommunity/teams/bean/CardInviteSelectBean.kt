@@ -126,7 +126,7 @@ class CardInviteSelectBean {
         // over. If abandoning fails, nothing further happens.
         TeamRoomRepo
             .shared
-            .abandonTeam(Room.roomInfo.followStatus, Room.roomInfo.infoDesc1) {
+            .abandonTeam(Room.roomInfo.gameCode, Room.roomInfo.teamId) {
                 if (it.isSuccess) {
                     TeamWidgets.reset()
                     Room.clearLocalInfo(context)

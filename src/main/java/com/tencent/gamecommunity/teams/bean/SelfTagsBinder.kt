@@ -9,7 +9,7 @@ import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
 import android.widget.ImageView
 import android.widget.TextView
-import app.databinding.SelfTagsBinding
+import app.databinding.TeamInfoBinding7 as SelfTagsBinding
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.ui.view.widget.TagFlowLayout
 import community.GcteamEval.EvalTagInfo
@@ -29,7 +29,7 @@ class SelfTagsBinder(private val context: Context, binding: SelfTagsBinding) {
     }
 
     private fun updateExpandButton(binding: SelfTagsBinding) {
-        if (binding.selfTagLayout.getNeedExpand()) {
+        if (binding.selfTagLayout.needExpand) {
             // 需要展开
             binding.expandBt.visibility = View.VISIBLE
         } else {
@@ -97,7 +97,7 @@ class SelfTagsBinder(private val context: Context, binding: SelfTagsBinding) {
         // 点击按钮展开或收起标签列表
         mBinding.selfTagLayout.toggle()
         // Reads the state after toggle(), so the icon matches the new expanded state.
-        rotateExpandIcon(this.mBinding.expandBt, this.mBinding.selfTagLayout.getExpanded())
+        rotateExpandIcon(this.mBinding.expandBt, this.mBinding.selfTagLayout.expanded)
     }
 
 

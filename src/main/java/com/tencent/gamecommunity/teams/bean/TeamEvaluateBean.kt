@@ -16,7 +16,7 @@ class TeamEvaluateBean {
      * effect.
      */
     val editClickListener: View.OnClickListener = View.OnClickListener {
-        TeamEvaluateEditActivity.Companion.start(it.context, teamId, evaluateTarget)
+        TeamEvaluateEditActivity.Companion.launch(it.context, teamId, evaluateTarget)
     }
 
     fun setTeamId(teamId: Long) {

@@ -35,7 +35,7 @@ class TeamMemberInfo {
         nickname = userInfo.title
         remark = userInfo.alias
         rank = userInfo.level
-        gameRole = userInfo.status
+        gameRole = userInfo.status.toString()
         signature = GroupUserData.factory.fromUserInfo(userInfo).renownIcon
         statusCode = userInfo.role
         gender = userInfo.authType

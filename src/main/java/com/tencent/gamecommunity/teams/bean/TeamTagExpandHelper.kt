@@ -6,7 +6,7 @@ import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
 import android.widget.ImageView
-import app.databinding.TeamTagsBinding
+import app.databinding.TeamInfoBinding6 as TeamTagsBinding
 
 class TeamTagExpandHelper(context: Context, binding: TeamTagsBinding) {
 
@@ -27,7 +27,7 @@ class TeamTagExpandHelper(context: Context, binding: TeamTagsBinding) {
 
 
     private fun updateExpandButton(binding: TeamTagsBinding) {
-        if (binding.primaryTagLayout.getNeedExpand() || binding.secondaryTagLayout.getNeedExpand()) {
+        if (binding.primaryTagLayout.needExpand || binding.secondaryTagLayout.needExpand) {
             // 需要展开
             binding.expandBt.visibility = View.INVISIBLE
         } else {
@@ -66,6 +66,6 @@ class TeamTagExpandHelper(context: Context, binding: TeamTagsBinding) {
         mBinding.secondaryTagLayout.toggle()
         // Read after both toggles, so the icon follows the secondary layout's new state. Both
         // layouts are toggled together.
-        rotateExpandIcon(this.mBinding.expandBt, this.mBinding.secondaryTagLayout.getExpanded())
+        rotateExpandIcon(this.mBinding.expandBt, this.mBinding.secondaryTagLayout.expanded)
     }
 }

@@ -54,7 +54,7 @@ class TeamRecordDetailsDialog(context: Context, private var recordInfo: GcteamRe
         initView()
         viewModel.setBlankView(mDataBinding.blankView)
         // Loads the first page. Later pages come from the list's next-page listener with true.
-        viewModel.fetchPage(false)
+        viewModel.fetchData(false)
     }
 
 
@@ -88,7 +88,7 @@ class TeamRecordDetailsDialog(context: Context, private var recordInfo: GcteamRe
         if (recordInfo.evaluated) {
             mDataBinding.beanUserTagOnlyMy.teamInfo =
                 SelfTagsBinder(mContext, mDataBinding.beanUserTagOnlyMy).also {
-                    it.selfTags = recordInfo.evalInfo.tagsList
+                    it.setSelfTags(recordInfo.evalInfo.tagsList)
                 }
             mDataBinding.teamInfoBinding.root.visibility = View.GONE
             mDataBinding.headerView.visibility = View.GONE
@@ -99,7 +99,7 @@ class TeamRecordDetailsDialog(context: Context, private var recordInfo: GcteamRe
             mDataBinding.teamInfoBinding.teamInfo = TeamEvaluateBean().also {
                 it.evaluateText = recordInfo.evalScoreDesc
                 it.setTeamId(userInfo.userId)
-                it.gameCode = userInfo.gameCode
+                it.setEvaluateTarget(userInfo.gameCode)
             }
             mDataBinding.beanUserTagOnlyMy.root.visibility = View.GONE
         }
@@ -108,7 +108,7 @@ class TeamRecordDetailsDialog(context: Context, private var recordInfo: GcteamRe
         mDataBinding.recordList.adapter = TeamRecordDetailsListAdapter(viewModel)
         mDataBinding.recordList.setLoadNextPageListener(object : LoadNextPageListener {
             override fun onLoadNextPage() {
-                viewModel.fetchPage(true)
+                viewModel.fetchData(true)
             }
         })
         val divider = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)

@@ -13,7 +13,7 @@ import com.tencent.gamecommunity.teams.adapter.TeamRecordListAdapter
 import com.tencent.gamecommunity.teams.model.TeamRecordViewModel
 import com.tencent.gamecommunity.ui.fragment.BaseFragment
 import community.GcteamRecord
-import refresh.RefreshLayout
+import com.tencent.tcomponent.smartrefreshlayout.a.j as RefreshLayout
 
 class TeamRecordFragment(type: GcteamRecord.GetTeamRecordListReqType) : BaseFragment() {
 
@@ -43,8 +43,8 @@ class TeamRecordFragment(type: GcteamRecord.GetTeamRecordListReqType) : BaseFrag
         teamRecordModel.blankView = binding.blankView
         // The ALL tab gets its own empty text; every other type shows the unevaluated-records
         // text.
-        teamRecordModel.blankView?.tipsRes =
-            if (reqType == GcteamRecord.GetTeamRecordListReqType.ALL) R.string.team_record_all_empty else R.string.team_record_uneval_empty
+        teamRecordModel.blankView?.setTipsRes(
+            if (reqType == GcteamRecord.GetTeamRecordListReqType.ALL) R.string.team_record_all_empty else R.string.team_record_uneval_empty)
         // False is used for the first load and for pull-to-refresh; true is used only when the
         // list asks for the next page.
         teamRecordModel.fetchData(false)
@@ -56,7 +56,7 @@ class TeamRecordFragment(type: GcteamRecord.GetTeamRecordListReqType) : BaseFrag
     }
 
     class RecordNextPageListener(private val teamRecordModel: TeamRecordViewModel) :
-        loadmore.LoadNextPageListener {
+        list.loadmore.LoadNextPageListener {
         override fun onLoadNextPage() {
             teamRecordModel.fetchData(true)
         }

@@ -44,7 +44,7 @@ class TeamBroadcastCenterModel : RefreshTimeViewModel() {
             hasMore = rsp.total == 1
             cursor = rsp.time
             broadcastList.addAll(rsp.broadcastList)
-            setEnabled(false)
+            enabled = false
         }
     }
 
@@ -61,10 +61,10 @@ class TeamBroadcastCenterModel : RefreshTimeViewModel() {
             fetchStart(atEnd)
             SchedulerTransformers.composeMain(TeamBroadcastRepo.loadBroadcastList(pageContext, if (atEnd) cursor else 0L))
                     ?.subscribe(object : ResultObserver<GetTeamNoticesRsp>() {
-                        override fun success(data: GetTeamNoticesRsp) {
+                        override fun onSuccess(data: GetTeamNoticesRsp) {
                             GLog.d(TAG, "fetchData success, atEnd = $atEnd")
                             // The status is updated before handleResponse changes the list.
-                            onLoadSuccess(atEnd)
+                            fetchSuccess(atEnd)
                             handleResponse(data, atEnd)
 
                             if (broadcastList.size == 0) {
@@ -79,14 +79,14 @@ class TeamBroadcastCenterModel : RefreshTimeViewModel() {
                             } else {
                                 blankView?.hideBlank()
                                 if (data.total == 0) {
-                                    onNoMoreData()
+                                    fetchNoMoreData()
                                 }
                             }
                         }
 
-                        override fun error(errorCode: Int, msg: String, t: GetTeamNoticesRsp?) {
+                        override fun onFailure(errorCode: Int, msg: String, t: GetTeamNoticesRsp?) {
                             GLog.d(TAG, "fetchData error, errorCode = $errorCode, errorMsg = $msg,  atEnd = $atEnd")
-                            onLoadError(TAG, errorCode, msg, atEnd)
+                            fetchError(TAG, errorCode, msg, atEnd)
                             // An error callback may still carry a body. handleResponse only
                             // applies it when ret is 0.
                             handleResponse(t, atEnd)

@@ -48,7 +48,7 @@ class TeamDetailsRecordViewModel(info: RecordInfo) : RefreshTimeViewModel() {
             hasMore = rsp.isHasMore
             pageContext = rsp.pageContext
             recordList.addAll(rsp.recordsList)
-            setEnabled(false)
+            enabled = false
         }
     }
 
@@ -61,16 +61,16 @@ class TeamDetailsRecordViewModel(info: RecordInfo) : RefreshTimeViewModel() {
             }
             SchedulerTransformers.composeMain(TeamRecordRepo.getTogetherTeamRecordList("", AccountUtil.getUid(), cursor, pageContext))
                     ?.subscribe(object : ResultObserver<GetTogetherTeamRecordListRsp>() {
-                        override fun success(data: GetTogetherTeamRecordListRsp) {
+                        override fun onSuccess(data: GetTogetherTeamRecordListRsp) {
                             GLog.d(TAG, "fetchData success,atEnd = $atEnd")
 
                             // When the server reports no further page, onNoMoreData is called
                             // instead of onLoadSuccess.
                             if (data.isHasMore) {
-                                onLoadSuccess(atEnd)
+                                fetchSuccess(atEnd)
                             } else {
                                 // 后台没有下一页数据
-                                onNoMoreData()
+                                fetchNoMoreData()
                             }
                             handleResponse(data, atEnd)
 
@@ -81,9 +81,9 @@ class TeamDetailsRecordViewModel(info: RecordInfo) : RefreshTimeViewModel() {
                             }
                         }
 
-                        override fun error(errorCode: Int, msg: String, t: GetTogetherTeamRecordListRsp?) {
+                        override fun onFailure(errorCode: Int, msg: String, t: GetTogetherTeamRecordListRsp?) {
                             GLog.d(TAG, "fetchData error, errorCode = $errorCode, errorMsg = $msg,  atEnd = $atEnd")
-                            onLoadError(TAG, errorCode, msg, atEnd)
+                            fetchError(TAG, errorCode, msg, atEnd)
                             handleResponse(t, atEnd)
 
                             if (recordList.size == 0) {

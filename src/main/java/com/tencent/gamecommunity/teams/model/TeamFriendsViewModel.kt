@@ -46,7 +46,7 @@ class TeamFriendsViewModel : RefreshTimeViewModel() {
             // Label, full-width colon, then online over total; for example 3 online out of 20
             // gives "<label>：3/20".
             onlineText.set(AppContextHolder.get().getString(R.string.online_num) + "：" + "${rsp.onlineCount}/" + "${rsp.totalCount}")
-            setEnabled(false)
+            enabled = false
         } else {
             GLog.e(TAG, "loadBroadcastList error ")
         }

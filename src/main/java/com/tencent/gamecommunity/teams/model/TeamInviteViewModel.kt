@@ -15,7 +15,7 @@ class TeamInviteViewModel : RefreshTimeViewModel() {
     // The listener is registered before the observable properties below are initialized.
     init {
         // Every invite load notification sets showEmpty to true, whatever the loaded list holds.
-        InviteCenter.getInviteCenter().addInviteListener(object : InviteListCallback {
+        InviteCenter.getInstance().addInviteListener(object : InviteListCallback {
             override fun onInvitesLoaded(inviteList: MutableList<GcteamUser.InviteList>) {
                 showEmpty.set(true)
             }
@@ -35,8 +35,8 @@ class TeamInviteViewModel : RefreshTimeViewModel() {
         // Copies the visible invites into the list, then clears room invites in the center; the
         // copied entries stay in the list.
         inviteList.clear()
-        inviteList.addAll(InviteCenter.getInviteCenter().getVisibleInvites())
-        InviteCenter.getInviteCenter().clearRoomInvites()
+        inviteList.addAll(InviteCenter.getInstance().getVisibleInvites())
+        InviteCenter.getInstance().clearRoomInvites()
         if (inviteList.size == 0) {
             blankView?.showNonData()
         } else {

@@ -40,7 +40,7 @@ class TeamRecordViewModel : RefreshTimeViewModel() {
             pageContext = rsp.pageContext
             records.addAll(rsp.recordsList)
 
-            setEnabled(false)
+            enabled = false
         } else {
             GLog.e(TAG, "loadBroadcastList error ")
         }

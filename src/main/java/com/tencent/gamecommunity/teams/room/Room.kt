@@ -22,6 +22,8 @@ object Room {
     var active = false
     var timerEnabled = true
 
+    fun isTimerEnabled() = timerEnabled
+
     private fun getPreferences(context: Context?): SharedPreferences? {
         // The file name includes the account uid, so a room saved under one account is never read
         // back under another.

@@ -19,7 +19,7 @@ import app.startup.AppModule
 /**
  * 组队房间初始化.
  */
-@ModuleLauncher(supportProcessNames = "main")
+@ModuleLauncher(supportProcessNames = ["main"])
 class RoomStartup : AppModule() {
     /**
      * Only the logout event type acts; see onLoginEvent.

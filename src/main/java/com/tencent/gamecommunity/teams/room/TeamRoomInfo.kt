@@ -52,6 +52,31 @@ class TeamRoomInfo {
      */
     fun isReady() = status == 1
 
+    /** false leaves the make-team status (1 -> 0); true enters it. */
+    fun setReady(ready: Boolean) {
+        if (ready) status = 1 else if (status == 1) status = 0
+    }
+
+    /** The game status Room.status reads (kept in memberCount, as TeamWidgets.setGameStatus does). */
+    fun setGameStatus(status: Int) {
+        started = false
+        memberCount = status
+    }
+
+    /** True while a remind message shows (TeamWidgets.setRoomMessage sets started). */
+    fun isRemindState() = started
+
+    /** The creator (owner) and the invited member (roomy). */
+    val owner: GroupUserData get() = fromUserData
+    val roomy: GroupUserData get() = invitedUserData
+    fun ownerMember() = fromUserData
+    fun roomyMember() = invitedUserData
+
+    /** The abandon tip was shown: the room leaves the make-team status, so isReady() is false. */
+    fun onAbandonTipsShown() {
+        status = 0
+    }
+
     companion object {
 
         fun fromCurrTeamInfo(info: CurrTeamInfo, gameCode: String): TeamRoomInfo {

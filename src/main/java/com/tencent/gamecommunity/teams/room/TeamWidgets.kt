@@ -71,8 +71,8 @@ object TeamWidgets : Handler.Callback {
 
         Room.run {
             if (active) {
-                message.fromUserData.setStatus(0)
-                message.invitedUserData.setStatus(0)
+                message.fromUserData.status = 0
+                message.invitedUserData.status = 0
 
                 active = false
                 timerEnabled = false

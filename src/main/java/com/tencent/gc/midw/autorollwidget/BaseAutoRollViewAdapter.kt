@@ -14,6 +14,10 @@ abstract class BaseAutoRollViewAdapter<DATA, HOLDER : RecyclerView.ViewHolder>(p
      */
     var infiniteScroll = true
 
+    /** The context the item views are made in (the adapter's context). */
+    protected val itemContext: Context
+        get() = context
+
     protected val dataList: List<DATA>
         get() = data
 

@@ -3,6 +3,7 @@ package com.tencent.gamecommunity.teams.room.helper
 import app.request.ResultObserver
 
 import com.google.protobuf.GeneratedMessageLite
+import com.tencent.gamecommunity.helper.util.RequestResult
 import com.tencent.gamecommunity.helper.util.ResultFactory
 
 import community.GcteamUnion
@@ -10,7 +11,7 @@ import community.GcteamUnion
 /**
  * Maps BeginGame outcomes to a Result for the optional callback.
  */
-class BeginGameCallback(private val callback: ((Result<Any?>) -> Unit)?) : ResultObserver<GeneratedMessageLite<*, *>>() {
+class BeginGameCallback(private val callback: ((RequestResult) -> Unit)?) : ResultObserver<GeneratedMessageLite<*, *>>() {
 
     override fun onFailure(code: Int, msg: String, lite: GeneratedMessageLite<*, *>?) {
         super.onFailure(code, msg, lite)

@@ -91,7 +91,7 @@ object TeamRoomRepo {
         context: Context,
         roleName: String,
         modes: ArrayList<Pair<String, String>>,
-        listener: (Pair<String, String>) -> Unit) {
+        listener: (Pair<String, String>?) -> Unit) {
 
         val hint = String.format(context.resources.getString(R.string.invite_role_name), roleName)
         val title = context.resources.getString(R.string.invite_game_mode)
@@ -221,28 +221,8 @@ object TeamRoomRepo {
                 .composeMain()
                 .subscribe(object : ResultObserver<CurrentTeamInfoRsp>() {
                     override fun onSuccess(rsp: CurrentTeamInfoRsp) {
-                        // teamGameInfo is set only when extInfo parses, and is keyed by
-                        // gameCode.toInt(). gameCode must therefore be numeric, or
-                        // NumberFormatException is thrown here.
-                        val teamGameInfo = TeamHelper.parseGameInfoData(rsp.extInfo)?.let {
-                            gameCode.toInt() to it
-                        }
-
-                        // The raw extInfo bytes are kept alongside the parsed form. lbsTeamId is
-                        // always empty on this path.
-                        val teamRoomInfo = TeamRoomInfo(
-                                rsp.teamInfo.teamId,
-                                rsp.ret.toInt(),
-                                msg = rsp.msg,
-                                teamInfo = rsp.teamInfo.toTeamBaseInfo(),
-                                teamMembers = rsp.players.allMemberList.map { it.toTeamMemberBaseInfo() },
-                                teamMapInfo = rsp.players.teamMapMemberMap.map { entry ->
-                                    entry.key to entry.value.memberList.map { it.toTeamMemberBaseInfo()  }
-                                }.toMap(),
-                                gameReqInfo = rsp.reqIDInfo?.toTeamMemberBaseInfo(),
-                                gameInfo = rsp.extInfo.toByteArray(),
-                                lbsTeamId = "",
-                                teamGameInfo = teamGameInfo)
+                        val teamRoomInfo = TeamRoomInfo.fromCurrTeamInfo(rsp.teamInfo, gameCode)
+                        teamRoomInfo.settings = ResultFactory.createResult(rsp.ret.toInt(), rsp.msg)
                         callback(teamRoomInfo)
                     }
 
@@ -250,10 +230,9 @@ object TeamRoomRepo {
                         super.onFailure(errcode, msg, rsp)
                         // On failure the result carries teamId -1 and only the code and message,
                         // with no team data.
-                        val teamRoomInfo = TeamRoomInfo(
-                                -1,
-                                rsp?.ret?.toInt() ?: errcode,
-                                msg = msg)
+                        val teamRoomInfo = TeamRoomInfo()
+                        teamRoomInfo.teamId = -1
+                        teamRoomInfo.settings = ResultFactory.createResult(rsp?.ret?.toInt() ?: errcode, msg)
                         callback(teamRoomInfo)
                     }
                 })
@@ -269,7 +248,7 @@ object TeamRoomRepo {
         if (!forceFetch) {
             // The in-memory cache is checked first, then the database row.
             val status = MakeTeamInChatHelper.getCachedTeamStatus(teamId)
-                    ?: AppDatabase.getDatabase(AppContextHolder.getContext()).getDaoK().getTeamRoomInfo(teamId)?.takeIf {
+                    ?: AppDatabase.getDatabase(AppContextHolder.getContext()).teamStatusDao().findByTeamId(teamId)?.takeIf {
                         // A database row is used only when isExpired() is true or its status is
                         // non-zero. Otherwise the server is asked.
                         it.isExpired() || it.status != 0
@@ -291,14 +270,14 @@ object TeamRoomRepo {
                 .composeMain()
                 .subscribe(object : ResultObserver<GetTeamStatusRsp>() {
                     override fun onSuccess(rsp: GetTeamStatusRsp) {
-                        val status = TeamStatus(rsp.ret.toInt(), rsp.msg, teamId, rsp.status)
+                        val status = TeamStatus.fromResponse(teamId, rsp)
                         callback(status)
                     }
 
                     override fun onFailure(errcode: Int, msg: String, rsp: GetTeamStatusRsp?) {
                         super.onFailure(errcode, msg, rsp)
                         // On failure the status is reported as 0 together with the error code.
-                        val status = TeamStatus(rsp?.ret?.toInt() ?: errcode, msg, teamId, 0)
+                        val status = TeamStatus(teamId, 0, 0L, 0L)
                         callback(status)
                     }
                 })

@@ -21,10 +21,10 @@ class TeamRoomStatusCallback(
             // receives null.
             val result = if (rsp != null
                 && i == 0
-            ) TeamStatus.create(teamId, rsp) else null
+            ) TeamStatus.fromResponse(teamId, rsp) else null
             // The chat helper is updated before the callback runs, and only for a non-null status.
             result?.run {
-                MakeTeamInChatHelper.updateTeamStatus(this)
+                MakeTeamInChatHelper.saveTeamStatus(this)
             }
             it.invoke(result)
         }
@@ -33,9 +33,9 @@ class TeamRoomStatusCallback(
     override fun onSuccess(data: GeneratedMessageLite<*, *>) {
         val rsp = data as GetTeamStatusRsp
         callback?.let {
-            val result = TeamStatus.create(teamId, rsp)
+            val result = TeamStatus.fromResponse(teamId, rsp)
             result?.run {
-                MakeTeamInChatHelper.updateTeamStatus(this)
+                MakeTeamInChatHelper.saveTeamStatus(this)
             }
             it.invoke(result)
         }

@@ -32,7 +32,7 @@ object OwnerStatusHelper {
                 // repeat begin requests.
                 v.isClickable = false
                 Room.roomInfo.status = 3
-                Room.roomInfo.isReady = false
+                Room.roomInfo.setReady(false)
 
                 // The first status is always ALREADY, even when the click came in
                 // LAUNCHING_INTO_GAME. The second is Room.status as read at this point.
@@ -42,10 +42,10 @@ object OwnerStatusHelper {
                 // The game is launched before the server confirms the begin. If beginGame fails,
                 // team info is fetched again so the room state can be rebuilt.
                 GameLauncher.launchGame(v.context,Room.roomInfo.gameData, Room.roomInfo.openId)
-                TeamRoomRepo.beginGame(Room.roomInfo.roomId, Room.roomInfo.teamId) {
+                TeamRoomRepo.beginGame(Room.roomInfo.gameCode, Room.roomInfo.teamId) {
                     v.isClickable = true
                     if (!it.isSuccess) {
-                        TeamRoomRepo.getCurrentTeamInfo(Room.roomInfo.gameInfo.roomId, Room.roomInfo.teamId)
+                        TeamRoomRepo.getCurrentTeamInfo(Room.roomInfo.gameCode, Room.roomInfo.teamId) { if (it.settings.isSuccess()) Room.roomInfo = it }
                     }
                 }
             }
@@ -67,7 +67,7 @@ object OwnerStatusHelper {
         // Set before the request goes out, so a failed remind also blocks another attempt for 10
         // seconds.
         lastRemindTime = System.currentTimeMillis()
-        TeamRoomRepo.remindReadyTeam(Room.roomInfo.roomId, Room.roomInfo.teamId) {
+        TeamRoomRepo.remindReadyTeam(Room.roomInfo.gameCode, Room.roomInfo.teamId) {
             GLog.d("RoomHelper", "remind ready success:${it.isSuccess}, code:${it.code}, msg:${it.msg}")
             if (it.isSuccess) {
                 // The caller hears only about success. A failure is just logged.

@@ -29,7 +29,7 @@ object RoomyStatusHelper {
                 //准备
                 v.isClickable = false
                 Room.roomInfo.setReady(false)
-                TeamRoomRepo.prepareGame(Room.roomInfo.roomId, Room.roomInfo.teamId) {
+                TeamRoomRepo.prepareGame(Room.roomInfo.gameCode, Room.roomInfo.teamId) {
                     v.isClickable = true
                     if (it.isSuccess) {
                         Room.roomInfo.setGameStatus(1)
@@ -77,7 +77,7 @@ object RoomyStatusHelper {
             // The time is stored before the request, so a failed reminder still starts the 10 s
             // wait.
             lastRemindTime = System.currentTimeMillis()
-            TeamRoomRepo.remindStartTeam(Room.roomInfo.roomId, Room.roomInfo.teamId) {
+            TeamRoomRepo.remindStartTeam(Room.roomInfo.gameCode, Room.roomInfo.teamId) {
                 GLog.d(
                     "RoomHelper",
                     "remind start game success:${it.isSuccess}, code:${it.code}, msg:${it.msg}"

@@ -37,7 +37,7 @@ object TeamCardBinder {
 
         binding.userInfoLayout.vSignaturePop.run {
             setTeamInfo(TeamMemo().also {
-                it.setMemo(data.getSignature())
+                it.memo = data.signature
             })
         }
 

@@ -69,7 +69,7 @@ class TeamRoomExpandDialog(private val dialogContext: Context) :
         }
         dataBinding.layoutTopStatusInfo.ownerStatus.btnRemind.setOnClickListener {
             OwnerStatusHelper.handleRemindRoomyReadyClick(it) {
-                showOwnerTips(it)
+                showOwnerTips(it.orEmpty())
             }
         }
         dataBinding.subtitle.setOnClickListener {
@@ -78,10 +78,10 @@ class TeamRoomExpandDialog(private val dialogContext: Context) :
                 AlertDialog.confirm(
                     this,
                     context.getString(R.string.room_abandon_waring),
-                    confirmListener = { _, _ ->
+                    confirmClick = { _, _ ->
                         TeamRoomRepo.abandonTeam(
-                            Room.roomInfo.followStatus,
-                            Room.roomInfo.infoDesc1
+                            Room.roomInfo.gameCode,
+                            Room.roomInfo.teamId
                         ) {
                             // Local room state is cleared only when the abandon call succeeds; a
                             // failure leaves everything as it was.
@@ -109,15 +109,15 @@ class TeamRoomExpandDialog(private val dialogContext: Context) :
     }
 
     private fun bindRoomData() {
-        dataBinding.room = Room.roomInfo
-        dataBinding.layoutTopStatusInfo.roomyStatus.setVoiceDuration(Room.roomInfo.authType)
-        dataBinding.layoutTopStatusInfo.ownerStatus.setVoiceDuration(Room.roomInfo.gameName)
-        dataBinding.layoutTopStatusInfo.ownerStatus.setSelected(true)
+        dataBinding.setRoom(Room.roomInfo)
+        dataBinding.layoutTopStatusInfo.roomyStatus.setTeamMember(Room.roomInfo.roomy)
+        dataBinding.layoutTopStatusInfo.ownerStatus.setTeamMember(Room.roomInfo.owner)
+        dataBinding.layoutTopStatusInfo.ownerStatus.setPinned(true)
         TeamCardBinder.bindCard(
             dataBinding, if (Room.isOwner()) {
-                Room.roomInfo.gameName
+                Room.roomInfo.roomy
             } else {
-                Room.roomInfo.authType
+                Room.roomInfo.owner
             }
         )
     }
@@ -152,7 +152,7 @@ class TeamRoomExpandDialog(private val dialogContext: Context) :
     fun refreshStatus() {
         if (Room.status != RoomStatus.LAUNCHING_INTO_GAME) {
             // Remaining time is accountType minus now, e.g. 90,000 ms ahead shows "01:30".
-            updateCountdown(Room.roomInfo.accountType - System.currentTimeMillis())
+            updateCountdown(Room.roomInfo.expireTime - System.currentTimeMillis())
         } else {
             dataBinding.count.visibility = View.GONE
         }

@@ -39,6 +39,11 @@ public abstract class ActionCardBinding extends ViewDataBinding {
     return this.otherTagCount;
   }
 
+  /** The tag limit setCount keeps, read back by TeamEvalateAddTagDialogActivity. */
+  public int getCount() {
+    return this.tagLimit;
+  }
+
   /**
    * icon comes first, then actionButton, tagLayout and titleText. Call sites must keep this order.
    */

@@ -62,7 +62,7 @@ class TeamMemberListVC : RefreshableBaseController() {
                     null,
                     null,
                     false,
-                    DensityUtil2.dpToPx(itemContext, 25),
+                    DensityUtil2.dpToPx(itemContext, 25).toFloat(),
                     null
                 )
 

@@ -60,7 +60,7 @@ class BeginTeamReqObservable<T>(
             }
             val result = handler.result
             if (result != null) {
-                Resource2.success(result)
+                Resource2.success(result as GcteamUnion.BeginTeamRsp)
             } else {
                 // Neither an error nor a result was recorded.
                 Resource2.error("data is null", -1000000)

@@ -66,7 +66,7 @@ class BeginTeamReqResponseCallback(
         error = exception
     }
 
-    override fun onResponse(fromServiceMsg: FromServiceMsg<GcteamUnion.BeginTeamRsp?>) {
+    override fun onResponse(fromServiceMsg: FromServiceMsg<GcteamUnion.BeginTeamRsp>) {
         try {
             // A null responseData throws here and ends up as error 1013.
             handler.handle(fromServiceMsg.responseData!!)

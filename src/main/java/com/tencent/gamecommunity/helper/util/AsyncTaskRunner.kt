@@ -51,15 +51,4 @@ object AsyncTaskRunner {
             }
         }.execute()
     }
-
-    /** doBackground on a worker thread, then onPost with its result on the main thread. */
-    @JvmStatic
-    fun <ResultType> executeWithResult(doBackground: () -> ResultType, onPost: (ResultType?) -> Unit) {
-        executeAsync(doBackground = doBackground, onPost = onPost)
-    }
-
-    @JvmStatic
-    fun execute(backgroundTask: () -> Unit) {
-        executeBackground(backgroundTask)
-    }
 }

@@ -47,8 +47,8 @@ class RenownDialog(
      */
     fun bindRenownInfo(renownInfo: RenownInfo) {
         this.renownInfo = renownInfo
-        renownData.nickname = AccountUtil.getUserInfo().nickName
-        renownData.avatarUrl = AccountUtil.getUserInfo().faceUrl
+        renownData.nickname = AccountUtil.getUserInfo().nickname
+        renownData.avatarUrl = AccountUtil.getUserInfo().avatarUrl
         renownData.levelName = renownInfo.levelName
         renownData.renownValue = renownInfo.renownValue
         renownData.pointText = renownInfo.pointValue.toString()

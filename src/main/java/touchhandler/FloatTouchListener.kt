@@ -17,6 +17,7 @@ abstract class FloatTouchListener : View.OnTouchListener {
     private var downY = 0f
     private var dragging = false
 
+    @JvmName("assignConfig")
     fun setConfig(config: FloatWindow.Config) {
         this.config = config
     }

@@ -230,7 +230,7 @@ class AlbumPickViewModel : ViewModel() {
      */
     var isPickVideo: Boolean
         get() = pickVideo
-        set(value) {
+        @JvmName("assignPickVideo") set(value) {
             pickVideo = value
         }
 

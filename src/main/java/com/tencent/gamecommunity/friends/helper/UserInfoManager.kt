@@ -15,6 +15,7 @@ import community.UserCommon
 class UserInfoManager {
     companion object {
         val instance = UserInfoManager()
+        @JvmName("instanceOf")
         fun getInstance() = instance
 
         // Access-ordered LRU cache keeping at most 600 users

@@ -40,7 +40,7 @@ class HeadInfoData(
 ) : Serializable {
 
     /** The selected role, the one held in roleInfo. */
-    val currentRole: GameRoleInfo? get() = roleInfo.get()
+    val currentRole: GameRoleInfo? @JvmName("currentRoleValue") get() = roleInfo.get()
     companion object {
         val onlineStatus = GcteamUser.TeamStatusType.TEAM_ONLINE
         val seekingStatus = GcteamUser.TeamStatusType.TEAM_WANT

@@ -27,14 +27,14 @@ class FootButton(
         this(textStyle = textRes, textColorRes = textColorRes, isDismissOnClick = autoDismiss)
 
     var dismissOnClick: Boolean
-        get() = isDismissOnClick
-        set(value) {
+        @JvmName("dismissOnClickValue") get() = isDismissOnClick
+        @JvmName("assignDismissOnClick") set(value) {
             isDismissOnClick = value
         }
 
     var enabled: Boolean
-        get() = isEnabled
-        set(value) {
+        @JvmName("enabledValue") get() = isEnabled
+        @JvmName("assignEnabled") set(value) {
             isEnabled = value
         }
 

@@ -137,6 +137,7 @@ class ImageSelectionSheet(val activity: Activity) {
   /** The listener under the name the profile dialog uses. */
   interface OnImageSelectionCallback : OnImageSelectedListener
 
+  @JvmName("assignListener")
   fun setListener(listener: OnImageSelectedListener) {
     setOnImageSelectedListener(listener)
   }

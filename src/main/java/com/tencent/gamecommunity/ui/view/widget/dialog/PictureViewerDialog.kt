@@ -207,7 +207,7 @@ class PictureViewerDialog(context: Context) : BasePictureViewerDialog(context) {
 
     /** The selection, in the order it was made. */
     val selectedIdArray: LongArray
-        get() = selectedIds.toLongArray()
+        @JvmName("selectedIdArrayValue") get() = selectedIds.toLongArray()
 
     /**
      * Replaces the whole selection with selectIds. startIndex is applied in onStart, not here.

@@ -25,13 +25,13 @@ import java.util.Map;
 import app.player.ThumbPlayerMessages.BooleanValueRequest;
 import app.player.ThumbPlayerMessages.DataSourceHeaderRequest;
 import app.player.ThumbPlayerMessages.DataSourceRequest;
-import app.player.ThumbPlayerMessages.DoubleValue;
+import app.player.ThumbPlayerMessages.DoubleValueRequest;
 import app.player.ThumbPlayerMessages.DoubleValueResult;
-import app.player.ThumbPlayerMessages.InitMessage;
+import app.player.ThumbPlayerMessages.TextureRequest;
 import app.player.ThumbPlayerMessages.InitSdkRequest;
 import app.player.ThumbPlayerMessages.LogEventRequest;
 import app.player.ThumbPlayerMessages.LongResult;
-import app.player.ThumbPlayerMessages.LongValue;
+import app.player.ThumbPlayerMessages.LongValueRequest;
 import app.player.ThumbPlayerMessages.LoopbackRangeRequest;
 import app.player.ThumbPlayerMessages.PlayerOptionalParamRequest;
 import app.player.ThumbPlayerMessages.ProxyConfig;
@@ -173,7 +173,7 @@ public class FlutterThumbPlayerPlugin implements FlutterPlugin, ThumbPlayerApi, 
    * gives "flutter.io/FTPPlayer/CoreEvents3", and the Dart side must listen on exactly that name.
    */
   @Override
-  public InitMessage create() {
+  public TextureRequest create() {
     TextureRegistry.SurfaceTextureEntry handle =
         pluginChannels.textureRegistry.createSurfaceTexture();
     EventChannel eventChannel =
@@ -183,7 +183,7 @@ public class FlutterThumbPlayerPlugin implements FlutterPlugin, ThumbPlayerApi, 
     FlutterVideoPlayer roundVideoPlayer =
         new FlutterVideoPlayer(pluginChannels.context, eventChannel, handle);
     players.put(handle.id(), roundVideoPlayer);
-    InitMessage result = new InitMessage();
+    TextureRequest result = new TextureRequest();
     result.setTextureId(handle.id());
 
     return result;
@@ -194,7 +194,7 @@ public class FlutterThumbPlayerPlugin implements FlutterPlugin, ThumbPlayerApi, 
    * SUCCESS stays in place when neither is thrown. Any other exception still propagates.
    */
   @Override
-  public LongResult prepareAsync2(InitMessage initMessage) {
+  public LongResult prepareAsync2(TextureRequest initMessage) {
     FlutterVideoPlayer player = players.get(initMessage.getTextureId());
     LongResult result = makeIntMessage(PlayerErrorCodes.SUCCESS);
 
@@ -211,33 +211,33 @@ public class FlutterThumbPlayerPlugin implements FlutterPlugin, ThumbPlayerApi, 
   }
 
   @Override
-  public LongResult play(InitMessage initMessage) {
-    players.get(initMessage.getTextureId()).play();
-
-    return makeIntMessage(0L);
-  }
-
-  @Override
-  public LongResult pause(InitMessage initMessage) {
+  public LongResult play(TextureRequest initMessage) {
     players.get(initMessage.getTextureId()).resumeIfPaused();
 
     return makeIntMessage(0L);
   }
 
   @Override
-  public LongResult stop2(InitMessage initMessage) {
+  public LongResult pause(TextureRequest initMessage) {
+    players.get(initMessage.getTextureId()).pause();
+
+    return makeIntMessage(0L);
+  }
+
+  @Override
+  public LongResult stop2(TextureRequest initMessage) {
     players.get(initMessage.getTextureId()).getPlayer().stop();
 
     return makeIntMessage(0L);
   }
 
   @Override
-  public void stopAsync2(InitMessage initMessage) {
+  public void stopAsync2(TextureRequest initMessage) {
     players.get(initMessage.getTextureId()).getPlayer().stopAsync();
   }
 
   @Override
-  public void dispose(InitMessage initMessage) {
+  public void dispose(TextureRequest initMessage) {
     // The lookup comes before remove because release needs the entry still present. Once removed,
     // the id no longer resolves.
     players.get(initMessage.getTextureId()).release();
@@ -245,7 +245,7 @@ public class FlutterThumbPlayerPlugin implements FlutterPlugin, ThumbPlayerApi, 
   }
 
   @Override
-  public LongResult seekTo2(LongValue longValue) {
+  public LongResult seekTo2(LongValueRequest longValue) {
     // Long.intValue keeps only the low 32 bits, so positions above 2147483647 ms (about 24.8 days)
     // wrap around. The same narrowing applies to the loopback range and seekToWithMode.
     players.get(longValue.getTextureId()).getPlayer().seekTo(longValue.getValue().intValue());
@@ -254,12 +254,12 @@ public class FlutterThumbPlayerPlugin implements FlutterPlugin, ThumbPlayerApi, 
   }
 
   @Override
-  public DoubleValueResult getMaxPlaySpeedRatio(InitMessage initMessage) {
+  public DoubleValueResult getMaxPlaySpeedRatio(TextureRequest initMessage) {
     return null;
   }
 
   @Override
-  public LongResult getDurationMs2(InitMessage initMessage) {
+  public LongResult getDurationMs2(TextureRequest initMessage) {
     FlutterVideoPlayer player = players.get(initMessage.getTextureId());
     LongResult result = new LongResult();
     result.setValue(player.getPlayer().getDurationMs());
@@ -267,7 +267,7 @@ public class FlutterThumbPlayerPlugin implements FlutterPlugin, ThumbPlayerApi, 
   }
 
   @Override
-  public LongResult getCurrentPositionMs2(InitMessage initMessage) {
+  public LongResult getCurrentPositionMs2(TextureRequest initMessage) {
     FlutterVideoPlayer player = players.get(initMessage.getTextureId());
     LongResult result = new LongResult();
     result.setValue(player.getPlayer().getCurrentPositionMs());
@@ -275,7 +275,7 @@ public class FlutterThumbPlayerPlugin implements FlutterPlugin, ThumbPlayerApi, 
   }
 
   @Override
-  public LongResult getVideoWidth2(InitMessage initMessage) {
+  public LongResult getVideoWidth2(TextureRequest initMessage) {
     FlutterVideoPlayer player = players.get(initMessage.getTextureId());
     LongResult result = new LongResult();
     result.setValue((long) player.getPlayer().getVideoWidth());
@@ -283,7 +283,7 @@ public class FlutterThumbPlayerPlugin implements FlutterPlugin, ThumbPlayerApi, 
   }
 
   @Override
-  public LongResult getVideoHeight2(InitMessage initMessage) {
+  public LongResult getVideoHeight2(TextureRequest initMessage) {
     FlutterVideoPlayer player = players.get(initMessage.getTextureId());
     LongResult result = new LongResult();
     result.setValue((long) player.getPlayer().getVideoHeight());
@@ -291,7 +291,7 @@ public class FlutterThumbPlayerPlugin implements FlutterPlugin, ThumbPlayerApi, 
   }
 
   @Override
-  public LongResult getCurrentState2(InitMessage initMessage) {
+  public LongResult getCurrentState2(TextureRequest initMessage) {
     FlutterVideoPlayer player = players.get(initMessage.getTextureId());
     LongResult result = new LongResult();
     result.setValue((long) player.getPlayer().getCurrentState());
@@ -299,15 +299,15 @@ public class FlutterThumbPlayerPlugin implements FlutterPlugin, ThumbPlayerApi, 
   }
 
   @Override
-  public DoubleValueResult volume(InitMessage initMessage) {
+  public DoubleValueResult volume(TextureRequest initMessage) {
     // Volume is carried as a double over the channel. setVolume narrows it to float for the
     // player, so the value read back may differ in its low digits.
     return makeDoubleMessage(players.get(initMessage.getTextureId()).getVolume());
   }
 
   @Override
-  public void setVolume(DoubleValue doubleValue) {
-    players.get(doubleValue.getTextureId()).setVolume(doubleValue.getValue().floatValue());
+  public void setVolume(DoubleValueRequest doubleValue) {
+    players.get(doubleValue.getTextureId()).setSpeed(doubleValue.getValue().floatValue());
   }
 
   @Override
@@ -351,12 +351,12 @@ public class FlutterThumbPlayerPlugin implements FlutterPlugin, ThumbPlayerApi, 
   }
 
   @Override
-  public void setReportInfo(LongValue longValue) {
+  public void setReportInfo(LongValueRequest longValue) {
     players.get(longValue.getTextureId()).setReportType(longValue.getValue().intValue());
   }
 
   @Override
-  public void captureFrame(InitMessage initMessage) {
+  public void captureVideo(TextureRequest initMessage) {
     players.get(initMessage.getTextureId()).captureFrame(pluginChannels.context);
   }
 
@@ -367,7 +367,7 @@ public class FlutterThumbPlayerPlugin implements FlutterPlugin, ThumbPlayerApi, 
   }
 
   @Override
-  public StringValue getPropertyString2(LongValue longValue) {
+  public StringValue getPropertyString2(LongValueRequest longValue) {
     FlutterVideoPlayer player = players.get(longValue.getTextureId());
     StringValue result = new StringValue();
     result.setValue(player.getPlayer().getPropertyString(longValue.getValue().intValue()));
@@ -375,7 +375,7 @@ public class FlutterThumbPlayerPlugin implements FlutterPlugin, ThumbPlayerApi, 
   }
 
   @Override
-  public LongResult getPropertyLong2(LongValue longValue) {
+  public LongResult getPropertyLong2(LongValueRequest longValue) {
     FlutterVideoPlayer player = players.get(longValue.getTextureId());
     LongResult result = new LongResult();
     result.setValue(player.getPlayer().getPropertyLong(longValue.getValue().intValue()));
@@ -383,13 +383,13 @@ public class FlutterThumbPlayerPlugin implements FlutterPlugin, ThumbPlayerApi, 
   }
 
   @Override
-  public void setPlaySpeedRatio2(DoubleValue louValue) {
+  public void setPlaySpeedRatio2(DoubleValueRequest louValue) {
     FlutterVideoPlayer player = players.get(louValue.getTextureId());
     player.getPlayer().setPlaySpeedRatio(louValue.getValue().floatValue());
   }
 
   @Override
-  public void setAudioGainRatio2(DoubleValue louValue) {
+  public void setAudioGainRatio2(DoubleValueRequest louValue) {
     FlutterVideoPlayer player = players.get(louValue.getTextureId());
     player.getPlayer().setAudioGainRatio(louValue.getValue().floatValue());
   }
@@ -407,13 +407,13 @@ public class FlutterThumbPlayerPlugin implements FlutterPlugin, ThumbPlayerApi, 
   }
 
   @Override
-  public void requestAudioFocus(InitMessage initMessage) {
+  public void requestAudioFocus(TextureRequest initMessage) {
     FlutterVideoPlayer player = players.get(initMessage.getTextureId());
     player.attachMediaContext(pluginChannels.context);
   }
 
   @Override
-  public void abandonAudioFocus(InitMessage initMessage) {
+  public void abandonAudioFocus(TextureRequest initMessage) {
     FlutterVideoPlayer player = players.get(initMessage.getTextureId());
     player.startMediaHandler();
   }
@@ -426,7 +426,7 @@ public class FlutterThumbPlayerPlugin implements FlutterPlugin, ThumbPlayerApi, 
   }
 
   @Override
-  public LongResult reset2(InitMessage initMessage) {
+  public LongResult reset2(TextureRequest initMessage) {
     FlutterVideoPlayer player = players.get(initMessage.getTextureId());
     player.getPlayer().reset();
     // The surface is attached again only after reset, so it is bound to the player in its reset
@@ -436,7 +436,7 @@ public class FlutterThumbPlayerPlugin implements FlutterPlugin, ThumbPlayerApi, 
   }
 
   @Override
-  public LongResult getPlayableDurationMs2(InitMessage initMessage) {
+  public LongResult getPlayableDurationMs2(TextureRequest initMessage) {
     FlutterVideoPlayer player = players.get(initMessage.getTextureId());
     LongResult result = new LongResult();
     result.setValue(player.getPlayer().getPlayableDurationMs());
@@ -634,8 +634,8 @@ public class FlutterThumbPlayerPlugin implements FlutterPlugin, ThumbPlayerApi, 
     final Context context = binding.getApplicationContext();
     final BinaryMessenger messager = binding.getBinaryMessenger();
 
-    ThumbPlayerExtensionImpl thumbPlayerExtension = new ThumbPlayerExtensionImpl(player);
-    ThumbPlayerPluginImpl thumbPlayerPlugin = new ThumbPlayerPluginImpl(player);
+    AssetPathResolver thumbPlayerExtension = new AssetPathResolver(player);
+    AssetKeyResolver thumbPlayerPlugin = new AssetKeyResolver(player);
     final TextureRegistry textureRegistry = binding.getTextureRegistry();
 
     pluginChannels =

@@ -208,7 +208,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
     }
 
     private static void showGameRoleDialog(Context context, Promise promise) {
-        GameSelectDialog.Companion.show(context, promise::resolve);
+        GameSelectDialog.Companion.showSelectDialog(context, promise::resolve);
     }
 
     private static void resolveManagedGroups(GroupManagerDialog dialog,Promise promise, DialogInterface dialogInterface) {
@@ -236,7 +236,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
         dialog.setOnDismissListener(dialogInterface -> resolveManagedGroups(dialog, promise, dialogInterface));
     }
 
-    private static void resolvePhotoWallResult(HippyMap resultMap, Promise promise, boolean success, List<MediaInfo> picList) {
+    private static void resolvePhotoWallResult(HippyMap resultMap, Promise promise, boolean success, List<? extends MediaInfo> picList) {
         HippyArray imgs = new HippyArray();
         for (MediaInfo pic: picList) {
             imgs.pushString(pic.path);
@@ -592,7 +592,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
     @HippyMethod(name = "onCloseGameGrantPage")
     public void onCloseGameGrantPage(Promise promise) {
         GLog.d(TAG,"onCloseGameGrantPage");
-        DataAuthorityHelper.INSTANCE.onGameGrantPageClosed();
+        DataAuthorityHelper.Companion.resetAuthorityState();
     }
 
     @HippyMethod(name = "onRedDotClick")
@@ -679,12 +679,12 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
             }
         } else {
             if (post != null) {
-                videoParams.setPost(post);
+                videoParams.setInitPost(post);
             }
         }
         if (videoParams != null) {
-            videoParams.setTabId(EvvivoBridgeUtil.INSTANCE.resolveTabId(context));
-            ImmersiveVideoActivity.Companion.start(tmpContext, videoParams);
+            videoParams.setSourcePageId(EvvivoBridgeUtil.INSTANCE.resolveTabId(context));
+            ImmersiveVideoActivity.Companion.launch(tmpContext, videoParams);
         }
     }
 
@@ -693,7 +693,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
         GLog.i(TAG, "pushPostPageWithSummaryData url = " + url);
         HippyInstanceContext context = (HippyInstanceContext) mContext.getInstance(instanceId).getContext();
         Context baseContext = (Context) context.getBaseContext();
-        PreloadParams preloadParams = new PreloadParams(WebBundleRuntime.Companion.getBundleUrl(), summaryData, "");
+        PreloadParams preloadParams = new PreloadParams(WebBundleRuntime.Companion.getBusinessId(), summaryData, "");
         JumpActivity.Companion.openWithPreload(baseContext, url, preloadParams);
     }
 
@@ -773,7 +773,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
             if (view == null) {
                 return;
             }
-            Bitmap bitmap = ViewUtilKt.viewToBitmap(view, false);
+            Bitmap bitmap = ViewUtilKt.getViewBitmap(view, false);
             ThreadHelper.runOnWorker(() -> {
                 saveBitmapToFile(bitmap, promise);
             }, 5, null, false);
@@ -810,7 +810,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
 
         DateSelectDialog dialog = new DateSelectDialog(context, timeZone, "", "", minSelectDate, maxSelectDate, defaultDate, new DateSelectDialog.DateSelectCallback() {
             @Override
-            public void onDateSelected(long selectedDate) {
+            public void onConfirm(long selectedDate) {
                 HippyMap map = new HippyMap();
                 map.pushLong("date", selectedDate);
                 promise.resolve(map);
@@ -901,7 +901,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
                 if (view == null) {
                     return;
                 }
-                Bitmap bitmap = ViewUtilKt.viewToBitmap(view, false);
+                Bitmap bitmap = ViewUtilKt.getViewBitmap(view, false);
                 shareContent.setShareBitmap(bitmap);
 
             } else {
@@ -972,7 +972,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
                 promise.resolve(result);
             }
         };
-        new ShareAction(shareAction, activity, type, shareContent, shareListener, null).execute();
+        new ShareAction(shareAction, activity, type, shareContent, shareListener, null).share();
     }
 
     @HippyMethod(name = "showBubbleTips")
@@ -1059,7 +1059,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
                     continue;
                 }
                 RemoteImageInfo remoteImageInfo = new RemoteImageInfo();
-                remoteImageInfo.path = TgcImageInterceptor.Companion.intercept(url);
+                remoteImageInfo.path = TgcImageInterceptor.Companion.convertToRealUrl(url);
                 remoteImageInfo.width = imageInfoObj.optInt("width");
                 remoteImageInfo.height = imageInfoObj.optInt("height");
                 imageList.add(remoteImageInfo);
@@ -1074,7 +1074,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
                         HippyInstanceContext activityContext = (HippyInstanceContext) mContext.getInstance(instanceId).getContext();
                         Context context = activityContext.getBaseContext();
                         PictureViewerDialog dialog = new PictureViewerDialog((context));
-                        dialog.setMediaData(
+                        dialog.setData(
                                 imageList,
                                 new ArrayList<>(),
                                 finalSelectIdx,
@@ -1119,7 +1119,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
         HippyInstanceContext activityContext = (HippyInstanceContext) mContext.getInstance(instanceId).getContext();
         Context context = activityContext.getBaseContext();
         PictureViewerDialog dialog = new PictureViewerDialog(context);
-        dialog.setMediaData(
+        dialog.setData(
                 previewImageData.getImages(),
                 new ArrayList<>(),
                 previewImageData.getIndex(),
@@ -1593,7 +1593,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
                     if (context instanceof FragmentActivity) {
                         SelectInstanceDialog selectInstanceDialog = new SelectInstanceDialog((FragmentActivity) context);
                         selectInstanceDialog.setGameCode(gameCode);
-                        selectInstanceDialog.setSelectedGroup((int) selectGroupId);
+                        selectInstanceDialog.setSelectedType((int) selectGroupId);
                         selectInstanceDialog.setSelectedId(selectId);
                         selectInstanceDialog.setOnSelectedListener(item -> {
                             HippyMap params = new HippyMap();
@@ -1622,7 +1622,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
             ThreadHelper.getMainHandler().post(new Runnable() {
                 @Override
                 public void run() {
-                    GameGroupInfo tempGroupInfo = GameGroupInfo.Companion.create(EvvivoBridgeUtil.INSTANCE.toJsonArray(roleList), currentRoleId);
+                    GameGroupInfo tempGroupInfo = GameGroupInfo.Companion.fromJson(EvvivoBridgeUtil.INSTANCE.toJsonArray(roleList), currentRoleId);
                     if (needManage) {
                         SwitchRoleDialog switchRoleDialog = new SwitchRoleDialog(context);
                         switchRoleDialog.setOnItemSelected(position -> {
@@ -1720,7 +1720,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
                     if (view == null) {
                         return;
                     }
-                    Bitmap bitmap = ViewUtilKt.viewToBitmap(view, false);
+                    Bitmap bitmap = ViewUtilKt.getViewBitmap(view, false);
                     shareContent.setShareBitmap(bitmap);
                 } else {
                     shareContent.setThumbUrl(params.getString("iconUrl"));
@@ -1868,7 +1868,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
     }
 
     private static void showUserConfirmDialog(Context context) {
-        UserConfirmDialog.Companion.showDialog((BaseActivity) context);
+        UserConfirmDialog.Companion.showEdit((BaseActivity) context);
     }
 
     @HippyMethod(name = "updateTitle")
@@ -1920,7 +1920,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
                 result.pushInt("result", -1);
                 // 传递错误信息
                 if (exception != null) {
-                    result.pushString("reason", exception.c);
+                    result.pushString("reason", exception.getMessage());
                 } else {
                     result.pushString("reason", "unknown error");
                 }
@@ -1980,7 +1980,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
         pageName = pageName != null ? pageName : "";
 
         HippyMap result = new HippyMap();
-        result.pushBoolean("isFlutter", FlutterConfig.Companion.isFlutterPage(pageName));
+        result.pushBoolean("isFlutter", FlutterConfig.Companion.isPageAllowed(pageName));
 
         promise.resolve(result);
     }
@@ -2005,7 +2005,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
                 header.pushString("CommReq", h.value);
             }
         }
-        header.pushString("User-Agent", WebViewEnvironment.INSTANCE.getUserAgent());
+        header.pushString("User-Agent", WebViewEnvironment.Companion.buildUserAgent());
         return header;
     }
 

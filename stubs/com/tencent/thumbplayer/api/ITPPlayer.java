@@ -60,7 +60,7 @@ public interface ITPPlayer {
 
     void setSurface(Surface surface);
 
-    void prepareAsync();
+    void prepareAsync() throws IllegalStateException, java.io.IOException;
 
     void start();
 

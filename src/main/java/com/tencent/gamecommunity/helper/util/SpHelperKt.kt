@@ -1,3 +1,5 @@
+@file:JvmName("SpHelperKt")
+
 package com.tencent.gamecommunity.helper.util
 
 import android.content.Context

@@ -5,4 +5,6 @@ public class MiniAppInfo {
     public String appId;
     public String name;
     public String iconUrl;
+    /** The link that opens it (what MiniSDK.startMiniAppByLink takes). */
+    public String link;
 }

@@ -23,7 +23,7 @@ import com.tencent.qqmini.sdk.launcher.log.QMLog;
 import com.tencent.qqmini.sdk.launcher.model.ShareData;
 
 import qqapi.DimensionUtil;
-import qqapi.LoginCallback;
+import qqsdk.LoginCallback;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.ResultReceiver;
+import android.widget.Toast;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -24,8 +25,6 @@ import com.tencent.qqmini.sdk.launcher.model.OpenSdkLoginInfo;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-
-import util.ToastUtils;
 
 /**
  * WeChat sends its answer to the entry activity, which broadcasts "mini_game_wx_login_action";
@@ -55,7 +54,7 @@ public class OpenSdkLoginDialogFragment extends DialogFragment {
                         if ("微信登录".equals(names.get(which))) {
                             loginWx();
                         } else {
-                            ToastUtils.showToast(getActivity(), "QQ登录失败");
+                            Toast.makeText(getActivity(), "QQ登录失败", Toast.LENGTH_SHORT).show();
                             answer(false, null);
                         }
                     }
@@ -73,7 +72,7 @@ public class OpenSdkLoginDialogFragment extends DialogFragment {
         final Activity activity = getActivity();
         IWXAPI api = WXOpenSDKHelper.getWXAPI(activity);
         if (api == null) {
-            ToastUtils.showToast(activity, "微信登录失败");
+            Toast.makeText(activity, "微信登录失败", Toast.LENGTH_SHORT).show();
             answer(false, null);
             return;
         }

@@ -2,10 +2,9 @@
 package sharehandler;
 
 import android.app.Activity;
+import android.widget.Toast;
 
 import com.tencent.qqmini.minigame.opensdk.share.OpenSdkShareHelper;
-
-import util.ToastUtils;
 
 public class BarAnimationListener implements Runnable {
     private final Activity activity;
@@ -16,6 +15,6 @@ public class BarAnimationListener implements Runnable {
 
     @Override
     public void run() {
-        ToastUtils.showToast(activity, "分享失败");
+        Toast.makeText(activity, "分享失败", Toast.LENGTH_SHORT).show();
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Failures, including a null responseData, are only logged. The cache stores the response's
  * serialized protobuf bytes.
  */
-suspend fun CoroutineScope.saveBeginTeamCache(request: ServiceRequest<*>, fromServiceMsg: FromServiceMsg<GcteamUnion.BeginTeamRsp?>) {
+suspend fun CoroutineScope.saveBeginTeamCache(request: ServiceRequest<*>, fromServiceMsg: FromServiceMsg<out GcteamUnion.BeginTeamRsp?>) {
     try {
         NetRequestHelper.cacheResponse(request, fromServiceMsg.responseData!!.toByteArray())
     } catch (e: Exception) {

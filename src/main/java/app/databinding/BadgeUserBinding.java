@@ -279,14 +279,14 @@ public class BadgeUserBinding extends UserProfileBinding {
             BadgeEntity badgeEntity;
             if (badge != null) {
                 badgeEntity = badge.getBadge();
-                badgeIntro = badge.getIntro();
+                badgeIntro = badge.getDescription();
             } else {
                 badgeIntro = null;
                 badgeEntity = null;
             }
             if (badgeEntity != null) {
                 badgeName = badgeEntity.getName();
-                badgeDesc = badgeEntity.getDesc();
+                badgeDesc = badgeEntity.getIntro();
                 badgeIconUrl = badgeEntity.getIconUrl();
             } else {
                 badgeName = null;

@@ -20,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.BindingAdapters;
 import gamecard.GameRoleCard;
-import util.DensityUtil;
+import density.DensityUtil;
 
 /**
  * Binds one GameRoleCard to a row with a check box, an icon, two texts and a divider. The dirty

@@ -289,9 +289,9 @@ public class DesignerFollowBinding extends DesignerProfileBinding {
                     // read profile.getLevel()
                     profileLevel = profile.getLevel();
                     // read profile.getTitleType()
-                    titleType = profile.getTitleType();
+                    titleType = profile.getType();
                     // read profile.getTitle()
-                    profileSignature = profile.getTitle();
+                    profileSignature = profile.getDescription();
                 }
                 // Only an empty level string hides the level text. A null level leaves it visible.
                 if (profileLevel != null) {

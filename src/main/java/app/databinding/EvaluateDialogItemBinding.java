@@ -18,6 +18,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.binding.BindingAdapters;
+import community.CsCommon;
+import community.GcteamRecord;
 import community.CsCommon.RenownUserInfo;
 import community.CsCommon.UserInfo;
 import community.GcteamRecord.PopupEvalTipsRsp;

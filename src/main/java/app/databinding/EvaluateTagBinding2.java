@@ -120,10 +120,10 @@ public class EvaluateTagBinding2 extends TeamTagBinding2 {
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (teamInfo != null) {
-                teamInfoDisagreeClickListener = teamInfo.getDisagreeClickListener();
-                teamInfoAgreeClickListener = teamInfo.getAgreeClickListener();
+                teamInfoDisagreeClickListener = teamInfo.getDisagreeClick();
+                teamInfoAgreeClickListener = teamInfo.getAgreeClick();
                 teamInfoVoted = teamInfo.isVoted();
-                teamInfoName = teamInfo.getName();
+                teamInfoName = teamInfo.getComment();
             }
             // mark which branch values below have to be computed
             if((dirtyFlags & 0x3L) != 0) {

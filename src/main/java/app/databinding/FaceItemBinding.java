@@ -147,10 +147,10 @@ public class FaceItemBinding extends FaceBinding {
             // Null face data leaves resId at 0, both times at 0 and the avatar GONE. The countdown
             // text is still computed from those zero times.
             if (java_lang_Object_faceData != null) {
-                resId = java_lang_Object_faceData.getIconResId();
+                resId = java_lang_Object_faceData.getStateIcon();
                 startTime = java_lang_Object_faceData.getStartTime();
-                endTime = java_lang_Object_faceData.getEndTime();
-                java_lang_Boolean_showAvatar = java_lang_Object_faceData.isShowAvatar();
+                endTime = java_lang_Object_faceData.getExpireTime();
+                java_lang_Boolean_showAvatar = !java_lang_Object_faceData.getGuests().isEmpty();
             }
             dirtyFlags |= java_lang_Boolean_showAvatar ? 0x40L : 0x20L;
             java_lang_String_countDownText = FaceUtil.Companion.getCountDownText(getRoot().getContext(), startTime, endTime);

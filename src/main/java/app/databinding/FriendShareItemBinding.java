@@ -68,9 +68,9 @@ public class FriendShareItemBinding extends ShareFriendBinding {
       // 96 = 0x20 | 0x40. Avatar and button texts come from plain getters with no listener, so
       // they refresh only when the card is replaced or everything is invalidated.
       if ((dirtyFlags & 96) != 0 && shareFriend != null) {
-        defaultAvatar = shareFriend.getDefaultAvatar();
-        confirmText = shareFriend.getConfirmText();
-        cancelText = shareFriend.getCancelText();
+        defaultAvatar = shareFriend.genderIconRes();
+        confirmText = shareFriend.firstActionText();
+        cancelText = shareFriend.secondActionText();
       } else {
         defaultAvatar = 0;
         confirmText = null;
@@ -81,7 +81,7 @@ public class FriendShareItemBinding extends ShareFriendBinding {
       if ((dirtyFlags & 97) != 0) {
         ObservableField<String> field;
         if (shareFriend != null) {
-          field = shareFriend.getSubtitle();
+          field = shareFriend.getDesc();
         } else {
           field = null;
         }
@@ -101,7 +101,7 @@ public class FriendShareItemBinding extends ShareFriendBinding {
       if ((dirtyFlags & 98) != 0) {
         ObservableField<String> field;
         if (shareFriend != null) {
-          field = shareFriend.getTitle();
+          field = shareFriend.getNickname();
         } else {
           field = null;
         }
@@ -117,7 +117,7 @@ public class FriendShareItemBinding extends ShareFriendBinding {
       if ((dirtyFlags & 100) != 0) {
         ObservableField<String> field;
         if (shareFriend != null) {
-          field = shareFriend.getShareIcon();
+          field = shareFriend.getAppIcon();
         } else {
           field = null;
         }
@@ -133,7 +133,7 @@ public class FriendShareItemBinding extends ShareFriendBinding {
       if ((dirtyFlags & 104) != 0) {
         ObservableField<String> field;
         if (shareFriend != null) {
-          field = shareFriend.getCloseIconUrl();
+          field = shareFriend.getAvatar();
         } else {
           field = null;
         }
@@ -149,7 +149,7 @@ public class FriendShareItemBinding extends ShareFriendBinding {
       if ((dirtyFlags & 112) != 0) {
         ObservableField<String> field;
         if (shareFriend != null) {
-          field = shareFriend.getExtraText();
+          field = shareFriend.getSummary();
         } else {
           field = null;
         }

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.binding.BindingAdapters;
-import app.util.DensityUtil;
+import density.DensityUtil;
 
 import com.tencent.gamecommunity.R;
 import com.tencent.gamecommunity.architecture.data.BadgeEntity;
@@ -505,7 +505,7 @@ public class FriendsListItemBinding extends FriendsListPeopleBinding {
                     userBadge = null;
                 }
                 if (userBadge != null) {
-                    badgeType = userBadge.getType();
+                    badgeType = userBadge.getNeedShow();
                     badge = userBadge.getBadge();
                 } else {
                     badge = null;
@@ -820,7 +820,7 @@ public class FriendsListItemBinding extends FriendsListPeopleBinding {
             if (userBadgeField != null) {
                 userBadge = userBadgeField.get();
             }
-            badgeShown = (userBadge != null ? userBadge.getType() : badgeType) != 0 ? 1 : 0;
+            badgeShown = (userBadge != null ? userBadge.getNeedShow() : badgeType) != 0 ? 1 : 0;
         } else {
             badgeShown = 0;
         }

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.binding.BindingAdapters;
-import app.util.DensityUtil2;
+import util.DensityUtil2;
 
 import com.tencent.gamecommunity.R;
 import com.tencent.gamecommunity.architecture.data.BadgeEntity;
@@ -274,7 +274,7 @@ public class GameRoleFriendBinding extends ShareFriendListBinding {
                     roleBadge = null;
                 }
                 if (roleBadge != null) {
-                    badgeId = roleBadge.getBadgeId();
+                    badgeId = roleBadge.getNeedShow();
                     badge = roleBadge.getBadge();
                 } else {
                     badgeId = 0;
@@ -299,7 +299,7 @@ public class GameRoleFriendBinding extends ShareFriendListBinding {
                 }
                 if (badge != null) {
                     // read shareFriend.roleBadge.get().badge.icon
-                    badgeIcon = badge.getIcon();
+                    badgeIcon = badge.getIconUrl();
                 } else {
                     badgeIcon = null;
                 }
@@ -370,7 +370,7 @@ public class GameRoleFriendBinding extends ShareFriendListBinding {
                     badge = roleBadge.getBadge();
                 }
                 if (badge != null) {
-                    badgeIcon = badge.getIcon();
+                    badgeIcon = badge.getIconUrl();
                 }
                 if (badgeIcon != null) {
                     // A null icon gives false here, unlike an empty one.
@@ -442,7 +442,7 @@ public class GameRoleFriendBinding extends ShareFriendListBinding {
                 roleBadge = roleBadgeField.get();
             }
             // Falls back to the badge id from the first pass if the field is now empty.
-            avatarHiddenByBadge = (roleBadge != null ? roleBadge.getBadgeId() : badgeId) != 0;
+            avatarHiddenByBadge = (roleBadge != null ? roleBadge.getNeedShow() : badgeId) != 0;
         } else {
             avatarHiddenByBadge = false;
         }
@@ -475,7 +475,7 @@ public class GameRoleFriendBinding extends ShareFriendListBinding {
                 badge = roleBadge.getBadge();
             }
             if (badge != null) {
-                badgeIcon = badge.getIcon();
+                badgeIcon = badge.getIconUrl();
             }
             hasBadgeIcon = !TextUtils.isEmpty(badgeIcon);
         } else {

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tencent.gamecommunity.teams.wdiget.CardInviteSelectView;
 import com.tencent.gamecommunity.teams.wdiget.MakeTeamCardView;
 
+import community.GcteamUser;
 import community.GcteamUser.InviteList;
 
 /**

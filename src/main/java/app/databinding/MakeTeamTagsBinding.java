@@ -25,8 +25,8 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.tencent.gamecommunity.R;
 import com.tencent.gamecommunity.teams.headinfo.HeadInfoData;
 
-import adapter.RoundedImageViewBindingAdapter;
-import util.DensityUtil;
+import app.binding.BindingAdapters;
+import density.DensityUtil;
 
 /**
  * Binds the team header. Each variable owns one dirty bit: showOnlineStatus 1, showBadge 2,
@@ -305,16 +305,16 @@ public class MakeTeamTagsBinding extends HeadInfoBinding {
         }
 
         if ((dirtyFlags & 20L) != 0L) {
-            RoundedImageViewBindingAdapter.setImageUrl(this.avatarView, avatarUrl, null,
+            BindingAdapters.bindImageUrl(this.avatarView, avatarUrl, null,
                     null, false, DensityUtil.dpToPx(getRoot().getContext(),
                             30.0F), null);
             // The solid color becomes the background, and the URL image is loaded into the same
             // view.
             ViewBindingAdapter.setBackground(this.backgroundView, Converters.convertColorToDrawable(backgroundColor));
-            RoundedImageViewBindingAdapter.setImageUrl(this.backgroundView, backgroundUrl, null,
+            BindingAdapters.bindImageUrl(this.backgroundView, backgroundUrl, null,
                     null, false, 0.0F, null);
-            RoundedImageViewBindingAdapter.setImageRes(this.iconView, iconRes);
-            RoundedImageViewBindingAdapter.setImageUrl(this.iconView, iconUrl, null,
+            BindingAdapters.bindImageRes(this.iconView, iconRes);
+            BindingAdapters.bindImageUrl(this.iconView, iconUrl, null,
                     null, false, 0.0F, null);
             TextViewBindingAdapter.setText(this.subtitleView, subTitle);
             TextViewBindingAdapter.setText(this.gameNameView, gameName);
@@ -335,11 +335,11 @@ public class MakeTeamTagsBinding extends HeadInfoBinding {
         }
 
         if ((dirtyFlags & 18L) != 0L) {
-            RoundedImageViewBindingAdapter.setImageDrawable(this.addTagIconView, addTagIconOrLoginIcon);
+            BindingAdapters.bindImageDrawable(this.addTagIconView, addTagIconOrLoginIcon);
         }
 
         if ((dirtyFlags & 24L) != 0L) {
-            RoundedImageViewBindingAdapter.setLayoutMarginTop(this.tagsContainer, headerInfoContainersRes);
+            BindingAdapters.bindLayoutMarginTop(this.tagsContainer, headerInfoContainersRes);
         }
 
         // The stub has a binding only after it is inflated. Until then nothing runs for it.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
 import com.tencent.gamecommunity.ui.view.widget.picturepick.album.MediaInfo;
-import util.DensityUtil;
+import density.DensityUtil;
 import util.DensityUtil2;
 
 /**

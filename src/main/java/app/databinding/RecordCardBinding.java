@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import community.GcteamRecord;
 import community.GcteamRecord.RecordInfo;
 
 /**

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
 import com.tencent.gamecommunity.R;
-import util.DensityUtil;
+import density.DensityUtil;
 
 /**
  * The layout has no variables. Bit 1 is the only dirty flag, and it drives the single cover image

@@ -15,7 +15,7 @@ import com.tencent.gamecommunity.R;
 import com.tencent.gamecommunity.ui.view.widget.dialog.DataCell;
 
 import app.binding.BindingAdapters;
-import app.util.DensityUtil;
+import density.DensityUtil;
 
 /**
  * Binds one DataCell into the confirm-dialog layout: seven texts, an image loaded from the cell's
@@ -174,21 +174,21 @@ public class RenownCardDialogBinding extends ConfirmDialogBinding {
         if ((dirtyFlags & 0x3L) != 0) {
                 if (dialogConfig != null) {
                     // read dialogConfig.imageUrl
-                    imageUrlValue = dialogConfig.getImageUrl();
+                    imageUrlValue = dialogConfig.getAvatarUrl();
                     // read dialogConfig.text8
-                    text8Value = dialogConfig.getText8();
+                    text8Value = dialogConfig.getGiftText();
                     // read dialogConfig.text2
-                    text2Value = dialogConfig.getText2();
+                    text2Value = dialogConfig.getNickname();
                     // read dialogConfig.text3
-                    text3Value = dialogConfig.getText3();
+                    text3Value = dialogConfig.getRenownValue();
                     // read dialogConfig.text4
-                    text4Value = dialogConfig.getText4();
+                    text4Value = dialogConfig.getLevelName();
                     // read dialogConfig.text5
-                    text5Value = dialogConfig.getText5();
+                    text5Value = dialogConfig.getRankText();
                     // read dialogConfig.text6
-                    text6Value = dialogConfig.getText6();
+                    text6Value = dialogConfig.getPointText();
                     // read dialogConfig.text7
-                    text7Value = dialogConfig.getText7();
+                    text7Value = dialogConfig.getLevelText();
                 }
         }
         // The background does not depend on the config, so it is set only on a full invalidate,

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tencent.gamecommunity.R;
-import app.util.DensityUtil2;
+import util.DensityUtil2;
 import app.binding.BindingAdapters;
 
 public class SubscribeBinding extends ImageButtonBinding {

@@ -17,7 +17,7 @@ import com.tencent.gamecommunity.R;
 import com.tencent.gamecommunity.teams.bean.TeamMemberInfo;
 
 import app.binding.BindingAdapters;
-import app.util.DensityUtil2;
+import util.DensityUtil2;
 
 /**
  * Binds one TeamMemberInfo into the avatar, gender icon, game-role image, name, signature, rank,

@@ -14,6 +14,7 @@ import com.tencent.gamecommunity.architecture.data.Status;
 import com.tencent.gamecommunity.architecture.data.UpdateType;
 import com.tencent.gamecommunity.teams.model.TeamDetailsRecordViewModel;
 
+import community.GcteamRecord;
 import community.GcteamRecord.RecordInfo;
 
 /**

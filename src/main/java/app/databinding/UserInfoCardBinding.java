@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.BindingAdapters;
-import app.util.DensityUtil2;
+import util.DensityUtil2;
 import community.GcteamUser;
 
 /**
@@ -235,9 +235,9 @@ public class UserInfoCardBinding extends GroupUserBinding {
         // With a null userInfo the three strings stay null, so both images load a null url and the
         // name text is cleared.
         if ((dirtyFlags & 0x42L) != 0 && userInfo != null) {
-            userInfoIconUrl = userInfo.getIconUrl();
-            userInfoAvatarUrl = userInfo.getAvatarUrl();
-            userInfoNick = userInfo.getNick();
+            userInfoIconUrl = userInfo.getGameIcon();
+            userInfoAvatarUrl = userInfo.getAvatar();
+            userInfoNick = userInfo.getNickname();
         }
         if ((dirtyFlags & 0x42L) != 0) {
             // The avatar gets a 25dp corner radius converted to pixels for the current display.

@@ -597,4 +597,40 @@ object BindingAdapters {
     @JvmStatic
     @JvmName("setMultiClickFunctionOf")
     fun setMultiClickFunction(view: View, l: (View) -> Unit) = view.setMultiClickFunction(l)
+
+    // Forms the generated bindings call.
+    @JvmStatic
+    fun setClickListener(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
+
+    @JvmStatic
+    fun setTagClickListener(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
+
+    @JvmStatic
+    fun bindLoadStatus(view: LoadingMoreRecyclerView, state: Status?, updateType: UpdateType?, showEndAlways: Boolean) {
+        // Nothing to show until both halves of the state have arrived.
+        if (state != null && updateType != null) {
+            bindLoadingMoreState(view, state, updateType, showEndAlways)
+        }
+    }
+
+    @JvmStatic
+    fun setTextDrawable(view: TextView, resId: Int) {
+        // The icon goes before the text; 0 removes it.
+        view.setCompoundDrawablesRelativeWithIntrinsicBounds(resId, 0, 0, 0)
+    }
+
+    @JvmStatic
+    fun setCountIcon(view: View, count: Int) {
+        // The icon shows its selected state once there is anything to count.
+        view.isSelected = count > 0
+    }
+
+    @JvmStatic
+    fun setMaxWidth(view: View, width: Float) {
+        val params = view.layoutParams ?: return
+        if (params.width < 0 || params.width > width) {
+            params.width = width.toInt()
+            view.layoutParams = params
+        }
+    }
 }

@@ -296,23 +296,23 @@ public class EvaluateDialogItemBinding extends PopupEvalBinding {
                 // evalTips, team info, user info and renown info can each be null. A missing level
                 // leaves the strings below it null, and the views are then set from null.
                 if (evalTips != null) {
-                    tipsText = evalTips.getTips();
+                    tipsText = evalTips.getTipsText();
                     teamInfo = evalTips.getTeamInfo();
                     userInfo = evalTips.getUserInfo();
                 }
                 if (teamInfo != null) {
-                    modeName = teamInfo.getModeName();
+                    modeName = teamInfo.getModeDesc();
                 }
                 if (userInfo != null) {
                     renownInfo = userInfo.getRenownInfo();
                     nickName = userInfo.getNickName();
-                    avatarUrl = userInfo.getAvatar();
+                    avatarUrl = userInfo.getAvatarUrl();
                 }
                 // The title is formatted even when modeName is null, so the tag text is always set
                 // from this string.
                 modeTitle = this.tagView.getResources().getString(com.tencent.gamecommunity.R.string.evaluate_mode_title, modeName);
                 if (renownInfo != null) {
-                    renownIconUrl = renownInfo.getIcon();
+                    renownIconUrl = renownInfo.getIconUrl();
                 }
         }
         // batch finished

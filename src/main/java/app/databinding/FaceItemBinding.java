@@ -162,7 +162,7 @@ public class FaceItemBinding extends FaceBinding {
         if ((dirtyFlags & 0x14L) != 0) {
             TextViewBindingAdapter.setText(this.nameView, java_lang_String_countDownText);
             this.avatarView.setVisibility(avatarVisibility);
-            BindingAdapters.setImageRes(this.faceImage, resId);
+            BindingAdapters.bindImageRes(this.faceImage, resId);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             BindingAdapters.bindIndex(this.contentLayout, java_lang_Integer_index);

@@ -737,7 +737,7 @@ public class FriendsListItemBinding extends FriendsListPeopleBinding {
                 context = getRoot().getContext();
                 marginDp = 3;
             }
-            subIconMargin = DensityUtil.dp2px(context, marginDp);
+            subIconMargin = DensityUtil.dpToPx(context, marginDp);
         } else {
             subIconMargin = 0;
         }
@@ -872,7 +872,7 @@ public class FriendsListItemBinding extends FriendsListPeopleBinding {
         }
         if ((dirtyFlags & 0x3000L) != 0) {
             BindingAdapters.bindGoneIfTrue(tagIcon, noTagIcon);
-            BindingAdapters.bindImageResource(tagIcon, tagIconRes);
+            BindingAdapters.bindImageRes(tagIcon, tagIconRes);
             BindingAdapters.bindGoneIfTrue(emptyRoleView, noRoles);
             ImageView avatarView = avatar;
             // Loads the avatar with circular placeholder and error drawables. Unlike the other
@@ -881,7 +881,7 @@ public class FriendsListItemBinding extends FriendsListPeopleBinding {
                     AppCompatResources.getDrawable(avatarView.getContext(), R.drawable.avatar_place_hold_circle),
                     AppCompatResources.getDrawable(avatar.getContext(), R.drawable.avatar_error_hold),
                     true, 0.0F, null);
-            BindingAdapters.bindImageResource(stateIcon, stateIconRes);
+            BindingAdapters.bindImageRes(stateIcon, stateIconRes);
             ViewBindingAdapter.setBackground(badgeContainer, background);
             TextViewBindingAdapter.setText(nameText, name);
         }
@@ -890,7 +890,7 @@ public class FriendsListItemBinding extends FriendsListPeopleBinding {
             BindingAdapters.bindImageUrl(subIcon, subIconUrl, null, null, false, 0.0F, null);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
-            BindingAdapters.bindMarginStart(subIcon, subIconMargin);
+            BindingAdapters.bindLayoutMarginStart(subIcon, subIconMargin);
             BindingAdapters.bindImageUrl(badgeIcon, badgeUrl, null, null, false, 0.0F, null);
         }
         if ((dirtyFlags & 0x3088L) != 0) {

@@ -499,14 +499,14 @@ public class GameRoleFriendBinding extends ShareFriendListBinding {
             ViewBindingAdapter.setBackground(this.avatarImage, avatarBackground);
         }
         if ((0x188L & dirtyFlags) != 0) {
-            BindingAdapters.bindImageSource(this.addImage, addImageUrl);
+            BindingAdapters.bindImageUrl(this.addImage, addImageUrl, null, null, false, 0.0f, null);
             BindingAdapters.bindImageUrl(this.addImage, addImageUrl, null, null, false, 0.0f, null);
         }
         // These writes depend on the badge: the add image's margin, and the more image's icon and
         // visibility.
         if ((dirtyFlags & 0x1a0L) != 0) {
             BindingAdapters.bindLayoutMarginStart(this.addImage, badgeMargin);
-            BindingAdapters.bindImageSource(this.moreImage, badgeIcon);
+            BindingAdapters.bindImageUrl(this.moreImage, badgeIcon, null, null, false, 0.0f, null);
             this.moreImage.setVisibility(badgeVisibility);
             BindingAdapters.bindImageUrl(this.moreImage, badgeIcon, null, null, false, 0.0f, null);
         }

@@ -283,7 +283,7 @@ public class InviteFloatDetailBinding extends TagListBinding {
             TextViewBindingAdapter.setText(this.subtitleText, str5);
         }
         if ((65 & j) != 0) {
-            BindingAdapters.setWidth(this.countText, f);
+            BindingAdapters.bindLayoutWidth(this.countText, f);
             BindingAdapters.setMaxWidth(this.tagFlowLayout, f2);
         }
         if ((73 & j) != 0) {
@@ -291,7 +291,7 @@ public class InviteFloatDetailBinding extends TagListBinding {
             TextViewBindingAdapter.setText(this.countBadge, str3);
         }
         if ((81 & j) != 0) {
-            BindingAdapters.setImageRes(this.iconImage, i);
+            BindingAdapters.bindImageRes(this.iconImage, i);
         }
         if ((67 & j) != 0) {
             // A null model or field passes a null URL. The avatar_place_hold drawable is resolved

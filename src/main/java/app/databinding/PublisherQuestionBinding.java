@@ -264,13 +264,13 @@ public class PublisherQuestionBinding extends SearchInputBinding {
             z3 = false;
         }
         if ((j & 44) != 0) {
-            BindingAdapters.setEditText(this.contentEdit, charSequence);
+            BindingAdapters.bindSpanText(this.contentEdit, charSequence);
         }
         // Watchers are installed only on a full rebind. They stay attached across model changes
         // and reach the current viewModel through the inverse listeners when an edit happens.
         if ((j & 32) != 0) {
-            BindingAdapters.setTextWatcher(this.contentEdit, null, null, null, this.mContentInverseListener);
-            BindingAdapters.setTextWatcher(this.titleEdit, null, null, null, this.mTitleInverseListener);
+            BindingAdapters.bindTextWatcher(this.contentEdit, null, null, null, this.mContentInverseListener);
+            BindingAdapters.bindTextWatcher(this.titleEdit, null, null, null, this.mTitleInverseListener);
         }
         if ((j & 42) != 0) {
             BindingAdapters.setGone(this.mediaRecycler, z5);
@@ -320,7 +320,7 @@ public class PublisherQuestionBinding extends SearchInputBinding {
             @Override // androidx.databinding.InverseBindingListener
             public void onChange() {
                 ObservableField<CharSequence> observableField;
-                CharSequence charSequence = BindingAdapters.getText(PublisherQuestionBinding.this.contentEdit);
+                CharSequence charSequence = BindingAdapters.getSpanText(PublisherQuestionBinding.this.contentEdit);
                 PublisherViewModel publisherViewModel = PublisherQuestionBinding.this.viewModel;
                 if ((publisherViewModel != null ? 1 : 0) != 0 && (observableField = publisherViewModel.getContent()) != null) {
                     observableField.set(charSequence);

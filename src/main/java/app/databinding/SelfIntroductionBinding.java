@@ -309,30 +309,30 @@ public class SelfIntroductionBinding extends SelfIntroBinding  {
         }
         if ((dirtyFlags & 6) != 0) {
             // The intro only controls headerText's visibility; no text is set on it here.
-            BindingAdapters.setVisibleIfNotEmpty(this.headerText, selfIntroductionIntro);
+            BindingAdapters.bindGoneIfEmpty(this.headerText, selfIntroductionIntro);
             BindingAdapters.loadImage(this.avatarImage, selfIntroductionUrl, null, null, true, 0.0F, null);
             // nicknameText shows the city value and is hidden when city is "".
             TextViewBindingAdapter.setText(this.nicknameText, selfIntroductionCity);
             BindingAdapters.setGone(this.nicknameText, selfIntroductionCityEmpty);
-            BindingAdapters.setVisibleIfNotEmpty(this.genderText, selfIntroductionConstellationText);
+            BindingAdapters.bindGoneIfEmpty(this.genderText, selfIntroductionConstellationText);
             TextViewBindingAdapter.setText(this.ageText, selfIntroductionAge);
             BindingAdapters.setGone(this.ageText, selfIntroductionAgeEmpty);
             // The divider's visibility follows the constellation text, the same as genderText.
-            BindingAdapters.setVisibleIfNotEmpty(this.divider, selfIntroductionConstellationText);
-            BindingAdapters.setVisibleIfNotEmpty(this.joinText, selfIntroductionContactInfo);
+            BindingAdapters.bindGoneIfEmpty(this.divider, selfIntroductionConstellationText);
+            BindingAdapters.bindGoneIfEmpty(this.joinText, selfIntroductionContactInfo);
         }
         if ((dirtyFlags & 6) != 0) {
             // joinText's visibility was set in the previous block from the same contact info; its
             // text is set here.
             TextViewBindingAdapter.setText(this.joinText, selfIntroductionContactInfo);
-            BindingAdapters.setVisibleIfNotEmpty(this.ageLabelText, selfIntroductionIsOnlineTips);
+            BindingAdapters.bindGoneIfEmpty(this.ageLabelText, selfIntroductionIsOnlineTips);
             TextViewBindingAdapter.setText(this.ageLabelText, selfIntroductionIsOnlineTips);
-            BindingAdapters.setVisibleIfNotEmpty(this.rankText, selfIntroductionImageTagUrl);
+            BindingAdapters.bindGoneIfEmpty(this.rankText, selfIntroductionImageTagUrl);
             TextViewBindingAdapter.setText(this.rankText, selfIntroductionImageTagUrl);
 
             TextViewBindingAdapter.setText(this.levelText, selfIntroductionNickname);
             // The icon resource is 0 when the data is null.
-            BindingAdapters.setImageRes(this.badgeImage, selfIntroductionSexIconRes);
+            BindingAdapters.bindImageRes(this.badgeImage, selfIntroductionSexIconRes);
             BindingAdapters.setGone(this.tagFlow, selfIntroductionGameListEmpty);
             TextViewBindingAdapter.setText(this.emptyText, selfIntroductionYears);
             BindingAdapters.setGone(this.emptyText, selfIntroductionYearsEmpty);

@@ -250,10 +250,10 @@ public class UserInfoCardBinding extends GroupUserBinding {
             BindingAdapters.loadImage(this.cornerImage, null, null, null, false, DensityUtil2.dpToPx(getRoot().getContext(), 3), null);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            BindingAdapters.setImageRes(this.rankIcon, rankLevel);
+            BindingAdapters.bindImageRes(this.rankIcon, rankLevel);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            BindingAdapters.setImageRes(this.scoreIcon, score);
+            BindingAdapters.bindImageRes(this.scoreIcon, score);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             // seatIndex is passed straight through as a colour int.

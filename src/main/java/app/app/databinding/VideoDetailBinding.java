@@ -611,7 +611,7 @@ public class VideoDetailBinding extends ImmersiveVideoItemBinding {
         }
         if ((dirtyFlags & 0x1808L) != 0L) {
             // When leftIconRes is absent, resource id 0 is passed.
-            BindingAdapters.bindImageResource(this.leftIcon, leftIconResGet);
+            BindingAdapters.bindImageRes(this.leftIcon, leftIconResGet);
         }
         if ((dirtyFlags & 0x1804L) != 0L) {
             TextViewBindingAdapter.setText(this.nicknameText, nicknameGet);

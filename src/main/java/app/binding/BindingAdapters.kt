@@ -633,4 +633,22 @@ object BindingAdapters {
             view.layoutParams = params
         }
     }
+
+    @JvmStatic
+    fun loadImage(view: ImageView, url: String?, placeHolder: Drawable?, error: Drawable?, isCircle: Boolean, radius: Float, decodeFormat: DecodeFormat?) =
+        view.loadImage(url, placeHolder, error, isCircle, radius, decodeFormat)
+
+    @JvmStatic
+    fun setImageUrl(view: ImageView, url: String?, holderSrc: Drawable?, errorSrc: Drawable?, isCircle: Boolean, radius: Float, decodeFormat: DecodeFormat?) =
+        view.bindImageUrl(url, holderSrc, errorSrc, isCircle, radius, decodeFormat)
+
+    @JvmStatic
+    fun setDrawable(view: TextView, drawable: Drawable?, drawableWidth: Float, drawableHeight: Float, position: String, drawablePadding: Float) =
+        view.bindDrawable(drawable, drawableWidth, drawableHeight, position, drawablePadding)
+
+    @JvmStatic
+    fun setGone(view: View, gone: Boolean) = view.bindGoneIfTrue(gone)
+
+    @JvmStatic
+    fun setVisible(view: View, visible: Boolean) = view.bindGoneIfFalse(visible)
 }

@@ -250,7 +250,7 @@ public class BadgeUserBinding extends UserProfileBinding {
             if (userInfo != null) {
                 renownInfo = userInfo.getRenownUserInfo();
                 nickName = userInfo.getNickName();
-                headImageUrl = userInfo.getHeadImageUrl();
+                headImageUrl = userInfo.getFaceUrl();
             } else {
                 renownInfo = null;
                 nickName = null;

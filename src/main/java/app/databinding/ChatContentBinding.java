@@ -276,7 +276,7 @@ public class ChatContentBinding extends PageListBinding  {
             if ((dirtyFlags & 0x61L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getSelectedAlbum();
                     }
                     // Runs even when the value is null, so the listener on a previous observable
                     // is dropped.

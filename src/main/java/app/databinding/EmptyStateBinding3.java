@@ -220,7 +220,7 @@ public class EmptyStateBinding3 extends EmptyStateBinding2 {
             if ((dirtyFlags & 0x23L) != 0) {
                 if (emptyInfo != null) {
                     // read emptyInfo.loading
-                    emptyInfoLoading = emptyInfo.getLoading();
+                    emptyInfoLoading = emptyInfo.getVisible();
                 }
                 // Registering again on every pass keeps slot 1 on the current model's loading
                 // field. A null field unregisters it.

@@ -204,15 +204,15 @@ public class MakeTeamTagsBinding extends HeadInfoBinding {
         // stay 0.
         if ((dirtyFlags & 20L) != 0L) {
             if (headInfo != null) {
-                statusText = headInfo.getStatusText();
-                avatarUrl = headInfo.getAvatarUrl();
+                statusText = headInfo.getStatusDesc();
+                avatarUrl = headInfo.getHeadIcon();
                 backgroundColor = headInfo.getBackgroundColor();
-                roleText = headInfo.getRoleText();
+                roleText = headInfo.getRoleDesc();
                 statusColor = headInfo.getStatusColor();
-                backgroundUrl = headInfo.getBackgroundUrl();
+                backgroundUrl = headInfo.getBgIcon();
                 instanceName = headInfo.getInstanceName();
                 gameName = headInfo.getGameName();
-                iconRes = headInfo.getIconRes();
+                iconRes = headInfo.getStatusIcon();
                 iconUrl = headInfo.getIconUrl();
             }
             // A null or empty instance name shows the select-instance prompt instead of a prefixed

@@ -284,14 +284,14 @@ public class SelfIntroductionBinding extends SelfIntroBinding  {
                 // With null data every value keeps its default: null strings, icon resource 0, and
                 // all empty flags false.
                 if (selfIntroduction != null) {
-                    selfIntroductionContactInfo = selfIntroduction.getContactInfo();
+                    selfIntroductionContactInfo = selfIntroduction.getMakeTeamDeclaration();
                     selfIntroductionImageTagUrl = selfIntroduction.getImageTagUrl();
-                    selfIntroductionConstellationText = selfIntroduction.getConstellationText();
+                    selfIntroductionConstellationText = selfIntroduction.getConstellation();
                     selfIntroductionAge = selfIntroduction.getAge();
                     selfIntroductionSexIconRes = selfIntroduction.getSexIconRes();
-                    selfIntroductionUrl = selfIntroduction.getUrl();
-                    selfIntroductionIsOnlineTips = selfIntroduction.getIsOnlineTips();
-                    selfIntroductionGameList = selfIntroduction.getGameList();
+                    selfIntroductionUrl = selfIntroduction.getAvatar();
+                    selfIntroductionIsOnlineTips = selfIntroduction.getTips();
+                    selfIntroductionGameList = selfIntroduction.getGames();
                     selfIntroductionYears = selfIntroduction.getYears();
                     selfIntroductionCity = selfIntroduction.getCity();
                     selfIntroductionIntro = selfIntroduction.getIntro();

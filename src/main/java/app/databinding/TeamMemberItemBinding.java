@@ -144,14 +144,14 @@ public class TeamMemberItemBinding extends TeamMemberBinding4 {
             // and status color and icon become null before unboxing.
             if (bindingvm != null) {
                 rank = bindingvm.getRank();
-                gameRole = bindingvm.getGameRole();
+                gameRole = bindingvm.getGameRoles();
                 avatarUrl = bindingvm.getAvatarUrl();
                 signature = bindingvm.getSignature();
-                nickname = bindingvm.getNickname();
+                nickname = bindingvm.getNickName();
                 genderIcon = bindingvm.getGenderIcon();
                 statusTextValue = bindingvm.getStatusText();
-                statusColorValue = bindingvm.getStatusColor();
-                statusIconResValue = bindingvm.getStatusIconRes();
+                statusColorValue = bindingvm.getStatusIconRes();
+                statusIconResValue = bindingvm.getStatusCode();
                 profileClickListener = bindingvm.getProfileClickListener();
             } else {
                 profileClickListener = null;

@@ -147,7 +147,7 @@ public class CardInteractionBinding2 extends CardInteractionBinding {
             boolean followVisible = false;
             // A null bean leaves all three views GONE with null listeners.
             if (cardInteraction != null) {
-                chatVisible = cardInteraction.isChatVisible();
+                chatVisible = cardInteraction.getVisible();
                 if (actionListener == null) {
                     actionListener = new ActionClickListener();
                 }
@@ -157,12 +157,12 @@ public class CardInteractionBinding2 extends CardInteractionBinding {
                     headerListener = new HeaderClickListener();
                 }
                 followClickListener = headerListener.bind(cardInteraction);
-                teamVisible = cardInteraction.isTeamVisible();
+                teamVisible = cardInteraction.getVisible();
                 if (footerListener == null) {
                     footerListener = new FooterClickListener();
                 }
                 chatClickListener = footerListener.bind(cardInteraction);
-                followVisible = cardInteraction.isFollowVisible();
+                followVisible = cardInteraction.getVisible();
             }
             if (chatVisible) {
                     // These branch bits are recorded but not read again.

@@ -191,7 +191,7 @@ public class DraggableGroupBinding extends GameInfoBinding {
       if ((dirtyFlags & 0xd1L) != 0) {
         ObservableBoolean viewModelChecked = null;
         if (viewModel != null) {
-          viewModelChecked = viewModel.getChecked();
+          viewModelChecked = viewModel.getCustomized();
         }
         updateRegistration(0, viewModelChecked);
 
@@ -212,7 +212,7 @@ public class DraggableGroupBinding extends GameInfoBinding {
       if ((dirtyFlags & 0xc2L) != 0) {
         ObservableField<java.lang.String> viewModelIconUrl = null;
         if (viewModel != null) {
-          viewModelIconUrl = viewModel.getIconUrl();
+          viewModelIconUrl = viewModel.getTitle();
         }
         updateRegistration(1, viewModelIconUrl);
 
@@ -227,7 +227,7 @@ public class DraggableGroupBinding extends GameInfoBinding {
       if ((dirtyFlags & 0xc4L) != 0) {
         ObservableField<java.lang.String> viewModelTitle = null;
         if (viewModel != null) {
-          viewModelTitle = viewModel.getTitle();
+          viewModelTitle = viewModel.getSubtitle();
         }
         updateRegistration(2, viewModelTitle);
 
@@ -242,7 +242,7 @@ public class DraggableGroupBinding extends GameInfoBinding {
       if ((dirtyFlags & 0xc8L) != 0) {
         ObservableBoolean viewModelEditMode = null;
         if (viewModel != null) {
-          viewModelEditMode = viewModel.getEditMode();
+          viewModelEditMode = viewModel.getMuted();
         }
         updateRegistration(3, viewModelEditMode);
 
@@ -258,7 +258,7 @@ public class DraggableGroupBinding extends GameInfoBinding {
       if ((dirtyFlags & 0xe0L) != 0) {
         ObservableField<java.lang.String> viewModelSubtitle = null;
         if (viewModel != null) {
-          viewModelSubtitle = viewModel.getSubtitle();
+          viewModelSubtitle = viewModel.getDescription();
         }
         updateRegistration(5, viewModelSubtitle);
 
@@ -285,7 +285,7 @@ public class DraggableGroupBinding extends GameInfoBinding {
     if ((dirtyFlags & 0x100L) != 0) {
       ObservableBoolean viewModelEnabled = null;
       if (viewModel != null) {
-        viewModelEnabled = viewModel.getEnabled();
+        viewModelEnabled = viewModel.getAdmin();
       }
       updateRegistration(4, viewModelEnabled);
 

@@ -117,11 +117,11 @@ public class FriendGamingItemBinding extends RoleInfoBinding2{
         // 0xb is roleInfo, selected or full refresh, which are the inputs of the name text.
         if ((dirtyFlags & 0xbL) != 0) {
             long roleInfoDirty = dirtyFlags & 0x9L;
-            levelText = roleInfoDirty != 0 && roleInfo != null ? roleInfo.getLevelText() : null;
+            levelText = roleInfoDirty != 0 && roleInfo != null ? roleInfo.getGameRank() : null;
             // gaming is read again even when only selected changed, because the status string
             // depends on it. A null roleInfo counts as not gaming.
             if (roleInfo != null) {
-                gaming = roleInfo.isGaming();
+                gaming = roleInfo.isOnline();
             } else {
                 gaming = false;
             }
@@ -179,7 +179,7 @@ public class FriendGamingItemBinding extends RoleInfoBinding2{
         // A null online unboxes to false. The value is only used when 0x4 or 0x8 is set.
         boolean onlineValue = onlineDirty != 0 ? ViewDataBinding.safeUnbox(online) : false;
         // the prefix is only shown while the item is not selected
-        String statusPrefix = (dirtyFlags & 0x2000L) != 0 && roleInfo != null ? roleInfo.getStatusPrefix() : null;
+        String statusPrefix = (dirtyFlags & 0x2000L) != 0 && roleInfo != null ? roleInfo.getRoleName() : null;
         long nameTextDirty = dirtyFlags & 0xbL;
         // When selected, only the status string is shown. Otherwise roleInfo's status prefix goes
         // in front of it.

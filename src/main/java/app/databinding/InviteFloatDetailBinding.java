@@ -198,7 +198,7 @@ public class InviteFloatDetailBinding extends TagListBinding {
         if ((127 & j) != 0) {
             if ((67 & j) != 0) {
                 if (inviteFloatModel != null) {
-                    observableField2 = inviteFloatModel.getAvatarUrl();
+                    observableField2 = inviteFloatModel.getTitle();
                 } else {
                     observableField2 = null;
                 }
@@ -215,7 +215,7 @@ public class InviteFloatDetailBinding extends TagListBinding {
             }
             if ((69 & j) != 0) {
                 if (inviteFloatModel != null) {
-                    observableField = inviteFloatModel.getSubtitle();
+                    observableField = inviteFloatModel.getDetail();
                 } else {
                     observableField = null;
                 }
@@ -230,7 +230,7 @@ public class InviteFloatDetailBinding extends TagListBinding {
             }
             if ((65 & j) != 0) {
                 if (inviteFloatModel != null) {
-                    f = inviteFloatModel.getWidth();
+                    f = inviteFloatModel.getContentWidth();
                 } else {
                     f = 0.0f;
                 }
@@ -242,13 +242,13 @@ public class InviteFloatDetailBinding extends TagListBinding {
                 f2 = 0.0f;
             }
             if ((81 & j) != 0 && inviteFloatModel != null) {
-                i = inviteFloatModel.getIconRes();
+                i = inviteFloatModel.getUnreadLabel();
             } else {
                 i = 0;
             }
             if ((73 & j) != 0) {
                 if (inviteFloatModel != null) {
-                    observableInt2 = inviteFloatModel.getCount();
+                    observableInt2 = inviteFloatModel.getUnread();
                 } else {
                     observableInt2 = null;
                 }
@@ -259,7 +259,7 @@ public class InviteFloatDetailBinding extends TagListBinding {
                 str6 = null;
             }
             if ((97 & j) != 0 && inviteFloatModel != null) {
-                str2 = inviteFloatModel.getDescription();
+                str2 = inviteFloatModel.getText();
             } else {
                 str2 = null;
             }

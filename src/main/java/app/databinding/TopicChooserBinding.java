@@ -294,7 +294,7 @@ public class TopicChooserBinding extends ItemDetailBinding {
             if ((dirtyFlags & 0x501L) != 0) {
                 ObservableField<TopicInfo> viewModelTopicInfo = null;
                 if (viewModel != null) {
-                    viewModelTopicInfo = viewModel.getTopicInfo();
+                    viewModelTopicInfo = viewModel.getTopic();
                 }
                 // Registering null drops the listener on the previous observable, so an old view
                 // model stops triggering rebinds.
@@ -312,7 +312,7 @@ public class TopicChooserBinding extends ItemDetailBinding {
             if ((dirtyFlags & 0x504L) != 0) {
                 ObservableBoolean viewModelTopicSelected1 = null;
                 if (viewModel != null) {
-                    viewModelTopicSelected1 = viewModel.getTopicSelected();
+                    viewModelTopicSelected1 = viewModel.getShowRemoveTopicBtn();
                 }
                 updateRegistration(2, viewModelTopicSelected1);
                 if (viewModelTopicSelected1 != null) {
@@ -322,7 +322,7 @@ public class TopicChooserBinding extends ItemDetailBinding {
             if ((dirtyFlags & 0x508L) != 0) {
                 ObservableBoolean viewModelDividerVisible = null;
                 if (viewModel != null) {
-                    viewModelDividerVisible = viewModel.getDividerVisible();
+                    viewModelDividerVisible = viewModel.getShowGroupTips();
                 }
                 updateRegistration(3, viewModelDividerVisible);
                 if (viewModelDividerVisible != null) {
@@ -342,7 +342,7 @@ public class TopicChooserBinding extends ItemDetailBinding {
             if ((dirtyFlags & 0x520L) != 0) {
                 ObservableField<GroupInfo> viewModelGroupInfo = null;
                 if (viewModel != null) {
-                    viewModelGroupInfo = viewModel.getGroupInfo();
+                    viewModelGroupInfo = viewModel.getGroup();
                 }
                 updateRegistration(5, viewModelGroupInfo);
                 GroupInfo viewModelGroupInfoGetValue = null;
@@ -356,7 +356,7 @@ public class TopicChooserBinding extends ItemDetailBinding {
             if ((dirtyFlags & 0x540L) != 0) {
                 ObservableBoolean viewModelTopicEnabled = null;
                 if (viewModel != null) {
-                    viewModelTopicEnabled = viewModel.getTopicEnabled();
+                    viewModelTopicEnabled = viewModel.getTopicSelectable();
                 }
                 updateRegistration(6, viewModelTopicEnabled);
                 if (viewModelTopicEnabled != null) {
@@ -366,7 +366,7 @@ public class TopicChooserBinding extends ItemDetailBinding {
             if ((dirtyFlags & 0x580L) != 0) {
                 ObservableField<java.lang.Integer> viewModelProgress = null;
                 if (viewModel != null) {
-                    viewModelProgress = viewModel.getProgress();
+                    viewModelProgress = viewModel.getCount();
                 }
                 updateRegistration(7, viewModelProgress);
                 // safeUnbox maps a null Integer to 0, so missing progress shows as 0.

@@ -406,7 +406,7 @@ public class VideoDetailBinding extends ImmersiveVideoItemBinding {
             if ((dirtyFlags & 0x1804L) != 0L) {
                 ObservableField<String> nickname;
                 if (viewModel != null) {
-                    nickname = viewModel.getNickname();
+                    nickname = viewModel.getAuthorName();
                 } else {
                     nickname = null;
                 }
@@ -523,7 +523,7 @@ public class VideoDetailBinding extends ImmersiveVideoItemBinding {
             if ((dirtyFlags & 0x1900L) != 0L) {
                 ObservableField<String> avatarUrl;
                 if (viewModel != null) {
-                    avatarUrl = viewModel.getAvatarUrl();
+                    avatarUrl = viewModel.getAuthorAvatar();
                 } else {
                     avatarUrl = null;
                 }
@@ -539,7 +539,7 @@ public class VideoDetailBinding extends ImmersiveVideoItemBinding {
             if ((dirtyFlags & 0x1a00L) != 0L) {
                 ObservableField<String> title;
                 if (viewModel != null) {
-                    title = viewModel.getTitle();
+                    title = viewModel.getCaption();
                 } else {
                     title = null;
                 }

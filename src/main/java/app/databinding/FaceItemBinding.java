@@ -165,10 +165,10 @@ public class FaceItemBinding extends FaceBinding {
             BindingAdapters.bindImageRes(this.faceImage, resId);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            BindingAdapters.bindIndex(this.contentLayout, java_lang_Integer_index);
+            BindingAdapters.bindLayoutMarginTop(this.contentLayout, java_lang_Integer_index);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            BindingAdapters.bindPosition(this.contentLayout, java_lang_Integer_position);
+            BindingAdapters.bindLayoutHeight(this.contentLayout, java_lang_Integer_position);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             this.contentLayout.setVisibility(contentVisibility);

@@ -184,7 +184,7 @@ public class AlbumPickCellBinding extends SelectableItemBinding3 {
                 MediaInfo mediaInfo = null;
                 if (item != null) {
                     mediaInfo = item.getMediaInfo();
-                    isMasked = item.isMasked();
+                    isMasked = item.getDisableSelect();
                 }
                 if (isMasked) {
                     dirtyFlags |= 0x80L;
@@ -228,7 +228,7 @@ public class AlbumPickCellBinding extends SelectableItemBinding3 {
         // enabled changed.
         if ((dirtyFlags & 0x1100L) != 0) {
             if (item != null) {
-                isMasked = item.isMasked();
+                isMasked = item.getDisableSelect();
             }
             if ((dirtyFlags & 0xcL) != 0) {
                 if (isMasked) {

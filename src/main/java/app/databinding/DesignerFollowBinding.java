@@ -260,7 +260,7 @@ public class DesignerFollowBinding extends DesignerProfileBinding {
 
 
                 // read FaceUtil.Companion.formatDuration(score)
-                scoreText = FaceUtil.Companion.formatDuration(score);
+                scoreText = FaceUtil.INSTANCE.formatDuration(score);
         }
         // Being true uses INVISIBLE rather than GONE, so the layout does not shift when the
         // divider hides.

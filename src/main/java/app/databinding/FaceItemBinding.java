@@ -153,7 +153,7 @@ public class FaceItemBinding extends FaceBinding {
                 java_lang_Boolean_showAvatar = !java_lang_Object_faceData.getGuests().isEmpty();
             }
             dirtyFlags |= java_lang_Boolean_showAvatar ? 0x40L : 0x20L;
-            java_lang_String_countDownText = FaceUtil.Companion.getCountDownText(getRoot().getContext(), startTime, endTime);
+            java_lang_String_countDownText = FaceUtil.INSTANCE.formatTimeRange(getRoot().getContext(), startTime, endTime);
             avatarVisibility = java_lang_Boolean_showAvatar ? View.VISIBLE : View.GONE;
         }
 

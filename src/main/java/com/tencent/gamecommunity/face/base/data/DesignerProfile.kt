@@ -15,6 +15,8 @@ class DesignerProfile() : Parcelable {
     var audioUrl: String = ""
     var type: Int = 0
     var schemeUrl: String = ""
+    // The guest's identity label, shown as the level text of the follow card.
+    var level: String = ""
 
     /**
      * Reads fields in exactly the order writeToParcel writes them, so any change must be made to
@@ -31,6 +33,7 @@ class DesignerProfile() : Parcelable {
         audioUrl = parcel.readString() ?: ""
         type = parcel.readInt()
         schemeUrl = parcel.readString() ?: ""
+        level = parcel.readString() ?: ""
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -44,6 +47,7 @@ class DesignerProfile() : Parcelable {
         parcel.writeString(audioUrl)
         parcel.writeInt(type)
         parcel.writeString(schemeUrl)
+        parcel.writeString(level)
     }
 
     override fun describeContents(): Int {
@@ -79,6 +83,7 @@ class DesignerProfile() : Parcelable {
                 audioUrl = info.audioUrl
                 type = info.joinStatus
                 schemeUrl = info.schemeUrl
+                level = info.identity
             }
         }
 

@@ -250,7 +250,7 @@ public class BadgeUserBinding extends UserProfileBinding {
             if (userInfo != null) {
                 renownInfo = userInfo.getRenownUserInfo();
                 nickName = userInfo.getNickName();
-                headImageUrl = userInfo.getHeadImageUrl();
+                headImageUrl = userInfo.getFaceUrl();
             } else {
                 renownInfo = null;
                 nickName = null;
@@ -279,14 +279,14 @@ public class BadgeUserBinding extends UserProfileBinding {
             BadgeEntity badgeEntity;
             if (badge != null) {
                 badgeEntity = badge.getBadge();
-                badgeIntro = badge.getIntro();
+                badgeIntro = badge.getDescription();
             } else {
                 badgeIntro = null;
                 badgeEntity = null;
             }
             if (badgeEntity != null) {
                 badgeName = badgeEntity.getName();
-                badgeDesc = badgeEntity.getDesc();
+                badgeDesc = badgeEntity.getIntro();
                 badgeIconUrl = badgeEntity.getIconUrl();
             } else {
                 badgeName = null;

@@ -147,13 +147,13 @@ public class FaceItemBinding extends FaceBinding {
             // Null face data leaves resId at 0, both times at 0 and the avatar GONE. The countdown
             // text is still computed from those zero times.
             if (java_lang_Object_faceData != null) {
-                resId = java_lang_Object_faceData.getIconResId();
+                resId = java_lang_Object_faceData.getStateIcon();
                 startTime = java_lang_Object_faceData.getStartTime();
-                endTime = java_lang_Object_faceData.getEndTime();
-                java_lang_Boolean_showAvatar = java_lang_Object_faceData.isShowAvatar();
+                endTime = java_lang_Object_faceData.getExpireTime();
+                java_lang_Boolean_showAvatar = !java_lang_Object_faceData.getGuests().isEmpty();
             }
             dirtyFlags |= java_lang_Boolean_showAvatar ? 0x40L : 0x20L;
-            java_lang_String_countDownText = FaceUtil.Companion.getCountDownText(getRoot().getContext(), startTime, endTime);
+            java_lang_String_countDownText = FaceUtil.INSTANCE.formatTimeRange(getRoot().getContext(), startTime, endTime);
             avatarVisibility = java_lang_Boolean_showAvatar ? View.VISIBLE : View.GONE;
         }
 
@@ -162,13 +162,13 @@ public class FaceItemBinding extends FaceBinding {
         if ((dirtyFlags & 0x14L) != 0) {
             TextViewBindingAdapter.setText(this.nameView, java_lang_String_countDownText);
             this.avatarView.setVisibility(avatarVisibility);
-            BindingAdapters.setImageRes(this.faceImage, resId);
+            BindingAdapters.bindImageRes(this.faceImage, resId);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            BindingAdapters.bindIndex(this.contentLayout, java_lang_Integer_index);
+            BindingAdapters.bindLayoutMarginTop(this.contentLayout, java_lang_Integer_index);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            BindingAdapters.bindPosition(this.contentLayout, java_lang_Integer_position);
+            BindingAdapters.bindLayoutHeight(this.contentLayout, java_lang_Integer_position);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             this.contentLayout.setVisibility(contentVisibility);

@@ -112,6 +112,14 @@ class DataAuthorityHelper {
         }
 
         /**
+         * The game grant page (opened by the authority flow) closed: the flow is over, so its
+         * state is reset.
+         */
+        fun onGameGrantPageClosed() {
+            resetAuthorityState()
+        }
+
+        /**
          * 重置授权状态
          */
         fun resetAuthorityState() {

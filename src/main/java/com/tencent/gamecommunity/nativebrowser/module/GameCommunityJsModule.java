@@ -592,7 +592,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
     @HippyMethod(name = "onCloseGameGrantPage")
     public void onCloseGameGrantPage(Promise promise) {
         GLog.d(TAG,"onCloseGameGrantPage");
-        DataAuthorityHelper.INSTANCE.onGameGrantPageClosed();
+        DataAuthorityHelper.Companion.onGameGrantPageClosed();
     }
 
     @HippyMethod(name = "onRedDotClick")
@@ -2005,7 +2005,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
                 header.pushString("CommReq", h.value);
             }
         }
-        header.pushString("User-Agent", WebViewEnvironment.INSTANCE.getUserAgent());
+        header.pushString("User-Agent", WebViewEnvironment.Companion.buildUserAgent());
         return header;
     }
 

@@ -1,5 +1,6 @@
 package com.tencent.gamecommunity.uicontroller;
 
+import list.loadmore.LoadNextPageListener;
 import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +29,17 @@ public abstract class RecyclerListController extends RefreshableBaseController {
         super.onCreate();
         LoadingMoreRecyclerView list = getListView();
         if (list != null) {
-            list.setLoadNextPageListener(this::loadNextPage);
+            list.setLoadNextPageListener(new LoadNextPageListener() {
+                @Override
+                public void loadNextPage() {
+                    RecyclerListController.this.loadNextPage();
+                }
+
+                @Override
+                public void onLoadNextPage() {
+                    RecyclerListController.this.loadNextPage();
+                }
+            });
         }
         setUpView();
     }

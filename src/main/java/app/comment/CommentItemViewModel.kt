@@ -39,6 +39,20 @@ class CommentItemViewModel :BaseFetchViewModel() {
     val createTime = ObservableLong()
     private val tags: ObservableArrayList<ImmersiveVideoComment> = ObservableArrayList()
     val displayName = ObservableField("")
+    val mReplyNum = ObservableInt()
+    // The comment row's names for the fields above, by the comment data each holds.
+    val name: ObservableField<String> get() = content
+    val avatar: ObservableField<String> get() = authorName
+    val avatarDecorateUrl: ObservableField<String> get() = publishTime
+    val contentImageUrl: ObservableField<String> get() = subtitle
+    // Comments carry no video, so this stays empty and the row hides its video mark.
+    val contentVideoUrl = ObservableField("")
+    val mZanChecked: ObservableBoolean get() = liked
+    val likeCount: ObservableInt get() = status2
+    val mState: ObservableInt get() = status2
+    val mId: ObservableInt get() = score
+    val time: ObservableLong get() = createTime
+    val lastUpdateTime: ObservableLong get() = lastUpdate
 
     /**
      * Copies each comment field into its observable so bound views refresh.
@@ -66,6 +80,7 @@ class CommentItemViewModel :BaseFetchViewModel() {
         extraInfo.set(comment.parentId)
         thumbUrl.set(comment.groupId)
         createTime.set(comment.subCommentAmount)
+        mReplyNum.set(comment.subCommentAmount.toInt())
         // Sub-comments are added to whatever tags already holds.
         tags.addAll(comment.subCommentList)
         // An empty ipRegionStr shows the localized unknown string instead of a blank.

@@ -90,6 +90,12 @@ class TeamMemberInfo {
         return AccountIconMapper.instance.iconFor(gender)
     }
 
+    // The member row's names: the avatar address the GroupUserData constructor keeps in
+    // nickname, and the account icon shown as the rank mark.
+    val avatarUrl: String? get() = nickname
+
+    fun getRank(): Int = getGender()
+
     /**
      * 跳转个人信息界面，在组队页面中还会进行事件的上报
      */

@@ -141,6 +141,10 @@ class HeadInfoData(
     var optionName: String = ""
     var menuOptions: MutableList<MenuOptionItem> = mutableListOf()
 
+    // The head's names for the game colour and the seeking-team small icon.
+    val backgroundColor: Int get() = bgColor
+    val iconUrl: String get() = seekTeamDesc
+
     /**
      * Returns the first game whose code equals gameCode and copies its name, background and
      * colour. If nothing matches, these fields keep their old values and null is returned.

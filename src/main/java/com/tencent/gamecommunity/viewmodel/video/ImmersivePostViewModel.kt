@@ -36,6 +36,11 @@ class ImmersivePostViewModel : BaseFetchViewModel() {
     val liked = ObservableBoolean(false)
     val followState = ObservableInt(0)
     val publishTime = ObservableField("")
+    // The layout's names for fields above: the like count the like button updates, the creator's
+    // identity icon and the publish line.
+    val likeCount: ObservableInt get() = playCount
+    val leftIconRes: ObservableInt get() = followState
+    val subtitle: ObservableField<String> get() = publishTime
 
     private fun bindFields() {
         val po = post ?: return

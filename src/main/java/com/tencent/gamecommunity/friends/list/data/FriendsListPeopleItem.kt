@@ -125,6 +125,28 @@ class FriendsListPeopleItem(
 
     fun getLevelDrawable(): Drawable = FriendsLevelDrawable(level.get())
 
+    // The person row's names for the fields above.
+    val nickname: String? get() = name.get()
+    val avatarUrl: String? get() = headUrl.get()
+    val stateIconRes: Int get() = statusIconRes
+    val tagIconRes: Int get() = userIconRes
+    val background: Drawable get() = getLevelDrawable()
+    val communityStatus: ObservableField<CommunityStatus> get() = onlineStatus
+    val subIconUrl: ObservableField<String> get() = honorIcon
+    val statusIcon: ObservableField<String> get() = makeTeamGameIcon
+    val tagText: ObservableField<String> get() = recommendReason
+    val selected: ObservableBoolean get() = isRecommed
+    val count: ObservableInt get() = followStatus
+    val rank: ObservableInt get() = level
+
+    // Row state, not server data: the tag row is open, an invite is being sent, the right part
+    // is folded away.
+    val expanded = ObservableBoolean(false)
+    val inviting = ObservableBoolean(false)
+    val rightHolderHidden = ObservableBoolean(false)
+
+    fun hasExtraAction(): Boolean = isEnabled
+
     /**
      * Counts the roles whose isOnline is set. This is 0 when gameRoles is empty.
      */

@@ -41,6 +41,10 @@ class SelfIntroductionData {
     var commonQuestion: String = ""
     var messageTime: String = ""
 
+    // The card's names: years holds the age, remark the tag line.
+    val age: String get() = years
+    val imageTagUrl: String get() = remark
+
     /**
      * Zero is never a valid resource id, so callers must read 0 as no icon, including the default
      * sex of 0.

@@ -91,6 +91,14 @@ class PictureViewerDialog(context: Context) : BasePictureViewerDialog(context) {
         val previewVisible = ObservableBoolean(false)// 显示原图
         val saveVisible = ObservableBoolean(false)// 显示保存
         val hasSelection = ObservableBoolean(false)
+
+        // The layout's names for fields above.
+        val title: ObservableField<String> get() = metaText
+        val open: ObservableBoolean get() = favoriteVisible
+        val overlay: ObservableBoolean get() = doneEnabled
+        val doneVisible: ObservableBoolean get() = hasSelection
+        val footerVisible: ObservableBoolean get() = saveVisible
+        val thumbnailsVisible: ObservableBoolean get() = bottomVisible
     }
 
     private lateinit var binding: DialogBinding

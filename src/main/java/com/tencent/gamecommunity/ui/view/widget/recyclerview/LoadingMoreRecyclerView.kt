@@ -12,7 +12,7 @@ import list.loadmore.LoadingFooterView
  * A list with a loading footer after its items (LoadingFooterView, its states set through
  * setState) that asks its LoadNextPageListener for the next page when scrolled to the end.
  */
-class LoadingMoreRecyclerView @JvmOverloads constructor(
+open class LoadingMoreRecyclerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

@@ -78,6 +78,19 @@ class FriendShareViewModel2 : BaseFetchViewModel() {
 
     val badge = ObservableField(UserBadgeEntity.getDefault())
 
+    // The role row's names for the fields above.
+    val roleInfos: ArrayList<GameRoleInfo> get() = gameRoles
+    val roleBackImage: ObservableField<String> get() = displayName
+    val roleTitle: ObservableField<String> get() = remark
+    val roleAddImage: ObservableField<String> get() = gameRank
+    val roleExpanded: ObservableBoolean get() = online
+    val roleBadge: ObservableField<UserBadgeEntity> get() = badge
+    val roleCount: ObservableInt get() = levelValue
+    val roleIconVisibility: ObservableInt get() = vipType
+    val roleCheckImage: Int get() = levelIconRes()
+    val roleSearchImage: Int get() = statusIconRes()
+    val roleAvatar: Drawable get() = levelDrawable()
+
     /**
      * Any status other than ONLINE or HOLDING_TEAM returns 0, which means no icon resource.
      */

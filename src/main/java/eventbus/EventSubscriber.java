@@ -1,6 +1,7 @@
 package eventbus;
 
 import event.Subscribable;
+import com.tencent.gamecommunity.teams.wdiget.grouplist.BarAnimationListener;
 
 public interface EventSubscriber extends Subscribable {
 

@@ -5,14 +5,13 @@ import com.bumptech.glide.load.DataSource;
 import com.tencent.tcomponent.imageloader.decoder.ParcelSize;
 
 /**
- * Receives an image's pixel size. onSizeResolved passes it on to onImageSizeReady, so a listener
- * overrides the one name it uses.
+ * Receives an image's pixel size. onSizeResolved passes it on to onImageSizeReady, the one method a
+ * listener (or a lambda) implements.
  */
 public interface ImageLoadCallback {
     default void onSizeResolved(String url, ParcelSize size, DataSource dataSource) {
         onImageSizeReady(url, size, dataSource);
     }
 
-    default void onImageSizeReady(String url, ParcelSize size, DataSource source) {
-    }
+    void onImageSizeReady(String url, ParcelSize size, DataSource source);
 }

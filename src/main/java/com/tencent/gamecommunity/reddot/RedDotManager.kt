@@ -48,7 +48,7 @@ object RedDotManager {
      * 如果存在返回true
      */
     private fun hasCycle(): Boolean {
-        redDotMap.filterValues { it.parents.isEmpty() }.values.forEach {
+        redDotMap.values.forEach {
             if (hasCycleAt(it)) {
                 return true
             }
@@ -427,13 +427,14 @@ object RedDotManager {
     fun hasCycleAt(node: RedDotNode): Boolean {
         // Breadth-first search from the node's children; reaching the node again means a cycle.
         val queue = LinkedList<RedDotNode>()
+        val seen = HashSet<RedDotNode>()
         queue.addAll(node.children)
         while (queue.isNotEmpty()) {
             val n = queue.poll()
             if (n == node) {
                 return true
             }
-            queue.addAll(n.children)
+            if (seen.add(n)) queue.addAll(n.children)
         }
         return false
     }

@@ -69,7 +69,7 @@ fun String.parseJsBridgeUrl(callback: String?): JsBridgeRequest {
             }
             // This skips the five leading parts and the appended "#", so 8 parts give 2 args.
             request.args = Array(args.size - 6) { "" }
-            System.arraycopy(args, 5, request.args, 0, request.args.size)
+            System.arraycopy(args.toTypedArray(), 5, request.args, 0, request.args.size)
             for (i in request.args.indices) {
                 request.args[i] = URLDecoder.decode(request.args[i])
             }

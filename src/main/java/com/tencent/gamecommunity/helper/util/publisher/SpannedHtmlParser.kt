@@ -22,7 +22,7 @@ import org.xml.sax.XMLReader
  * spanInfo as a PicInfo paired with its offset in the output.
  */
 class SpannedHtmlParser(private val source: String, private val spanInfo: ArrayList<Pair<Any, Int>>) : ContentHandler {
-    private val xmlReader: XMLReader = SAXParserFactory.newInstance().newSAXParser().xmlReader
+    private val xmlReader: XMLReader = SAXParserFactory.newInstance().apply { isNamespaceAware = true }.newSAXParser().xmlReader
     private val output = SpannableStringBuilder()
 
     fun toSpanned(): Spanned {

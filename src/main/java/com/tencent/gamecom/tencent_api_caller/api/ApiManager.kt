@@ -77,7 +77,7 @@ object ApiManager {
         callback: (Any?, Int, String) -> Any?,
         isMethodChannel: Boolean = true
     ) {
-        uiCallWithWeak {
+        uiCall {
             // On success the callback gets the result with code 0; otherwise it gets null, code 1
             // and a message.
             val result = object : MethodChannel.Result {

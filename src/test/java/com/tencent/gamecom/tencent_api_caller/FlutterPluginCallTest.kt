@@ -4,8 +4,10 @@ import android.os.Looper
 import com.tencent.gamecom.tencent_api_caller.api.ApiManager
 import com.tencent.gamecom.tencent_api_caller.api.PluginType
 import com.tencent.gamecom.tencent_api_caller.common.ReturnCode
+import com.tencent.gamecom.tencent_api_caller.plugin.IModulePlugin
 import com.tencent.gamecom.tencent_api_caller.plugin.MethodInfo
 import com.tencent.gamecom.tencent_api_caller.plugin.PluginInfo
+import com.tencent.gamecommunity.helper.caller.MaxMemoryHandler
 import io.flutter.embedding.engine.dart.DartMessenger
 import io.flutter.plugin.common.MethodChannel
 import org.junit.After
@@ -65,6 +67,20 @@ class FlutterPluginCallTest {
     fun flutterErrorsAndUndeclaredMethodsAreAnswered() {
         assertEquals(ReturnCode.error, call("getBroken")!!.code)
         assertEquals(ReturnCode.notImpl, call("getOther")!!.code)
+    }
+
+    @Test
+    fun flutterPluginDoesNotReplaceANativeModuleOfTheSameName() {
+        ApiManager.engine.initApiPlugin(listOf({
+            listOf<IModulePlugin>(object : IModulePlugin(listOf(MaxMemoryHandler())) {
+                override val moduleName = "device"
+            })
+        }))
+        ApiManager.initFlutterPlugin(listOf(PluginInfo("device", listOf(MethodInfo("getMaxMemory", false)), PluginType.Flutter, true)))
+        var answer: Answer? = null
+        ApiManager.call("device", "getMaxMemory") { r, c, m -> answer = Answer(r, c, m); Unit }
+        assertEquals(ReturnCode.ok, answer!!.code)
+        assertEquals(Runtime.getRuntime().maxMemory().toInt(), (answer!!.result as Map<*, *>)["maxMemory"])
     }
 
     @Test

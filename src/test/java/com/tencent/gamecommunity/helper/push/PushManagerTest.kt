@@ -109,8 +109,15 @@ class PushManagerTest {
         // the group id is the key of a group push, so the type listener does not hear it
         assertTrue(byType.isEmpty())
 
+        // another listener of the group keeps hearing it after this one leaves
+        val other = mutableListOf<PushMessage>()
+        val otherListener: (PushMessage) -> Unit = { other += it }
+        PushManager.subscribeGroup("g1", otherListener)
+        idle()
         PushManager.unsubscribeGroup("g1", listener)
         PushChannelRegistry.dispatch("g1", payload)
         assertEquals(1, got.size)
+        assertEquals(1, other.size)
+        PushManager.unsubscribeGroup("g1", otherListener)
     }
 }

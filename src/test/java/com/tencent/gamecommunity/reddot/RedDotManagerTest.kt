@@ -15,7 +15,7 @@ class RedDotManagerTest {
 
     private class Source(
         private val items: List<RedDotInfo>,
-        private val cached: List<RedDotInfo> = emptyList(),
+        var cached: List<RedDotInfo> = emptyList(),
         private val now: Long = 0
     ) : RedDotDataSource {
         val saved = mutableListOf<RedDotInfo>()
@@ -59,6 +59,19 @@ class RedDotManagerTest {
         RedDotManager.clearRedDot("msg")
         assertEquals(0, RedDotManager.getRedDot("msg")!!.num)
         assertNull(RedDotManager.getRedDot("nope"))
+    }
+
+    @Test
+    fun clickedDotLightsAgainOnlyWhenTheServerSendsANewerVersion() {
+        val source = Source(listOf(dot("msg"), dot("msg.like", "msg", version = 2)))
+        RedDotManager.init(source)
+        RedDotManager.markClicked("msg.like")
+        source.cached = listOf(dot("msg.like", "msg", version = 2))
+        RedDotManager.refresh()
+        assertEquals(0, RedDotManager.getRedDot("msg")!!.num)
+        source.cached = listOf(dot("msg.like", "msg", version = 3))
+        RedDotManager.refresh()
+        assertEquals(1, RedDotManager.getRedDot("msg")!!.num)
     }
 
     @Test

@@ -9,8 +9,8 @@ import com.tencent.gamecommunity.teams.config.MakeTeamConfigHelper
 import com.tencent.gamecommunity.ui.view.widget.recyclerview.LoadingMoreRecyclerView
 import livebus.LiveBusHelper
 import threading.ThreadHelper
-import q6.CommonDialog
-import rf.AudioPlayer
+import com.tencent.gamecommunity.uicontroller.RecyclerListController as CommonDialog
+import audio.AudioPlayer
 
 open class MakeTeamListVC : CommonDialog() {
 
@@ -23,7 +23,7 @@ open class MakeTeamListVC : CommonDialog() {
 
         private fun onOptionsChanged(vc: MakeTeamListVC, event: OptionChangedEvent) {
             // Events raised from this screen's own context trigger a refresh; others are forwarded.
-            if (event.contextHashCode == vc.context.hashCode()) {
+            if (event.context == vc.context.hashCode()) {
                 // The refresh is posted through ThreadHelper's handler, so it runs after the event
                 // dispatch returns instead of inside it.
                 ThreadHelper.getHandler()

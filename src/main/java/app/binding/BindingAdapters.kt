@@ -583,10 +583,6 @@ object BindingAdapters {
     fun bindSingleClick(view: View, listener: View.OnClickListener) = view.bindSingleClick(listener)
 
     @JvmStatic
-    @JvmName("bindTextOrGoneOf")
-    fun bindTextOrGone(view: TextView, str: CharSequence) = view.bindTextOrGone(str)
-
-    @JvmStatic
     @JvmName("setGoneOf")
     fun setGone(view: View) = view.setGone()
 

@@ -131,8 +131,6 @@ object AppConstants {
         return curdDataDir
     }
 
-    fun getGlobalDataDir(): String = getGlobalDir()
-
     fun getGlobalDir(): String {
         return globalDir
     }

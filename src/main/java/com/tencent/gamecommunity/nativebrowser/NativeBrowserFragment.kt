@@ -466,8 +466,6 @@ open class NativeBrowserFragment : BaseNBFragment(), ResListener,
      * flushPendingEvents replays it. Without catchError it goes straight to nativeView and returns
      * false if there is none.
      */
-    /** The page event under the name MainActivity sends it by. */
-    fun sendEvent(eventName: String, data: String?) = sendDataToEvvivo(eventName, data)
 
     fun sendDataToEvvivo(eventName: String, data: String?, catchError: Boolean = false): Boolean {
         if ("params" == eventName) {

@@ -13,7 +13,6 @@ data class GroupLiteInfo (
     fun groupId(): Long = id
 
     companion object Factory {
-        fun internalFrom(detail: GroupDetail?): GroupLiteInfo? = fromDetail(detail)
 
 
         /**

@@ -171,5 +171,3 @@ class HomeTabItem(
     val text: String
         get() = extraInfo
 }
-
-private fun parseColorHex(hex: String): Int = hex.parseColorHex()

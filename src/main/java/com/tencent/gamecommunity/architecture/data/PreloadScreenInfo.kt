@@ -12,7 +12,6 @@ data class PreloadScreenInfo(
     val activityVersion: Long = 0L,
 ) : Serializable {
     companion object {
-        fun fromRsp(data: OnloadSrvOuterClass.GetPreloadScreenInfoRsp): PreloadScreenInfo = fromProto(data)
 
         /**
          * An empty repeated field gives a fresh empty ArrayList instead of going through the

@@ -14,7 +14,6 @@ data class PushMsgState(
     ) {
 
     companion object {
-        fun toRequest(state: PushMsgState): SetBlockMsgTypeReq = toSetRequest(state)
 
         /**
          * A missing key means nothing is blocked, so each flag defaults to enabled. Any entry

@@ -470,7 +470,5 @@ object AccountUtil {
 
     fun getLoginTypeName2(): String = getLoginTypeName()
 
-    fun getUId(): Long = getUid()
-
     fun refreshAccount(callback: AccountCallback? = null) = refreshUserInfo(callback)
 }

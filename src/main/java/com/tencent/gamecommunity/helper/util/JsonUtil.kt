@@ -19,17 +19,6 @@ object JsonUtil {
   /** Another name callers use for fromJson. */
   fun <T> parseJsonToObject(json: String, javaClass: Class<T>): T? = fromJson(json, javaClass)
 
-  fun <T> parseObject(json: String, javaClass: Class<T>): T? = fromJson(json, javaClass)
-
-  inline fun <reified T> fromJsonSafe(json: String): T? = fromJson<T>(json)
-
-  /** The shared Moshi as a parser, the form some callers use: getParser().forClass(X::class.java). */
-  fun getParser(): Parser = Parser
-
-  object Parser {
-    fun <T> forClass(javaClass: Class<T>): JsonAdapter<T> = moshi.adapter(javaClass)
-  }
-
   /**
    * Built on first use. For the same type, Moshi prefers adapters added earlier.
    */

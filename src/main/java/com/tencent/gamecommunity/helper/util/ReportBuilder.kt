@@ -57,10 +57,6 @@ class ReportBuilder private constructor(operId: String) {
         @JvmStatic
         fun get(operId: String): ReportBuilder = create(operId)
 
-        /** The name the web page's reportData call uses for reportFromJson. */
-        @JvmStatic
-        fun throwError(json: String) = reportFromJson(json)
-
         /** Creates and sends an item with nothing but the operation id. */
         @JvmStatic
         fun report(operId: String) = create(operId).report()
@@ -463,7 +459,6 @@ class ReportBuilder private constructor(operId: String) {
     fun setRetryCount(v: Any?) = extra("retry_count", v)
     fun setDetail(v: Any?) = extra("detail", v)
     fun errCode(v: Any?) = extra("err_code", v)
-    fun setUserHideState(v: Any?) = extra("user_hide_state", v)
     fun setAccountType(v: Any?) = extra("account_type", v)
     fun setNickName(v: Any?) = extra("nick_name", v)
     fun setContentType(v: Any?) = extra("content_type", v)
@@ -475,7 +470,6 @@ class ReportBuilder private constructor(operId: String) {
     fun gameId(v: Any?) = extra("game_id", v)
     fun setExt1(v: Any?) = extra("ext1", v)
     fun setExt2(v: Any?) = extra("ext2", v)
-    fun setBindingPhoneRedirect(v: Any?) = extra("binding_phone_redirect", v)
     fun command(v: Any?) = extra("command", v)
     fun reportType(v: Any?) = extra("report_type", v)
     fun setChannelId(v: Any?) = extra("channel_id", v)

@@ -34,6 +34,4 @@ object ReportCommBuilder {
         return builder
     }
 
-    /** Another name callers use for createCommBuilder. */
-    fun createReportCommBuilder(businessType: Int): GCReportComm.Builder = createCommBuilder(businessType)
 }

@@ -195,9 +195,5 @@ class VideoUtil {
             putValue(SpFileRegistry.globalInfoFile, "last_choose_definition", def)
         }
 
-        /** Other names callers use for saveLastChooseDefinition and exchangeTvUrlObservable. */
-        fun saveLastDefinition(def: String) = saveLastChooseDefinition(def)
-
-        fun exchangeTvUrl(vid: String, defn: String): Observable<TvUrlResult> = exchangeTvUrlObservable(vid, defn)
     }
 }

@@ -43,7 +43,6 @@ abstract class AppDatabase : RoomDatabase() {
     // The DAOs under the names callers use.
     fun downloadParamDao(): ApkDownloadParamDao = getApkDownloadParamDao()
     fun redDotDao(): RedDotDao = getRedDotDao()
-    fun crashInfoDao(): CrashInfoDao = getCrashInfoDao()
     fun userInfoDao(): ChatUserInfoDao = getChatUserInfoDao()
     fun teamStatusDao(): MakeTeamStatusDao = getMakeTeamStatusDao()
 

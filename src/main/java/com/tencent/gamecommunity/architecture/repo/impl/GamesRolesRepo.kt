@@ -193,8 +193,5 @@ class GamesRolesRepo : RequestFactory {
     fun updateRoleImportFlag(flag: Boolean): Observable<DataResult<Boolean>> =
         Observable.create(SetUserPrivacyRequest(flag))
 
-    /** The games and roles of a user for every game (game id 0 is the unset id). */
-    fun requestRoles(userId: Long): Observable<DataResult<GameRolesResult>> = getGamesAndRoles(userId, 0)
-
     companion object
 }

@@ -37,9 +37,6 @@ class PersonRecommendRepo {
         return Observable.create(GetRecommendStatusSource())
     }
 
-    /** getRecommendStatus in the property form some callers use. */
-    val recommendStatus: Observable<DataResult<Boolean>> @JvmName("recommendStatusValue") get() = getRecommendStatus()
-
     /**
      * Each subscription sends a new request carrying the given status.
      */

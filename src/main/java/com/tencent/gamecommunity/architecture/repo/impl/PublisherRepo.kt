@@ -57,9 +57,6 @@ class PublisherRepo {
         return Observable.create(TmpSignatureEmitter())
     }
 
-    /** getTmpSignature in the property form some callers use. */
-    val tmpSignature: Observable<Resource<String>> @JvmName("tmpSignatureValue") get() = getTmpSignature()
-
     /**
      * 发帖
      */

@@ -57,10 +57,6 @@ public final class AppContext {
         }
     }
 
-    public static void removeMessageListener(MessageEventListener listener) {
-        listeners.remove(listener);
-    }
-
     public static void login(String userId, String userSig, final ImCallback callback) {
         V2TIMManager.getInstance().login(userId, userSig, new V2TIMCallback() {
             @Override

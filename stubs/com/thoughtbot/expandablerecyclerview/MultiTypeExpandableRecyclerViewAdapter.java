@@ -123,9 +123,4 @@ public abstract class MultiTypeExpandableRecyclerViewAdapter<GVH extends GroupVi
         }
         return expand;
     }
-
-    /** Whether the group at this index is expanded. */
-    public boolean isGroupExpanded(int groupIndex) {
-        return a.b[groupIndex];
-    }
 }

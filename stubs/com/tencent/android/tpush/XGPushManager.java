@@ -59,23 +59,6 @@ public final class XGPushManager {
         }
     }
 
-    public static void registerPush(Context context, XGIOperateCallback callback) {
-        SharedPreferences prefs = XGPushConfig.prefs(context);
-        String token = prefs.getString(XGPushConfig.KEY_TOKEN, "");
-        if (token.isEmpty()) {
-            token = UUID.randomUUID().toString().replace("-", "");
-            prefs.edit().putString(XGPushConfig.KEY_TOKEN, token).apply();
-        }
-        succeed(callback, token);
-        feedback(context, XGPushBaseReceiver.OP_REGISTER, token);
-    }
-
-    public static void unregisterPush(Context context, XGIOperateCallback callback) {
-        XGPushConfig.prefs(context).edit().remove(XGPushConfig.KEY_TOKEN).apply();
-        succeed(callback, null);
-        feedback(context, XGPushBaseReceiver.OP_UNREGISTER, null);
-    }
-
     public static void upsertAccounts(Context context, List<AccountInfo> accounts, XGIOperateCallback callback) {
         SharedPreferences prefs = XGPushConfig.prefs(context);
         Set<String> stored = new HashSet<>(prefs.getStringSet(KEY_ACCOUNTS, new HashSet<String>()));

@@ -48,14 +48,6 @@ public final class CrashReport {
         return productVersion;
     }
 
-    public static boolean isCrashReportOn() {
-        return javaReportOn;
-    }
-
-    public static boolean isNativeCrashReportOn() {
-        return nativeReportOn;
-    }
-
     public static synchronized int getPostedCount() {
         return postedCount;
     }

@@ -46,8 +46,4 @@ public class V2TIMConversation {
     public int getUnreadCount() {
         return unreadCount;
     }
-
-    public V2TIMMessage getLastMessage() {
-        return messages.isEmpty() ? null : messages.get(messages.size() - 1);
-    }
 }

@@ -66,12 +66,6 @@ public class V2TIMManager {
         return initSDK(context, sdkAppID);
     }
 
-    public V2TIMSDKConfig getSDKConfig() {
-        synchronized (LOCK) {
-            return config;
-        }
-    }
-
     public boolean isInited() {
         synchronized (LOCK) {
             return sdkAppID != 0;

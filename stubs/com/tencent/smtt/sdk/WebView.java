@@ -267,7 +267,6 @@ public class WebView extends FrameLayout {
     public static class HitTestResult {
         public static final int UNKNOWN_TYPE = android.webkit.WebView.HitTestResult.UNKNOWN_TYPE;
         public static final int IMAGE_TYPE = android.webkit.WebView.HitTestResult.IMAGE_TYPE;
-        public static final int SRC_ANCHOR_TYPE = android.webkit.WebView.HitTestResult.SRC_ANCHOR_TYPE;
         public static final int SRC_IMAGE_ANCHOR_TYPE = android.webkit.WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE;
 
         private final int type;

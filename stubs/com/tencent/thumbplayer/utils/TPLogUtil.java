@@ -10,7 +10,6 @@ public class TPLogUtil {
     public static final int LEVEL_WARN = 20;
     public static final int LEVEL_INFO = 40;
     public static final int LEVEL_DEBUG = 50;
-    public static final int LEVEL_VERBOSE = 60;
 
     private static volatile TPPlayerMgr.OnLogListener listener;
     private static volatile boolean debugEnable;

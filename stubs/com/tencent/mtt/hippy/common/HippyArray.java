@@ -16,14 +16,6 @@ public class HippyArray {
         return data.get(index);
     }
 
-    public void pushObject(Object value) {
-        data.add(value);
-    }
-
-    public void pushNull() {
-        data.add(null);
-    }
-
     public void pushString(String value) {
         data.add(value);
     }

@@ -38,14 +38,6 @@ public class HippyMap {
         data.clear();
     }
 
-    public void pushObject(String key, Object value) {
-        data.put(key, value);
-    }
-
-    public void pushNull(String key) {
-        data.put(key, null);
-    }
-
     public void pushString(String key, String value) {
         data.put(key, value);
     }

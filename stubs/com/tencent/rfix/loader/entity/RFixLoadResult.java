@@ -16,10 +16,6 @@ public class RFixLoadResult {
         this.patchVersion = patchVersion;
     }
 
-    public boolean isPatchLoaded() {
-        return patchVersion != null;
-    }
-
     public String getPatchVersion() {
         return patchVersion;
     }

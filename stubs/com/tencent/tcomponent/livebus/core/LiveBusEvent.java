@@ -54,10 +54,6 @@ public class LiveBusEvent<T> {
         data.observe(owner, wrap(observer, false));
     }
 
-    public void observeSticky(LifecycleOwner owner, Observer<? super T> observer) {
-        data.observe(owner, wrap(observer, true));
-    }
-
     /** Observes without a lifecycle (like observeForever). */
     public void observe(Observer<? super T> observer) {
         observeForever(observer);

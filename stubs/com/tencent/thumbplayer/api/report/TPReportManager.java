@@ -7,8 +7,4 @@ public class TPReportManager {
     public void setReportInfoGetter(TPDefaultReportInfo reportInfo) {
         this.reportInfo = reportInfo;
     }
-
-    public TPDefaultReportInfo getReportInfoGetter() {
-        return reportInfo;
-    }
 }

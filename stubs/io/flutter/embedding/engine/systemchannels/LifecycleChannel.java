@@ -26,10 +26,6 @@ public class LifecycleChannel {
         send("AppLifecycleState.paused");
     }
 
-    public void appIsDetached() {
-        send("AppLifecycleState.detached");
-    }
-
     public String getState() {
         return state;
     }

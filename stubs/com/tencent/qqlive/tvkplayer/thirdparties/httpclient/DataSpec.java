@@ -4,7 +4,6 @@ package com.tencent.qqlive.tvkplayer.thirdparties.httpclient;
 import android.net.Uri;
 
 public final class DataSpec {
-    public static final long LENGTH_UNSET = -1;
 
     public final Uri uri;
     public final long position;

@@ -3,6 +3,5 @@ package com.tencent.qqmini.sdk.launcher.core.model;
 
 public class RequestEvent {
     public String event;
-    public String jsonParams;
     public int callbackId;
 }

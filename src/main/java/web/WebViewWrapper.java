@@ -107,10 +107,6 @@ public abstract class WebViewWrapper {
         }
     }
 
-    public void removeWebViewListener(WebViewCallback listener) {
-        listeners.remove(listener);
-    }
-
     /** The page's UI callbacks (file inputs, title...) go to callback. */
     public void onPreInit(WebChromeClientCallback callback) {
         chromeClient = callback;

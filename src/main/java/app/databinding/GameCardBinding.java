@@ -144,8 +144,16 @@ public abstract class GameCardBinding extends androidx.databinding.ViewDataBindi
     return ivGameCardMark;
   }
 
+  public ImageView getMarkIcon() {
+    return ivConfirm;
+  }
+
   public TextView getCountText() {
     return tvGameCardTeamName;
+  }
+
+  public TextView getDetailText() {
+    return tvMark;
   }
 
   public Group getFooterGroup() {

@@ -140,7 +140,7 @@ class TGCHttpAdapter : HippyHttpAdapter {
                     val resp = ex.data
                     result = Resource2.Companion.errorWithData("$msg", errorCode, resp as? HippyHttpResponse)
                 } else {
-                    result = Resource2.Companion.error<HippyHttpResponse>("$ex", -1000001)
+                    result = Resource2.Companion.error("$ex", -1000001)
                 }
             }
             // Exactly one item is emitted before completion. Errors travel as Resource2 values,

@@ -82,7 +82,7 @@ class RecommendIsShowPost(
             }
 
         }
-        observableEmitter.onNext(result as Resource2<Any?>)
+        observableEmitter.onNext(result)
         observableEmitter.onComplete()
     }
 

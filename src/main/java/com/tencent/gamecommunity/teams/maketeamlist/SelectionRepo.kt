@@ -442,7 +442,7 @@ class SelectionRepo {
             }
             // Every path ends with exactly one value and then completion. Failures arrive as an
             // error Resource, never as an error signal.
-            emitter.onNext(result as Resource2<List<SelectionDataUnit>>)
+            emitter.onNext(result)
             emitter.onComplete()
         })
     }

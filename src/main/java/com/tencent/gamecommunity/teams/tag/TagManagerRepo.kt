@@ -243,7 +243,7 @@ class TagManagerRepo {
                     Resource2.error(errorMessage = e.toString(), errorCode = -1000001)
                 }
             }
-            emitter.onNext(resource as Resource2<Any>)
+            emitter.onNext(resource)
             emitter.onComplete()
         }
     }

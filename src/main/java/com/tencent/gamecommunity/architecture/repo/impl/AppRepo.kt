@@ -37,7 +37,7 @@ class AppRepo {
         // Sends the request, reports its result and retries over http when quic fails;
         // a failure recorded by the listener is rethrown to the caller.
         private inline fun <reified T : GeneratedMessageLite<*, *>> postHttpRequest(
-            request: ServiceRequest<GeneratedMessageLite<*, *>>,
+            request: ServiceRequest<*>,
             callback: NetClient.ResponseHandler<T>,
             saveCache: Boolean = false,
             handleErrorRsp: Boolean = false

@@ -19,7 +19,7 @@ class GameFriendsFetcher(private val keyword: String?, private val roleInfo: Gam
     ObservableOnSubscribe<Resource2<FriendsGroup>> {
 
     override fun subscribe(emitter: Emitter<Resource2<FriendsGroup>>) {
-        val resource: Resource2<FriendsGroup> = try {
+        val resource = try {
             //准备请求
             val req = GetGameFriendListReq.newBuilder().setKeyword(keyword)
                 .setAreaId(roleInfo.areaID)

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
 class GameListFetcher : ObservableOnSubscribe<Resource2<GameGroupList>> {
 
     override fun subscribe(emitter: Emitter<Resource2<GameGroupList>>) {
-        val resource: Resource2<GameGroupList> = try {
+        val resource = try {
             val req = GetGameListReq.newBuilder().build()
             val request = ServiceRequest("FriendSrv", "GetGameList", req)
             val ref = Ref.ObjectRef<GameGroupList>()

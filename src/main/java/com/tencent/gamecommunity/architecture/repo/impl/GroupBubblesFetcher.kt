@@ -18,7 +18,7 @@ class GroupBubblesFetcher: ObservableOnSubscribe<Resource2<List<GroupBubbleData>
 
     override fun subscribe(emitter: Emitter<Resource2<List<GroupBubbleData>>>) {
 
-        val data: Resource2<List<GroupBubbleData>> = try {
+        val data = try {
             val list = ArrayList<GroupBubbleData>()
             val req = GetGroupBubbleReq.newBuilder().build()
             // Failures are reported and rethrown as NetException by postHttpRequest

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 class JoinGroupPostCallback(
     private val handler: NetClient.ResponseHandler<CsProtocol.JoinGroupRsp>,
-    private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
+    private val request: ServiceRequest<*>,
     private val cmd: String,
     private val refer: String,
     private val cacheResponse: Boolean,

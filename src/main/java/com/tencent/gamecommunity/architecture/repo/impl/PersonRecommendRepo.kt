@@ -148,7 +148,7 @@ class PersonRecommendRepo {
      */
     private class GetRecommendStatusListener(
             private val callback: NetClient.ResponseHandler<GetRecommendStatusRsp>,
-            private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
+            private val request: ServiceRequest<*>,
             private val key: String,
             private val reportCmd: String,
             private val saveCache: Boolean,
@@ -325,7 +325,7 @@ class PersonRecommendRepo {
      */
     private class SetRecommendStatusListener(
             private val callback: NetClient.ResponseHandler<SetRecommendStatusRsp>,
-            private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
+            private val request: ServiceRequest<*>,
             private val key: String,
             private val reportCmd: String,
             private val saveCache: Boolean,
@@ -487,7 +487,7 @@ class PersonRecommendRepo {
      */
     private class SetThirdPartyRecentPlayListener(
             private val callback: NetClient.ResponseHandler<SetThirdPartyRecentPlayRsp>,
-            private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
+            private val request: ServiceRequest<*>,
             private val key: String,
             private val reportCmd: String,
             private val saveCache: Boolean,

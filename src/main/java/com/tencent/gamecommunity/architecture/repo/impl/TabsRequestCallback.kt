@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 internal class TabsRequestCallback(
     val cb: NetClient.ResponseHandler<Gchomesrv.HomePageTabsRsp>,
-    val request: ServiceRequest<GeneratedMessageLite<*, *>>,
+    val request: ServiceRequest<*>,
     val requestKey: String,
     val refer: String,
     val shouldCache: Boolean,

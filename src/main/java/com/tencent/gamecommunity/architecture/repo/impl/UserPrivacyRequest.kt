@@ -71,7 +71,7 @@ class UserPrivacyRequest: ObservableOnSubscribe<Resource2<Boolean>> {
                 resource = Resource2.error(e.errorMsg.toString(),e.errorCode,e.data as? Boolean)
             } else {
                 // All failures that are not a NetException share this code.
-                resource = Resource2.error<Boolean>(e.toString(), -1000001)
+                resource = Resource2.error(e.toString(), -1000001)
             }
         }
         // Reached on every path, because every Throwable is caught above.

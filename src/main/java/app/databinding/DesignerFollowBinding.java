@@ -260,7 +260,7 @@ public class DesignerFollowBinding extends DesignerProfileBinding {
 
 
                 // read FaceUtil.Companion.formatDuration(score)
-                scoreText = FaceUtil.Companion.formatDuration(score);
+                scoreText = FaceUtil.INSTANCE.formatDuration(score);
         }
         // Being true uses INVISIBLE rather than GONE, so the layout does not shift when the
         // divider hides.
@@ -289,9 +289,9 @@ public class DesignerFollowBinding extends DesignerProfileBinding {
                     // read profile.getLevel()
                     profileLevel = profile.getLevel();
                     // read profile.getTitleType()
-                    titleType = profile.getTitleType();
+                    titleType = profile.getType();
                     // read profile.getTitle()
-                    profileSignature = profile.getTitle();
+                    profileSignature = profile.getDescription();
                 }
                 // Only an empty level string hides the level text. A null level leaves it visible.
                 if (profileLevel != null) {

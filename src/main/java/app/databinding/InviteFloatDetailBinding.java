@@ -198,7 +198,7 @@ public class InviteFloatDetailBinding extends TagListBinding {
         if ((127 & j) != 0) {
             if ((67 & j) != 0) {
                 if (inviteFloatModel != null) {
-                    observableField2 = inviteFloatModel.getAvatarUrl();
+                    observableField2 = inviteFloatModel.getTitle();
                 } else {
                     observableField2 = null;
                 }
@@ -215,7 +215,7 @@ public class InviteFloatDetailBinding extends TagListBinding {
             }
             if ((69 & j) != 0) {
                 if (inviteFloatModel != null) {
-                    observableField = inviteFloatModel.getSubtitle();
+                    observableField = inviteFloatModel.getDetail();
                 } else {
                     observableField = null;
                 }
@@ -230,7 +230,7 @@ public class InviteFloatDetailBinding extends TagListBinding {
             }
             if ((65 & j) != 0) {
                 if (inviteFloatModel != null) {
-                    f = inviteFloatModel.getWidth();
+                    f = inviteFloatModel.getContentWidth();
                 } else {
                     f = 0.0f;
                 }
@@ -242,13 +242,13 @@ public class InviteFloatDetailBinding extends TagListBinding {
                 f2 = 0.0f;
             }
             if ((81 & j) != 0 && inviteFloatModel != null) {
-                i = inviteFloatModel.getIconRes();
+                i = inviteFloatModel.getUnreadLabel();
             } else {
                 i = 0;
             }
             if ((73 & j) != 0) {
                 if (inviteFloatModel != null) {
-                    observableInt2 = inviteFloatModel.getCount();
+                    observableInt2 = inviteFloatModel.getUnread();
                 } else {
                     observableInt2 = null;
                 }
@@ -259,7 +259,7 @@ public class InviteFloatDetailBinding extends TagListBinding {
                 str6 = null;
             }
             if ((97 & j) != 0 && inviteFloatModel != null) {
-                str2 = inviteFloatModel.getDescription();
+                str2 = inviteFloatModel.getText();
             } else {
                 str2 = null;
             }
@@ -283,7 +283,7 @@ public class InviteFloatDetailBinding extends TagListBinding {
             TextViewBindingAdapter.setText(this.subtitleText, str5);
         }
         if ((65 & j) != 0) {
-            BindingAdapters.setWidth(this.countText, f);
+            BindingAdapters.bindLayoutWidth(this.countText, f);
             BindingAdapters.setMaxWidth(this.tagFlowLayout, f2);
         }
         if ((73 & j) != 0) {
@@ -291,7 +291,7 @@ public class InviteFloatDetailBinding extends TagListBinding {
             TextViewBindingAdapter.setText(this.countBadge, str3);
         }
         if ((81 & j) != 0) {
-            BindingAdapters.setImageRes(this.iconImage, i);
+            BindingAdapters.bindImageRes(this.iconImage, i);
         }
         if ((67 & j) != 0) {
             // A null model or field passes a null URL. The avatar_place_hold drawable is resolved

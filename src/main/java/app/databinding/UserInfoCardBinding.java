@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.BindingAdapters;
-import app.util.DensityUtil2;
+import util.DensityUtil2;
 import community.GcteamUser;
 
 /**
@@ -235,9 +235,9 @@ public class UserInfoCardBinding extends GroupUserBinding {
         // With a null userInfo the three strings stay null, so both images load a null url and the
         // name text is cleared.
         if ((dirtyFlags & 0x42L) != 0 && userInfo != null) {
-            userInfoIconUrl = userInfo.getIconUrl();
-            userInfoAvatarUrl = userInfo.getAvatarUrl();
-            userInfoNick = userInfo.getNick();
+            userInfoIconUrl = userInfo.getGameIcon();
+            userInfoAvatarUrl = userInfo.getAvatar();
+            userInfoNick = userInfo.getNickname();
         }
         if ((dirtyFlags & 0x42L) != 0) {
             // The avatar gets a 25dp corner radius converted to pixels for the current display.
@@ -250,10 +250,10 @@ public class UserInfoCardBinding extends GroupUserBinding {
             BindingAdapters.loadImage(this.cornerImage, null, null, null, false, DensityUtil2.dpToPx(getRoot().getContext(), 3), null);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            BindingAdapters.setImageRes(this.rankIcon, rankLevel);
+            BindingAdapters.bindImageRes(this.rankIcon, rankLevel);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            BindingAdapters.setImageRes(this.scoreIcon, score);
+            BindingAdapters.bindImageRes(this.scoreIcon, score);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             // seatIndex is passed straight through as a colour int.

@@ -60,8 +60,6 @@ data class FriendsListPeopleData(
 
         fun fromProto(info: GameFriendInfo): FriendsListPeopleData = fromGameFriendInfo(info)
 
-        fun fromRecommendProto(info: RecommendFriendInfo): FriendsListPeopleData = fromRecommendFriendInfo(info)
-
         fun fromCommunityFriendInfo(info: CommunityFriendInfo): FriendsListPeopleData {
             val result = FriendsListPeopleData(joinedCommunity = true)
             result.updateFromUserExtendInfo(info.userExtendInfo)

@@ -67,6 +67,50 @@ public class HippyModuleManager {
         return jsCalls;
     }
 
+    /**
+     * Runs the method a JS call names. The arguments are matched to the method's parameters in
+     * order; a Promise parameter gets a new Promise, which is returned (null for a method without one).
+     */
+    public Promise callNativeMethod(String moduleName, String methodName, HippyArray params) {
+        HippyNativeModuleBase module = getNativeModule(moduleName);
+        Method target = null;
+        for (Method method : module.getClass().getMethods()) {
+            HippyMethod annotation = method.getAnnotation(HippyMethod.class);
+            if (annotation != null && annotation.name().equals(methodName)) {
+                target = method;
+                break;
+            }
+        }
+        if (target == null) {
+            throw new IllegalArgumentException("No method " + methodName + " in module " + moduleName);
+        }
+        Class<?>[] types = target.getParameterTypes();
+        Object[] args = new Object[types.length];
+        Promise promise = null;
+        int next = 0;
+        for (int i = 0; i < types.length; i++) {
+            if (types[i] == Promise.class) {
+                promise = new Promise();
+                args[i] = promise;
+            } else {
+                Object value = params != null && next < params.size() ? params.get(next) : null;
+                next++;
+                args[i] = convert(value, types[i]);
+            }
+        }
+        try {
+            target.invoke(module, args);
+        } catch (ReflectiveOperationException e) {
+            Throwable cause = e.getCause() != null ? e.getCause() : e;
+            if (promise != null && !promise.isSettled()) {
+                promise.reject(cause.toString());
+            } else {
+                throw new RuntimeException(cause);
+            }
+        }
+        return promise;
+    }
+
     private synchronized HippyNativeModuleBase getNativeModule(String moduleName) {
         HippyNativeModuleBase module = modules.get(moduleName);
         if (module != null) {
@@ -91,5 +135,26 @@ public class HippyModuleManager {
             module.destroy();
         }
         modules.clear();
+    }
+
+    static Object convert(Object value, Class<?> type) {
+        if (type == int.class || type == Integer.class) {
+            return value instanceof Number ? ((Number) value).intValue() : (type == int.class ? 0 : null);
+        } else if (type == long.class || type == Long.class) {
+            return value instanceof Number ? ((Number) value).longValue() : (type == long.class ? 0L : null);
+        } else if (type == double.class || type == Double.class) {
+            return value instanceof Number ? ((Number) value).doubleValue() : (type == double.class ? 0d : null);
+        } else if (type == float.class || type == Float.class) {
+            return value instanceof Number ? ((Number) value).floatValue() : (type == float.class ? 0f : null);
+        } else if (type == boolean.class || type == Boolean.class) {
+            return value instanceof Boolean ? value : (type == boolean.class ? Boolean.FALSE : null);
+        } else if (type == String.class) {
+            return value == null ? null : value.toString();
+        } else if (value == null || type.isInstance(value)) {
+            return value;
+        } else if (type == HippyMap.class || type == HippyArray.class) {
+            return null;
+        }
+        throw new IllegalArgumentException("Cannot pass " + value.getClass().getName() + " as " + type.getName());
     }
 }

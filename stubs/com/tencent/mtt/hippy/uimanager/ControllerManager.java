@@ -120,4 +120,12 @@ public class ControllerManager {
             views.put(newId, view);
         }
     }
+
+    public void dispatchUIFunction(int id, String functionName, HippyArray params, Promise promise) {
+        View view = views.get(id);
+        RenderNode node = renderManager.getRenderNode(id);
+        if (view != null && node != null) {
+            getController(node.mClassName).dispatchFunction(view, functionName, params, promise);
+        }
+    }
 }

@@ -29,6 +29,57 @@ public class RenderManager {
         return nodes.get(id);
     }
 
+    /**
+     * Adds a node under a root view (pId = its id) or another node, and creates its view unless it is
+     * lazy. Children of a list node become list items.
+     */
+    public RenderNode createNode(int rootId, int id, int pId, int index, String className, HippyMap props, boolean lazy) {
+        HippyRootView rootView = context.getInstance(rootId);
+        if (rootView == null) {
+            throw new IllegalArgumentException("No page with root id " + rootId);
+        }
+        RenderNode parent = nodes.get(pId);
+        RenderNode node;
+        if (parent instanceof e_2) {
+            node = new ListItemRenderNode(id, props, className, rootView, controllerManager, lazy);
+        } else {
+            node = controllerManager.getController(className)
+                    .createRenderNode(id, props, className, rootView, controllerManager, lazy);
+        }
+        nodes.put(id, node);
+        if (parent != null) {
+            parent.addChild(node, index);
+        }
+        if (!lazy && (parent == null || !parent.mIsLazy)) {
+            node.createViewRecursive();
+            if (parent != null) {
+                controllerManager.attachChild(parent, node, index);
+            } else if (pId == rootId) {
+                rootView.addView(controllerManager.findView(id));
+            }
+        }
+        return node;
+    }
+
+    public void updateNode(int id, HippyMap props) {
+        RenderNode node = nodes.get(id);
+        if (node != null) {
+            node.mProps = props;
+            controllerManager.updateView(node);
+        }
+    }
+
+    public void updateLayout(int id, int x, int y, int width, int height) {
+        RenderNode node = nodes.get(id);
+        if (node != null) {
+            node.mX = x;
+            node.mY = y;
+            node.mWidth = width;
+            node.mHeight = height;
+            controllerManager.updateView(node);
+        }
+    }
+
     public void deleteNode(int id) {
         RenderNode node = nodes.get(id);
         if (node == null) {

@@ -37,9 +37,6 @@ class PersonRecommendRepo {
         return Observable.create(GetRecommendStatusSource())
     }
 
-    /** getRecommendStatus in the property form some callers use. */
-    val recommendStatus: Observable<DataResult<Boolean>> @JvmName("recommendStatusValue") get() = getRecommendStatus()
-
     /**
      * Each subscription sends a new request carrying the given status.
      */
@@ -151,7 +148,7 @@ class PersonRecommendRepo {
      */
     private class GetRecommendStatusListener(
             private val callback: NetClient.ResponseHandler<GetRecommendStatusRsp>,
-            private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
+            private val request: ServiceRequest<*>,
             private val key: String,
             private val reportCmd: String,
             private val saveCache: Boolean,
@@ -328,7 +325,7 @@ class PersonRecommendRepo {
      */
     private class SetRecommendStatusListener(
             private val callback: NetClient.ResponseHandler<SetRecommendStatusRsp>,
-            private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
+            private val request: ServiceRequest<*>,
             private val key: String,
             private val reportCmd: String,
             private val saveCache: Boolean,
@@ -490,7 +487,7 @@ class PersonRecommendRepo {
      */
     private class SetThirdPartyRecentPlayListener(
             private val callback: NetClient.ResponseHandler<SetThirdPartyRecentPlayRsp>,
-            private val request: ServiceRequest<GeneratedMessageLite<*, *>>,
+            private val request: ServiceRequest<*>,
             private val key: String,
             private val reportCmd: String,
             private val saveCache: Boolean,

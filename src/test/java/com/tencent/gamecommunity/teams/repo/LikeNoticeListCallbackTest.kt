@@ -1,6 +1,5 @@
 package com.tencent.gamecommunity.teams.repo
 
-import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.data.Resource2
 import community.QuickMatchCommon.GetLikeNoticeListRsp
 import io.reactivex.Observable
@@ -20,7 +19,7 @@ class LikeNoticeListCallbackTest {
         .apply { isAccessible = true }.newInstance().parserForType
         .parseFrom(byteArrayOf(0x08, 0x07, 0x18, 0x01, 0x18, 0xAC.toByte(), 0x02))
 
-    private fun deliver(stream: Observable<Resource2<GeneratedMessageLite<*, *>>>): Pair<Int, List<Long>> {
+    private fun deliver(stream: Observable<Resource2<GetLikeNoticeListRsp>>): Pair<Int, List<Long>> {
         var got: Pair<Int, List<Long>>? = null
         stream.subscribe(LikeNoticeListCallback { code, times -> got = code to times })
         return got!!

@@ -1,5 +1,6 @@
 package nativeengine
 
+import app.imageloader.GlideImageLoader
 import com.tencent.gamecommunity.helper.util.AppContextHolder
 import com.tencent.gamecommunity.nativebrowser.http.TGCHttpAdapter
 import com.tencent.mtt.hippy.HippyEngine
@@ -49,6 +50,7 @@ class NativeBrowserEngine(val debug: Boolean) {
             params.context = AppContextHolder.getApplicationContext()
             params.debugMode = isDebug
             params.httpAdapter = TGCHttpAdapter()
+            params.imageLoader = GlideImageLoader()
             params.nativeModules.addAll(loadClasses(MODULES, HippyNativeModuleBase::class.java))
             params.controllers.addAll(loadClasses(CONTROLLERS, HippyViewController::class.java))
             val engine = HippyEngine.create(params)

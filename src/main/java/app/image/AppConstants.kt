@@ -13,8 +13,9 @@ import java.io.File
  * above it.
  */
 object AppConstants {
-    // The analytics (HMT) SDK's app key, a placeholder like the other keys.
-    const val HMT_APP_KEY = "YOUR_HMT_APP_KEY"
+    // The HMT key: HmtManager.init hands it to HmtCache as its cache path (the base of
+    // <base><project>/download/), so it names a folder of the app's files.
+    val HMT_APP_KEY: String get() = AppContextHolder.getContext().filesDir.absolutePath + "/hmt/"
 
     private val apkDir = "${getExternalFilesPath()}/"
     @JvmField val cleanDir = "$apkDir" + "clean/"

@@ -22,6 +22,19 @@ public class FlutterEngine {
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         FlutterInjector.instance().flutterLoader().startInitialization(appContext);
         plugins = new PluginRegistry(appContext, this);
+        registerGeneratedPlugins();
+    }
+
+    /** As the embedding does for a new engine: the app's generated registrant adds its plugins. */
+    private void registerGeneratedPlugins() {
+        try {
+            Class.forName("io.flutter.plugins.GeneratedPluginRegistrant")
+                    .getMethod("registerWith", FlutterEngine.class).invoke(null, this);
+        } catch (ClassNotFoundException e) {
+            // an app without plugins has no registrant
+        } catch (ReflectiveOperationException e) {
+            android.util.Log.e("FlutterEngine", "registering the app's plugins failed", e.getCause() != null ? e.getCause() : e);
+        }
     }
 
     public DartExecutor getDartExecutor() {

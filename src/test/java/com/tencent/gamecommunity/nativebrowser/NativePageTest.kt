@@ -1,0 +1,159 @@
+package com.tencent.gamecommunity.nativebrowser
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.image.AppConfig
+import com.sun.net.httpserver.HttpServer
+import com.tencent.gamecommunity.R
+import com.tencent.gamecommunity.architecture.repo.net.NetClient
+import com.tencent.gamecommunity.helper.util.SpFileRegistry
+import com.tencent.gamecommunity.helper.util.putValue
+import com.tencent.mtt.hippy.HippyInstanceContext
+import com.tencent.mtt.hippy.HippyRootView
+import com.tencent.mtt.hippy.common.HippyArray
+import com.tencent.mtt.hippy.common.HippyMap
+import evvivo.EvvivoInitializer
+import hmt.HmtManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.GameServer
+import java.io.ByteArrayOutputStream
+import java.net.InetSocketAddress
+import java.security.MessageDigest
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+
+// J7: NativeBrowserActivity (/main/native, tgc://native?moduleName=X); its fragment finds the module in the
+// HMT config, downloads the module's vendor and index bundles, and loads the page's component into
+// the renderer, whose calls on the app's JS module reach the activity.
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",
+    "com.tencent.gamecom.tencent_api_caller", "hmt"])
+class NativePageTest {
+    private lateinit var server: GameServer
+    private lateinit var files: HttpServer
+    private val bundles = HashMap<String, ByteArray>()
+
+    private fun md5(bytes: ByteArray) = MessageDigest.getInstance("MD5").digest(bytes).joinToString("") { "%02x".format(it) }
+
+    private fun zip(vararg entries: Pair<String, String>): ByteArray {
+        val out = ByteArrayOutputStream()
+        ZipOutputStream(out).use { zip ->
+            for ((name, text) in entries) {
+                zip.putNextEntry(ZipEntry(name))
+                zip.write(text.toByteArray())
+                zip.closeEntry()
+            }
+        }
+        return out.toByteArray()
+    }
+
+    @Before
+    fun setUp() {
+        server = GameServer.start(0)
+        SpFileRegistry.globalInfoFile.putValue(NetClient.BASE_URL_KEY, server.baseUrl)
+        bundles["/vendor.zip"] = zip("vendor.android.js" to "var vendor;")
+        bundles["/index.zip"] = zip("module_config.json" to "{\"moduleId\":\"GrowthCenter\",\"webUrl\":\"https://example.com/g\"}",
+            "index.android.jsbundle" to "run();")
+        bundles["/medal.zip"] = bundles["/index.zip"]!!
+        files = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        files.createContext("/") { ex ->
+            val body = bundles[ex.requestURI.path]
+            if (body == null) {
+                ex.sendResponseHeaders(404, -1)
+            } else {
+                ex.sendResponseHeaders(200, body.size.toLong())
+                ex.responseBody.use { it.write(body) }
+            }
+            ex.close()
+        }
+        files.start()
+        AppConfig.agreeLicence()
+    }
+
+    @After
+    fun tearDown() {
+        files.stop(0)
+        server.close()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun findRoot(view: View): HippyRootView? {
+        if (view is HippyRootView) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun texts(view: View): List<String> =
+        if (view is TextView) listOf(view.text.toString())
+        else if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
+
+    // the module's config as the HMT config service gives it: each bundle with its url and md5
+    private fun open(module: String, index: String, indexMd5: String = md5(bundles["/$index"]!!)): NativeBrowserActivity {
+        EvvivoInitializer.init()
+        val base = "http://127.0.0.1:${files.address.port}"
+        HmtManager.parseConfig(EvvivoInitializer.evvivoProject.name, """{"globalConfig":{},"moduleConfig":[
+            {"moduleName":"$module","bundles":[{"name":"vendor","url":"$base/vendor.zip","md5":"${md5(bundles["/vendor.zip"]!!)}"},
+            {"name":"index","url":"$base/$index","md5":"$indexMd5"}]}]}""")
+        // the intent the router makes of tgc://native?moduleName=X (JumpActivity)
+        val intent = Intent(RuntimeEnvironment.getApplication(), NativeBrowserActivity::class.java)
+            .putExtra("params", "{\"moduleName\":\"$module\"}")
+        return Robolectric.buildActivity(NativeBrowserActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun linkOpensModulePageFromDownloadedBundles() {
+        val base = "http://127.0.0.1:${files.address.port}"
+        val activity = open("answer_growth_center", "index.zip")
+        val content = activity.findViewById<ViewGroup>(R.id.common_frameLayout)
+        idleUntil { HmtManager.isCached("$base/vendor.zip") && HmtManager.isCached("$base/index.zip") && findRoot(content) != null }
+
+        val root = findRoot(content)
+        assertNotNull(root)
+        val engine = (root!!.context as HippyInstanceContext).engineManager
+        val run = engine.engineContext.moduleManager.jsCalls.last { it.methodName == "runApplication" && it.args[1] == root.id }
+        assertEquals("GrowthCenter", run.args[0])
+        assertTrue((run.args[2] as HippyMap).getString("params").contains("answer_growth_center"))
+
+        // the page sets its title through the app's JS module
+        engine.engineContext.moduleManager.callNativeMethod("GameCommunityJsModule", "updateTitle",
+            HippyArray().apply { pushInt(root.id); pushString("Growth") })
+        assertEquals("Growth", activity.titleView!!.title.toString())
+    }
+
+    // a bundle whose bytes differ from its md5 is dropped: the page shows the download error (1003)
+    @Test
+    fun bundleFailingItsMd5ShowsTheErrorState() {
+        val activity = open("medal_wall", "medal.zip", md5("other".toByteArray()))
+        val content = activity.findViewById<ViewGroup>(R.id.common_frameLayout)
+        val blank = content.findViewById<ViewGroup>(R.id.nb_blank_view)
+        val error = activity.getString(R.string.net_error_msg)
+        idleUntil { texts(blank).contains(error) }
+        assertEquals(View.VISIBLE, blank.visibility)
+        assertTrue(texts(blank).contains(error))
+        assertNull(findRoot(content))
+        assertFalse(HmtManager.isCached("http://127.0.0.1:${files.address.port}/medal.zip"))
+    }
+}

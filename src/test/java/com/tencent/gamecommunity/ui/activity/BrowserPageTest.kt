@@ -1,0 +1,83 @@
+package com.tencent.gamecommunity.ui.activity
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.image.AppConfig
+import com.tencent.gamecommunity.app.startup.step.StepManager
+import com.tencent.gamecommunity.helper.webview.WebViewHelper
+import com.tencent.vas.component.webview.ui.CustomWebView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.net.URLEncoder
+
+// J8: BrowserActivity (/main/browser, tgc://browser?url=) shows the page in the app's web view
+// under its title bar; a page's bridge call reaches the handler the app's registry (JsPluginRegistry,
+// set up by the start's web-view step) names, and that handler acts on this screen.
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",
+    "com.tencent.gamecom.tencent_api_caller", "com.tencent.tencent_flutter_webview"])
+class BrowserPageTest {
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun <T : View> find(view: View, type: Class<T>): T? {
+        if (type.isInstance(view)) return type.cast(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), type)?.let { return it }
+        return null
+    }
+
+    private fun texts(view: View): List<String> =
+        if (view is TextView) listOf(view.text.toString())
+        else if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
+
+    private fun open(url: String): BrowserActivity {
+        AppConfig.agreeLicence()
+        StepManager.createStep("step_webview").run()
+        idleUntil { WebViewHelper.getInitialized().get() }
+        val intent = Intent(RuntimeEnvironment.getApplication(), BrowserActivity::class.java).putExtra("url", url)
+        return Robolectric.buildActivity(BrowserActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun pageOpensInWebViewAndItsBridgeCallSetsTheTitle() {
+        // a host of the default allowed domains (WebUrlDomainConfig)
+        val url = "https://act.qq.com/event/index.html"
+        val activity = open(url)
+        shadowOf(Looper.getMainLooper()).idle()
+        val webView = find(activity.window.decorView, CustomWebView::class.java)
+        assertNotNull(webView)
+        assertEquals(url, shadowOf(webView!!.systemWebView).lastLoadedUrl)
+
+        val call = "jsbridge://ui/setWebTitle?p=" + URLEncoder.encode("{\"title\":\"Event\"}", "UTF-8") + "#1"
+        webView.loadUrl(call)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts(activity.window.decorView).contains("Event"))
+        assertEquals(url, shadowOf(webView!!.systemWebView).lastLoadedUrl)
+    }
+
+    @Test
+    fun pageOfAnotherDomainIsRefused() {
+        val activity = open("https://example.com/event/index.html")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+        assertNull(find(activity.window.decorView, CustomWebView::class.java))
+    }
+}

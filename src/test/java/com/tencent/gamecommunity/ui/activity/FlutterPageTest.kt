@@ -1,0 +1,87 @@
+package com.tencent.gamecommunity.ui.activity
+
+import android.app.Activity
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import app.image.AppConfig
+import com.tencent.gamecommunity.app.startup.step.StepManager
+import io.flutter.embedding.android.FlutterFragment
+import io.flutter.plugin.common.MethodChannel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.json.JSONObject
+import com.tencent.gamecommunity.R
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+// J9: tgc://flutter?page=X opens the Flutter container (TRouterFlutterActivity); the page's engine
+// carries the app's channels (set up by the start's Flutter step) and plugins (the API caller), and the page's router call
+// "openPage" opens the next page through the app's navigation.
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",
+    "com.tencent.gamecom.tencent_api_caller", "pagecontainer"])
+class FlutterPageTest {
+
+    private class Reply : MethodChannel.Result {
+        var value: Any? = null
+        var error: String? = null
+        override fun success(result: Any?) { value = result }
+        override fun error(code: String, message: String?, details: Any?) { error = code }
+        override fun notImplemented() { error = "notImplemented" }
+    }
+
+    @Test
+    fun linkOpensFlutterPageWhoseRouterOpensTheNext() {
+        AppConfig.agreeLicence()
+        StepManager.createStep("step_flutter").run()
+
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        JumpActivity.doJumpAction(host, "tgc://flutter?page=peopleMet")
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(TRouterFlutterActivity::class.java.name, intent.component!!.className)
+        val page = Robolectric.buildActivity(TRouterFlutterActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = (page as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<FlutterFragment>().single()
+        val engine = fragment.flutterEngine
+        assertNotNull(engine)
+        val dart = engine!!.dartExecutor.dartSide
+
+        // the page asks the app for the account through the app's channel
+        val account = Reply()
+        MethodChannel(dart, "gc/account").invokeMethod("getAccount", null, account)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(account.error)
+        assertEquals(-1, JSONObject(account.value as String).getInt("retCode"))
+
+        // the page calls the app's API caller (handlers registered by ApiCallerManager)
+        val version = Reply()
+        MethodChannel(dart, "tencent_jsapi_caller").invokeMethod("callDispatchRequest",
+            mapOf("module" to "utils", "method" to "getVersionCode", "params" to emptyMap<String, Any>()), version)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(170, version.value)
+
+        // the page's router opens the next page
+        MethodChannel(dart, "trouter").invokeMethod("openPage", mapOf("url" to "tgc://flutter?page=quickMatch",
+            "params" to emptyMap<String, Any>()), Reply())
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = shadowOf(page).nextStartedActivity
+        assertEquals(TRouterFlutterActivity::class.java.name, next.component!!.className)
+        assertEquals("quickMatch", next.getStringExtra("url"))
+    }
+
+    @Test
+    fun settingPageShowsItsFlutterPageInTheContainer() {
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), GCFlutterActivity::class.java)
+            .putExtra("page", "evvivo_test").putExtra("params", "{\"from\":\"test\"}")
+        val page = Robolectric.buildActivity(GCFlutterActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = page.supportFragmentManager.findFragmentByTag("flutter_fragment")
+        assertNotNull(fragment)
+        assertEquals(R.id.container, fragment!!.id)
+    }
+}

@@ -6,10 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.image.AppConfig
+import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.app.startup.step.StepManager
+import com.tencent.gamecommunity.ui.view.widget.dialog.BrowserWithTitleBarDialog
 import com.tencent.gamecommunity.helper.webview.WebViewHelper
 import com.tencent.vas.component.webview.ui.CustomWebView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -71,6 +74,24 @@ class BrowserPageTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(texts(activity.window.decorView).contains("Event"))
         assertEquals(url, shadowOf(webView!!.systemWebView).lastLoadedUrl)
+    }
+
+    // openPopWebview shows the page in a bottom dialog; that page's title goes to the dialog's header
+    @Test
+    fun popPageOpensInItsDialogAndTakesItsOwnTitle() {
+        val activity = open("https://act.qq.com/event/index.html")
+        shadowOf(Looper.getMainLooper()).idle()
+        val webView = find(activity.window.decorView, CustomWebView::class.java)!!
+        webView.loadUrl("jsbridge://ui/openPopWebview?p=" + URLEncoder.encode("{\"url\":\"https://act.qq.com/pop\"}", "UTF-8") + "#2")
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("WebDialog") as BrowserWithTitleBarDialog
+        val popView = find(dialog.requireView(), CustomWebView::class.java)!!
+        assertEquals("https://act.qq.com/pop", shadowOf(popView.systemWebView).lastLoadedUrl)
+
+        popView.loadUrl("jsbridge://ui/setWebTitle?p=" + URLEncoder.encode("{\"title\":\"Pop\"}", "UTF-8") + "#3")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Pop", dialog.requireView().findViewById<TextView>(R.id.tv_title).text.toString())
+        assertFalse(texts(activity.window.decorView).contains("Pop"))
     }
 
     @Test

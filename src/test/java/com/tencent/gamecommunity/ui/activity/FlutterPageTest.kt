@@ -10,6 +10,7 @@ import io.flutter.plugin.common.MethodChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.json.JSONObject
 import com.tencent.gamecommunity.R
 import org.junit.Test
@@ -21,7 +22,7 @@ import org.robolectric.annotation.Config
 
 // J9: tgc://flutter?page=X opens the Flutter container (TRouterFlutterActivity); the page's engine
 // carries the app's channels (set up by the start's Flutter step) and plugins (the API caller), and the page's router call
-// "openPage" opens the next page through the app's navigation.
+// "openPage" opens the next page through the app's navigation and "closePage" returns its result.
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",
     "com.tencent.gamecom.tencent_api_caller", "pagecontainer"])
@@ -72,6 +73,17 @@ class FlutterPageTest {
         val next = shadowOf(page).nextStartedActivity
         assertEquals(TRouterFlutterActivity::class.java.name, next.component!!.className)
         assertEquals("quickMatch", next.getStringExtra("url"))
+
+        // the page closes itself with a result (blank id: the page on top); an unknown id is refused
+        val unknown = Reply()
+        MethodChannel(dart, "trouter").invokeMethod("closePage", mapOf("uniqueId" to "no-such-page"), unknown)
+        assertEquals("-1100", unknown.error)
+        val close = Reply()
+        MethodChannel(dart, "trouter").invokeMethod("closePage", mapOf("uniqueId" to "", "result" to mapOf("picked" to 3)), close)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, close.value)
+        assertTrue(page.isFinishing)
+        assertEquals(mapOf("picked" to 3), shadowOf(page).resultIntent.getSerializableExtra("flutter_onResult"))
     }
 
     @Test

@@ -107,7 +107,7 @@ open class ResManager {
 
         if (downloadResListener != null) {
             val callbacks = pendingCallbacks[resItem.getUrl()] ?: ArrayList()
-            callbacks.add(WeakReference(downloadResListener))
+            if (callbacks.none { it.get() === downloadResListener }) callbacks.add(WeakReference(downloadResListener))
             if (!pendingCallbacks.contains(resItem.getUrl())){
                 pendingCallbacks[resItem.getUrl()] =callbacks
             }

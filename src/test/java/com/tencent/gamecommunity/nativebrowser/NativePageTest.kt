@@ -15,7 +15,10 @@ import com.tencent.mtt.hippy.HippyInstanceContext
 import com.tencent.mtt.hippy.HippyRootView
 import com.tencent.mtt.hippy.common.HippyArray
 import com.tencent.mtt.hippy.common.HippyMap
+import app.resmanager.ResListener
+import bundle.config.BundleInfo
 import evvivo.EvvivoInitializer
+import org.json.JSONObject
 import hmt.HmtManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,6 +38,8 @@ import server.GameServer
 import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
 import java.security.MessageDigest
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CountDownLatch
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
@@ -155,5 +160,35 @@ class NativePageTest {
         assertTrue(texts(blank).contains(error))
         assertNull(findRoot(content))
         assertFalse(HmtManager.isCached("http://127.0.0.1:${files.address.port}/medal.zip"))
+    }
+
+    // the page asks again for a bundle that is still downloading (its other bundle came first): it
+    // is told once when that one is done, so the page is not loaded twice
+    @Test
+    fun bundleAskedForAgainWhileDownloadingIsReportedOnce() {
+        EvvivoInitializer.init()
+        val release = CountDownLatch(1)
+        val body = bundles["/index.zip"]!!
+        files.createContext("/slow.zip") { ex ->
+            release.await()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        val url = "http://127.0.0.1:${files.address.port}/slow.zip"
+        val bundle = BundleInfo().apply { parseJson(JSONObject("""{"name":"index","url":"$url","md5":"${md5(body)}"}""")) }
+        val codes = CopyOnWriteArrayList<Int>()
+        val page = object : ResListener {
+            override fun onResDownloadFinish(url: String?, errorCode: Int, errorMsg: String?) {
+                codes.add(errorCode)
+            }
+        }
+        HmtManager.downloadResource(EvvivoInitializer.evvivoProject.name, bundle, page)
+        HmtManager.downloadResource(EvvivoInitializer.evvivoProject.name, bundle, page)
+        release.countDown()
+        idleUntil { codes.isNotEmpty() }
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(1), codes)
+        assertTrue(HmtManager.isCached(url))
     }
 }

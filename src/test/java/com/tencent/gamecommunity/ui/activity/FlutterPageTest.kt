@@ -1,8 +1,8 @@
 package com.tencent.gamecommunity.ui.activity
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
 import app.image.AppConfig
 import com.tencent.gamecommunity.app.startup.step.StepManager
 import io.flutter.embedding.android.FlutterFragment
@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -47,7 +48,7 @@ class FlutterPageTest {
         assertEquals(TRouterFlutterActivity::class.java.name, intent.component!!.className)
         val page = Robolectric.buildActivity(TRouterFlutterActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val fragment = (page as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<FlutterFragment>().single()
+        val fragment = page.supportFragmentManager.fragments.filterIsInstance<FlutterFragment>().single()
         val engine = fragment.flutterEngine
         assertNotNull(engine)
         val dart = engine!!.dartExecutor.dartSide
@@ -88,7 +89,7 @@ class FlutterPageTest {
 
     @Test
     fun settingPageShowsItsFlutterPageInTheContainer() {
-        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), GCFlutterActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), GCFlutterActivity::class.java)
             .putExtra("page", "evvivo_test").putExtra("params", "{\"from\":\"test\"}")
         val page = Robolectric.buildActivity(GCFlutterActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

@@ -146,6 +146,18 @@ class NativePageTest {
         engine.engineContext.moduleManager.callNativeMethod("GameCommunityJsModule", "updateTitle",
             HippyArray().apply { pushInt(root.id); pushString("Growth") })
         assertEquals("Growth", activity.titleView!!.title.toString())
+
+        // the page records its own routes: back returns to the route before ("goBack"), then closes
+        val modules = engine.engineContext.moduleManager
+        for (route in listOf("home", "detail")) {
+            modules.callNativeMethod("GameCommunityJsModule", "recordRouterHistory", HippyArray().apply { pushInt(root.id); pushString(route) })
+        }
+        activity.onBackPressed()
+        val back = modules.jsCalls.last { it.methodName == "receiveNativeEvent" }
+        assertEquals(listOf("goBack", "home"), back.args)
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     // a bundle whose bytes differ from its md5 is dropped: the page shows the download error (1003)

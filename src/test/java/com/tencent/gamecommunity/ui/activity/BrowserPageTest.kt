@@ -94,6 +94,21 @@ class BrowserPageTest {
         assertFalse(texts(activity.window.decorView).contains("Pop"))
     }
 
+    // kknock: the page reaches the API caller's handlers (ApiCallerManager, run by the start's Flutter
+    // step) and its callback gets the answer
+    @Test
+    fun pageCallsTheApiCallerAndItsCallbackGetsTheAnswer() {
+        StepManager.createStep("step_flutter").run()
+        val activity = open("https://act.qq.com/event/index.html")
+        shadowOf(Looper.getMainLooper()).idle()
+        val webView = find(activity.window.decorView, CustomWebView::class.java)!!
+        webView.loadUrl("kknock://utils/getVersionCode?p=" + URLEncoder.encode("{\"callback\":\"onVersion\"}", "UTF-8") + "#4")
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = shadowOf(webView.systemWebView)
+        val script = page.lastEvaluatedJavascript ?: page.lastLoadedUrl
+        assertTrue(script, script.contains("onVersion") && script.contains("170"))
+    }
+
     @Test
     fun pageOfAnotherDomainIsRefused() {
         val activity = open("https://example.com/event/index.html")

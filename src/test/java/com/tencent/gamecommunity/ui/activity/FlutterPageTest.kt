@@ -2,6 +2,7 @@ package com.tencent.gamecommunity.ui.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import app.image.AppConfig
 import com.tencent.gamecommunity.app.startup.step.StepManager
@@ -87,14 +88,24 @@ class FlutterPageTest {
         assertEquals(mapOf("picked" to 3), shadowOf(page).resultIntent.getSerializableExtra("flutter_onResult"))
     }
 
+    // GCFlutterActivity: the page may come inside the params JSON (it is taken out of them); extra
+    // params of exp_bundle join them, empty lists and maps dropped
     @Test
     fun settingPageShowsItsFlutterPageInTheContainer() {
+        val extras = Bundle().apply {
+            putLong("uid", 7L)
+            putSerializable("tags", ArrayList<String>())
+            putSerializable("roles", arrayListOf(HashMap<String, Any>(), hashMapOf("id" to 2)))
+        }
         val intent = Intent(RuntimeEnvironment.getApplication(), GCFlutterActivity::class.java)
-            .putExtra("page", "evvivo_test").putExtra("params", "{\"from\":\"test\"}")
+            .putExtra("params", "{\"page\":\"evvivo_test\",\"from\":\"mine\"}").putExtra("exp_bundle", extras)
         val page = Robolectric.buildActivity(GCFlutterActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = page.supportFragmentManager.findFragmentByTag("flutter_fragment")
         assertNotNull(fragment)
         assertEquals(R.id.container, fragment!!.id)
+        assertEquals("evvivo_test", fragment.requireArguments().getString("url"))
+        assertEquals(mapOf("from" to "mine", "uid" to 7L, "roles" to listOf(mapOf("id" to 2))),
+            fragment.requireArguments().getSerializable("url_param"))
     }
 }

@@ -1,0 +1,90 @@
+package com.tencent.gamecommunity.ui.view.widget.share
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import com.tencent.gamecommunity.R
+import com.tencent.gamecommunity.helper.webview.DefaultJsHandlers
+import com.tencent.gamecommunity.helper.webview.JsPluginRegistry
+import com.tencent.vas.component.webview.ui.CustomWebView
+import hybrid.HybridViewManager
+import app.jsbridge.JsPluginEngine
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import trace.PerformanceTracer
+import java.net.URLEncoder
+
+// J22 share: a web page's share.showShareDialog (through the app's plugin registry) opens the share
+// sheet; its copy-link button copies the page's link, an action button answers the page's callback
+@RunWith(RobolectricTestRunner::class)
+class ShareDialogTest {
+
+    private class RecordingWebView(activity: Activity) : CustomWebView(activity) {
+        val calls = ArrayList<Pair<String?, List<String?>>>()
+        override fun evaluateJs(callback: String?, vararg args: String?) {
+            calls.add(callback to args.toList())
+            super.evaluateJs(callback, *args)
+        }
+    }
+
+    private lateinit var activity: Activity
+    private lateinit var webView: RecordingWebView
+
+    @Before
+    fun setUp() {
+        HybridViewManager.getInstance().pluginProvider = JsPluginRegistry()
+        HybridViewManager.getInstance().handlerSupplier = DefaultJsHandlers()
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        webView = RecordingWebView(activity)
+        webView.setTracer(PerformanceTracer())
+        webView.setPluginEngine(JsPluginEngine(activity, null))
+    }
+
+    @After
+    fun tearDown() {
+        HybridViewManager.getInstance().unregister(webView)
+        HybridViewManager.getInstance().pluginProvider = null
+        HybridViewManager.getInstance().handlerSupplier = null
+    }
+
+    private fun showShareDialog(json: String): ShareDialog {
+        webView.loadUrl("jsbridge://share/showShareDialog?p=" + URLEncoder.encode(json, "UTF-8") + "#1")
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog() as ShareDialog
+        assertTrue(dialog.isShowing)
+        return dialog
+    }
+
+    @Test
+    fun copyLinkPutsThePagesLinkOnTheClipboard() {
+        val dialog = showShareDialog("{\"title\":\"Patch notes\",\"targetUrl\":\"https://example.com/post/42\"}")
+        dialog.findViewById<View>(R.id.copy_link)!!.performClick()
+        assertFalse(dialog.isShowing)
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("https://example.com/post/42", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun actionButtonAnswersThePagesCallback() {
+        val dialog = showShareDialog("{\"title\":\"Patch notes\",\"targetUrl\":\"https://example.com/post/42\"," +
+            "\"callback\":\"onShareAction\",\"action\":[{\"type\":\"accuse\"},{\"type\":\"delete\"}]}")
+        dialog.findViewById<View>(R.id.report)!!.performClick()
+        assertFalse(dialog.isShowing)
+        val call = webView.calls.first { it.first == "onShareAction" }
+        val answer = JSONObject(call.second[0]!!)
+        assertEquals(0, answer.getInt("result"))
+        assertEquals("accuse", answer.getJSONObject("data").getString("type"))
+    }
+}

@@ -37,8 +37,9 @@ fun <T> io.reactivex.Observable<T>.applySchedulers(): io.reactivex.Observable<T>
 
 /**
  * The same transformers called through their file facade (SchedulerTransformers.composeMain(x)):
- * composeMain, toUi, applyMain and compose deliver on the main thread; compose2, applySchedulers
- * and applyIoScheduler on Schedulers.io(). Every source runs on SchedulerUtil.io().
+ * composeMain, toUi, applyMain, compose and applySchedulers deliver on the main thread (the view
+ * models and dialogs that call applySchedulers touch their views in the callbacks); compose2 and
+ * applyIoScheduler on Schedulers.io(). Every source runs on SchedulerUtil.io().
  */
 object SchedulerTransformers {
     fun <T> composeMain(observable: io.reactivex.Observable<T>): io.reactivex.Observable<T> = observable.composeMain()
@@ -51,7 +52,7 @@ object SchedulerTransformers {
 
     fun <T> compose2(observable: io.reactivex.Observable<T>): io.reactivex.Observable<T> = observable.compose2()
 
-    fun <T> applySchedulers(observable: io.reactivex.Observable<T>): io.reactivex.Observable<T> = observable.compose2()
+    fun <T> applySchedulers(observable: io.reactivex.Observable<T>): io.reactivex.Observable<T> = observable.composeMain()
 
     fun <T> applyIoScheduler(observable: io.reactivex.Observable<T>): io.reactivex.Observable<T> = observable.compose2()
 }

@@ -1,0 +1,62 @@
+package com.tencent.gamecommunity.ui.activity
+
+import android.Manifest
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import app.image.AppManager
+import com.tencent.gamecommunity.R
+import com.tencent.tcomponent.permission_aspectj.RuntimeManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// J18 album pick: a page starts the picker (storage permission granted); back with nothing picked
+// leaves without a result, done returns the (empty) album pick
+@RunWith(RobolectricTestRunner::class)
+class AlbumPickActivityTest {
+
+    @Before
+    fun grant() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // the permission layer as the app's start sets it up (the top activity asks)
+        RuntimeManager.getInstance().init(RuntimeEnvironment.getApplication()) { AppManager.findTopActivity() }
+        AppManager.init(RuntimeEnvironment.getApplication())
+    }
+
+    private fun openPicker(): AlbumPickActivity {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        AlbumPickActivity.start(from, 7)
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(from).nextStartedActivityForResult
+        assertEquals(7, started.requestCode)
+        val picker = Robolectric.buildActivity(AlbumPickActivity::class.java, started.intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return picker
+    }
+
+    @Test
+    fun backWithNothingPickedLeavesWithoutAResult() {
+        val picker = openPicker()
+        picker.findViewById<View>(R.id.album_pick_back).performClick()
+        assertTrue(picker.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(picker).resultCode)
+    }
+
+    @Test
+    fun doneWithNothingPickedReturnsAnEmptyAlbumPick() {
+        val picker = openPicker()
+        picker.findViewById<View>(R.id.album_pick_done).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(picker.isFinishing)
+        assertEquals(AlbumPickActivity.PICK_RESULT_OK_ALBUM, shadowOf(picker).resultCode)
+        assertEquals(0, (shadowOf(picker).resultIntent.getSerializableExtra(AlbumPickActivity.PICK_RESULT) as List<*>).size)
+    }
+}

@@ -4,9 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import app.image.AppManager
+import app.image.AppConfig
 import com.tencent.gamecommunity.R
-import com.tencent.tcomponent.permission_aspectj.RuntimeManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -16,19 +15,25 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 // J18 album pick: a page starts the picker (storage permission granted); back with nothing picked
 // leaves without a result, done returns the (empty) album pick
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",
+    "com.tencent.gamecom.tencent_api_caller", "app.startup2"])
 class AlbumPickActivityTest {
 
     @Before
     fun grant() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        // the permission layer as the app's start sets it up (the top activity asks)
-        RuntimeManager.getInstance().init(RuntimeEnvironment.getApplication()) { AppManager.findTopActivity() }
-        AppManager.init(RuntimeEnvironment.getApplication())
+        // behind the licence agreed by a click (the app's start sets up its permission layer)
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(LaunchActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        if (!AppConfig.isLicenceAgreed()) ShadowDialog.getLatestDialog().findViewById<View>(R.id.agree).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun openPicker(): AlbumPickActivity {

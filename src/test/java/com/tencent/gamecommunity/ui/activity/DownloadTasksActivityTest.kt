@@ -5,22 +5,36 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.image.AppConfig
 import app.room.entity.ApkDownloadParamEntity
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.architecture.repo.db.AppDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 // J19 downloads: the task list shows the downloads kept in the app's database (a finished one
 // whose file is gone is dropped); managing, selecting all and confirming the delete removes them
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",
+    "com.tencent.gamecom.tencent_api_caller", "app.startup2"])
 class DownloadTasksActivityTest {
+
+    // behind the licence agreed by a click, as the app starts
+    @Before
+    fun agreeLicence() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(LaunchActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        if (!AppConfig.isLicenceAgreed()) ShadowDialog.getLatestDialog().findViewById<View>(R.id.agree).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun waitFor(cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

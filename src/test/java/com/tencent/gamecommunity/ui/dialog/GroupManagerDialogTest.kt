@@ -2,6 +2,7 @@ package com.tencent.gamecommunity.ui.dialog
 
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
+import app.image.AppConfig
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.GameInfoBinding
 import com.tencent.gamecommunity.R
@@ -71,7 +72,7 @@ class GroupManagerDialogTest {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.buildActivity(LaunchActivity::class.java,
             app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.agree).performClick()
+        if (!AppConfig.isLicenceAgreed()) ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.agree).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
         val dialog = GroupManagerDialog(activity, listOf(5L))

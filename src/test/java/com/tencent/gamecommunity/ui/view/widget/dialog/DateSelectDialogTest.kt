@@ -4,12 +4,15 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import app.image.AppConfig
 import app.jsbridge.JsPluginEngine
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.helper.webview.DefaultJsHandlers
 import com.tencent.gamecommunity.helper.webview.JsPluginRegistry
+import com.tencent.gamecommunity.ui.activity.LaunchActivity
 import com.tencent.vas.component.webview.ui.CustomWebView
 import hybrid.HybridViewManager
+import java.net.URLEncoder
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,15 +22,26 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import trace.PerformanceTracer
-import java.net.URLEncoder
 
 // J25 calendar: a web page's ui.selectDate opens the date dialog; confirming answers the page's
 // callback with the date (the initial one when untouched), cancelling with result 1
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",
+    "com.tencent.gamecom.tencent_api_caller", "app.startup2"])
 class DateSelectDialogTest {
+
+    // behind the licence agreed by a click, as the app starts
+    private fun agreeLicence() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(LaunchActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        if (!AppConfig.isLicenceAgreed()) ShadowDialog.getLatestDialog().findViewById<View>(R.id.agree).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private class RecordingWebView(activity: Activity) : CustomWebView(activity) {
         val calls = ArrayList<Pair<String?, List<String?>>>()
@@ -43,6 +57,7 @@ class DateSelectDialogTest {
 
     @Before
     fun setUp() {
+        agreeLicence()
         HybridViewManager.getInstance().pluginProvider = JsPluginRegistry()
         HybridViewManager.getInstance().handlerSupplier = DefaultJsHandlers()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

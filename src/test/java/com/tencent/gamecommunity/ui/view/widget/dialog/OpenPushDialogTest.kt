@@ -5,12 +5,13 @@ import android.content.Context
 import android.os.Looper
 import android.provider.Settings
 import android.widget.TextView
-import app.image.AppManager
+import android.view.View
+import app.image.AppConfig
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.ui.activity.BaseActivity
+import com.tencent.gamecommunity.ui.activity.LaunchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,23 +20,33 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 // J20 push: with notifications off, a page asks to turn them on (once per interval); accepting
 // opens the system's notification settings
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",
+    "com.tencent.gamecom.tencent_api_caller", "app.startup2"])
 class OpenPushDialogTest {
 
     private fun notifications(on: Boolean) {
         val nm = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         shadowOf(nm).setNotificationsEnabled(on)
-        // the app's tracker of the top activity (doCreate starts it)
-        AppManager.init(RuntimeEnvironment.getApplication())
+    }
+
+    // behind the licence agreed by a click, as the app starts
+    private fun agreeLicence() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(LaunchActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        if (!AppConfig.isLicenceAgreed()) ShadowDialog.getLatestDialog().findViewById<View>(R.id.agree).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
     fun notificationsOffAsksOnceAndAcceptOpensSettings() {
         notifications(false)
+        agreeLicence()
         val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
         OpenPushHelper.showOpenPushDialogIfNeed(OpenPushDialog.TYPE_MESSAGE_CENTER)
         shadowOf(Looper.getMainLooper()).idle()
@@ -59,9 +70,11 @@ class OpenPushDialogTest {
     @Test
     fun notificationsOnAsksNothing() {
         notifications(true)
+        agreeLicence()
+        val before = ShadowDialog.getLatestDialog()
         Robolectric.buildActivity(BaseActivity::class.java).setup()
         OpenPushHelper.showOpenPushDialogIfNeed(OpenPushDialog.TYPE_ADD_ANSWER)
         shadowOf(Looper.getMainLooper()).idle()
-        assertNull(ShadowDialog.getLatestDialog())
+        assertSame(before, ShadowDialog.getLatestDialog())
     }
 }

@@ -5,12 +5,15 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import app.image.AppConfig
+import app.jsbridge.JsPluginEngine
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.helper.webview.DefaultJsHandlers
 import com.tencent.gamecommunity.helper.webview.JsPluginRegistry
+import com.tencent.gamecommunity.ui.activity.LaunchActivity
 import com.tencent.vas.component.webview.ui.CustomWebView
 import hybrid.HybridViewManager
-import app.jsbridge.JsPluginEngine
+import java.net.URLEncoder
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,15 +24,26 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import trace.PerformanceTracer
-import java.net.URLEncoder
 
 // J22 share: a web page's share.showShareDialog (through the app's plugin registry) opens the share
 // sheet; its copy-link button copies the page's link, an action button answers the page's callback
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",
+    "com.tencent.gamecom.tencent_api_caller", "app.startup2"])
 class ShareDialogTest {
+
+    // behind the licence agreed by a click, as the app starts
+    private fun agreeLicence() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(LaunchActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        if (!AppConfig.isLicenceAgreed()) ShadowDialog.getLatestDialog().findViewById<View>(R.id.agree).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private class RecordingWebView(activity: Activity) : CustomWebView(activity) {
         val calls = ArrayList<Pair<String?, List<String?>>>()
@@ -44,6 +58,7 @@ class ShareDialogTest {
 
     @Before
     fun setUp() {
+        agreeLicence()
         HybridViewManager.getInstance().pluginProvider = JsPluginRegistry()
         HybridViewManager.getInstance().handlerSupplier = DefaultJsHandlers()
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()

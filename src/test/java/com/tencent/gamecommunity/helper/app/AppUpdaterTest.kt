@@ -1,0 +1,103 @@
+package com.tencent.gamecommunity.helper.app
+
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import app.image.AppConfig
+import com.tencent.gamecommunity.R
+import com.tencent.gamecommunity.architecture.repo.db.AppDatabase
+import com.tencent.gamecommunity.architecture.repo.net.NetClient
+import com.tencent.gamecommunity.helper.util.SpFileRegistry
+import com.tencent.gamecommunity.helper.util.putValue
+import com.tencent.gamecommunity.ui.activity.BaseActivity
+import com.tencent.gamecommunity.ui.activity.LaunchActivity
+import com.tencent.gamecommunity.ui.view.widget.base.CustomDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import server.GameServer
+
+// J19 app update: the update check asks the update service; no update asks nothing, a newer
+// version shows the update dialog whose update button starts the APK download (kept in the app's
+// database). Behind the licence agreed by a click.
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",
+    "com.tencent.gamecom.tencent_api_caller", "app.startup2"])
+class AppUpdaterTest {
+    private lateinit var server: GameServer
+
+    @Before
+    fun pointAtServer() {
+        server = GameServer.start(0)
+        SpFileRegistry.globalInfoFile.putValue(NetClient.BASE_URL_KEY, server.baseUrl)
+    }
+
+    @After
+    fun stopServer() = server.close()
+
+    private fun waitFor(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!cond() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun str(tag: Int, s: String) = byteArrayOf(tag.toByte(), s.length.toByte()) + s.toByteArray()
+
+    private fun check(): Boolean? {
+        var result: Boolean? = null
+        AppUpdater.checkUpdate(true, object : AppUpdater.ResultCallback {
+            override fun onResult(success: Boolean) {
+                result = success
+            }
+        })
+        waitFor { result != null }
+        return result
+    }
+
+    @Test
+    fun newerVersionShowsTheDialogAndUpdateStartsTheDownload() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(LaunchActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        if (!AppConfig.isLicenceAgreed()) ShadowDialog.getLatestDialog().findViewById<View>(R.id.agree).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        val before = ShadowDialog.getLatestDialog()
+
+        // GetUpdateStatusRsp: title(8) only, forced(11) unset: no update
+        server.respond("GCCheckUpdateSrv", "GetUpdateStatus", str(0x42, "Version 1.9"))
+        assertEquals(false, check())
+        assertSame(before, ShadowDialog.getLatestDialog())
+
+        // url(3), updateType(7) = 1 (dialog), title(8), changeLog(10), forced(11)
+        val url = "http://127.0.0.1:1/community.apk"
+        server.respond("GCCheckUpdateSrv", "GetUpdateStatus", str(0x1a, url) + byteArrayOf(0x38, 1) +
+            str(0x42, "Version 2.0") + str(0x52, "Faster feed") + byteArrayOf(0x58, 1))
+        assertEquals(true, check())
+        val dialog = ShadowDialog.getLatestDialog() as CustomDialog
+        assertTrue(dialog.isShowing)
+        assertEquals("Version 2.0", dialog.findViewById<TextView>(R.id.insert_above_title)!!.text.toString())
+        val update = dialog.findViewById<Button>(R.id.button_2)!!
+        assertEquals(activity.getString(R.string.ok_haode), update.text.toString())
+        update.performClick()
+        assertFalse(dialog.isShowing)
+
+        val dao = AppDatabase.getDatabase(app).getApkDownloadParamDao()
+        waitFor { dao.getAllByStartTimeDesc().any { it.url == url } }
+        assertEquals(app.packageName, dao.getAllByStartTimeDesc().single { it.url == url }.packageName)
+    }
+}

@@ -5,13 +5,17 @@ import android.os.Looper
 import app.image.AppConfig
 import app.startup2.LoginStartupDirector
 import com.tencent.gamecommunity.R
+import com.google.android.material.tabs.TabLayout
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
+import com.tencent.gamecommunity.chat.ChatTabFragment
 import com.tencent.gamecommunity.guide.FeatureGuideActivity
 import com.tencent.gamecommunity.helper.util.SpFileRegistry
 import com.tencent.gamecommunity.helper.util.putValue
+import com.tencent.gamecommunity.nativebrowser.NativeBrowserFragment
 import com.tencent.gamecommunity.ui.activity.LaunchActivity
 import com.tencent.gamecommunity.ui.activity.LicenceDialog
 import com.tencent.gamecommunity.ui.activity.MainActivity
+import com.tencent.gamecommunity.ui.home.HomeFragment2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,7 +51,7 @@ class AppStartTest {
     fun stopServer() = server.close()
 
     @Test
-    fun launcherThroughLicenceToNextScreen() {
+    fun launcherThroughLicenceGuideToMainAndItsTabs() {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is BaseApplication)
         assertFalse(AppConfig.isLicenceAgreed())
@@ -68,9 +72,33 @@ class AppStartTest {
         assertTrue(BaseApplicationLike.startupDirector is LoginStartupDirector)
         assertNotSame(handlerBefore, Thread.getDefaultUncaughtExceptionHandler())
 
-        // first run: the feature guide, else the main screen
+        // first run: the feature guide; skipping its login opens the main screen
         val next: Intent = shadowOf(launch).nextStartedActivity
-        assertTrue(next.component!!.className in
-            setOf(FeatureGuideActivity::class.java.name, MainActivity::class.java.name))
+        assertEquals(FeatureGuideActivity::class.java.name, next.component!!.className)
+        val guide = Robolectric.buildActivity(FeatureGuideActivity::class.java, next).setup().get()
+        guide.findViewById<android.view.View>(R.id.skip_login).performClick()
+        assertTrue(guide.isFinishing)
+        val toMain: Intent = shadowOf(guide).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, toMain.component!!.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, toMain).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // four tabs; a click on each shows its own fragment and hides the one before
+        val bar = main.findViewById<TabLayout>(R.id.main_bottom_tab)
+        assertEquals(4, bar.tabCount)
+        val shown = listOf(MainActivity.TAB_HOME, MainActivity.TAB_GROUP, MainActivity.TAB_FOLLOW, MainActivity.TAB_MINE)
+            .mapIndexed { index, tag ->
+                bar.getTabAt(index)!!.view.performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+                assertEquals(index, bar.selectedTabPosition)
+                val visible = main.supportFragmentManager.fragments.filter { it.isVisible }
+                assertEquals(listOf(tag), visible.map { it.tag })
+                visible[0]
+            }
+        assertTrue(shown[0] is HomeFragment2)
+        assertTrue(shown[2] is ChatTabFragment)
+        assertEquals(listOf("grouptab", "minetab"), listOf(shown[1], shown[3]).map {
+            (it as NativeBrowserFragment).requireArguments().getString("moduleName")
+        })
     }
 }

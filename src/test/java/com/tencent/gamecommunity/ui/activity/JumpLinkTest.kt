@@ -1,0 +1,78 @@
+package com.tencent.gamecommunity.ui.activity
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import com.tencent.gamecommunity.R
+import com.tencent.gamecommunity.architecture.repo.net.NetClient
+import com.tencent.gamecommunity.helper.util.SpFileRegistry
+import com.tencent.gamecommunity.helper.util.putValue
+import com.tencent.trouter.SerializableMap
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import server.GameServer
+
+// J26: a tgc:// link from outside comes in through JumpActivity. Before the licence is agreed it
+// waits behind the launcher; the agree click hands it back to JumpActivity, which opens its page.
+// The agree click runs the start group, so the class has a sandbox of its own.
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",
+    "com.tencent.gamecom.tencent_api_caller", "app.startup2", "app.route"])
+class JumpLinkTest {
+    private lateinit var server: GameServer
+
+    @Before
+    fun pointAtServer() {
+        server = GameServer.start(0)
+        SpFileRegistry.globalInfoFile.putValue(NetClient.BASE_URL_KEY, server.baseUrl)
+    }
+
+    @After
+    fun stopServer() = server.close()
+
+    @Test
+    fun linkWaitsForLicenceThenOpensItsPageOnce() {
+        val app = RuntimeEnvironment.getApplication()
+        val link = "tgc://flutter?page=evvivo_test&from=push"
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.packageName)
+        assertEquals(JumpActivity::class.java.name, app.packageManager.resolveActivity(view, 0)!!.activityInfo.name)
+
+        val first = Robolectric.buildActivity(JumpActivity::class.java, view).setup().get()
+        assertTrue(first.isFinishing)
+        val toLaunch = shadowOf(first).nextStartedActivity
+        assertEquals(LaunchActivity::class.java.name, toLaunch.component!!.className)
+        assertEquals(link, toLaunch.getStringExtra(LaunchActivity.JUMP_URL))
+
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java, toLaunch).setup().get()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.agree).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = shadowOf(launch).nextStartedActivity
+        assertEquals(JumpActivity::class.java.name, again.component!!.className)
+        assertEquals(link, again.dataString)
+
+        // a flutter page other than home opens as a Flutter route with the link's query as params
+        val jump = Robolectric.buildActivity(JumpActivity::class.java, again).setup().get()
+        val page = shadowOf(jump).nextStartedActivity
+        assertEquals(TRouterFlutterActivity::class.java.name, page.component!!.className)
+        assertEquals("evvivo_test", page.getStringExtra("url"))
+        val params = (page.getSerializableExtra("params") as SerializableMap).map!!
+        assertEquals("push", params["from"])
+        assertEquals("/main/index?tabName=home", params["back_to_schema_string"])
+
+        // the same link again within a second is dropped
+        val twice = Robolectric.buildActivity(JumpActivity::class.java, Intent(again)).setup().get()
+        assertNull(shadowOf(twice).nextStartedActivity)
+    }
+}

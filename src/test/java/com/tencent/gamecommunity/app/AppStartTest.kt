@@ -12,6 +12,7 @@ import com.tencent.gamecommunity.guide.FeatureGuideActivity
 import com.tencent.gamecommunity.helper.util.SpFileRegistry
 import com.tencent.gamecommunity.helper.util.putValue
 import com.tencent.gamecommunity.nativebrowser.NativeBrowserFragment
+import com.tencent.gamecommunity.test.TestActivity
 import com.tencent.gamecommunity.ui.activity.LaunchActivity
 import com.tencent.gamecommunity.ui.activity.LicenceDialog
 import com.tencent.gamecommunity.ui.activity.MainActivity
@@ -20,6 +21,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -80,7 +82,8 @@ class AppStartTest {
         assertTrue(guide.isFinishing)
         val toMain: Intent = shadowOf(guide).nextStartedActivity
         assertEquals(MainActivity::class.java.name, toMain.component!!.className)
-        val main = Robolectric.buildActivity(MainActivity::class.java, toMain).setup().get()
+        val mainController = Robolectric.buildActivity(MainActivity::class.java, toMain).setup()
+        val main = mainController.get()
         shadowOf(Looper.getMainLooper()).idle()
 
         // four tabs; a click on each shows its own fragment and hides the one before
@@ -100,5 +103,18 @@ class AppStartTest {
         assertEquals(listOf("grouptab", "minetab"), listOf(shown[1], shown[3]).map {
             (it as NativeBrowserFragment).requireArguments().getString("moduleName")
         })
+
+        // a later intent naming a tab switches to it; a name no tab has falls back to home
+        mainController.newIntent(Intent().putExtra(MainActivity.KEY_PAGE, MainActivity.TAB_FOLLOW))
+        assertEquals(2, bar.selectedTabPosition)
+        mainController.newIntent(Intent().putExtra(MainActivity.KEY_PAGE, "nowhere"))
+        assertEquals(0, bar.selectedTabPosition)
+        assertTrue(shown[0].isVisible && !shown[2].isVisible)
+
+        // J27: a publish build keeps the debug screens shut: the long press on "mine" opens nothing,
+        // and TestActivity closes at once
+        bar.getTabAt(3)!!.view.performLongClick()
+        assertNull(shadowOf(main).nextStartedActivity)
+        assertTrue(Robolectric.buildActivity(TestActivity::class.java).setup().get().isFinishing)
     }
 }

@@ -116,5 +116,15 @@ class AppStartTest {
         bar.getTabAt(3)!!.view.performLongClick()
         assertNull(shadowOf(main).nextStartedActivity)
         assertTrue(Robolectric.buildActivity(TestActivity::class.java).setup().get().isFinishing)
+
+        // the next start: licence agreed and guide shown, the launcher goes to the main screen after
+        // a second (no splash is configured)
+        val second = Robolectric.buildActivity(LaunchActivity::class.java, launcher).setup().get()
+        assertTrue(ShadowDialog.getLatestDialog() === dialog)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        val again: Intent = shadowOf(second).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, again.component!!.className)
+        assertTrue(again.getBooleanExtra(MainActivity.KEY_CHECK_CLIPBOARD, false))
+        assertTrue(second.isFinishing)
     }
 }

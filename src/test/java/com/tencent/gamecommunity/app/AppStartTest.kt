@@ -16,6 +16,7 @@ import com.tencent.gamecommunity.test.TestActivity
 import com.tencent.gamecommunity.ui.activity.LaunchActivity
 import com.tencent.gamecommunity.ui.activity.LicenceDialog
 import com.tencent.gamecommunity.ui.activity.MainActivity
+import com.tencent.gamecommunity.ui.activity.SplashActivity
 import com.tencent.gamecommunity.ui.home.HomeFragment2
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -126,5 +127,15 @@ class AppStartTest {
         assertEquals(MainActivity::class.java.name, again.component!!.className)
         assertTrue(again.getBooleanExtra(MainActivity.KEY_CHECK_CLIPBOARD, false))
         assertTrue(second.isFinishing)
+
+        // a configured splash counts its skip button down from 4, then opens the main screen
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val skip = splash.findViewById<android.widget.Button>(R.id.onload_btn_skip)
+        assertEquals("Skip 4", skip.text.toString())
+        assertNull(shadowOf(splash).nextStartedActivity)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        assertTrue(splash.isFinishing)
     }
 }

@@ -40,7 +40,7 @@ import server.GameServer
 // in a sandbox of its own (another instrumentation config).
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",
-    "com.tencent.gamecom.tencent_api_caller", "app.startup2"])
+    "com.tencent.gamecom.tencent_api_caller", "app.startup2", "sandbox.start"]) // the last: a sandbox of its own
 class AppStartTest {
     private lateinit var server: GameServer
 

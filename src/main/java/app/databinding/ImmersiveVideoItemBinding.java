@@ -202,9 +202,9 @@ public abstract class ImmersiveVideoItemBinding extends ViewDataBinding {
     this.hintText = hintText;
     this.progressBar = progressBar;
     this.videoContainer = videoContainer;
-    this.myAvatar = createBtn;
-    this.detailMyAvatar = arrowBtn;
-    this.nicknameText = giftCountText;
+    this.myAvatar = moreIcon2;
+    this.detailMyAvatar = followIcon;
+    this.nicknameText = hintText;
     this.titleText = shareCountText;
   }
 

@@ -24,16 +24,16 @@ object HomeOperativeManager {
             .subscribe(HomeConfigCallback())
     }
 
-    class HomeConfigCallback : ResultObserver<MutableMap<Int, MutableList<HomeOperative>>>() {
+    class HomeConfigCallback : ResultObserver<Map<Int, List<HomeOperative>>>() {
 
         /**
          * On failure the previously loaded config is kept unchanged.
          */
-        override fun onFailure(resultCode: Int, msg: String, result: MutableMap<Int, MutableList<HomeOperative>>?) {
+        override fun onFailure(resultCode: Int, msg: String, result: Map<Int, List<HomeOperative>>?) {
             GLog.e("HomeOperativeManager", "getHomeOperativeConfig fail, code=$resultCode, msg=$msg");
         }
 
-        override fun onSuccess(value: MutableMap<Int, MutableList<HomeOperative>>) {
+        override fun onSuccess(value: Map<Int, List<HomeOperative>>) {
             // The config is stored before the event is posted, so listeners reading the getters
             // see the new values.
             HomeOperativeManager.operativeConfig = value;

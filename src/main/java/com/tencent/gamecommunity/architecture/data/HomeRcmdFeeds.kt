@@ -9,15 +9,6 @@ class HomeRcmdFeeds(
     val feedsList: ArrayList<HomeRcmdFeedsItem>, // 帖子Feeds列表
     val isEnd: Boolean// 列表是否到底
 ) : Serializable {
-    constructor() : this("", ArrayList(), false)
-
-    var recItems: List<HomeRecItem> = emptyList()
-    var requestScores: Long = 0L
-    var requestUid: Long = 0L
-
-    /** No feeds of either kind. */
-    fun isEmpty(): Boolean = feedsList.isEmpty() && recItems.isEmpty()
-
     companion object {
         fun fromProto(data: GetHomePageRspV2): HomeRcmdFeeds = fromResponse(data)
 

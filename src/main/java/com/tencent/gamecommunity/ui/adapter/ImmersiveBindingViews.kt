@@ -12,21 +12,22 @@ import com.tencent.gamecommunity.ui.view.widget.recyclerview.LoadingMoreRecycler
 
 /*
  * The immersive video page names the views of its item layouts by their role; these are the
- * views of the bindings that play each role.
+ * binding's views with the ids of those roles (VideoDetailBinding passes the view of each id to
+ * the binding's constructor in its place).
  */
 
 // Video item: the comment panel and the reply detail panel.
-internal val ImmersiveVideoItemBinding.blankView: BlankView get() = topBlankView
-internal val ImmersiveVideoItemBinding.blankViewDetail: BlankView get() = bottomBlankView
-internal val ImmersiveVideoItemBinding.myIdentity: ImageView get() = badgeIcon
-internal val ImmersiveVideoItemBinding.detailMyIdentity: ImageView get() = moreIcon2
-internal val ImmersiveVideoItemBinding.subCommentList: LoadingMoreRecyclerView get() = commentList
-internal val ImmersiveVideoItemBinding.commentCloseButton: ImageView get() = moreIcon
-internal val ImmersiveVideoItemBinding.sortText: TextView get() = hintText
-internal val ImmersiveVideoItemBinding.sortButton: TextView get() = descText
-internal val ImmersiveVideoItemBinding.detailBackButton: ImageView get() = avatarImage
-internal val ImmersiveVideoItemBinding.panelMask: View get() = nameText
-internal val ImmersiveVideoItemBinding.detailLink: ImageView get() = shareIcon
+internal val ImmersiveVideoItemBinding.blankView: BlankView get() = topBlankView // blank_view
+internal val ImmersiveVideoItemBinding.blankViewDetail: BlankView get() = bottomBlankView // blank_view_detail
+internal val ImmersiveVideoItemBinding.myIdentity: ImageView get() = badgeIcon // my_identity
+internal val ImmersiveVideoItemBinding.detailMyIdentity: ImageView get() = shareIcon // detail_my_identity
+internal val ImmersiveVideoItemBinding.subCommentList: LoadingMoreRecyclerView get() = commentList // comment_detail_list
+internal val ImmersiveVideoItemBinding.commentCloseButton: ImageView get() = coverImage // comment_close
+internal val ImmersiveVideoItemBinding.sortText: TextView get() = likeCountText // comment_sort_tv
+internal val ImmersiveVideoItemBinding.sortButton: ImageView get() = moreIcon // comment_sort_iv
+internal val ImmersiveVideoItemBinding.detailBackButton: ImageView get() = playIcon // comment_detail_back
+internal val ImmersiveVideoItemBinding.panelMask: View get() = avatarImage // comment_back
+internal val ImmersiveVideoItemBinding.detailLink: TextView get() = commentCountText // detail_link
 
 // Top comment of the reply detail list.
 internal val ImmersiveCommentDetailItemBinding.nameText: TextView get() = floorView

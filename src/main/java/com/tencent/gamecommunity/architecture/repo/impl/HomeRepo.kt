@@ -7,8 +7,6 @@ import com.tencent.gamecommunity.architecture.data.Channel
 import com.tencent.gamecommunity.architecture.data.EmptyResult
 import com.tencent.gamecommunity.architecture.data.HomeOperative
 import com.tencent.gamecommunity.architecture.data.HomeRcmdFeeds
-import com.tencent.gamecommunity.architecture.data.HomeRecFeed
-import com.tencent.gamecommunity.architecture.data.HomeRecItem
 import com.tencent.gamecommunity.architecture.data.HomeTabItem
 import com.tencent.gamecommunity.architecture.data.PostInfo
 import com.tencent.gamecommunity.architecture.data.Resource
@@ -18,11 +16,8 @@ import com.tencent.gamecommunity.architecture.repo.net.ServiceRequest
 import com.tencent.gamecommunity.architecture.repo.net.postHttpRequest
 import com.tencent.gamecommunity.helper.account.AccountUtil
 import com.tencent.tcomponent.log.GLog
-import community.CsHomeSubTabSrv
 import community.CsProtocol
 import community.GchomeCalendarSrv
-import community.HomeOperativeSrv
-import community.HomePageSrv
 import app.image.AppConstants
 import app.network.CarelessCallLogger
 import app.network.compose2
@@ -32,8 +27,8 @@ import app.network.compose2
  */
 class HomeRepo {
     /**
-     * Feed pages and calendar channels share this directory; feeds are keyed by the uid string and
-     * calendar channels by "calendarChannelList", so the keys cannot collide.
+     * Cache directory of the feed pages (FeedsSaver and CachedFeedsLoader key them by
+     * "HomeRcmdFeeds" + uid).
      */
     companion object {
         private const val TAG = "HomeRepo"
@@ -117,7 +112,7 @@ class HomeRepo {
     /**
      * 获取配置化入口数据
      */
-    fun getHomeOperativeConfig(): Observable<Resource<MutableMap<Int, MutableList<HomeOperative>>>> {
+    fun getHomeOperativeConfig(): Observable<Resource<Map<Int, List<HomeOperative>>>> {
         GLog.i(TAG, "getHomeOperativeConfig")
         return Observable.create(CommonOperativeConfSource())
     }
@@ -130,180 +125,6 @@ class HomeRepo {
         GLog.i(TAG, "saveCalenderChannels size=${data.size}")
         val obs = Observable.create(CalendarChannelsSaver(data))
         obs.compose2().subscribe(CarelessCallLogger(TAG))
-    }
-
-    /**
-     * Emits one Resource and completes. Failures are wrapped in Resource.error rather than sent
-     * through onError.
-     */
-    private class TabsLoader : ObservableOnSubscribe<Resource<List<HomeTabItem>>> {
-        override fun subscribe(emitter: ObservableEmitter<Resource<List<HomeTabItem>>>) {
-            val res: Resource<List<HomeTabItem>> = try {
-                var response = emptyList<HomeTabItem>()
-                val request = CsHomeSubTabSrv.GetTabListReq.newBuilder()
-                    .build()
-                // The response is read as soon as this call returns. Only a callback that has
-                // already run is reflected; otherwise the empty list is emitted as success.
-                postHttpRequest(
-                    ServiceRequest("CsHomeSubTabSrv", "GetTabList", request),
-                    object : NetClient.Callback<CsHomeSubTabSrv.GetTabListRsp> {
-                        override fun onResponse(rsp: CsHomeSubTabSrv.GetTabListRsp, e: NetException?) {
-                            rsp.tabListList.apply {
-                                response = map { parseFromProto(it) }
-                            }
-                        }
-                    })
-                Resource.success(response)
-            } catch (e: Throwable) {
-                when (e) {
-                    is NetException -> Resource.error(
-                        e.errorMsg.toString(),
-                        e.errorCode,
-                        e.data as? List<HomeTabItem>
-                    )
-                    else -> {
-                        // -1000001 marks a non-network failure throughout this class. -1000000
-                        // marks a request that finished without setting a response.
-                        Resource.error(e.toString(), -1000001)
-                    }
-                }
-            }
-            emitter.onNext(res)
-            emitter.onComplete()
-        }
-    }
-
-    /**
-     * Loads one page of recommended feeds for a channel. Only a refresh of channel "0" also
-     * updates the on-disk feed cache.
-     */
-    private class RcmdFeedsSource(
-        private val channelId: String,
-        private val isRefresh: Boolean,
-        private val pageSize: Int,
-        private val scores: Long,
-        private val repo: HomeRepo,
-        private val uid: Long
-    ) : ObservableOnSubscribe<Resource<HomeRcmdFeeds>> {
-        override fun subscribe(emitter: ObservableEmitter<Resource<HomeRcmdFeeds>>) {
-            val res: Resource<HomeRcmdFeeds> = try {
-                var response: HomeRcmdFeeds? = null
-                val req = feedsRequest {
-                    // A non-numeric channelId throws NumberFormatException here. It is caught
-                    // below and reported as -1000001.
-                    addParam("ChannelId", channelId.toInt())
-                    addParam("RecType", 1)
-                    addParam("UserId", uid)
-                    // 1 requests a refresh; 2 is sent for any other load, such as paging.
-                    addParam("RefreshInterval", if (isRefresh) 1 else 2)
-                    addParam("PageSize", pageSize)
-                    // Scores comes from the previous page's requestScores and lets the server
-                    // continue from there.
-                    addParam("Scores", scores)
-                }
-                postHttpRequest(req, object : NetClient.Callback<HomePageSrv.GetFeedsRsp> {
-                    override fun onResponse(rsp: HomePageSrv.GetFeedsRsp, e: NetException?) {
-                        val feeds = HomeRcmdFeeds().apply {
-                            recItems = rsp.feedsList.map {
-                                HomeRecItem().apply {
-                                    recMsg = it.recMsg
-                                    recMsgType = it.recMsgType
-                                    recFeed = it.recFeed?.let { HomeRecFeed().parse(it) }
-                                }
-                            }
-                            requestScores = rsp.scores
-                            // Tags the feeds with the requesting uid, since the cache entry is
-                            // stored under that same uid.
-                            requestUid = uid
-                        }
-                        response = feeds
-
-                        GLog.i(TAG, "getRcmdFeeds, ret=${rsp.ret}, msg=${rsp.msg}, size=${feeds.recItems.size}")
-                    }
-                })
-                val data = response
-                // Null means the callback did not run before postHttpRequest returned.
-                if (data == null) {
-                    Resource.error("data is null", -1000000)
-                } else {
-                    // Only the first page of channel "0" is cached. Paged loads and other channels
-                    // would otherwise overwrite it with partial or unrelated feeds.
-                    if (channelId == "0" && isRefresh) {
-                        repo.saveRcmdFeedsCache(uid, data)
-                    }
-                    Resource.success(data)
-                }
-            } catch (e: Throwable) {
-                if (e is NetException) {
-                    Resource.error(e.errorMsg.toString(), e.errorCode, e.data as? HomeRcmdFeeds)
-                } else {
-                    Resource.error(e.toString(), -1000001)
-                }
-            }
-
-            emitter.onNext(res)
-            emitter.onComplete()
-        }
-
-    }
-
-    /**
-     * Reads the feeds cached by FeedsSaver for this uid.
-     */
-    private class CachedFeedsLoader(private val uid: Long) :
-        ObservableOnSubscribe<Resource<HomeRcmdFeeds>> {
-        override fun subscribe(emitter: ObservableEmitter<Resource<HomeRcmdFeeds>>) {
-            val feed = try {
-                loadCache<HomeRcmdFeeds>(cacheKey, uid.toString())
-            } catch (e: Throwable) {
-                GLog.w(TAG, "loadCache error", e)
-                null
-            }
-            if (feed != null) {
-                emitter.onNext(Resource.success(feed))
-                emitter.onComplete()
-            } else {
-                emitter.onNext(Resource.error("load cache failed", -1000001))
-                emitter.onComplete()
-            }
-        }
-
-    }
-
-    private class CommonOperativeConfSource :
-        ObservableOnSubscribe<Resource<MutableMap<Int, MutableList<HomeOperative>>>> {
-
-        override fun subscribe(emitter: ObservableEmitter<Resource<MutableMap<Int, MutableList<HomeOperative>>>>) {
-            val res: Resource<MutableMap<Int, MutableList<HomeOperative>>> = try {
-                // The map is replaced rather than filled, so it stays empty if the callback never
-                // runs.
-                var response: MutableMap<Int, MutableList<HomeOperative>> = mutableMapOf()
-                // The request needs no parameters.
-                val req = operativeRequest {
-                }
-                postHttpRequest(req, object : NetClient.Callback<HomeOperativeSrv.GetMultiPosInfoRsp> {
-                    override fun onResponse(rsp: HomeOperativeSrv.GetMultiPosInfoRsp, e: NetException?) {
-                        parseProtoToOperativeList(rsp).let {
-
-                            GLog.i(TAG, "getOperativeConf, ret=${rsp.ret}, msg=${rsp.msg}")
-
-                            response = it.toMutableMap()
-                        }
-                    }
-                })
-                Resource.success(response)
-            } catch (e: Throwable) {
-                if (e is NetException) {
-                    Resource.error(e.errorMsg.toString(), e.errorCode, e.data as? MutableMap<Int, MutableList<HomeOperative>>)
-                } else {
-                    Resource.error(e.toString(), -1000001)
-                }
-            }
-
-            emitter.onNext(res)
-            emitter.onComplete()
-        }
-
     }
 
     private class AllCalendarChannelsOnSubscribe :
@@ -427,63 +248,6 @@ class HomeRepo {
 
             emitter.onNext(res)
             emitter.onComplete()
-        }
-    }
-
-    private class FeedsSaver(
-        private val data: HomeRcmdFeeds,
-        private val uid: Long
-    ) : ObservableOnSubscribe<Resource<Unit>> {
-
-        override fun subscribe(emitter: ObservableEmitter<Resource<Unit>>) {
-            // Skipping the write keeps the previously cached feeds. An empty refresh therefore
-            // never replaces a usable cache, and it still reports success.
-            if (data.isEmpty()) {
-                GLog.w(TAG, "FeedsSaver data empty")
-                emitter.onNext(Resource.success(Unit))
-                emitter.onComplete()
-                return
-            }
-
-            try {
-                saveCache(cacheKey, uid.toString(), data)
-                emitter.onNext(Resource.success(Unit))
-                emitter.onComplete()
-            } catch (e: Throwable) {
-                GLog.w(TAG, "saveCache error", e)
-                // The failure is emitted as a value, not through onError, matching the other
-                // sources here.
-                emitter.onNext(Resource.error("save cache failed", -1000001))
-                emitter.onComplete()
-            }
-        }
-    }
-
-    private class CalendarChannelsSaver(
-        private val data: List<Channel>
-    ) : ObservableOnSubscribe<Resource<Unit>> {
-
-        override fun subscribe(emitter: ObservableEmitter<Resource<Unit>>) {
-            // An empty list is never written, so the last non-empty channel list stays cached.
-            if (data.isEmpty()) {
-                GLog.w(TAG, "CalendarChannelsSaver data empty")
-                emitter.onNext(Resource.success(Unit))
-                emitter.onComplete()
-                return
-            }
-
-            try {
-                // The fixed key means this entry is shared by all users rather than stored per
-                // uid.
-                saveCache(cacheKey, "calendarChannelList", data)
-                GLog.w(TAG, "CalendarChannelsSaver done data =$data")
-                emitter.onNext(Resource.success(Unit))
-                emitter.onComplete()
-            } catch (e: Throwable) {
-                GLog.w(TAG, "saveCache error", e)
-                emitter.onNext(Resource.error("save cache failed", -1000001))
-                emitter.onComplete()
-            }
         }
     }
 

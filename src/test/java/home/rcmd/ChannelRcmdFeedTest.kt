@@ -1,0 +1,100 @@
+package home.rcmd
+
+import android.os.Looper
+import com.tencent.gamecommunity.architecture.repo.net.NetClient
+import com.tencent.gamecommunity.helper.util.SpFileRegistry
+import com.tencent.gamecommunity.helper.util.putValue
+import community.Gchomesrv
+import net.ixveno.NetGlobalConfig
+import com.tencent.tcomponent.requestcenter.RequestCenter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.GameServer
+import java.io.ByteArrayOutputStream
+
+// J3 home feed: the recommended channel's view model fetches its page through HomeRepo from the
+// server (GCHomePage.GetHomePageV2), keeps the cursor, drops one-post sets, and after a failed
+// refresh shows the page HomeRepo cached. The request layer keeps the config it first ran with,
+// so the class runs in a sandbox of its own.
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",
+    "com.tencent.gamecom.tencent_api_caller", "home.rcmd"])
+class ChannelRcmdFeedTest {
+    private lateinit var server: GameServer
+
+    @Before
+    fun pointAtServer() {
+        server = GameServer.start(0)
+        SpFileRegistry.globalInfoFile.putValue(NetClient.BASE_URL_KEY, server.baseUrl)
+        RequestCenter.setConfig(NetGlobalConfig())
+    }
+
+    @After
+    fun stopServer() = server.close()
+
+    // protobuf fields written by hand: varint (wire type 0) and length-delimited (2)
+    private fun ByteArrayOutputStream.tag(field: Int, type: Int) = varint((field shl 3 or type).toLong())
+    private fun ByteArrayOutputStream.varint(v: Long) {
+        var x = v
+        while (x >= 0x80) { write(((x and 0x7f) or 0x80).toInt()); x = x ushr 7 }
+        write(x.toInt())
+    }
+    private fun ByteArrayOutputStream.int(field: Int, v: Long) { tag(field, 0); varint(v) }
+    private fun ByteArrayOutputStream.bytes(field: Int, b: ByteArray) { tag(field, 2); varint(b.size.toLong()); write(b) }
+    private fun msg(block: ByteArrayOutputStream.() -> Unit) = ByteArrayOutputStream().apply(block).toByteArray()
+
+    // a page: cursor, a banner item, a post set with no posts, more to come
+    private val page = msg {
+        bytes(3, "next-1".toByteArray())
+        bytes(4, msg { int(1, Gchomesrv.HomePageFeedsItemType.HomePageFeedsTypeBanner.number.toLong()) })
+        bytes(4, msg { int(1, 3); bytes(4, msg { int(1, 7) }) })
+        int(5, 1)
+    }
+
+    private fun waitFor(viewModel: ChannelRcmdViewModel, done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun refreshShowsTheServersPageAndPagesOnFromItsCursor() {
+        server.respond("GCHomePage", "GetHomePageV2", page)
+        val viewModel = ChannelRcmdViewModel()
+        viewModel.loadIfNeeded()
+        waitFor(viewModel) { viewModel.feedItems.isNotEmpty() }
+        assertEquals(listOf(2), viewModel.feedItems.map { it.type })
+
+        viewModel.fetchFeeds(true)
+        waitFor(viewModel) { server.received.count { it.method == "GetHomePageV2" } == 2 }
+        // a refresh sends scene 1 and no cursor, the next page scene 0 and the page's cursor
+        val sent = server.received.filter { it.module == "GCHomePage" && it.method == "GetHomePageV2" }
+            .map { it.body.toList() }
+        val refresh = Gchomesrv.GetHomePageReqV2.newBuilder().setSceneType(1).setTabType(20).build()
+        val next = Gchomesrv.GetHomePageReqV2.newBuilder().setAppid("next-1").setTabType(20).build()
+        assertEquals(listOf(refresh.toByteArray().toList(), next.toByteArray().toList()), sent)
+    }
+
+    @Test
+    fun failedRefreshFallsBackToTheCachedPage() {
+        server.respond("GCHomePage", "GetHomePageV2", page)
+        val first = ChannelRcmdViewModel()
+        first.loadIfNeeded()
+        waitFor(first) { first.feedItems.isNotEmpty() }
+        Thread.sleep(300) // the cache write runs on the io scheduler
+
+        server.respondStatus("GCHomePage", "GetHomePageV2", 500, "down")
+        val second = ChannelRcmdViewModel()
+        second.loadIfNeeded()
+        waitFor(second) { second.feedItems.isNotEmpty() }
+        assertEquals(listOf(2), second.feedItems.map { it.type })
+    }
+}

@@ -138,6 +138,7 @@ class ChannelRcmdViewModel : RefreshTimeViewModel() {
         // The first network page discards whatever the cache put into the list and setIds.
         if (!dataLoaded && isCache.not()) {
             clearFeeds()
+            cursor = data.context
         }
         if (isLoadMore && data.isEnd) {
             fetchNoMoreData()

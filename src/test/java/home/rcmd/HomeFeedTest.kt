@@ -4,6 +4,8 @@ import android.os.Looper
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.helper.util.SpFileRegistry
 import com.tencent.gamecommunity.helper.util.putValue
+import app.helper.HomeOperativeManager
+import community.GccommonConfSrv
 import community.Gchomesrv
 import net.ixveno.NetGlobalConfig
 import com.tencent.tcomponent.requestcenter.RequestCenter
@@ -20,12 +22,12 @@ import java.io.ByteArrayOutputStream
 
 // J3 home feed: the recommended channel's view model fetches its page through HomeRepo from the
 // server (GCHomePage.GetHomePageV2), keeps the cursor, drops one-post sets, and after a failed
-// refresh shows the page HomeRepo cached. The request layer keeps the config it first ran with,
-// so the class runs in a sandbox of its own.
+// refresh shows the page HomeRepo cached; the home operative slots come from GCCommonConfSvr. The request layer keeps the config it first ran with,
+// so the class runs in a sandbox of its own (its config names only itself).
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",
-    "com.tencent.gamecom.tencent_api_caller", "home.rcmd"])
-class ChannelRcmdFeedTest {
+    "com.tencent.gamecom.tencent_api_caller", "home.rcmd.HomeFeedTest"])
+class HomeFeedTest {
     private lateinit var server: GameServer
 
     @Before
@@ -57,7 +59,7 @@ class ChannelRcmdFeedTest {
         int(5, 1)
     }
 
-    private fun waitFor(viewModel: ChannelRcmdViewModel, done: () -> Boolean) {
+    private fun waitFor(done: () -> Boolean) {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
@@ -70,11 +72,11 @@ class ChannelRcmdFeedTest {
         server.respond("GCHomePage", "GetHomePageV2", page)
         val viewModel = ChannelRcmdViewModel()
         viewModel.loadIfNeeded()
-        waitFor(viewModel) { viewModel.feedItems.isNotEmpty() }
+        waitFor { viewModel.feedItems.isNotEmpty() }
         assertEquals(listOf(2), viewModel.feedItems.map { it.type })
 
         viewModel.fetchFeeds(true)
-        waitFor(viewModel) { server.received.count { it.method == "GetHomePageV2" } == 2 }
+        waitFor { server.received.count { it.method == "GetHomePageV2" } == 2 }
         // a refresh sends scene 1 and no cursor, the next page scene 0 and the page's cursor
         val sent = server.received.filter { it.module == "GCHomePage" && it.method == "GetHomePageV2" }
             .map { it.body.toList() }
@@ -88,13 +90,34 @@ class ChannelRcmdFeedTest {
         server.respond("GCHomePage", "GetHomePageV2", page)
         val first = ChannelRcmdViewModel()
         first.loadIfNeeded()
-        waitFor(first) { first.feedItems.isNotEmpty() }
+        waitFor { first.feedItems.isNotEmpty() }
         Thread.sleep(300) // the cache write runs on the io scheduler
 
         server.respondStatus("GCHomePage", "GetHomePageV2", 500, "down")
         val second = ChannelRcmdViewModel()
         second.loadIfNeeded()
-        waitFor(second) { second.feedItems.isNotEmpty() }
+        waitFor { second.feedItems.isNotEmpty() }
         assertEquals(listOf(2), second.feedItems.map { it.type })
+    }
+
+    @Test
+    fun operativeSlotsComeFromTheCommonConfServer() {
+        // slot 1 (primary) and slot 3 (tertiary) of the type-to-list map (field 3)
+        fun slot(key: Int, type: Int, name: String) = msg {
+            int(1, key.toLong())
+            bytes(2, msg { bytes(1, msg { int(1, type.toLong()); bytes(2, name.toByteArray()) }) })
+        }
+        server.respond("GCCommonConfSvr", "GetCommonOperativeConf", msg {
+            bytes(3, slot(1, 5, "Daily sign-in"))
+            bytes(3, slot(3, 9, "Weekly event"))
+        })
+        HomeOperativeManager.refresh()
+        waitFor { HomeOperativeManager.getPrimaryItem() != null }
+        assertEquals("Daily sign-in", HomeOperativeManager.getPrimaryItem()!!.name)
+        assertEquals(9, HomeOperativeManager.getTertiaryItem()!!.id)
+        assertEquals(0, HomeOperativeManager.getSecondaryItems().size)
+        val sent = server.received.single { it.method == "GetCommonOperativeConf" }.body
+        val ids = GccommonConfSrv.GetCommonOperativeConfReq.newBuilder().addIds(listOf(2, 1, 3)).build()
+        assertEquals(ids.toByteArray().toList(), sent.toList())
     }
 }

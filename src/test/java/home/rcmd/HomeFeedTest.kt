@@ -1,9 +1,15 @@
 package home.rcmd
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.helper.util.SpFileRegistry
 import com.tencent.gamecommunity.helper.util.putValue
+import com.tencent.gamecommunity.ui.activity.BaseActivity
+import com.tencent.gamecommunity.ui.fragment.ChannelRcmdFragment
 import app.helper.HomeOperativeManager
 import community.GccommonConfSrv
 import community.Gchomesrv
@@ -11,19 +17,22 @@ import net.ixveno.NetGlobalConfig
 import com.tencent.tcomponent.requestcenter.RequestCenter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.GameServer
 import java.io.ByteArrayOutputStream
 
-// J3 home feed: the recommended channel's view model fetches its page through HomeRepo from the
-// server (GCHomePage.GetHomePageV2), keeps the cursor, drops one-post sets, and after a failed
-// refresh shows the page HomeRepo cached; the home operative slots come from GCCommonConfSvr. The request layer keeps the config it first ran with,
-// so the class runs in a sandbox of its own (its config names only itself).
+// J3 home feed: the recommended tab fetches its page through its view model and HomeRepo from
+// the server (GCHomePage.GetHomePageV2), shows the posts, keeps the cursor, drops one-post sets,
+// and after a failed refresh shows the page HomeRepo cached; the home operative slots come from
+// GCCommonConfSvr. The request layer keeps the config it first ran with, so the class runs in a
+// sandbox of its own (its config names only itself).
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",
     "com.tencent.gamecom.tencent_api_caller", "home.rcmd.HomeFeedTest"])
@@ -51,12 +60,22 @@ class HomeFeedTest {
     private fun ByteArrayOutputStream.bytes(field: Int, b: ByteArray) { tag(field, 2); varint(b.size.toLong()); write(b) }
     private fun msg(block: ByteArrayOutputStream.() -> Unit) = ByteArrayOutputStream().apply(block).toByteArray()
 
-    // a page: cursor, a banner item, a post set with no posts, more to come
+    // a page: cursor, a post (id 1, type 5, title 13), a banner, a post set with no posts, more to come
     private val page = msg {
         bytes(3, "next-1".toByteArray())
+        bytes(4, msg {
+            int(1, Gchomesrv.HomePageFeedsItemType.HomePageFeedsTypeFeeds.number.toLong())
+            bytes(2, msg { bytes(1, msg { int(1, 501); int(5, 1); bytes(13, "Patch notes for the new season".toByteArray()) }) })
+        })
         bytes(4, msg { int(1, Gchomesrv.HomePageFeedsItemType.HomePageFeedsTypeBanner.number.toLong()) })
         bytes(4, msg { int(1, 3); bytes(4, msg { int(1, 7) }) })
         int(5, 1)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun waitFor(done: () -> Boolean) {
@@ -68,12 +87,15 @@ class HomeFeedTest {
     }
 
     @Test
-    fun refreshShowsTheServersPageAndPagesOnFromItsCursor() {
+    fun recommendedTabShowsTheServersPageAndPagesOnFromItsCursor() {
         server.respond("GCHomePage", "GetHomePageV2", page)
-        val viewModel = ChannelRcmdViewModel()
-        viewModel.loadIfNeeded()
-        waitFor { viewModel.feedItems.isNotEmpty() }
-        assertEquals(listOf(2), viewModel.feedItems.map { it.type })
+        // the tab as the home channel adapter makes it, in a host activity of the app
+        val host = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, ChannelRcmdFragment()).commitNow()
+        waitFor { "Patch notes for the new season" in texts(host.window.decorView) }
+        val viewModel = ViewModelProvider(host).get("ChannelRcmdViewModel", ChannelRcmdViewModel::class.java)
+        assertEquals(listOf(1, 2), viewModel.feedItems.map { it.type })
+        assertTrue("Patch notes for the new season" in texts(host.window.decorView))
 
         viewModel.fetchFeeds(true)
         waitFor { server.received.count { it.method == "GetHomePageV2" } == 2 }
@@ -97,7 +119,7 @@ class HomeFeedTest {
         val second = ChannelRcmdViewModel()
         second.loadIfNeeded()
         waitFor { second.feedItems.isNotEmpty() }
-        assertEquals(listOf(2), second.feedItems.map { it.type })
+        assertEquals(listOf(1, 2), second.feedItems.map { it.type })
     }
 
     @Test

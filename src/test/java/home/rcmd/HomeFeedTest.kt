@@ -1,0 +1,145 @@
+package home.rcmd
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.tencent.gamecommunity.architecture.repo.net.NetClient
+import com.tencent.gamecommunity.helper.util.SpFileRegistry
+import com.tencent.gamecommunity.helper.util.putValue
+import com.tencent.gamecommunity.ui.activity.BaseActivity
+import com.tencent.gamecommunity.ui.fragment.ChannelRcmdFragment
+import app.helper.HomeOperativeManager
+import community.GccommonConfSrv
+import community.Gchomesrv
+import net.ixveno.NetGlobalConfig
+import com.tencent.tcomponent.requestcenter.RequestCenter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.GameServer
+import java.io.ByteArrayOutputStream
+
+// J3 home feed: the recommended tab fetches its page through its view model and HomeRepo from
+// the server (GCHomePage.GetHomePageV2), shows the posts, keeps the cursor, drops one-post sets,
+// and after a failed refresh shows the page HomeRepo cached; the home operative slots come from
+// GCCommonConfSvr. The request layer keeps the config it first ran with, so the class runs in a
+// sandbox of its own (its config names only itself).
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",
+    "com.tencent.gamecom.tencent_api_caller", "home.rcmd.HomeFeedTest"])
+class HomeFeedTest {
+    private lateinit var server: GameServer
+
+    @Before
+    fun pointAtServer() {
+        server = GameServer.start(0)
+        SpFileRegistry.globalInfoFile.putValue(NetClient.BASE_URL_KEY, server.baseUrl)
+        RequestCenter.setConfig(NetGlobalConfig())
+    }
+
+    @After
+    fun stopServer() = server.close()
+
+    // protobuf fields written by hand: varint (wire type 0) and length-delimited (2)
+    private fun ByteArrayOutputStream.tag(field: Int, type: Int) = varint((field shl 3 or type).toLong())
+    private fun ByteArrayOutputStream.varint(v: Long) {
+        var x = v
+        while (x >= 0x80) { write(((x and 0x7f) or 0x80).toInt()); x = x ushr 7 }
+        write(x.toInt())
+    }
+    private fun ByteArrayOutputStream.int(field: Int, v: Long) { tag(field, 0); varint(v) }
+    private fun ByteArrayOutputStream.bytes(field: Int, b: ByteArray) { tag(field, 2); varint(b.size.toLong()); write(b) }
+    private fun msg(block: ByteArrayOutputStream.() -> Unit) = ByteArrayOutputStream().apply(block).toByteArray()
+
+    // a page: cursor, a post (id 1, type 5, title 13), a banner, a post set with no posts, more to come
+    private val page = msg {
+        bytes(3, "next-1".toByteArray())
+        bytes(4, msg {
+            int(1, Gchomesrv.HomePageFeedsItemType.HomePageFeedsTypeFeeds.number.toLong())
+            bytes(2, msg { bytes(1, msg { int(1, 501); int(5, 1); bytes(13, "Patch notes for the new season".toByteArray()) }) })
+        })
+        bytes(4, msg { int(1, Gchomesrv.HomePageFeedsItemType.HomePageFeedsTypeBanner.number.toLong()) })
+        bytes(4, msg { int(1, 3); bytes(4, msg { int(1, 7) }) })
+        int(5, 1)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun recommendedTabShowsTheServersPageAndPagesOnFromItsCursor() {
+        server.respond("GCHomePage", "GetHomePageV2", page)
+        // the tab as the home channel adapter makes it, in a host activity of the app
+        val host = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, ChannelRcmdFragment()).commitNow()
+        waitFor { "Patch notes for the new season" in texts(host.window.decorView) }
+        val viewModel = ViewModelProvider(host).get("ChannelRcmdViewModel", ChannelRcmdViewModel::class.java)
+        assertEquals(listOf(1, 2), viewModel.feedItems.map { it.type })
+        assertTrue("Patch notes for the new season" in texts(host.window.decorView))
+
+        viewModel.fetchFeeds(true)
+        waitFor { server.received.count { it.method == "GetHomePageV2" } == 2 }
+        // a refresh sends scene 1 and no cursor, the next page scene 0 and the page's cursor
+        val sent = server.received.filter { it.module == "GCHomePage" && it.method == "GetHomePageV2" }
+            .map { it.body.toList() }
+        val refresh = Gchomesrv.GetHomePageReqV2.newBuilder().setSceneType(1).setTabType(20).build()
+        val next = Gchomesrv.GetHomePageReqV2.newBuilder().setAppid("next-1").setTabType(20).build()
+        assertEquals(listOf(refresh.toByteArray().toList(), next.toByteArray().toList()), sent)
+    }
+
+    @Test
+    fun failedRefreshFallsBackToTheCachedPage() {
+        server.respond("GCHomePage", "GetHomePageV2", page)
+        val first = ChannelRcmdViewModel()
+        first.loadIfNeeded()
+        waitFor { first.feedItems.isNotEmpty() }
+        Thread.sleep(300) // the cache write runs on the io scheduler
+
+        server.respondStatus("GCHomePage", "GetHomePageV2", 500, "down")
+        val second = ChannelRcmdViewModel()
+        second.loadIfNeeded()
+        waitFor { second.feedItems.isNotEmpty() }
+        assertEquals(listOf(1, 2), second.feedItems.map { it.type })
+    }
+
+    @Test
+    fun operativeSlotsComeFromTheCommonConfServer() {
+        // slot 1 (primary) and slot 3 (tertiary) of the type-to-list map (field 3)
+        fun slot(key: Int, type: Int, name: String) = msg {
+            int(1, key.toLong())
+            bytes(2, msg { bytes(1, msg { int(1, type.toLong()); bytes(2, name.toByteArray()) }) })
+        }
+        server.respond("GCCommonConfSvr", "GetCommonOperativeConf", msg {
+            bytes(3, slot(1, 5, "Daily sign-in"))
+            bytes(3, slot(3, 9, "Weekly event"))
+        })
+        HomeOperativeManager.refresh()
+        waitFor { HomeOperativeManager.getPrimaryItem() != null }
+        assertEquals("Daily sign-in", HomeOperativeManager.getPrimaryItem()!!.name)
+        assertEquals(9, HomeOperativeManager.getTertiaryItem()!!.id)
+        assertEquals(0, HomeOperativeManager.getSecondaryItems().size)
+        val sent = server.received.single { it.method == "GetCommonOperativeConf" }.body
+        val ids = GccommonConfSrv.GetCommonOperativeConfReq.newBuilder().addIds(listOf(2, 1, 3)).build()
+        assertEquals(ids.toByteArray().toList(), sent.toList())
+    }
+}

@@ -45,7 +45,7 @@ class TeamInviteViewHolder(private val context: Context, parent: ViewGroup) :
             }
 
             imageView.setOnClickListener { view ->
-                val url = "/main/tip-off?userId=${data.userInfo.userId}&nickname=${data.userInfo.nickName}"
+                val url = "/main/report?reportUserID=${data.userInfo.userId}&reportUserName=${data.userInfo.nickName}"
                 JumpActivity.doJumpAction(context, url)
             }
         }

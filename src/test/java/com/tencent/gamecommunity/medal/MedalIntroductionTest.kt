@@ -1,0 +1,103 @@
+package com.tencent.gamecommunity.medal
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import app.image.AppConfig
+import com.tencent.gamecommunity.R
+import com.tencent.gamecommunity.architecture.repo.net.NetClient
+import com.tencent.gamecommunity.helper.util.SpFileRegistry
+import com.tencent.gamecommunity.helper.util.putValue
+import com.tencent.gamecommunity.ui.activity.LaunchActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import server.GameServer
+
+// J15 medal detail: the dialog-style screen as the medal entry (native page's showMineMedalInfo)
+// opens it through the router (/main/medal_info with uid and badgeId in exp_bundle) asks the badge service for the detail and shows
+// the medal; a failed answer leaves a toast. Behind the licence agreed by a click.
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",
+    "com.tencent.gamecom.tencent_api_caller", "app.startup2", "sandbox.account.medal"]) // the last: a sandbox of its own
+class MedalIntroductionTest {
+    private lateinit var server: GameServer
+
+    @Before
+    fun pointAtServer() {
+        server = GameServer.start(0)
+        SpFileRegistry.globalInfoFile.putValue(NetClient.BASE_URL_KEY, server.baseUrl)
+    }
+
+    @After
+    fun stopServer() = server.close()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun openMedal(uid: Long, badgeId: Long): MedalIntroductionDialogActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val launch: Activity = Robolectric.buildActivity(LaunchActivity::class.java,
+            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        // the first start in this sandbox shows the licence; later ones start agreed
+        if (!AppConfig.isLicenceAgreed()) ShadowDialog.getLatestDialog().findViewById<View>(R.id.agree).performClick()
+        idle()
+        shadowOf(launch).nextStartedActivity
+        // what the medal entry hands the router for /main/medal_info
+        val intent = android.content.Intent(launch, MedalIntroductionDialogActivity::class.java)
+            .putExtra("exp_bundle", android.os.Bundle().apply { putSerializable("uid", uid); putSerializable("badgeId", badgeId) })
+        val screen = Robolectric.buildActivity(MedalIntroductionDialogActivity::class.java, intent).setup().get()
+        repeat(100) {
+            if (server.received.none { it.method == "GetBadgeDetail" }) Thread.sleep(50)
+        }
+        Thread.sleep(200)
+        idle()
+        return screen
+    }
+
+    private fun bytes(vararg parts: Any): ByteArray = parts.flatMap {
+        when (it) {
+            is Int -> listOf(it.toByte())
+            is String -> it.toByteArray().toList()
+            is ByteArray -> it.toList()
+            else -> error(it)
+        }
+    }.toByteArray()
+
+    private fun field(tag: Int, body: ByteArray) = bytes(tag, body.size, body)
+
+    @Test
+    fun medalEntryShowsTheDetailTheServerGives() {
+        // GetBadgeDetailRsp.badge(3) = UserBadge { badge(2) = Badge { title(1) } }
+        server.respond("BadgeSrv", "GetBadgeDetail", field(26, field(18, field(10, "Top Helper".toByteArray()))))
+        val screen = openMedal(42, 7)
+        val sent = server.received.single { it.method == "GetBadgeDetail" }
+        assertEquals("BadgeSrv", sent.module)
+        assertTrue(sent.body.isNotEmpty())
+        assertEquals("Top Helper", screen.currentBadge!!.badge.name)
+        val shown = mutableListOf<CharSequence>()
+        fun collect(v: View) {
+            if (v is android.widget.TextView) shown += v.text
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        collect(screen.window.decorView)
+        assertTrue(shown.toString(), shown.any { it.toString() == "Top Helper" })
+    }
+
+    @Test
+    fun failedDetailLeavesAToast() {
+        server.respondError("BadgeSrv", "GetBadgeDetail", 5001, "no such badge")
+        val screen = openMedal(42, 8)
+        assertEquals(null, screen.currentBadge)
+        assertEquals(screen.getString(R.string.load_medal_info_fail), ShadowToast.getTextOfLatestToast())
+    }
+}

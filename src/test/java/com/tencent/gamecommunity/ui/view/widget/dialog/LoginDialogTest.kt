@@ -2,6 +2,7 @@ package com.tencent.gamecommunity.ui.view.widget.dialog
 
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
 import app.image.AppConfig
 import com.tencent.crossing.account.LoginType
 import com.tencent.gamecom.tencent_api_caller.api.ApiManager
@@ -58,6 +59,8 @@ class LoginDialogTest {
         if (!AppConfig.isLicenceAgreed()) ShadowDialog.getLatestDialog().findViewById<View>(R.id.agree).performClick()
         idle()
         ApiCallerManager.initApiCaller()
+        // the account library's start-up auth answer (its native part is not on this host)
+        AccountUtil.dispatchLoginEvent(LoginEvent("auth", LoginType.UNKNOWN, 0))
         // the page on top (any screen of the app) after the start
         val top = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
 
@@ -66,13 +69,17 @@ class LoginDialogTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog is LoginDialog && dialog.isShowing && LoginDialog.isShowing())
 
-        // the agreement box un-ticked: no sign-in, a toast
-        dialog.findViewById<View>(R.id.agree_check_box_container).performClick()
+        // the agreement box un-ticked (its start state depends on the build): no sign-in, a toast
+        val box = dialog.findViewById<CheckBox>(R.id.agree_check_box)
+        val container = dialog.findViewById<View>(R.id.agree_check_box_container)
+        if (box.isChecked) container.performClick()
+        assertFalse(box.isChecked)
         dialog.findViewById<View>(R.id.login_qq).performClick()
         assertEquals(top.getString(R.string.login_agree_agreement_tips), ShadowToast.getTextOfLatestToast())
 
         // ticked, but no QQ on this device: the sign-in fails, the dialog stays
-        dialog.findViewById<View>(R.id.agree_check_box_container).performClick()
+        container.performClick()
+        assertTrue(box.isChecked)
         dialog.findViewById<View>(R.id.login_qq).performClick()
         idle()
         assertEquals(top.getString(R.string.login_fail_tip), ShadowToast.getTextOfLatestToast())

@@ -120,4 +120,63 @@ class UserTipOffTest {
         repeat(20) { if (!screen.isFinishing) { Thread.sleep(50); idle() } }
         assertTrue(screen.isFinishing)
     }
+
+    private fun pick(screen: UserTipOffActivity, box: Int, name: String) {
+        val shot = File(screen.cacheDir, name)
+        shot.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        click(screen.findViewById<View>(box).findViewById<View>(R.id.upload_pic))
+        val request = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(request.intent, 32, Intent().putExtra("pick_result", shot.path))
+    }
+
+    private fun tap(root: View, text: String) {
+        fun find(v: View): View? = when {
+            v is TextView && v.text.toString() == text -> v
+            v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        find(root)!!.performClick()
+        idle()
+    }
+
+    @Test
+    fun formRulesReasonFirstRemarkCapAndPictureSlots() {
+        agreedLauncher()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+            android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val screen = open("reportUserID" to "78", "source" to "0")
+        assertEquals(screen.getString(R.string.tip_off_empty_nickname), screen.findViewById<TextView>(R.id.nickname).text.toString())
+
+        // the submit handler asks for a reason first
+        click(screen.findViewById(R.id.submit))
+        assertEquals(screen.getString(R.string.tip_off_error_no_reason), ShadowToast.getTextOfLatestToast())
+
+        // the remark keeps at most 400 characters
+        val remark = screen.findViewById<EditText>(R.id.remark_input)
+        remark.setText("a".repeat(390))
+        remark.append("b".repeat(20))
+        assertEquals(400, remark.text.length)
+        assertEquals(screen.getString(R.string.tip_off_max_text_count), ShadowToast.getTextOfLatestToast())
+
+        // each picture fills a slot and the add button moves to the next one
+        pick(screen, R.id.firstTagBox, "a.png")
+        pick(screen, R.id.secondTagBox, "b.png")
+        fun slot(box: Int, id: Int) = screen.findViewById<View>(box).findViewById<View>(id).visibility
+        assertEquals(View.VISIBLE, slot(R.id.secondTagBox, R.id.pic_layout))
+        assertEquals(View.VISIBLE, slot(R.id.thirdTagBox, R.id.upload_pic))
+        assertEquals(View.GONE, slot(R.id.thirdTagBox, R.id.pic_layout))
+
+        // deleting asks first; cancel keeps the picture, OK removes it
+        click(screen.findViewById<View>(R.id.secondTagBox).findViewById(R.id.pic_del))
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, screen.getString(R.string.cancel))
+        assertEquals(View.VISIBLE, slot(R.id.secondTagBox, R.id.pic_layout))
+        click(screen.findViewById<View>(R.id.firstTagBox).findViewById(R.id.pic_del))
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, screen.getString(R.string.button_ok))
+        assertEquals(View.GONE, slot(R.id.secondTagBox, R.id.pic_layout))
+        assertEquals(View.VISIBLE, slot(R.id.secondTagBox, R.id.upload_pic))
+
+        // with a reason, the picture left is enough
+        screen.findViewById<WordWrapView>(R.id.reasons).getChildAt(0).performClick()
+        assertTrue(screen.findViewById<Button>(R.id.submit).isEnabled)
+    }
 }

@@ -152,4 +152,24 @@ class SettingActivityTest {
         click(button(dialog, again.getString(R.string.button_ok)))
         assertFalse(AppConfig.isTeenagerProtectionOpen())
     }
+
+    @Test
+    fun pushKindsTurnedOffAreSavedAsBlockedWhenLeaving() {
+        agreedLauncher()
+        val controller = Robolectric.buildActivity(PushSettingActivity::class.java).setup()
+        val screen = controller.get()
+        // push on (the default, system notifications allowed): every kind on, the "off" hint hidden
+        val follow = screen.findViewById<android.widget.CheckBox>(R.id.new_follow_switch)
+        assertTrue(follow.isChecked && screen.findViewById<android.widget.CheckBox>(R.id.chat_switch).isChecked)
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.msg_push_layout).visibility)
+
+        follow.performClick()
+        idle()
+        controller.pause().stop().destroy()
+        waitFor { server.received.any { it.method == "SetBlockMsgType" } }
+        val sent = server.received.single { it.module == "GCRedPointSrv" && it.method == "SetBlockMsgType" }
+        // blocked kinds go by code: 6 new followers; 4 likes and 3 invitations stay allowed
+        val body = String(sent.body, Charsets.ISO_8859_1)
+        assertTrue(body.contains("6") && !body.contains("4") && !body.contains("3"))
+    }
 }

@@ -54,7 +54,7 @@ public class TeamRoomAbandonBinding extends ToggleBinding2 {
         super(bindingComponent, root, 1
                 , (View) bindings[7]
                 , (ImageView) bindings[5]
-                , (EmptyStateBinding2) bindings[3]
+                , (BubbleTipsBinding) bindings[3]
                 , (LinearLayout) bindings[1]
                 , (TextView) bindings[6]
                 , (TextView) bindings[2]
@@ -122,11 +122,11 @@ public class TeamRoomAbandonBinding extends ToggleBinding2 {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onIncludedChanged((EmptyStateBinding2) object, fieldId);
+                return onIncludedChanged((BubbleTipsBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onIncludedChanged(EmptyStateBinding2 Included, int fieldId) {
+    private boolean onIncludedChanged(BubbleTipsBinding Included, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;

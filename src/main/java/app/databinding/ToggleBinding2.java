@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ToggleBinding2 extends ViewDataBinding {
   @NonNull public final View overlay;
   @NonNull public final ImageView icon;
-  @NonNull public final EmptyStateBinding2 emptyState;
+  @NonNull public final BubbleTipsBinding emptyState;
   @NonNull public final LinearLayout container;
   @NonNull public final TextView titleView;
   @NonNull public final TextView actionView;
@@ -27,7 +27,7 @@ public abstract class ToggleBinding2 extends ViewDataBinding {
   @Bindable protected Boolean enabled;
 
   protected ToggleBinding2(Object _bindingComponent, View _root, int _localFieldCount, View overlay,
-      ImageView icon, EmptyStateBinding2 emptyState, LinearLayout container, TextView titleView,
+      ImageView icon, BubbleTipsBinding emptyState, LinearLayout container, TextView titleView,
       TextView actionView, TextView emptyText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.overlay = overlay;

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.databinding.DataBindingUtil
 import app.databinding.BubbleTipsBinding
 import app.databinding.CardInteractionBinding
 import app.databinding.DoubleImageBinding
@@ -58,8 +57,7 @@ internal val HeaderTextBinding.headerView: DoubleImageBinding get() = header
 
 // dialog_team_room_abandon: the status block included in the container, its two tip bubbles
 // hidden and its root holding the tips animation.
-internal val ToggleBinding2.layoutTopStatus: BubbleTipsBinding
-    get() = DataBindingUtil.getBinding(emptyState.root)!!
+internal val ToggleBinding2.layoutTopStatus: BubbleTipsBinding get() = emptyState
 internal val BubbleTipsBinding.subtitle: View get() = topBubble
 internal val BubbleTipsBinding.count: View get() = bottomBubble
 internal val BubbleTipsBinding.avatar: View get() = root

@@ -1,0 +1,104 @@
+package com.tencent.gamecommunity.teams.activity
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
+import com.tencent.gamecommunity.R
+import com.tencent.gamecommunity.architecture.repo.net.NetClient
+import com.tencent.gamecommunity.helper.util.SpFileRegistry
+import com.tencent.gamecommunity.helper.util.putValue
+import com.tencent.gamecommunity.teams.room.TeamWidgets
+import com.tencent.gamecommunity.teams.room.ui.AbandonTipsDialog
+import com.tencent.gamecommunity.ui.activity.BaseActivity
+import com.tencent.gamecommunity.teams.MakeTeamsActivity
+import com.tencent.gamecommunity.teams.config.MakeTeamConfigHelper
+import com.tencent.gamecommunity.ui.activity.LaunchActivity
+import com.tencent.gamecommunity.ui.activity.LicenceDialog
+import app.image.AppConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import server.GameServer
+
+// J12 team making: the team pages behind the licence agreed by a click, each asking the server
+// stand-in for its list; the room's abandon tip shows the room's status block dimmed.
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",
+    "com.tencent.gamecom.tencent_api_caller", "app.startup2"])
+class TeamPagesTest {
+    private lateinit var server: GameServer
+
+    @Before
+    fun agreeBehindServer() {
+        server = GameServer.start(0)
+        SpFileRegistry.globalInfoFile.putValue(NetClient.BASE_URL_KEY, server.baseUrl)
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(LaunchActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        // the licence dialog shows until agreed; the app keeps the agreement for the rest of the run
+        (ShadowDialog.getLatestDialog() as? LicenceDialog)?.findViewById<View>(R.id.agree)?.performClick()
+        idle()
+        assertTrue(AppConfig.isLicenceAgreed())
+    }
+
+    @After
+    fun stopServer() = server.close()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun awaitRequest(method: String): GameServer.Received {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (server.received.none { it.method == method } && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            idle()
+        }
+        return server.received.first { it.method == method }
+    }
+
+    @Test
+    fun recordPageShowsItsTwoTabsAndAsksForTheRecords() {
+        val page = Robolectric.buildActivity(TeamRecordActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), TeamRecordActivity::class.java)).setup().get()
+        val tabs = page.findViewById<TabLayout>(R.id.team_record_tab)
+        assertEquals(2, tabs.tabCount)
+        assertEquals("GCTeamSrv", awaitRequest("GetTeamRecordList").module)
+    }
+
+    @Test
+    fun friendsPageAsksForTheTeamFriends() {
+        Robolectric.buildActivity(TeamFriendsActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), TeamFriendsActivity::class.java)).setup().get()
+        assertEquals("GCTeamSrv", awaitRequest("GetTeamFriendList").module)
+    }
+
+    @Test
+    fun teamHomeKeepsTheGameAndAsksForItsConfig() {
+        val home = Robolectric.buildActivity(MakeTeamsActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), MakeTeamsActivity::class.java).putExtra("gameCode", "dnf")).setup().get()
+        assertEquals("dnf", MakeTeamConfigHelper.getLastSelectedGame(home))
+        assertEquals("GCTeamSrv", awaitRequest("GetGCTeamConfig").module)
+    }
+
+    @Test
+    fun abandonTipShowsTheRoomDimmedWithItsText() {
+        val host = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        TeamWidgets.showRoomDialog(host, "The room closed")
+        idle()
+        val dialog = ShadowDialog.getShownDialogs().last { it is AbandonTipsDialog }
+        assertTrue(dialog.isShowing)
+        assertEquals("The room closed", dialog.findViewById<TextView>(R.id.tvAbandonDesc).text.toString())
+        assertEquals(View.GONE, dialog.findViewById<View>(R.id.tvOwnerTips).visibility)
+        assertEquals(View.GONE, dialog.findViewById<View>(R.id.tvRoomyTips).visibility)
+        assertEquals(0.6f, dialog.findViewById<View>(R.id.ivTipsAnimation).alpha)
+    }
+}

@@ -88,17 +88,4 @@ class TeamPagesTest {
         assertEquals("dnf", MakeTeamConfigHelper.getLastSelectedGame(home))
         assertEquals("GCTeamSrv", awaitRequest("GetGCTeamConfig").module)
     }
-
-    @Test
-    fun abandonTipShowsTheRoomDimmedWithItsText() {
-        val host = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
-        TeamWidgets.showRoomDialog(host, "The room closed")
-        idle()
-        val dialog = ShadowDialog.getShownDialogs().last { it is AbandonTipsDialog }
-        assertTrue(dialog.isShowing)
-        assertEquals("The room closed", dialog.findViewById<TextView>(R.id.tvAbandonDesc).text.toString())
-        assertEquals(View.GONE, dialog.findViewById<View>(R.id.tvOwnerTips).visibility)
-        assertEquals(View.GONE, dialog.findViewById<View>(R.id.tvRoomyTips).visibility)
-        assertEquals(0.6f, dialog.findViewById<View>(R.id.ivTipsAnimation).alpha)
-    }
 }

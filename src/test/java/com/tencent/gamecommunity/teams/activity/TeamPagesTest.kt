@@ -10,6 +10,9 @@ import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.helper.util.SpFileRegistry
 import com.tencent.gamecommunity.helper.util.putValue
 import com.tencent.gamecommunity.teams.room.TeamWidgets
+import com.tencent.gamecommunity.teams.room.Room
+import com.tencent.gamecommunity.teams.room.TeamRoomInfo
+import community.GcteamUnion
 import com.tencent.gamecommunity.teams.room.ui.AbandonTipsDialog
 import com.tencent.gamecommunity.ui.activity.BaseActivity
 import com.tencent.gamecommunity.teams.MakeTeamsActivity
@@ -32,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.GameServer
 
 // J12 team making: the team pages behind the licence agreed by a click, each asking the server
-// stand-in for its list; the room's abandon tip shows the room's status block dimmed.
+// stand-in for its list (opened as their routes open them); the room's abandon tip shows the room's status block dimmed.
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",
     "com.tencent.gamecom.tencent_api_caller", "app.startup2"])
@@ -87,5 +90,28 @@ class TeamPagesTest {
             Intent(RuntimeEnvironment.getApplication(), MakeTeamsActivity::class.java).putExtra("gameCode", "dnf")).setup().get()
         assertEquals("dnf", MakeTeamConfigHelper.getLastSelectedGame(home))
         assertEquals("GCTeamSrv", awaitRequest("GetGCTeamConfig").module)
+    }
+
+    @Test
+    fun broadcastCenterAsksForTheGamesNotices() {
+        Robolectric.buildActivity(TeamBroadcastCenterActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), TeamBroadcastCenterActivity::class.java).putExtra("game_code", "dnf")).setup().get()
+        assertEquals("GCTeamSrv", awaitRequest("GetTeamNotices").module)
+        idle()
+    }
+
+    @Test
+    fun abandonTipShowsTheRoomDimmedWithItsText() {
+        val host = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        // the room as the server's current-team reply makes it (an empty reply)
+        Room.roomInfo = TeamRoomInfo.fromCurrTeamInfo(GcteamUnion.CurrTeamInfo.getDefaultInstance(), "dnf")
+        TeamWidgets.showRoomDialog(host, "The room closed")
+        idle()
+        val dialog = ShadowDialog.getShownDialogs().last { it is AbandonTipsDialog }
+        assertTrue(dialog.isShowing)
+        assertEquals("The room closed", dialog.findViewById<TextView>(R.id.tvAbandonDesc).text.toString())
+        assertEquals(View.GONE, dialog.findViewById<View>(R.id.tvOwnerTips).visibility)
+        assertEquals(View.GONE, dialog.findViewById<View>(R.id.tvRoomyTips).visibility)
+        assertEquals(0.6f, dialog.findViewById<View>(R.id.ivTipsAnimation).alpha)
     }
 }

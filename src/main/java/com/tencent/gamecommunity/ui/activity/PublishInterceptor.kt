@@ -20,7 +20,7 @@ class PublishInterceptor : IInterceptor {
     }
 
     override fun process(postcard: Postcard, callback: InterceptorCallback?) {
-        val path = postcard.uri.path
+        val path = postcard.path
         // Navigation to the publisher is interrupted when the ban check fails. Any other path, or
         // a passing check, continues unchanged.
         if (path == "/main/publisher" && !PublishUtil.checkNotBanned(context)) {

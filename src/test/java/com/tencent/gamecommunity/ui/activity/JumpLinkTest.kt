@@ -1,9 +1,12 @@
 package com.tencent.gamecommunity.ui.activity
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import app.image.AppConfig
+import com.alibaba.android.arouter.launcher.ARouter
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.helper.util.SpFileRegistry
@@ -74,5 +77,36 @@ class JumpLinkTest {
         // the same link again within a second is dropped
         val twice = Robolectric.buildActivity(JumpActivity::class.java, Intent(again)).setup().get()
         assertNull(shadowOf(twice).nextStartedActivity)
+    }
+
+    @Test
+    fun routerLinkOpensItsActivity() {
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.agree)?.performClick() // once per sandbox
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(AppConfig.isLicenceAgreed())
+        launch.finish()
+
+        // a tgc://main/... link goes through ARouter's generated route table, its interceptors run on
+        // ARouter's pool and the start comes back on the main looper
+        val link = "tgc://main/browser?url=" + Uri.encode("https://example.com/a?b=1")
+        val jump = Robolectric.buildActivity(JumpActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+            .setup().get()
+        val page = nextStarted(jump)
+        assertEquals(BrowserActivity::class.java.name, page.component!!.className)
+        assertEquals("https://example.com/a?b=1", page.getStringExtra("url"))
+
+        // a route by path, as the app's code builds them
+        ARouter.getInstance().build("/main/setting/about").navigation(jump)
+        assertEquals(AboutActivity::class.java.name, nextStarted(jump).component!!.className)
+    }
+
+    private fun nextStarted(activity: Activity): Intent {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(activity).nextStartedActivity?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("nothing started")
     }
 }

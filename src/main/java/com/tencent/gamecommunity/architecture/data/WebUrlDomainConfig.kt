@@ -14,5 +14,5 @@ internal data class WebUrlDomainConfig(
      * webUrl域名限定列表
      */
     @Json(name = "domain")
-    val domain: List<String> = listOf(".qq.com", ".tencent.com")
+    val domain: List<String> = listOf(".qq.com", ".tencent.com", ".community-portal.example", ".vendor-docs.example")
 )

@@ -11,6 +11,7 @@ import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.helper.util.SpFileRegistry
 import com.tencent.gamecommunity.helper.util.putValue
+import com.tencent.gamecommunity.teams.activity.TeamEvaluateEditActivity
 import com.tencent.trouter.SerializableMap
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -95,6 +96,13 @@ class JumpLinkTest {
         val page = nextStarted(jump)
         assertEquals(BrowserActivity::class.java.name, page.component!!.className)
         assertEquals("https://example.com/a?b=1", page.getStringExtra("url"))
+
+        // the route's typed parameter (@Autowired Long) keeps its type past the interceptor that
+        // hands the other query keys on as strings
+        TeamEvaluateEditActivity.launch(jump, 123, "yxzj")
+        val edit = nextStarted(jump)
+        assertEquals(123L, edit.getLongExtra("user_id", 0))
+        assertEquals("yxzj", edit.getStringExtra("game_code"))
 
         // a route by path, as the app's code builds them
         ARouter.getInstance().build("/main/setting/about").navigation(jump)

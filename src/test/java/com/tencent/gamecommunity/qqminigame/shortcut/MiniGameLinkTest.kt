@@ -52,8 +52,8 @@ class MiniGameLinkTest {
 
         val shortcut = Robolectric.buildActivity(ShortCutActivity::class.java, next).setup().get()
         assertTrue(ShadowDialog.getLatestDialog() is LoginDialog)
-        // the account core reports its start-up auth (signed out) before any login; its native
-        // side is a host no-op here, so the test sends that event
+        // the account core reports its start-up auth (signed out) before any login; the start sends it
+        // from a worker thread, so the test sends that event rather than wait on it
         AccountUtil.dispatchLoginEvent(LoginEvent("auth", LoginType.QQ, 1))
         // a failed login leaves the screen waiting; a successful one opens the game and closes it
         AccountUtil.dispatchLoginEvent(LoginEvent("login", LoginType.QQ, 1004))

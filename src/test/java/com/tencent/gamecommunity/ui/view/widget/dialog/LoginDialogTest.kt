@@ -59,7 +59,8 @@ class LoginDialogTest {
         if (!AppConfig.isLicenceAgreed()) ShadowDialog.getLatestDialog().findViewById<View>(R.id.agree).performClick()
         idle()
         ApiCallerManager.initApiCaller()
-        // the account library's start-up auth answer (its native part is not on this host)
+        // the account library's start-up auth answer (the start sends it from a worker thread: given here so
+        // the test doesn't wait on it)
         AccountUtil.dispatchLoginEvent(LoginEvent("auth", LoginType.UNKNOWN, 0))
         // the page on top (any screen of the app) after the start
         val top = Robolectric.buildActivity(SettingActivity::class.java).setup().get()

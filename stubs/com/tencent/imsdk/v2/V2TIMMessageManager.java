@@ -1,4 +1,4 @@
-// Stand-in for the IM SDK (outside code, not served by any registry): makes, sends, lists and deletes messages; a sent message is stored in its conversation and handed to the listeners.
+// Stand-in for the IM SDK (outside code, not served by any registry): makes, sends, lists and deletes messages; a sent message, or one a run delivers from another user (deliverMessage), is stored in its conversation and handed to the listeners.
 package com.tencent.imsdk.v2;
 
 import java.util.ArrayList;
@@ -88,6 +88,40 @@ public class V2TIMMessageManager {
             }
         });
         return code == 0 ? message.msgID : null;
+    }
+
+    /**
+     * A message from another user to the signed-in one, as the IM server would hand it on: a run or test
+     * calls this (e.g. with createTextMessage). It gets its id, sender and time, goes into the one-to-one
+     * conversation with sender (unread), then each listener is told. Needs a login; false without one.
+     */
+    public boolean deliverMessage(String sender, final V2TIMMessage message) {
+        synchronized (V2TIMManager.LOCK) {
+            if (V2TIMManager.getInstance().getLoginStatus() != V2TIMManager.V2TIM_STATUS_LOGINED
+                    || sender == null || sender.isEmpty() || message == null) {
+                return false;
+            }
+            long seq = nextSeq++;
+            message.seq = seq;
+            message.msgID = sender + "-" + seq;
+            message.sender = sender;
+            message.self = false;
+            message.timestamp = System.currentTimeMillis() / 1000;
+            message.userID = sender;
+            message.groupID = null;
+            V2TIMConversation conversation = V2TIMManager.getConversationManager().conversationOf(sender, null);
+            conversation.messages.add(message);
+            conversation.unreadCount++;
+        }
+        V2TIMManager.MAIN.post(new Runnable() {
+            @Override
+            public void run() {
+                for (V2TIMAdvancedMsgListener l : listeners) {
+                    l.onRecvNewMessage(message);
+                }
+            }
+        });
+        return true;
     }
 
     /** Up to count one-to-one messages with userID sent before lastMsg (all, when lastMsg is null), newest first. */

@@ -15,6 +15,7 @@ import app.databinding.ItemDetailBinding
 import app.request.ResultObserver
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.tencent.gamecommunity.R
+import com.tencent.gamecommunity.architecture.data.GroupInfo
 import com.tencent.gamecommunity.architecture.data.PicList
 import com.tencent.gamecommunity.architecture.data.Status
 import com.tencent.gamecommunity.architecture.data.TopicInfo
@@ -23,6 +24,7 @@ import com.tencent.gamecommunity.helper.util.PublishUtil
 import com.tencent.gamecommunity.helper.util.publisher.CustomViewSpan
 import com.tencent.gamecommunity.helper.util.publisher.Publisher
 import com.tencent.gamecommunity.helper.util.publisher.RichTextConverter
+import com.tencent.gamecommunity.ui.view.publisher.GroupChoicePanel
 import com.tencent.gamecommunity.ui.view.widget.base.CommonDialog
 import com.tencent.tcomponent.log.GLog
 import kotlin.jvm.internal.Ref
@@ -30,9 +32,9 @@ import publish.PublisherViewModel
 import toast.ToastUtil
 
 /**
- * The post editor (route /main/publisher): title and content of a post (or question) for a group,
- * with an optional topic. A left post is kept as a draft per publish type; a published one returns
- * its result to the caller under "result".
+ * The post editor (route /main/publisher): title and content of a post (or question) for a group
+ * (chosen in the group panel), with an optional topic. A left post is kept as a draft per publish
+ * type; a published one returns its result to the caller under "result".
  */
 @Route(path = "/main/publisher", name = "PublisherActivity")
 class PublisherActivity : BaseActivity(), View.OnClickListener {
@@ -97,6 +99,10 @@ class PublisherActivity : BaseActivity(), View.OnClickListener {
     override fun onClick(v: View) {
         if (v === binding.gotoEdit) {
             onPublishClick()
+        } else if (v === binding.gotoChooseGroup) {
+            GroupChoicePanel(this, object : GroupChoicePanel.OnChooseGroupListener {
+                override fun onChooseGroup(group: GroupInfo) = publishData.group.set(group)
+            }).show()
         }
     }
 

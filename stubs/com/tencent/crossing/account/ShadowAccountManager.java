@@ -23,7 +23,7 @@ import org.robolectric.annotation.RealObject;
 public class ShadowAccountManager {
     /** The library's result code when no account is stored on the device. */
     static final int NO_ACCOUNT = -1;
-    /** The library's result code when a user-info call finds no signed-in account. */
+    /** This stand-in's result code when a user-info call finds no signed-in account. */
     static final int NOT_LOGGED_IN = -2;
 
     private static final String USERS = "account_standin_users";

@@ -15,7 +15,7 @@ import com.tencent.gamecommunity.R
 
 /**
  * A web page's title bar: back and close on the left, the title (with a subtitle line) in the
- * middle, an action on the right (shown when the page sets one). Clicks go to the screen it is
+ * middle, an action on the right (share, unless the page sets its own). Clicks go to the screen it is
  * attached to. marqueeTitle scrolls a long title; the page's other flag (16) changes nothing here.
  */
 class TitleBarView(
@@ -51,7 +51,6 @@ class TitleBarView(
         leftView.setImageResource(R.drawable.triangle_left_black_28)
         leftSecondView.setImageResource(R.drawable.selector_teams_option_close_icon)
         rightView.setImageResource(R.drawable.more_black)
-        rightView.visibility = View.GONE
         subtitleText.visibility = View.GONE
 
         val left = TitleBarViewFactory.createHorizontalLayout(context)

@@ -115,7 +115,7 @@ object RedDotManager {
             return
         }
         adapter.runOnUpdate {
-            refresh(null, silence)
+            refresh(null, !silence)
         }
     }
 

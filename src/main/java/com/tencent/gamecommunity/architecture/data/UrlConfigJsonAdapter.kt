@@ -14,5 +14,5 @@ class UrlConfigJsonAdapter {
      * Writes config.urls back out as the JSON object.
      */
     @ToJson
-    fun toJson(config: UrlConfig) = config.urls
+    fun toJson(config: UrlConfig): Map<String, String> = config.urls
 }

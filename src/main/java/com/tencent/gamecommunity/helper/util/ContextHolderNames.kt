@@ -11,9 +11,3 @@ typealias AppContextHolder2 = SpFileRegistry
 typealias PrefsUtil = SpConfigUtil
 
 typealias NetServiceHelper = ResultFactory
-
-/** The preference file general settings are kept in. */
-object PrefsStoreHolder {
-    val store: SpFile
-        get() = SpFileRegistry.globalInfoFile
-}

@@ -42,6 +42,7 @@ import webview.bridge.JsBridgeDispatcher
 import session.SessionHelper
 import hybrid.HybridViewManager
 import websetting.WebViewSettingHelper
+import jsbridge.UiJsInterface
 
 /**
  * 默认的[WebViewWrapper]实现
@@ -246,6 +247,7 @@ class ContentWebViewBuilder(
             webView.settings.setAllowFileAccess(true)
             webView.settings.setAllowFileAccessFromFileURLs(false)
             webView.settings.setAllowUniversalAccessFromFileURLs(false)
+            UiJsInterface().addInterface(webView)
             installTouchListener(webView)
         }
     }

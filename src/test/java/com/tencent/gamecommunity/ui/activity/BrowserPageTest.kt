@@ -6,7 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.image.AppConfig
+import com.alibaba.android.arouter.launcher.ARouter
 import com.tencent.gamecommunity.R
+import com.tencent.gamecommunity.architecture.data.PreloadParams
 import com.tencent.gamecommunity.app.startup.step.StepManager
 import com.tencent.gamecommunity.ui.view.widget.dialog.BrowserWithTitleBarDialog
 import com.tencent.gamecommunity.helper.webview.WebViewHelper
@@ -107,6 +109,24 @@ class BrowserPageTest {
         val page = shadowOf(webView.systemWebView)
         val script = page.lastEvaluatedJavascript ?: page.lastLoadedUrl
         assertTrue(script, script.contains("onVersion") && script.contains("170"))
+    }
+
+    // the page's script reaches the app's "jsbridge" interface (UiJsInterface, on every page web view):
+    // openPreloadView opens its url with the preload data
+    @Test
+    fun pageScriptInterfaceOpensAPageWithItsPreloadData() {
+        ARouter.init(RuntimeEnvironment.getApplication()) // as the start's module launcher does
+        val activity = open("https://act.qq.com/event/index.html")
+        shadowOf(Looper.getMainLooper()).idle()
+        val webView = find(activity.window.decorView, CustomWebView::class.java)!!
+        val bridge = shadowOf(webView.systemWebView).getJavascriptInterface("jsbridge")!!
+        bridge.javaClass.getMethod("openPreloadView", String::class.java)
+            .invoke(bridge, "{\"url\":\"https://act.qq.com/next\",\"preloadData\":\"{\\\"k\\\":1}\"}")
+        var next: Intent? = null
+        idleUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
+        assertEquals(BrowserActivity::class.java.name, next!!.component!!.className)
+        assertEquals("https://act.qq.com/next", next!!.getStringExtra("url"))
+        assertNotNull(next!!.getBundleExtra("exp_bundle")!!.getParcelable<PreloadParams>("preload_params"))
     }
 
     @Test

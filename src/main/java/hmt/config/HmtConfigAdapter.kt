@@ -1,5 +1,7 @@
 package hmt.config
 
+import com.tencent.gamecommunity.helper.util.SpFileRegistry
+import com.tencent.gamecommunity.helper.util.getValue
 import com.tencent.tcomponent.log.GLog
 import hmt.HmtManager
 import remoteconfig.ConfigAdapter
@@ -7,6 +9,7 @@ import remoteconfig.FetchCallback
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
+import java.net.HttpURLConnection
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
 import org.json.JSONObject
@@ -15,6 +18,9 @@ class HmtConfigAdapter : ConfigAdapter() {
 
     companion object {
         private const val TAG = "HMTConfigAdapter"
+
+        /** The stored setting (global info preferences) that points the config fetch at another address. */
+        const val CONFIG_URL_KEY = "hmt_config_url"
     }
 
     override fun fetch(project: String, callback: FetchCallback) {
@@ -33,11 +39,11 @@ class HmtConfigAdapter : ConfigAdapter() {
     private fun fetchConfig(callback: FetchCallback, identify: String, query: Map<String, String>?) {
         var jsonObject: JSONObject? = null
         var bis: BufferedReader? = null
-        var connection: HttpsURLConnection? = null
+        var connection: HttpURLConnection? = null
         try {
-            val httpsURL = "https://api.remote-config.example/config/get"
+            val httpsURL = SpFileRegistry.globalInfoFile.getValue(CONFIG_URL_KEY, "https://api.remote-config.example/config/get")
             val url = URL(httpsURL)
-            connection = url.openConnection() as HttpsURLConnection?
+            connection = url.openConnection() as HttpURLConnection?
             // the query entries are sent as request headers
             if (connection != null && !query.isNullOrEmpty()) {
                 GLog.i(TAG, "request query=$query")

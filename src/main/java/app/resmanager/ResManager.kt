@@ -199,7 +199,7 @@ open class ResManager {
     fun isFileReady(path: String, url: String, md5: String?): Boolean {
         val filePath = resolveFilePath(path, url)
         val file = File(filePath)
-        return file.exists() && (md5.isNullOrEmpty() || md5 == FileMd5Util.getFileMd5(filePath))
+        return file.isFile && (md5.isNullOrEmpty() || md5 == FileMd5Util.getFileMd5(filePath))
     }
 
     private inner class DownloadResultListener : ResDownloadManager.DownloadListener {

@@ -12,7 +12,8 @@ import java.util.concurrent.atomic.AtomicInteger
  * The app's threads: one Handler on the main looper, a pool of worker threads for tasks, and one
  * started HandlerThread ("ThreadHelper-work") for tasks posted through a Handler. The type argument
  * of the four-argument members (1, 5, 8 in callers) and their listener and flag do not change where
- * a task runs: every task goes to the worker pool.
+ * a task runs: every task goes to the worker pool, but postTask's, which runs on the main thread
+ * (its caller hands a download's result to listeners that load the page's views).
  */
 object ThreadHelper {
     @JvmField
@@ -97,7 +98,7 @@ object ThreadHelper {
     fun post(task: Runnable, type: Int, listener: Any?, flag: Boolean) = execute(task)
 
     @JvmStatic
-    fun postTask(task: Runnable, type: Int, listener: Any?, flag: Boolean) = execute(task)
+    fun postTask(task: Runnable, type: Int, listener: Any?, flag: Boolean) = runOnMainThread(task)
 
     @JvmStatic
     fun scheduleDelayTaskWithRunnable(task: Runnable, type: Int, listener: Any?, flag: Boolean) = execute(task)

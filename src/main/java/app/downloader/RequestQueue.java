@@ -247,10 +247,10 @@ public class RequestQueue {
         }
 
         public <T> void notifyFinish(final DownloadRequest<T> request) {
-            request.setStatus(32);
             executor.execute(new Runnable() {
                 @Override
                 public void run() {
+                    request.setStatus(32);
                     if (request.getListeners() != null) {
                         for (DownloadListener<T> listener : request.getListeners()) {
                             listener.onFinish(request);

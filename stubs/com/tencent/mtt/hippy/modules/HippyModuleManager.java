@@ -11,6 +11,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import com.tencent.mtt.hippy.HippyEngineContext;
 import com.tencent.mtt.hippy.annotation.HippyMethod;
 import com.tencent.mtt.hippy.annotation.HippyNativeModule;
@@ -32,6 +36,8 @@ public class HippyModuleManager {
         public final String moduleName;
         public final String methodName;
         public final List<Object> args;
+        /** The thread the native side made the call on. */
+        public final Thread thread = Thread.currentThread();
 
         JsCall(String moduleName, String methodName, Object[] args) {
             this.moduleName = moduleName;
@@ -109,6 +115,65 @@ public class HippyModuleManager {
             }
         }
         return promise;
+    }
+
+    /**
+     * A page's call as its script writes it: the arguments as a JSON array, e.g. [rootId,
+     * {"group_ids": [1, 2]}] (objects arrive as HippyMap, arrays as HippyArray, whole numbers as
+     * int or long).
+     */
+    public Promise callNativeMethod(String moduleName, String methodName, String argsJson) throws JSONException {
+        return callNativeMethod(moduleName, methodName, (HippyArray) fromJson(new JSONArray(argsJson)));
+    }
+
+    private static Object fromJson(Object value) throws JSONException {
+        if (value instanceof JSONArray) {
+            JSONArray json = (JSONArray) value;
+            HippyArray array = new HippyArray();
+            for (int i = 0; i < json.length(); i++) {
+                Object item = fromJson(json.get(i));
+                if (item instanceof HippyMap) {
+                    array.pushMap((HippyMap) item);
+                } else if (item instanceof HippyArray) {
+                    array.pushArray((HippyArray) item);
+                } else if (item instanceof Integer) {
+                    array.pushInt((Integer) item);
+                } else if (item instanceof Long) {
+                    array.pushLong((Long) item);
+                } else if (item instanceof Number) {
+                    array.pushDouble(((Number) item).doubleValue());
+                } else if (item instanceof Boolean) {
+                    array.pushBoolean((Boolean) item);
+                } else {
+                    array.pushString(item == null ? null : item.toString());
+                }
+            }
+            return array;
+        } else if (value instanceof JSONObject) {
+            JSONObject json = (JSONObject) value;
+            HippyMap map = new HippyMap();
+            for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                Object item = fromJson(json.get(key));
+                if (item instanceof HippyMap) {
+                    map.pushMap(key, (HippyMap) item);
+                } else if (item instanceof HippyArray) {
+                    map.pushArray(key, (HippyArray) item);
+                } else if (item instanceof Integer) {
+                    map.pushInt(key, (Integer) item);
+                } else if (item instanceof Long) {
+                    map.pushLong(key, (Long) item);
+                } else if (item instanceof Number) {
+                    map.pushDouble(key, ((Number) item).doubleValue());
+                } else if (item instanceof Boolean) {
+                    map.pushBoolean(key, (Boolean) item);
+                } else {
+                    map.pushString(key, item == null ? null : item.toString());
+                }
+            }
+            return map;
+        }
+        return value == JSONObject.NULL ? null : value;
     }
 
     private synchronized HippyNativeModuleBase getNativeModule(String moduleName) {

@@ -36,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.GameServer
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.net.InetSocketAddress
 import java.security.MessageDigest
 import java.util.concurrent.CopyOnWriteArrayList
@@ -202,5 +203,26 @@ class NativePageTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(1), codes)
         assertTrue(HmtManager.isCached(url))
+    }
+
+    // once the project's download folder exists (another bundle came before), a zip bundle not yet
+    // cached does not count as ready by that folder: the page hears of it once it is cached, so a
+    // page that reloads on the news does not ask again and again
+    @Test
+    fun uncachedZipIsReportedOnlyOnceCached() {
+        EvvivoInitializer.init()
+        val project = EvvivoInitializer.evvivoProject.name
+        File("${HmtManager.downloader.getBaseDir()}$project/download/").mkdirs()
+        bundles["/ready.zip"] = bundles["/vendor.zip"]!!
+        val url = "http://127.0.0.1:${files.address.port}/ready.zip"
+        val bundle = BundleInfo().apply { parseJson(JSONObject("{\"name\":\"vendor\",\"url\":\"$url\"}")) }
+        val finished = CopyOnWriteArrayList<Pair<Int, Boolean>>()
+        HmtManager.downloadResource(project, bundle, object : ResListener {
+            override fun onResDownloadFinish(url: String?, errorCode: Int, errorMsg: String?) {
+                finished.add(errorCode to HmtManager.isCached(url!!))
+            }
+        })
+        idleUntil { finished.isNotEmpty() }
+        assertEquals(listOf(1 to true), finished)
     }
 }

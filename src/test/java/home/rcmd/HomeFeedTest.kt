@@ -10,6 +10,7 @@ import com.tencent.gamecommunity.helper.util.SpFileRegistry
 import com.tencent.gamecommunity.helper.util.putValue
 import com.tencent.gamecommunity.ui.activity.BaseActivity
 import com.tencent.gamecommunity.ui.fragment.ChannelRcmdFragment
+import com.tencent.gamecommunity.ui.view.widget.recyclerview.LoadingMoreRecyclerView
 import app.helper.HomeOperativeManager
 import community.GccommonConfSrv
 import community.Gchomesrv
@@ -29,7 +30,8 @@ import server.GameServer
 import java.io.ByteArrayOutputStream
 
 // J3 home feed: the recommended tab fetches its page through its view model and HomeRepo from
-// the server (GCHomePage.GetHomePageV2), shows the posts, keeps the cursor, drops one-post sets,
+// the server (GCHomePage.GetHomePageV2), shows the posts, keeps the cursor, drops one-post sets, asks for the
+// next page when the list is scrolled to its end,
 // and after a failed refresh shows the page HomeRepo cached; the home operative slots come from
 // GCCommonConfSvr. The request layer keeps the config it first ran with, so the class runs in a
 // sandbox of its own (its config names only itself).
@@ -106,6 +108,32 @@ class HomeFeedTest {
         val next = Gchomesrv.GetHomePageReqV2.newBuilder().setAppid("next-1").setTabType(20).build()
         assertEquals(listOf(refresh.toByteArray().toList(), next.toByteArray().toList()), sent)
     }
+
+    @Test
+    fun scrollingToTheEndAsksForTheNextPage() {
+        // 24 posts and more to come
+        server.respond("GCHomePage", "GetHomePageV2", msg {
+            bytes(3, "next-1".toByteArray())
+            repeat(24) { i ->
+                bytes(4, msg {
+                    int(1, Gchomesrv.HomePageFeedsItemType.HomePageFeedsTypeFeeds.number.toLong())
+                    bytes(2, msg { bytes(1, msg { int(1, 600L + i); int(5, 1); bytes(13, "Post $i".toByteArray()) }) })
+                })
+            }
+            int(5, 1)
+        })
+        val host = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, ChannelRcmdFragment()).commitNow()
+        waitFor { "Post 0" in texts(host.window.decorView) }
+        val list = host.findViewById<ViewGroup>(android.R.id.content).findList()!!
+        // the user scrolls down to the end of the list
+        waitFor { list.scrollBy(0, 200); server.received.count { it.method == "GetHomePageV2" } == 2 }
+        val next = Gchomesrv.GetHomePageReqV2.newBuilder().setAppid("next-1").setTabType(20).build()
+        assertEquals(next.toByteArray().toList(), server.received.filter { it.method == "GetHomePageV2" }[1].body.toList())
+    }
+
+    private fun View.findList(): LoadingMoreRecyclerView? = this as? LoadingMoreRecyclerView
+        ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().mapNotNull { g.getChildAt(it).findList() }.firstOrNull() }
 
     @Test
     fun failedRefreshFallsBackToTheCachedPage() {

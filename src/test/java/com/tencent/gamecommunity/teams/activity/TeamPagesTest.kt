@@ -3,7 +3,9 @@ package com.tencent.gamecommunity.teams.activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
@@ -16,6 +18,7 @@ import community.GcteamUnion
 import com.tencent.gamecommunity.teams.room.ui.AbandonTipsDialog
 import com.tencent.gamecommunity.ui.activity.BaseActivity
 import com.tencent.gamecommunity.teams.MakeTeamsActivity
+import com.tencent.gamecommunity.teams.adapter.BroadcastTimeFormatter
 import com.tencent.gamecommunity.teams.config.MakeTeamConfigHelper
 import com.tencent.gamecommunity.ui.activity.LaunchActivity
 import com.tencent.gamecommunity.ui.activity.LicenceDialog
@@ -33,9 +36,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import server.GameServer
+import java.io.ByteArrayOutputStream
 
 // J12 team making: the team pages behind the licence agreed by a click, each asking the server
-// stand-in for its list (opened as their routes open them); the room's abandon tip shows the room's status block dimmed.
+// stand-in for its list (opened as their routes open them): the team home builds its sections from the config, the
+// broadcast center shows the notices; the room's abandon tip shows the room's status block dimmed.
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",
     "com.tencent.gamecom.tencent_api_caller", "app.startup2"])
@@ -84,20 +89,52 @@ class TeamPagesTest {
         assertEquals("GCTeamSrv", awaitRequest("GetTeamFriendList").module)
     }
 
+    // protobuf fields by hand: Int/Long a varint, String or a nested message (ByteArray) length-delimited
+    private fun pb(vararg fields: Pair<Int, Any>): ByteArray = ByteArrayOutputStream().apply {
+        fun varint(v: Long) { var x = v; while (x >= 0x80 || x < 0) { write(((x and 0x7f) or 0x80).toInt()); x = x ushr 7 }; write(x.toInt()) }
+        for ((field, value) in fields) {
+            val bytes = when (value) { is String -> value.toByteArray(); is ByteArray -> value; else -> null }
+            varint((field shl 3 or if (bytes == null) 0 else 2).toLong())
+            if (bytes == null) varint((value as Number).toLong()) else { varint(bytes.size.toLong()); write(bytes) }
+        }
+    }.toByteArray()
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     @Test
-    fun teamHomeKeepsTheGameAndAsksForItsConfig() {
+    fun teamHomeKeepsTheGameAndBuildsItsSectionsFromTheConfig() {
+        // the config's game list (map entry "game_list", field 3) and the game it names (field 4)
+        val games = """[{"code":"dnf","name":"DNF","color_code":"#3366CC"}]"""
+        server.respond("GCTeamSrv", "GetGCTeamConfig", pb(1 to 0, 3 to pb(1 to "game_list", 2 to games), 4 to "dnf"))
         val home = Robolectric.buildActivity(MakeTeamsActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), MakeTeamsActivity::class.java).putExtra("gameCode", "dnf")).setup().get()
         assertEquals("dnf", MakeTeamConfigHelper.getLastSelectedGame(home))
         assertEquals("GCTeamSrv", awaitRequest("GetGCTeamConfig").module)
+        // the sections are created under the header and ask for their data (the broadcast section its latest notices)
+        assertEquals("GCTeamSrv", awaitRequest("GetLatestTeamNotices").module)
+        assertEquals(4, home.findViewById<RecyclerView>(R.id.headerTopControllerLayout).adapter!!.itemCount)
     }
 
     @Test
-    fun broadcastCenterAsksForTheGamesNotices() {
-        Robolectric.buildActivity(TeamBroadcastCenterActivity::class.java,
+    fun broadcastCenterShowsTheGamesNotices() {
+        // two broadcasts (field 5): notice (team 1, content 4, start time 5) and the sender's card (nickname 2)
+        fun broadcast(team: String, content: String, time: Long, nick: String) =
+            pb(1 to pb(1 to team, 4 to content, 5 to time), 2 to pb(2 to nick))
+        server.respond("GCTeamSrv", "GetTeamNotices", pb(1 to 0, 4 to 1765700000000L,
+            5 to broadcast("Night Raiders", "Need a healer", 1765790000000L, "Alice"),
+            5 to broadcast("Sunrise Squad", "Two more players", 1765786400000L, "Bob")))
+        val page = Robolectric.buildActivity(TeamBroadcastCenterActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), TeamBroadcastCenterActivity::class.java).putExtra("game_code", "dnf")).setup().get()
         assertEquals("GCTeamSrv", awaitRequest("GetTeamNotices").module)
-        idle()
+        val deadline = System.currentTimeMillis() + 10_000
+        while ("Bob" !in texts(page.window.decorView) && System.currentTimeMillis() < deadline) { Thread.sleep(50); idle() }
+        val shown = texts(page.window.decorView)
+        assertTrue(shown.containsAll(listOf("Alice", "Bob", BroadcastTimeFormatter.formatTime(1765790000000L))))
+        assertTrue(shown.any { "Need a healer" in it } && shown.any { "Two more players" in it })
     }
 
     @Test

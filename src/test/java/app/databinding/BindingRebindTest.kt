@@ -21,6 +21,7 @@ class BindingRebindTest {
                 .inflate(R.layout.controller_team_member_item_layout, null)
             val binding = TitleSubtitleCardBinding(null, root)
             assertEquals(root.findViewById<View>(R.id.header_icon), binding.iconView)
+            controller.get().setContentView(root) // a scheduled rebind runs once the root is attached
 
             binding.setVariable(12, "Team of five")
             ShadowLooper.idleMainLooper()

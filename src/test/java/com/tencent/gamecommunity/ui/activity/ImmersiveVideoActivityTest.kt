@@ -2,10 +2,13 @@ package com.tencent.gamecommunity.ui.activity
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.widget.TextView
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.architecture.data.Post
 import com.tencent.gamecommunity.architecture.data.PostInfo
+import com.tencent.gamecommunity.architecture.data.RcmdInitParam
 import com.tencent.gamecommunity.architecture.data.VideoFeedsInitParams
 import com.tencent.gamecommunity.architecture.data.VideoInfo
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
@@ -16,6 +19,8 @@ import com.tencent.tcomponent.requestcenter.RequestCenter
 import community.Gchomesrv.GetHomePageFeedsDetailReq
 import community.PostCommon
 import net.ixveno.NetGlobalConfig
+import androidx.viewpager2.widget.ViewPager2
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -69,5 +74,48 @@ class ImmersiveVideoActivityTest {
         val expected = GetHomePageFeedsDetailReq.newBuilder().setFeedId(42).setUid(AccountUtil.uid)
             .setPostType(PostCommon.PostType.TYPE_POST).build()
         assertEquals(expected.toByteArray().toList(), sent.body.toList())
+    }
+
+    // a video card's tap opens the pager on its post with the recommended videos (VideoSrv) after
+    // it; a finger drawn up the pager moves to the second video
+    @Test
+    fun swipeUpMovesToTheSecondVideo() {
+        fun msg(vararg fields: Pair<Int, Any>): ByteArray = java.io.ByteArrayOutputStream().apply {
+            fun varint(v: Int) { var x = v; while (x >= 0x80) { write(x and 0x7f or 0x80); x = x ushr 7 }; write(x) }
+            for ((f, v) in fields) if (v is Int) { varint(f shl 3); varint(v) } else {
+                val b = if (v is String) v.toByteArray() else v as ByteArray
+                varint(f shl 3 or 2); varint(b.size); write(b)
+            }
+        }.toByteArray()
+        // HomePagePost { post { id 1, type 5, title 13, video 18 { duration 2 }, sub type 42 } }
+        fun video(id: Int, title: String) = msg(1 to msg(1 to id, 5 to 1, 13 to title, 18 to msg(2 to 30), 42 to 2))
+        server.respond("VideoSrv", "GetHomePage", msg(3 to video(601, "Speed run"), 3 to video(602, "Duo tips"), 3 to video(603, "Patch"), 4 to 3))
+        // no fresher copy of a post (an empty one would replace the video's fields)
+        server.respondError("GCFeedDetailSrv", "GetHomePageFeedsDetail", 1, "busy")
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val empty = Post.empty
+        val info = PostInfo(id = 42, type = 1, subType = 2, title = "Raid boss guide", videoInfo = VideoInfo(duration = 30, vid = "v1"))
+        ImmersiveVideoActivity.launch(host, VideoFeedsInitParams(Post(empty.creator, info, empty.groupInfo, empty.rcmdInfo)).apply {
+            needFetchRcmd = true
+            rcmdParam = RcmdInitParam()
+        })
+        val activity = Robolectric.buildActivity(ImmersiveVideoActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val pager = activity.findViewById<ViewPager2>(R.id.video_list)
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (pager.adapter!!.itemCount == 4) return@repeat
+            Thread.sleep(20)
+        }
+        val x = pager.width / 2f
+        val t = SystemClock.uptimeMillis()
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, pager.height * 0.8f, 0))
+        for (i in 1..10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30))
+            pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 30L * i, MotionEvent.ACTION_MOVE, x, pager.height * (0.8f - 0.06f * i), 0))
+        }
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 310, MotionEvent.ACTION_UP, x, pager.height * 0.2f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(1, pager.currentItem)
+        assertEquals("Speed run", activity.findViewById<TextView>(R.id.cur_video_title).text.toString())
     }
 }

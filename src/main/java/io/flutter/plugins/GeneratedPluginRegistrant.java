@@ -13,5 +13,6 @@ public final class GeneratedPluginRegistrant {
     flutterEngine.getPlugins().add(new com.tencent.gamecom.tencent_api_caller.TencentApiCallerPlugin());
     flutterEngine.getPlugins().add(new com.tencent.tencent_flutter_webview.FlutterWebviewPlugin());
     flutterEngine.getPlugins().add(new app.player.FlutterThumbPlayerPlugin());
+    flutterEngine.getPlugins().add(flutterview.PlatformViewRegistry2.INSTANCE);
   }
 }

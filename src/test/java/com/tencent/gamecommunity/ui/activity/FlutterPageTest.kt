@@ -7,12 +7,17 @@ import android.os.Looper
 import app.image.AppConfig
 import com.tencent.gamecommunity.app.startup.step.StepManager
 import io.flutter.embedding.android.FlutterFragment
+import io.flutter.plugin.common.JSONMethodCodec
 import io.flutter.plugin.common.MethodChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.json.JSONArray
 import org.json.JSONObject
+import com.tencent.gamecommunity.ui.platformview.EvvivoPlatformView
+import com.tencent.gamecommunity.ui.platformview.HomeRcmdPlatformView
+import server.config.ServerConfigRegistry
 import com.tencent.gamecommunity.R
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,6 +91,25 @@ class FlutterPageTest {
         assertEquals(true, close.value)
         assertTrue(page.isFinishing)
         assertEquals(mapOf("picked" to 3), shadowOf(page).resultIntent.getSerializableExtra("flutter_onResult"))
+    }
+
+    // the Flutter tab shell's engine makes the app's platform views of each type its Dart side asks
+    // for, and gc/profile's permission items keep the fields of the config section
+    @Test
+    fun flutterTabMakesTheAppsViewsAndPermissionItems() {
+        AppConfig.agreeLicence()
+        StepManager.createStep("step_flutter").run()
+        ServerConfigRegistry.sections["appPermissionConfig"]!!.update(2, """{"camera":{"title":"Camera","desc":"Scan a code"}}""")
+        val page = Robolectric.buildActivity(MainFlutterActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val engine = page.supportFragmentManager.fragments.filterIsInstance<FlutterFragment>().single().flutterEngine!!
+
+        assertTrue(engine.platformViewsController.createView(page, "rcmd", 1, null) is HomeRcmdPlatformView)
+        assertTrue(engine.platformViewsController.createView(page, "evvivo", 2, HashMap<String, Any>()) is EvvivoPlatformView)
+        val items = Reply()
+        MethodChannel(engine.dartExecutor.dartSide, "gc/profile", JSONMethodCodec.INSTANCE).invokeMethod("getPermissionItems", null, items)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Scan a code", (items.value as JSONArray).getJSONObject(0).getString("desc"))
     }
 
     // GCFlutterActivity: the page may come inside the params JSON (it is taken out of them); extra

@@ -2,11 +2,13 @@ package com.tencent.gamecommunity.ui.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import app.image.AppConfig
 import com.alibaba.android.arouter.launcher.ARouter
+import com.google.android.material.tabs.TabLayout
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.helper.util.SpFileRegistry
@@ -107,6 +109,20 @@ class JumpLinkTest {
         // a route by path, as the app's code builds them
         ARouter.getInstance().build("/main/setting/about").navigation(jump)
         assertEquals(AboutActivity::class.java.name, nextStarted(jump).component!!.className)
+    }
+
+    // MainActivity is singleTask: a main link with the app open goes to the one there, whose
+    // onNewIntent switches to the link's tab
+    @Test
+    fun mainLinkReachesTheMainActivityThere() {
+        AppConfig.agreeLicence()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("tgc://main/index?tabName=mine"))
+        val again = nextStarted(Robolectric.buildActivity(JumpActivity::class.java, link).setup().get())
+        val info = RuntimeEnvironment.getApplication().packageManager.getActivityInfo(again.component!!, 0)
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, info.launchMode)
+        main.newIntent(again)
+        assertEquals(3, main.get().findViewById<TabLayout>(R.id.main_bottom_tab).selectedTabPosition) // home, group, friends, mine
     }
 
     private fun nextStarted(activity: Activity): Intent {

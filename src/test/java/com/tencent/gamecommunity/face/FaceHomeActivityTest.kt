@@ -34,7 +34,7 @@ import java.io.ByteArrayOutputStream
 // GCSoltaVelSrvActivity.GetActivityInfo by the id of the link, shows the live answers and the questions on their tab. The request layer keeps the config
 // it first ran with, so the class runs in a sandbox of its own (its config names only itself).
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",
+@Config(qualifiers = "w360dp-h640dp-xhdpi", instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",
     "com.tencent.gamecom.tencent_api_caller", "com.tencent.gamecommunity.face.FaceHomeActivityTest"])
 class FaceHomeActivityTest {
     private lateinit var server: GameServer

@@ -1,6 +1,7 @@
 package com.tencent.gamecommunity.reddot
 
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -32,6 +33,8 @@ class RedDotManagerTest {
         override fun getCachedItems() = cached
     }
 
+    // a test that ran the start leaves the app's tree behind
+    @Before
     @After
     fun tearDown() = RedDotManager.destroy()
 

@@ -22,9 +22,9 @@ class PushManagerTest {
 
     @Before
     fun setUp() {
-        // once per process, as PushModuleLauncher does it (each init adds a channel callback)
-        if (!initDone) PushManager.init(RuntimeEnvironment.getApplication())
-        initDone = true
+        // once per process, as PushModuleLauncher does it (each init adds a channel callback); a test that ran the start did it
+        val context = PushManager::class.java.getDeclaredField("appContext").apply { isAccessible = true }
+        if (context.get(null) == null) PushManager.init(RuntimeEnvironment.getApplication())
         V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 1)
     }
 
@@ -34,10 +34,6 @@ class PushManagerTest {
         PushManager.unsubscribeGroup("g1", listener)
         V2TIMManager.getInstance().logout(null)
         idle()
-    }
-
-    companion object {
-        private var initDone = false
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -10,11 +10,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 // The answer dialog opened signed out finishes in onCreate before it wires its views; its
 // binding's rebind, asked for while inflating, waits for a root that is never attached to a
 // window (as the data-binding library does), so it never runs with the unset click listener.
+// The agreed licence stays in the sandbox, so the class has one of its own.
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",
+    "com.tencent.gamecom.tencent_api_caller", "com.tencent.gamecommunity.face.input.PublishAnswerDialogActivityTest"])
 class PublishAnswerDialogActivityTest {
     @Test
     fun signedOutDialogFinishesWithoutRunningItsBinding() {

@@ -667,8 +667,8 @@ class MedalIntroductionDialogActivity : BaseActivity(), View.OnClickListener {
         initBadgeListView()
 
         //其他参数
-        userId = intent.getBundleExtra("exp_bundle")?.getLong("uid") ?: 0
-        badgeId = intent.getBundleExtra("exp_bundle")?.getLong("badgeId") ?: 0
+        userId = intent.getBundleExtra("exp_bundle")?.getLong("uid", intent.getStringExtra("uid")?.toLongOrNull() ?: 0) ?: 0
+        badgeId = intent.getBundleExtra("exp_bundle")?.getLong("badgeId", intent.getStringExtra("badgeId")?.toLongOrNull() ?: 0) ?: 0
 
         loadMedalInfo()
 

@@ -8,6 +8,7 @@ import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.helper.util.SpFileRegistry
 import com.tencent.gamecommunity.helper.util.putValue
+import com.tencent.gamecommunity.ui.activity.JumpActivity
 import com.tencent.gamecommunity.ui.activity.LaunchActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,7 +45,13 @@ class MedalIntroductionTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun openMedal(uid: Long, badgeId: Long): MedalIntroductionDialogActivity {
+    // what the medal entry hands the router for /main/medal_info
+    private fun openMedal(uid: Long, badgeId: Long) = openMedal { launch ->
+        android.content.Intent(launch, MedalIntroductionDialogActivity::class.java)
+            .putExtra("exp_bundle", android.os.Bundle().apply { putSerializable("uid", uid); putSerializable("badgeId", badgeId) })
+    }
+
+    private fun openMedal(intentFrom: (Activity) -> android.content.Intent): MedalIntroductionDialogActivity {
         val app = RuntimeEnvironment.getApplication()
         val launch: Activity = Robolectric.buildActivity(LaunchActivity::class.java,
             app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
@@ -52,10 +59,7 @@ class MedalIntroductionTest {
         if (!AppConfig.isLicenceAgreed()) ShadowDialog.getLatestDialog().findViewById<View>(R.id.agree).performClick()
         idle()
         shadowOf(launch).nextStartedActivity
-        // what the medal entry hands the router for /main/medal_info
-        val intent = android.content.Intent(launch, MedalIntroductionDialogActivity::class.java)
-            .putExtra("exp_bundle", android.os.Bundle().apply { putSerializable("uid", uid); putSerializable("badgeId", badgeId) })
-        val screen = Robolectric.buildActivity(MedalIntroductionDialogActivity::class.java, intent).setup().get()
+        val screen = Robolectric.buildActivity(MedalIntroductionDialogActivity::class.java, intentFrom(launch)).setup().get()
         repeat(100) {
             if (server.received.none { it.method == "GetBadgeDetail" }) Thread.sleep(50)
         }
@@ -91,6 +95,21 @@ class MedalIntroductionTest {
         }
         collect(screen.window.decorView)
         assertTrue(shown.toString(), shown.any { it.toString() == "Top Helper" })
+    }
+
+    @Test
+    fun medalLinkSendsItsIdsInTheRequest() {
+        openMedal { _ ->
+            // the link comes in through JumpActivity; the router's interceptors run on its pool
+            val jump = Robolectric.buildActivity(JumpActivity::class.java, android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("tgc://main/medal_info?uid=42&badgeId=7"))).setup().get()
+            var next = shadowOf(jump).nextStartedActivity
+            repeat(200) { if (next == null) { Thread.sleep(10); idle(); next = shadowOf(jump).nextStartedActivity } }
+            assertEquals(MedalIntroductionDialogActivity::class.java.name, next!!.component!!.className)
+            next!!
+        }
+        // GetBadgeDetailReq: badgeId(1) = 7, ownerId(2) = 42
+        assertEquals(listOf<Byte>(8, 7, 16, 42), server.received.single { it.method == "GetBadgeDetail" }.body.toList())
     }
 
     @Test

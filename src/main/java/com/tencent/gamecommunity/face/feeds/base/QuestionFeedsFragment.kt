@@ -88,7 +88,7 @@ abstract class QuestionFeedsFragment<T : FeedViewModel> : BaseBindingFragment<Lo
         getBinding()?.listView?.adapter = adapter
         getBinding()?.listView?.loadNextPageListener = object : LoadNextPageListener {
             override fun onLoadNextPage() {
-                loadNextPage()
+                this@QuestionFeedsFragment.loadNextPage()
             }
         }
 

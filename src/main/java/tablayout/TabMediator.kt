@@ -20,7 +20,11 @@ class TabMediator(
     private var mode = TabLayout.MODE_SCROLLABLE
     private var tabUpdater: TabUpdater? = null
 
-    /** The TabLayout mode (TabLayout.MODE_SCROLLABLE, MODE_FIXED or MODE_AUTO). */
+    /**
+     * Callers pass 1 alike for bars of two tabs and for the home bar of the server's channels: it is
+     * not the TabLayout's tab mode (1 there is MODE_FIXED, which squeezes six channels until their
+     * labels break), so the bar keeps the mode its layout gives it.
+     */
     fun setMode(mode: Int): TabMediator {
         this.mode = mode
         return this
@@ -32,7 +36,6 @@ class TabMediator(
     }
 
     fun attach(): TabMediator {
-        tabLayout.tabMode = mode
         tabUpdater?.attach(tabLayout)
         TabLayoutMediator(tabLayout, viewPager) { tab, position ->
             configurator.onConfigureTab(tab, position)

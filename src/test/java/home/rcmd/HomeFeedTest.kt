@@ -1,6 +1,7 @@
 package home.rcmd
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,6 +17,7 @@ import community.GccommonConfSrv
 import community.Gchomesrv
 import net.ixveno.NetGlobalConfig
 import com.tencent.tcomponent.requestcenter.RequestCenter
+import com.tencent.tcomponent.smartrefreshlayout.SmartRefreshLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,10 +30,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.GameServer
 import java.io.ByteArrayOutputStream
+import java.time.Duration
 
 // J3 home feed: the recommended tab fetches its page through its view model and HomeRepo from
 // the server (GCHomePage.GetHomePageV2), shows the posts, keeps the cursor, drops one-post sets, asks for the
-// next page when the list is scrolled to its end,
+// next page when the list is scrolled to its end, asks again when the list is pulled down,
 // and after a failed refresh shows the page HomeRepo cached; the home operative slots come from
 // GCCommonConfSvr. The request layer keeps the config it first ran with, so the class runs in a
 // sandbox of its own (its config names only itself).
@@ -131,6 +134,28 @@ class HomeFeedTest {
         val next = Gchomesrv.GetHomePageReqV2.newBuilder().setAppid("next-1").setTabType(20).build()
         assertEquals(next.toByteArray().toList(), server.received.filter { it.method == "GetHomePageV2" }[1].body.toList())
     }
+
+    @Test
+    fun aPullOnTheFeedSendsTheRefreshRequest() {
+        server.respond("GCHomePage", "GetHomePageV2", page)
+        val host = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, ChannelRcmdFragment()).commitNow()
+        waitFor { "Patch notes for the new season" in texts(host.window.decorView) }
+        // the user pulls the list down past the header and lets go; the header plays its animation
+        val layout = host.findViewById<View>(android.R.id.content).find(SmartRefreshLayout::class.java)!!
+        fun touch(action: Int, y: Float) = MotionEvent.obtain(0, 0, action, 100f, y, 0).let { layout.dispatchTouchEvent(it); it.recycle() }
+        touch(MotionEvent.ACTION_DOWN, 100f)
+        for (y in 150..2000 step 50) touch(MotionEvent.ACTION_MOVE, y.toFloat())
+        touch(MotionEvent.ACTION_UP, 2000f)
+        waitFor { server.received.count { it.method == "GetHomePageV2" } == 2 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the header's leave animation
+        val refresh = Gchomesrv.GetHomePageReqV2.newBuilder().setSceneType(1).setTabType(20).build()
+        assertEquals(listOf(refresh.toByteArray().toList(), refresh.toByteArray().toList()),
+            server.received.filter { it.method == "GetHomePageV2" }.map { it.body.toList() })
+    }
+
+    private fun <T> View.find(type: Class<T>): T? = if (type.isInstance(this)) type.cast(this)
+        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().mapNotNull { g.getChildAt(it).find(type) }.firstOrNull() }
 
     private fun View.findList(): LoadingMoreRecyclerView? = this as? LoadingMoreRecyclerView
         ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().mapNotNull { g.getChildAt(it).findList() }.firstOrNull() }

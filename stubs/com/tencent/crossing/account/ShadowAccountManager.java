@@ -33,14 +33,23 @@ public class ShadowAccountManager {
     @RealObject
     private AccountManager realObject;
 
+    /**
+     * As the library does after its round trip, the auth result comes later, on the main thread once it has run
+     * what is queued: by then the start's steps listen for it (their listeners are registered from the start's
+     * network thread through the main thread, after the call).
+     */
     @Implementation
     protected void nativeInitialize(AccountAuthCallback accountAuthCallback) {
         Account account = realObject.getAccount();
-        if (realObject.isLogin()) {
-            accountAuthCallback.onAuthFinished(0, account.loginType);
-        } else {
-            accountAuthCallback.onAuthFinished(NO_ACCOUNT, LoginType.UNKNOWN);
-        }
+        boolean login = realObject.isLogin();
+        Looper.getMainLooper().getQueue().addIdleHandler(() -> {
+            if (login) {
+                accountAuthCallback.onAuthFinished(0, account.loginType);
+            } else {
+                accountAuthCallback.onAuthFinished(NO_ACCOUNT, LoginType.UNKNOWN);
+            }
+            return false;
+        });
     }
 
     @Implementation

@@ -31,9 +31,9 @@ class FunctionConsumer(private val fn: (Any?) -> Unit) : io.reactivex.functions.
     }
 }
 
-/** Extension form of applySchedulers: the source on SchedulerUtil.io(), results on Schedulers.io(). */
+/** Extension form of SchedulerTransformers.applySchedulers: the source on SchedulerUtil.io(), results on the main thread. */
 @JvmName("applySchedulersTo")
-fun <T> io.reactivex.Observable<T>.applySchedulers(): io.reactivex.Observable<T> = compose(schedulersTransformer2<T>())
+fun <T> io.reactivex.Observable<T>.applySchedulers(): io.reactivex.Observable<T> = compose(schedulersTransformerMain<T>())
 
 /**
  * The same transformers called through their file facade (SchedulerTransformers.composeMain(x)):

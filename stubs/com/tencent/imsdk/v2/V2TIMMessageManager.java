@@ -1,4 +1,4 @@
-// Stand-in for the IM SDK (outside code, not served by any registry): makes, sends, lists and deletes messages; a sent message, or one a run delivers from another user (deliverMessage), is stored in its conversation and handed to the listeners.
+// Stand-in for the IM SDK (outside code, not served by any registry): makes, sends, lists, marks read and deletes messages; a sent message, or one a run delivers from another user (deliverMessage), is stored in its conversation and handed to the listeners.
 package com.tencent.imsdk.v2;
 
 import java.util.ArrayList;
@@ -145,6 +145,14 @@ public class V2TIMMessageManager {
                 }
             });
         }
+    }
+
+    /** Marks the one-to-one conversation with userID read (no unread messages left). */
+    public void markC2CMessageAsRead(String userID, V2TIMCallback callback) {
+        synchronized (V2TIMManager.LOCK) {
+            V2TIMManager.getConversationManager().conversationOf(userID, null).unreadCount = 0;
+        }
+        V2TIMManager.done(callback, 0, null);
     }
 
     public void deleteMessageFromLocalStorage(V2TIMMessage message, V2TIMCallback callback) {

@@ -9,14 +9,16 @@ import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSendCallback;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageLayout;
 
 import java.lang.reflect.Method;
+import java.util.List;
 
 /**
- * Messages of this chat (sent here or elsewhere) reach the message list through the IM
- * listener while the layout is attached. A message is given either as a V2TIMMessage or as the
+ * The messages of this chat so far are listed when its info is set; new ones (sent here or
+ * elsewhere) reach the message list through the IM listener while the layout is attached. A message is given either as a V2TIMMessage or as the
  * app's message info, which carries one (getTimMessage()).
  */
 public abstract class AbsChatLayout extends LinearLayout {
@@ -48,8 +50,24 @@ public abstract class AbsChatLayout extends LinearLayout {
         addView(k, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
+    /** As the kit does: the chat's last messages so far are listed (oldest first), and its unread ones marked read. */
     public void setChatInfo(ChatInfo info) {
         chatInfo = info;
+        if (!info.isGroup()) {
+            V2TIMManager.getMessageManager().getC2CHistoryMessageList(info.f(), 20, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
+                @Override
+                public void onSuccess(List<V2TIMMessage> newestFirst) {
+                    for (int i = newestFirst.size() - 1; i >= 0; i--) {
+                        messageLayout.addMessage(newestFirst.get(i));
+                    }
+                }
+
+                @Override
+                public void onError(int code, String desc) {
+                }
+            });
+            V2TIMManager.getMessageManager().markC2CMessageAsRead(info.f(), null);
+        }
     }
 
     public ChatInfo getChatInfo() {

@@ -18,8 +18,9 @@ import java.util.List;
 
 /**
  * The messages of this chat so far are listed when its info is set; new ones (sent here or
- * elsewhere) reach the message list through the IM listener while the layout is attached. A message is given either as a V2TIMMessage or as the
- * app's message info, which carries one (getTimMessage()).
+ * elsewhere) reach the message list through the IM listener while the layout is attached. A
+ * message is given either as a V2TIMMessage or as the app's message info, which carries one
+ * (getTimMessage()).
  */
 public abstract class AbsChatLayout extends LinearLayout {
     /** The input row (also getInputLayout()). */
@@ -50,7 +51,10 @@ public abstract class AbsChatLayout extends LinearLayout {
         addView(k, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
-    /** As the kit does: the chat's last messages so far are listed (oldest first), and its unread ones marked read. */
+    /**
+     * As the kit does: a one-to-one chat's last messages so far are listed (oldest first) and its
+     * unread ones marked read (the IM SDK stand-in keeps no group history).
+     */
     public void setChatInfo(ChatInfo info) {
         chatInfo = info;
         if (!info.isGroup()) {

@@ -9,6 +9,6 @@ interface ShareCallback {
     fun onFailure(tag: String)
     fun onAction(action: Action)
 
-    /** The share went through: result code 0. */
-    fun onSuccess(tag: String) = onResult(tag, 0, "")
+    /** The share went through: the listeners take onFailure as their success path (onResult is the failure). */
+    fun onSuccess(tag: String) = onFailure(tag)
 }

@@ -2,9 +2,12 @@ package com.tencent.gamecommunity.nativebrowser
 
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.calendar.CalendarManagePanel
 import app.image.AppConfig
 import com.sun.net.httpserver.HttpServer
 import com.tencent.gamecommunity.R
@@ -18,6 +21,7 @@ import com.tencent.mtt.hippy.common.HippyMap
 import app.resmanager.ResListener
 import bundle.config.BundleInfo
 import evvivo.EvvivoInitializer
+import org.json.JSONArray
 import org.json.JSONObject
 import hmt.HmtManager
 import org.junit.After
@@ -34,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import server.GameServer
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -224,5 +229,35 @@ class NativePageTest {
         })
         idleUntil { finished.isNotEmpty() }
         assertEquals(listOf(1 to true), finished)
+    }
+
+    // the page's showCalendarChannelDialog: a tap moves "Esports" up into the user's channels, the
+    // panel closes, and the page receives the chosen channels
+    @Test
+    fun calendarChannelChoiceReachesThePage() {
+        // field 3 (repeated) = HomePageChannel { 1: id, 2: name }
+        fun channels(vararg c: Pair<String, String>) = c.fold(ByteArray(0)) { acc, (id, name) ->
+            val body = byteArrayOf(0x0a, id.length.toByte()) + id.toByteArray() + byteArrayOf(0x12, name.length.toByte()) + name.toByteArray()
+            acc + byteArrayOf(0x1a, body.size.toByte()) + body
+        }
+        server.respond("GCHomePageCalendarSrv", "GetHomePageCalendarChannel", channels("all" to "All"))
+        server.respond("GCHomePageCalendarSrv", "GetHomePageAllCalendarChannel", channels("all" to "All", "es" to "Esports"))
+        val activity = open("answer_growth_center", "index.zip")
+        idleUntil { findRoot(activity.findViewById(R.id.common_frameLayout)) != null }
+        val root = findRoot(activity.findViewById(R.id.common_frameLayout))!!
+        val modules = (root.context as HippyInstanceContext).engineManager.engineContext.moduleManager
+        val promise = modules.callNativeMethod("GameCommunityJsModule", "showCalendarChannelDialog", HippyArray().apply { pushInt(root.id) })
+        var list: RecyclerView? = null
+        idleUntil {
+            list = (ShadowDialog.getLatestDialog() as? CalendarManagePanel)?.findViewById(R.id.list)
+            list?.findViewHolderForAdapterPosition(2) != null
+        }
+        val cell = list!!.findViewHolderForAdapterPosition(2)!!.itemView
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            list!!.dispatchTouchEvent(MotionEvent.obtain(0, 10, action, cell.left + cell.width / 2f, cell.top + cell.height / 2f, 0))
+        }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.panel_close).performClick()
+        val chosen = JSONArray(promise.result as String)
+        assertEquals(listOf("all", "es"), (0 until chosen.length()).map { chosen.getJSONObject(it).getString("channelId") })
     }
 }

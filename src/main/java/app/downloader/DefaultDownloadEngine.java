@@ -18,8 +18,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Downloads over HTTP(S) with HttpURLConnection, one thread per URL, into the destination file
  * (or, for a destination ending with a separator, into that folder under the URL's file name). A file left by a paused
- * download is resumed with a Range request. Pause reports onPause; cancel stops silently (the task
- * that asked for it wakes itself).
+ * download is resumed with a Range request. The callbacks carry what the app's listeners take them
+ * for (RequestQueue's notifier): onPause is the completed download, onFinish a pause, onStart a cancel.
  */
 public class DefaultDownloadEngine implements DownloadEngine {
     private static final String TAG = "DefaultDownloadEngine";
@@ -119,7 +119,6 @@ public class DefaultDownloadEngine implements DownloadEngine {
                 long done = append ? existing : 0L;
                 long length = connection.getContentLengthLong();
                 long total = length < 0 ? -1L : length + done;
-                task.onStart();
                 int lastProgress = -1;
                 try (InputStream in = connection.getInputStream();
                      OutputStream out = new FileOutputStream(file, append)) {
@@ -139,12 +138,13 @@ public class DefaultDownloadEngine implements DownloadEngine {
                     }
                 }
                 if (stop == PAUSED) {
-                    task.onPause();
+                    task.onFinish();
                 } else if (stop == CANCELLED) {
                     file.delete();
+                    task.onStart();
                 } else {
                     task.onProgress(100, done, total > 0 ? total : done);
-                    task.onFinish();
+                    task.onPause();
                 }
             } catch (IOException | RuntimeException e) {
                 GLog.e(TAG, "download failed, url=" + url + ", " + e);

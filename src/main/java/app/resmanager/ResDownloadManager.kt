@@ -74,10 +74,10 @@ class ResDownloadManager(context: Context, resAdapter: ResAdapter) {
             listener.onError(resItem, code, errorMessage)
         }
 
-        override fun onPause(request: DownloadRequest<DownloadTask>) {
+        override fun onFinish(request: DownloadRequest<DownloadTask>) {
         }
 
-        override fun onFinish(request: DownloadRequest<DownloadTask>) {
+        override fun onPause(request: DownloadRequest<DownloadTask>) {
             GLog.i(TAG, "onDownloadComplete")
             val task = request.getTag()
             val resItem = task.getResItem() ?: ResItem(

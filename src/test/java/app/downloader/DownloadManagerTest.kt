@@ -16,7 +16,9 @@ import java.io.File
 import java.net.InetSocketAddress
 import java.util.concurrent.Executors
 
-// app/downloader: a request goes through the queue, the dispatcher and the HTTP engine to a file
+// app/downloader: a request goes through the queue, the dispatcher and the HTTP engine to a file.
+// The app's listeners take onPause as the completed download (RequestQueue: status 8), onFinish as a
+// pause (32) and onStart as a cancel (64).
 @RunWith(RobolectricTestRunner::class)
 class DownloadManagerTest {
     private lateinit var server: HttpServer
@@ -71,7 +73,7 @@ class DownloadManagerTest {
             DownloadRequest<String>(url).setTag("t").setDestinationPath(dest.absolutePath).addListener(recorder)
         )
         val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end && "finish" !in recorder.events && "error" !in recorder.events) {
+        while (System.currentTimeMillis() < end && "pause" !in recorder.events && "error" !in recorder.events) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -79,10 +81,10 @@ class DownloadManagerTest {
     }
 
     @Test
-    fun downloadsTheFileAndReportsStartThenFinish() {
+    fun downloadsTheFileAndReportsItComplete() {
         val dest = File(RuntimeEnvironment.getApplication().cacheDir, "dl/game.apk")
         val recorder = download("/game.apk", dest)
-        assertEquals(listOf("start", "finish"), recorder.events)
+        assertEquals(listOf("pause"), recorder.events)
         assertArrayEquals(body, dest.readBytes())
     }
 

@@ -105,14 +105,14 @@ object TGPAHelper {
         }
 
         override fun onPause(request: DownloadRequest<GameResPreDownloadPkgInfo>?) {
+            val pkg = request?.tag ?: return
+            onPkgDownloaded(pkg, request.destinationPath)
         }
 
         override fun onProgress(request: DownloadRequest<GameResPreDownloadPkgInfo>?, offset: Long, total: Long, progress: Int) {
         }
 
         override fun onFinish(request: DownloadRequest<GameResPreDownloadPkgInfo>?) {
-            val pkg = request?.tag ?: return
-            onPkgDownloaded(pkg, request.destinationPath)
         }
 
         override fun onError(request: DownloadRequest<GameResPreDownloadPkgInfo>?, statusCode: Int, errorMsg: String?) {

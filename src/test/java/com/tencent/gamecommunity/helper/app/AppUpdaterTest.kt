@@ -8,12 +8,15 @@ import app.image.AppConfig
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.architecture.repo.db.AppDatabase
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
+import com.tencent.gamecommunity.helper.download.NotificationDownloader
 import com.tencent.gamecommunity.helper.util.SpFileRegistry
 import com.tencent.gamecommunity.helper.util.putValue
+import com.tencent.gamecommunity.ui.activity.AboutActivity
 import com.tencent.gamecommunity.ui.activity.BaseActivity
 import com.tencent.gamecommunity.ui.activity.LaunchActivity
 import com.tencent.gamecommunity.ui.view.widget.base.CustomDialog
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -28,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import server.GameServer
+import java.io.File
 
 // J19 app update: the update check asks the update service; no update asks nothing, a newer
 // version shows the update dialog whose update button starts the APK download (kept in the app's
@@ -99,5 +103,35 @@ class AppUpdaterTest {
         val dao = AppDatabase.getDatabase(app).getApkDownloadParamDao()
         waitFor { dao.getAllByStartTimeDesc().any { it.url == url } }
         assertEquals(app.packageName, dao.getAllByStartTimeDesc().single { it.url == url }.packageName)
+    }
+
+    // a forced update from About's "check for update": OK fetches the apk; the download ends complete
+    // (status 2) and keeps its file
+    @Test
+    fun forcedUpdateDownloadEndsCompleteAndKeepsTheApk() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(LaunchActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        if (!AppConfig.isLicenceAgreed()) ShadowDialog.getLatestDialog().findViewById<View>(R.id.agree).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val apk = ByteArray(50_000) { it.toByte() }
+        val data = File(app.cacheDir, "server")
+        File(data, "update").mkdirs()
+        File(data, "update/app.apk").writeBytes(apk)
+        server.setDataDir(data)
+        val url = server.baseUrl + "/update/app.apk"
+        // url(3), versionCode(6) = 1 (forced), updateType(7) = 1 (dialog), forced(11)
+        server.respond("GCCheckUpdateSrv", "GetUpdateStatus", str(0x1a, url) + byteArrayOf(0x30, 1, 0x38, 1, 0x58, 1))
+        val about = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
+        about.findViewById<View>(R.id.check_update).performClick()
+        waitFor { (ShadowDialog.getLatestDialog() as? CustomDialog)?.isShowing == true }
+        val ok = ShadowDialog.getLatestDialog().findViewById<Button>(R.id.button_1)!!
+        ok.performClick()
+        assertEquals(app.getString(R.string.app_updating), ok.text.toString())
+
+        val dao = AppDatabase.getDatabase(app).getApkDownloadParamDao()
+        waitFor { dao.getAllByStartTimeDesc().any { it.url == url && it.downloadStatus == 2 } }
+        val param = dao.getAllByStartTimeDesc().single { it.url == url }
+        assertEquals(2, param.downloadStatus)
+        assertArrayEquals(apk, File(NotificationDownloader.getDownloadFilePath(param.appId, url)).readBytes())
     }
 }

@@ -207,10 +207,10 @@ class HotFixCommonStep(val bizInfo: HotFixBizInfo) {
         }
 
         override fun onPause(request: DownloadRequest<HotFixConfig>?) {
+            request?.let { onSuccess(it) }
         }
 
         override fun onFinish(request: DownloadRequest<HotFixConfig>?) {
-            request?.let { onSuccess(it) }
         }
 
         override fun onError(request: DownloadRequest<HotFixConfig>?, errorCode: Int, errorMsg: String?) {

@@ -83,7 +83,8 @@ class TitleBarView(
         titleText.text = title
     }
 
+    /** The page's caller passes whether it has history: that shows the close button; the title stays. */
     fun setShowTitle(show: Boolean) {
-        titleText.visibility = if (show) View.VISIBLE else View.INVISIBLE
+        leftSecondView.visibility = if (show) View.VISIBLE else View.GONE
     }
 }

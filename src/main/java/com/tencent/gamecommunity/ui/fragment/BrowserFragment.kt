@@ -167,7 +167,7 @@ open class BrowserFragment(
         val customWebView = webViewBuilder?.pluginContext?.customView as CustomWebView
         val backEnable = customWebView.canGoBack()
         pageListener?.setTitle(currentUrl)
-        // The title is only shown when the page has history to go back to.
+        // The close button is only shown when the page has history to go back to.
         when (backEnable) {
             true -> pageListener?.setShowTitle(true)
             else -> pageListener?.setShowTitle(false)

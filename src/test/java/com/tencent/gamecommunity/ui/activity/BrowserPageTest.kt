@@ -53,6 +53,11 @@ class BrowserPageTest {
         if (view is TextView) listOf(view.text.toString())
         else if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
 
+    private fun shownTexts(view: View): List<String> =
+        if (!view.isShown) emptyList()
+        else if (view is TextView) listOf(view.text.toString())
+        else if (view is ViewGroup) (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) } else emptyList()
+
     private fun open(url: String): BrowserActivity {
         AppConfig.agreeLicence()
         StepManager.createStep("step_webview").run()
@@ -76,6 +81,20 @@ class BrowserPageTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(texts(activity.window.decorView).contains("Event"))
         assertEquals(url, shadowOf(webView!!.systemWebView).lastLoadedUrl)
+    }
+
+    // the first page (no history to go back to) keeps its title shown once the web engine has loaded it
+    @Test
+    fun firstPageShowsItsTitleOnceLoaded() {
+        val url = "https://act.qq.com/event/index.html"
+        val activity = open(url)
+        shadowOf(Looper.getMainLooper()).idle()
+        val webView = find(activity.window.decorView, CustomWebView::class.java)!!
+        webView.loadUrl("jsbridge://ui/setWebTitle?p=" + URLEncoder.encode("{\"title\":\"Event\"}", "UTF-8") + "#5")
+        shadowOf(webView.systemWebView).webViewClient.onPageFinished(webView.systemWebView, url)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(webView.systemWebView.canGoBack())
+        assertTrue(shownTexts(activity.window.decorView).contains("Event"))
     }
 
     // openPopWebview shows the page in a bottom dialog; that page's title goes to the dialog's header

@@ -8,6 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.tencent.gamecommunity.helper.util.TimeFormatter;
 import java.util.Objects;
 import com.google.protobuf.Internal;
 import java.util.List;
@@ -3739,8 +3740,9 @@ public static final class QuestionInfo extends GeneratedMessageLite<SoltaVelSrv.
         return getQuestion();
     }
 
+    /** The start time (seconds) as the lists show a date, as the answers do. */
     public String getCreateTime() {
-        return String.valueOf(getStartTime());
+        return TimeFormatter.INSTANCE.formatRelativeTime(getStartTime());
     }
 
     private static volatile Parser<SoltaVelSrv.QuestionInfo> cachedParser;

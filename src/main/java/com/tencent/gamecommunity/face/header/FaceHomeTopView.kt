@@ -3,8 +3,10 @@ package com.tencent.gamecommunity.face.header
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.databinding.FaceHomeShareBinding
@@ -32,6 +34,8 @@ class FaceHomeTopView @JvmOverloads constructor(
     override fun bindOwner(owner: ViewModelStoreOwner?) {
         owner ?: return
         viewModel = ViewModelProvider(owner)[FaceHomeTopViewModel::class.java.name, FaceHomeTopViewModel::class.java]
+        // the expanded header's title, in contentFullViewBelow (the page fades its top bar's title in as this scrolls away)
+        viewModel?.activityInfo?.observe(owner as LifecycleOwner) { findViewById<TextView>(R.id.face_top_title).text = it?.title }
     }
 
     /** Loads the live's activity again (FaceHomeFragment calls it on bind and on pull). */

@@ -147,7 +147,7 @@ public class TeamMemberItemBinding extends TeamMemberBinding4 {
                 gameRole = bindingvm.getGameRoles();
                 avatarUrl = bindingvm.getAvatarUrl();
                 signature = bindingvm.getSignature();
-                nickname = bindingvm.getNickName();
+                nickname = bindingvm.getRemarks();
                 genderIcon = bindingvm.getGenderIcon();
                 statusTextValue = bindingvm.getStatusText();
                 statusColorValue = bindingvm.getStatusIconRes();
@@ -191,14 +191,14 @@ public class TeamMemberItemBinding extends TeamMemberBinding4 {
             // The 25 is in dp, and dp2px converts it to pixels for the current display density.
             BindingAdapters.bindImageUrl(this.avatar1, avatarUrl, null, null, false, DensityUtil2.dp2px(getRoot().getContext(), 25), null);
             BindingAdapters.bindImageRes(this.avatar2, genderIcon);
-            // Both the visibility and the image of avatar3 come from gameRole.
-            BindingAdapters.bindGoneIfEmpty(this.avatar3, gameRole);
-            BindingAdapters.bindImageUrl(this.avatar3, gameRole, null, null, false, 0f, null);
+            // Both the visibility and the image of avatar3 come from signature (the renown icon).
+            BindingAdapters.bindGoneIfEmpty(this.avatar3, signature);
+            BindingAdapters.bindImageUrl(this.avatar3, signature, null, null, false, 0f, null);
             TextViewBindingAdapter.setText(this.nameText, nickname);
             // The avatar and the info row share the profile click listener, so both trigger the
             // same action.
             BindingAdapters.bindLinearOnMultiClick(this.infoLayout, profileClickListener);
-            TextViewBindingAdapter.setText(this.levelText, signature);
+            TextViewBindingAdapter.setText(this.levelText, gameRole);
             BindingAdapters.bindImageRes(this.icon1, rank);
             BindingAdapters.bindGoneIfTrue(this.icon1, hideRankIcon);
             BindingAdapters.bindImageRes(this.icon2, statusIconRes);

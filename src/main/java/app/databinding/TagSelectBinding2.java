@@ -60,7 +60,7 @@ public abstract class TagSelectBinding2 extends ViewDataBinding {
   public final TextView mboundView2;
   /** Views under the names the team evaluation page uses. */
   public final TagFlowLayout tagFlow;
-  public final FrameLayout footer;
+  public final LinearLayout footer;
   public final LinearLayout listContainer;
 
   @Bindable
@@ -98,7 +98,7 @@ public abstract class TagSelectBinding2 extends ViewDataBinding {
     this.secondaryBox = selectAll;
     this.mboundView2 = text;
     this.tagFlow = this.tagFlowLayout;
-    this.footer = this.contentLayout;
+    this.footer = this.title;
     this.listContainer = this.contentList;
   }
 

@@ -1,9 +1,13 @@
 package com.tencent.gamecommunity.teams.activity
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -17,6 +21,7 @@ import com.tencent.gamecommunity.teams.room.TeamRoomInfo
 import community.GcteamUnion
 import com.tencent.gamecommunity.teams.room.ui.AbandonTipsDialog
 import com.tencent.gamecommunity.ui.activity.BaseActivity
+import com.tencent.gamecommunity.ui.activity.JumpActivity
 import com.tencent.gamecommunity.teams.MakeTeamsActivity
 import com.tencent.gamecommunity.teams.adapter.BroadcastTimeFormatter
 import com.tencent.gamecommunity.teams.config.MakeTeamConfigHelper
@@ -37,10 +42,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import server.GameServer
 import java.io.ByteArrayOutputStream
+import java.time.Duration
 
 // J12 team making: the team pages behind the licence agreed by a click, each asking the server
 // stand-in for its list (opened as their routes open them): the team home builds its sections from the config, the
-// broadcast center shows the notices; the room's abandon tip shows the room's status block dimmed.
+// broadcast center shows the notices; the room's abandon tip shows the room's status block dimmed. Opened by their
+// tgc:// links: the home shows a live broadcast, the publish sheet sends a typed text, a record row shows the name.
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",
     "com.tencent.gamecom.tencent_api_caller", "app.startup2"])
@@ -150,5 +157,68 @@ class TeamPagesTest {
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.tvOwnerTips).visibility)
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.tvRoomyTips).visibility)
         assertEquals(0.6f, dialog.findViewById<View>(R.id.ivTipsAnimation).alpha)
+    }
+
+    // a tgc:// link as the app opens it: JumpActivity, the route, then the activity it starts
+    private fun open(link: String): Activity {
+        val jump = Robolectric.buildActivity(JumpActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
+        repeat(300) {
+            idle()
+            shadowOf(jump).nextStartedActivity?.let {
+                return Robolectric.buildActivity(Class.forName(it.component!!.className).asSubclass(Activity::class.java), it).setup().get()
+            }
+            Thread.sleep(10)
+        }
+        throw AssertionError("$link started nothing")
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun awaitText(page: Activity, text: String): List<String> {
+        val deadline = System.currentTimeMillis() + 10_000
+        // the main looper's clock moves on too: the rows come in posted later
+        while (texts(page.window.decorView).none { text in it } && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        return texts(page.window.decorView)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's screen: the broadcast row is laid out under the header
+    fun teamHomeShowsALiveBroadcastsText() {
+        server.respond("GCTeamSrv", "GetGCTeamConfig", pb(1 to 0, 3 to pb(1 to "game_list", 2 to """[{"code":"dnf","name":"DNF","color_code":"#3366CC"}]"""), 4 to "dnf"))
+        // a live broadcast (notices, field 5): author 3, content 4, end time 6 ahead
+        server.respond("GCTeamSrv", "GetLatestTeamNotices", pb(1 to 0, 5 to pb(3 to "Alice", 4 to "Need a healer", 6 to 4102444800000L)))
+        val home = open("tgc://maketeams/home?gameCode=dnf")
+        val shown = awaitText(home, "Need a healer")
+        assertTrue(shown.contains("Need a healer") && shown.contains("Alice"))
+    }
+
+    @Test
+    fun publishSheetShowsItsInputAndButtonAndSendsTheText() {
+        server.respond("PointSrv", "GetPointInfo", pb(1 to 0, 3 to 50)) // the user's points, field 3
+        val sheet = open("tgc://main/publish_broadcast?gameCode=dnf&eventCode=2602000680601&source=1")
+        idle()
+        val screen = sheet.window.decorView
+        val input = views(screen).filterIsInstance<EditText>().single()
+        val button = views(screen).filterIsInstance<Button>().single()
+        for (view in listOf(input, button)) {
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            assertTrue(view.isShown && view.height > 0 && at[1] >= 0 && at[1] + view.height <= screen.height)
+        }
+        awaitText(sheet, "50")
+        input.setText("Need two more")
+        button.performClick()
+        assertTrue(String(awaitRequest("SendTeamBroadcast").body).contains("Need two more"))
+    }
+
+    @Test
+    fun recordRowShowsTheTeammatesName() {
+        // a record (field 3) whose teammate (field 1) has nickname 2 and avatar 3
+        server.respond("GCTeamSrv", "GetTeamRecordList",
+            pb(1 to 0, 3 to pb(1 to pb(1 to 7, 2 to "Carol", 3 to "file:///tmp/carol.png"), 2 to pb(2 to "Night Raiders"))))
+        val shown = awaitText(open("tgc://main/team_record_list"), "Carol")
+        assertTrue(shown.contains("Carol") && shown.none { "carol.png" in it })
     }
 }

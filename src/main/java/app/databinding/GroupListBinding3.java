@@ -7,9 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import app.binding.BindingAdapters;
 import com.tencent.gamecommunity.R;
+import com.tencent.gamecommunity.architecture.data.Status;
 import com.tencent.gamecommunity.ui.view.widget.BlankView;
 import publish.GroupChoicePanelViewModel;
 
@@ -38,7 +41,8 @@ public class GroupListBinding3 extends BlankListBinding {
   }
 
   private GroupListBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    // one observed local field: the model's status
+    super(bindingComponent, root, 1
         , (BlankView) bindings[1]
         , (RecyclerView) bindings[2]
         , (TextView) bindings[3]
@@ -79,6 +83,13 @@ public class GroupListBinding3 extends BlankListBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // local field 0 is model.status; fieldId 0 is a change of its value
+    if (localFieldId == 0 && fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -86,6 +97,16 @@ public class GroupListBinding3 extends BlankListBinding {
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+    GroupChoicePanelViewModel model = mModel;
+    ObservableField<Status> modelStatus = null;
+    if (model != null) {
+      modelStatus = model.getStatus();
+    }
+    updateRegistration(0, modelStatus);
+    // The blank view (loading, retry) shows only for no data or an error.
+    if (modelStatus != null) {
+      BindingAdapters.bindBlankStatus(this.blankView, modelStatus.get());
     }
   }
 }

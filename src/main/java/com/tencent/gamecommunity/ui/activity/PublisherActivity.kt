@@ -5,10 +5,13 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
+import android.text.SpannableString
 import android.text.Spanned
 import android.text.TextWatcher
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.ItemDetailBinding
@@ -19,6 +22,7 @@ import com.tencent.gamecommunity.architecture.data.GroupInfo
 import com.tencent.gamecommunity.architecture.data.PicList
 import com.tencent.gamecommunity.architecture.data.Status
 import com.tencent.gamecommunity.architecture.data.TopicInfo
+import com.tencent.gamecommunity.helper.util.FileUploadUtil
 import com.tencent.gamecommunity.helper.util.PublishConfirmType
 import com.tencent.gamecommunity.helper.util.PublishUtil
 import com.tencent.gamecommunity.helper.util.publisher.CustomViewSpan
@@ -26,6 +30,7 @@ import com.tencent.gamecommunity.helper.util.publisher.Publisher
 import com.tencent.gamecommunity.helper.util.publisher.RichTextConverter
 import com.tencent.gamecommunity.ui.view.publisher.GroupChoicePanel
 import com.tencent.gamecommunity.ui.view.widget.base.CommonDialog
+import com.tencent.tcomponent.imageloader.GlideImageUtil
 import com.tencent.tcomponent.log.GLog
 import kotlin.jvm.internal.Ref
 import publish.PublisherViewModel
@@ -55,7 +60,7 @@ class PublisherActivity : BaseActivity(), View.OnClickListener {
         if (params != null) {
             publishData.type = params.type.value
             publishData.limitSubType = params.limitSubType
-            params.group?.let { publishData.group.set(it) }
+            params.group?.let { publishData.group.set(it); publishData.showRemoveTopicBtn.set(true) }
             if (params.topicId != 0L) {
                 publishData.topic.set(TopicInfo(params.topicId, params.topicTitle))
             }
@@ -73,8 +78,8 @@ class PublisherActivity : BaseActivity(), View.OnClickListener {
         bindText(binding.inputTitle.contentEdit, publishData.content.get()) {
             publishData.content.set(it)
             publishData.count.set(it.length)
-            // Posts and questions are sent as rich text, their inline pictures included.
-            publishData.richContent = RichTextConverter.spannedToHtml(it, publishData.picList ?: PicList(mutableListOf()))
+            // Posts and questions are sent as rich text, their inline pictures included (and listed in picList).
+            publishData.richContent = RichTextConverter.spannedToHtml(it, PicList(mutableListOf()).also { pics -> publishData.picList = pics })
         }
         binding.gotoEdit.setOnClickListener(this)
     }
@@ -101,8 +106,33 @@ class PublisherActivity : BaseActivity(), View.OnClickListener {
             onPublishClick()
         } else if (v === binding.gotoChooseGroup) {
             GroupChoicePanel(this, object : GroupChoicePanel.OnChooseGroupListener {
-                override fun onChooseGroup(group: GroupInfo) = publishData.group.set(group)
+                // The binding shows the chosen group's name while showRemoveTopicBtn is set.
+                override fun onChooseGroup(group: GroupInfo) {
+                    publishData.group.set(group)
+                    publishData.showRemoveTopicBtn.set(true)
+                }
             }).show()
+        } else if (v === binding.picture || v === binding.pictureIcon) {
+            // 5632 is the album pick request
+            AlbumPickActivity.start(this, 5632, 9 - publishData.videos.size)
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val picked = publishData.videos.size
+        if (PublishUtil.handlePickResult(requestCode, resultCode, data, publishData)) {
+            // A post carries its pictures in its content: the new ones are uploaded, then each is
+            // placed at the cursor once loaded, fitted to the content's width.
+            FileUploadUtil().uploadMediaList(publishData.videos.drop(picked), { pics ->
+                pics?.info?.forEach { pic ->
+                    val edit = binding.inputTitle.contentEdit
+                    val width = edit.width - edit.paddingLeft - edit.paddingRight
+                    val view = ImageView(this).apply { layoutParams = ViewGroup.LayoutParams(width, width) }
+                    val span = CustomViewSpan(1f, view, pic)
+                    GlideImageUtil.loadDefault(this, view, pic.url, SpanImageLoadListener(pic.url, this, span))
+                }
+            })
         }
     }
 
@@ -178,8 +208,8 @@ class PublisherActivity : BaseActivity(), View.OnClickListener {
         edit.post {
             val text = edit.text
             val at = edit.selectionStart.coerceIn(0, text.length)
-            text.insert(at, " ")
-            text.setSpan(span, at, at + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            // Inserted with its span, so the text watcher's rich text already holds the picture.
+            text.insert(at, SpannableString(" ").apply { setSpan(span, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) })
         }
     }
 

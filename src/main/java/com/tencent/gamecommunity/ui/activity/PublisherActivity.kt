@@ -208,8 +208,9 @@ class PublisherActivity : BaseActivity(), View.OnClickListener {
         edit.post {
             val text = edit.text
             val at = edit.selectionStart.coerceIn(0, text.length)
-            // Inserted with its span, so the text watcher's rich text already holds the picture.
-            text.insert(at, SpannableString(" ").apply { setSpan(span, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) })
+            // Inserted with its span, so the text watcher's rich text already holds the picture; an
+            // object character (which the rich text drops), not a space the publish's trim removes.
+            text.insert(at, SpannableString("\uFFFC").apply { setSpan(span, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) })
         }
     }
 

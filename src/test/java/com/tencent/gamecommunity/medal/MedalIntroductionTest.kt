@@ -10,6 +10,7 @@ import com.tencent.gamecommunity.helper.util.SpFileRegistry
 import com.tencent.gamecommunity.helper.util.putValue
 import com.tencent.gamecommunity.ui.activity.JumpActivity
 import com.tencent.gamecommunity.ui.activity.LaunchActivity
+import com.tencent.gamecommunity.ui.view.widget.share.ShareDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -95,6 +96,21 @@ class MedalIntroductionTest {
         }
         collect(screen.window.decorView)
         assertTrue(shown.toString(), shown.any { it.toString() == "Top Helper" })
+    }
+
+    @Test
+    fun shareButtonOpensTheShareSheet() {
+        // UserBadge { badge(2) = Badge { title(1) }, buttons(15) = [BadgeButton { type(1) = share, name(2) }] }: one button, on the right
+        server.respond("BadgeSrv", "GetBadgeDetail", field(26, bytes(field(18, field(10, "Top Helper".toByteArray())),
+            field(122, bytes(8, 1, field(18, "Share".toByteArray()))))))
+        val screen = openMedal(42, 7)
+        screen.findViewById<View>(R.id.medal_button_right).performClick()
+        // the share card asks for the detail again and fills in once it comes
+        repeat(100) { if (server.received.count { it.method == "GetBadgeDetail" } < 2) Thread.sleep(50) }
+        Thread.sleep(200)
+        idle()
+        val sheet = ShadowDialog.getLatestDialog()
+        assertTrue(sheet is ShareDialog && sheet.isShowing)
     }
 
     @Test

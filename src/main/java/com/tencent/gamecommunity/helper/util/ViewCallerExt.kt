@@ -134,5 +134,5 @@ fun View.setSize(size: Int) {
 
 fun View.applyPadding(padding: Int) = setPadding(padding, padding, padding, padding)
 
-/** The view drawn into a new bitmap at its current size. */
-fun View.captureBitmap(): Bitmap = getViewBitmap(false)
+/** The view measured, laid out and drawn into a new bitmap (a share view is never laid out on screen). */
+fun View.captureBitmap(): Bitmap = getViewBitmap()

@@ -375,9 +375,9 @@ public class BadgeUserBinding extends UserProfileBinding {
             BindingAdapters.bindSingleClick(this.userIdView, onClickListener);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            // The user name text and its visibility are applied to genderIcon.
-            TextViewBindingAdapter.setText(this.genderIcon, userName);
-            this.genderIcon.setVisibility(userNameVisibility);
+            // The user name (the first button's word) and its visibility go to the left button.
+            TextViewBindingAdapter.setText(this.levelText, userName);
+            this.levelText.setVisibility(userNameVisibility);
         }
         if ((dirtyFlags & 0x42L) != 0) {
             ImageView avatarView = this.levelIcon;

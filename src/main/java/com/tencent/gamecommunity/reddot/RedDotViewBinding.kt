@@ -38,6 +38,7 @@ open class RedDotViewBinding(
         bound = false
         RedDotManager.removeReadyListener(this)
         node?.removeListener(this)
+        node?.let { changeCallback.onHide(CODE_CHANGED, it) }
         node = null
     }
 

@@ -35,10 +35,11 @@ import java.io.File
 
 // J19 app update: the update check asks the update service; no update asks nothing, a newer
 // version shows the update dialog whose update button starts the APK download (kept in the app's
-// database). Behind the licence agreed by a click.
+// database). Behind the licence agreed by a click. The downloader keeps the files folder of the
+// first start in its sandbox, so the class runs in a sandbox of its own (its config names it).
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",
-    "com.tencent.gamecom.tencent_api_caller", "app.startup2"])
+    "com.tencent.gamecom.tencent_api_caller", "app.startup2", "com.tencent.gamecommunity.helper.app.AppUpdaterTest"])
 class AppUpdaterTest {
     private lateinit var server: GameServer
 
@@ -106,7 +107,7 @@ class AppUpdaterTest {
     }
 
     // a forced update from About's "check for update": OK fetches the apk; the download ends complete
-    // (status 2) and keeps its file
+    // (status 2, then 4 once its signature is checked for the install) and keeps its file
     @Test
     fun forcedUpdateDownloadEndsCompleteAndKeepsTheApk() {
         val app = RuntimeEnvironment.getApplication()
@@ -129,9 +130,9 @@ class AppUpdaterTest {
         assertEquals(app.getString(R.string.app_updating), ok.text.toString())
 
         val dao = AppDatabase.getDatabase(app).getApkDownloadParamDao()
-        waitFor { dao.getAllByStartTimeDesc().any { it.url == url && it.downloadStatus == 2 } }
+        waitFor { dao.getAllByStartTimeDesc().any { it.url == url && it.downloadStatus in listOf(2, 4) } }
         val param = dao.getAllByStartTimeDesc().single { it.url == url }
-        assertEquals(2, param.downloadStatus)
+        assertTrue(param.downloadStatus in listOf(2, 4))
         assertArrayEquals(apk, File(NotificationDownloader.getDownloadFilePath(param.appId, url)).readBytes())
     }
 }

@@ -220,8 +220,8 @@ public class DownloadTaskImpl implements DownloadTask, Comparable<DownloadTaskIm
     @Override
     public void onPause() {
         try {
-            // A paused request leaves RequestQueue, so resuming it takes a new addRequest.
-            request.notifyFinished();
+            // The request leaves RequestQueue when its listeners hear of it (the notifier), so
+            // resuming it takes a new addRequest.
             lock.lock();
             notifier.notifyPause(request);
             condition.signalAll();

@@ -188,7 +188,7 @@ public class RequestQueue {
 
  /**
   * Status is set on the calling thread before listeners run on the main thread, so queryStatus can
-  * move ahead of the callbacks.
+  * move ahead of the callbacks; a completed download's is set when its listeners hear of it.
   */
  class ListenerNotifier {
         private final Executor executor;
@@ -218,10 +218,12 @@ public class RequestQueue {
         }
 
         public <T> void notifyPause(final DownloadRequest<T> request) {
-            request.setStatus(8);
             executor.execute(new Runnable() {
                 @Override
                 public void run() {
+                    // A completed request leaves RequestQueue when its listeners hear of it.
+                    request.notifyFinished();
+                    request.setStatus(8);
                     if (request.getListeners() != null) {
                         for (DownloadListener<T> listener : request.getListeners()) {
                             listener.onPause(request);
@@ -247,10 +249,10 @@ public class RequestQueue {
         }
 
         public <T> void notifyFinish(final DownloadRequest<T> request) {
+            request.setStatus(32);
             executor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    request.setStatus(32);
                     if (request.getListeners() != null) {
                         for (DownloadListener<T> listener : request.getListeners()) {
                             listener.onFinish(request);

@@ -24,15 +24,21 @@ object ApkInstaller {
      */
     @JvmStatic
     fun install(context: Context, pathOrPackage: String?) {
-        if (pathOrPackage.isNullOrEmpty()) return
+        context.startActivity(getInstallIntent(context, pathOrPackage) ?: return)
+    }
+
+    /** The intent install starts for pathOrPackage, or null where it does nothing. */
+    @JvmStatic
+    fun getInstallIntent(context: Context, pathOrPackage: String?): Intent? {
+        if (pathOrPackage.isNullOrEmpty()) return null
         val file = File(pathOrPackage)
         val intent = if (file.isFile) {
             Intent(Intent.ACTION_VIEW)
                 .setDataAndType(getUriForFile(context, file), "application/vnd.android.package-archive")
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         } else {
-            context.packageManager.getLaunchIntentForPackage(pathOrPackage) ?: return
+            context.packageManager.getLaunchIntentForPackage(pathOrPackage) ?: return null
         }
-        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        return intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
 }

@@ -11,6 +11,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.helper.util.AppContextHolder
+import install.ApkInstaller
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -92,7 +93,8 @@ class NotificationManager private constructor() {
 
     /**
      * Opens the app on a click, carrying the action (1 start, 2 downloading, 4 install) and the
-     * param; requestCode tells the intents of one key apart.
+     * param; requestCode tells the intents of one key apart. Action 4 opens the installer on the
+     * param's file instead (ApkInstaller's intent), or the app when that file is gone.
      */
     fun createContentIntent(action: Int, param: NotificationParam, requestCode: Int = 0): PendingIntent {
         val context = AppContextHolder.getContext()
@@ -101,8 +103,9 @@ class NotificationManager private constructor() {
             .putExtra("notice_action", action)
             .putExtra("notice_params", param)
         intent.identifier = buildKey(param.key, param.type) + "/" + action
+        val install = if (action == 4) ApkInstaller.getInstallIntent(context, param.filePath) else null
         return PendingIntent.getActivity(
-            context, requestCode, intent,
+            context, requestCode, install ?: intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
     }

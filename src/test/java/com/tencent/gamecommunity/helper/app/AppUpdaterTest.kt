@@ -1,5 +1,8 @@
 package com.tencent.gamecommunity.helper.app
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -30,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import install.ApkInstaller
 import server.GameServer
 import java.io.File
 
@@ -107,7 +111,8 @@ class AppUpdaterTest {
     }
 
     // a forced update from About's "check for update": OK fetches the apk; the download ends complete
-    // (status 2, then 4 once its signature is checked for the install) and keeps its file
+    // (status 2, then 4 once its signature is checked for the install) and keeps its file; a tap on
+    // its notification ("Tap to install") opens the installer on that file
     @Test
     fun forcedUpdateDownloadEndsCompleteAndKeepsTheApk() {
         val app = RuntimeEnvironment.getApplication()
@@ -133,6 +138,16 @@ class AppUpdaterTest {
         waitFor { dao.getAllByStartTimeDesc().any { it.url == url && it.downloadStatus in listOf(2, 4) } }
         val param = dao.getAllByStartTimeDesc().single { it.url == url }
         assertTrue(param.downloadStatus in listOf(2, 4))
-        assertArrayEquals(apk, File(NotificationDownloader.getDownloadFilePath(param.appId, url)).readBytes())
+        val file = File(NotificationDownloader.getDownloadFilePath(param.appId, url))
+        assertArrayEquals(apk, file.readBytes())
+
+        val notices = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val notice = { notices.getNotification("${app.packageName}#1", 0) }
+        waitFor { notice()?.let { it.flags and Notification.FLAG_AUTO_CANCEL != 0 } == true }
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        notice().contentIntent.send()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals(ApkInstaller.getUriForFile(app, file), started.data)
     }
 }

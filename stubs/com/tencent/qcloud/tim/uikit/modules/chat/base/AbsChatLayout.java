@@ -18,9 +18,9 @@ import java.util.List;
 
 /**
  * The messages of this chat so far are listed when its info is set; new ones (sent here or
- * elsewhere) reach the message list through the IM listener while the layout is attached. A
- * message is given either as a V2TIMMessage or as the app's message info, which carries one
- * (getTimMessage()).
+ * elsewhere) reach the message list through the IM listener while the layout is attached, and
+ * are marked read as the listed ones are. A message is given either as a V2TIMMessage or as the
+ * app's message info, which carries one (getTimMessage()).
  */
 public abstract class AbsChatLayout extends LinearLayout {
     /** The input row (also getInputLayout()). */
@@ -34,6 +34,9 @@ public abstract class AbsChatLayout extends LinearLayout {
         public void onRecvNewMessage(V2TIMMessage msg) {
             if (msg != null && isThisChat(msg)) {
                 messageLayout.addMessage(msg);
+                if (!chatInfo.isGroup()) {
+                    V2TIMManager.getMessageManager().markC2CMessageAsRead(chatInfo.f(), null);
+                }
             }
         }
     };

@@ -79,8 +79,15 @@ public class FriendsListGroupBinding extends FriendsListCommunityToolItemBinding
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    FriendsListGroup group = mGroup;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.sort.setText(group != null && group.getSortType() == FriendsListGroup.SortType.RECENT
+          ? R.string.friends_list_sort_by_time : R.string.friends_list_sort_by_name);
     }
   }
 }

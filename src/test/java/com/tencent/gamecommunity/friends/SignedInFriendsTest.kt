@@ -5,6 +5,7 @@ import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -107,8 +108,12 @@ class SignedInFriendsTest {
         val list = FriendsListFragment()
         screen.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
         waitFor { texts(list.requireView()).contains(app.getString(R.string.friends_community_item_name)) }
-        // the community group's header opens it
-        list.requireView().findViewById<View>(R.id.divider).performClick()
+        // a tap on the community group's row (on its title) opens it
+        val title = list.requireView().findViewById<View>(R.id.subtitleText)
+        val at = IntArray(2).also { title.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            title.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + title.width / 2f, at[1] + title.height / 2f, 0))
+        }
         waitFor { texts(list.requireView()).containsAll(listOf("Alice", "Carol")) }
     }
 

@@ -114,6 +114,27 @@ class MedalIntroductionTest {
     }
 
     @Test
+    fun oneButtonMedalsButtonLiesAboveTheOtherMedalsAndATapOpensItsLink() {
+        // UserBadge { badge(2) = Badge { title(1) }, buttons(15) = [BadgeButton { type(1) = jump, name(2), url(3) }] };
+        // GetBadgeDetailRsp { badge(3), brotherBadges(4) x2 }: the strip of the user's medals shows under the button
+        val medal = bytes(field(18, field(10, "Night Owl".toByteArray())), field(122, bytes(8, 3,
+            field(18, "Go post".toByteArray()), field(26, "tgc://publisher".toByteArray()))))
+        server.respond("BadgeSrv", "GetBadgeDetail", bytes(field(26, medal), field(34, medal), field(34, medal)))
+        val screen = openMedal(42, 7002)
+        val button = screen.findViewById<android.widget.TextView>(R.id.medal_button_right)
+        val shown = android.graphics.Rect().also { button.getGlobalVisibleRect(it) }
+        val strip = android.graphics.Rect().also { screen.findViewById<View>(R.id.badge_list).getGlobalVisibleRect(it) }
+        assertTrue("$shown under $strip", "Go post" == button.text && shown.height() == button.height && !android.graphics.Rect.intersects(shown, strip))
+        // a finger on the button's middle, given to the window as a touch
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            screen.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, shown.exactCenterX(), shown.exactCenterY(), 0))
+        }
+        var next = shadowOf(screen).nextStartedActivity
+        repeat(200) { if (next == null) { Thread.sleep(10); idle(); next = shadowOf(screen).nextStartedActivity } }
+        assertEquals(com.tencent.gamecommunity.ui.activity.PublisherActivity::class.java.name, next!!.component!!.className)
+    }
+
+    @Test
     fun medalLinkSendsItsIdsInTheRequest() {
         openMedal { _ ->
             // the link comes in through JumpActivity; the router's interceptors run on its pool

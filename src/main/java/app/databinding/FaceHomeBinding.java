@@ -36,8 +36,8 @@ public class FaceHomeBinding extends HomeFragmentBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(33);
-    sIncludes.setIncludes(0, new String[] {"layout_2face_home_toolbar"}, new int[] {17}, new int[] {R.layout.layout_2face_home_toolbar});
+    sIncludes = new ViewDataBinding.IncludedLayouts(34);
+    sIncludes.setIncludes(33, new String[] {"layout_2face_home_toolbar"}, new int[] {17}, new int[] {R.layout.layout_2face_home_toolbar});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.coverImage, 1);
     sViewsWithIds.put(R.id.appBar, 2);
@@ -75,7 +75,7 @@ public class FaceHomeBinding extends HomeFragmentBinding {
   private long mDirtyFlags = -1L;
 
   public FaceHomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
   }
 
   private FaceHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -227,8 +227,21 @@ public class FaceHomeBinding extends HomeFragmentBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // the tab-mode bar takes the place of the bottom bar while the action shows
+    if ((dirtyFlags & 0x500L) != 0) {
+      this.bottomBar.setVisibility(mShowAction ? View.GONE : View.VISIBLE);
+    }
+    if ((dirtyFlags & 0x480L) != 0) {
+      this.writeQuestion.setVisibility(mShowQuestion ? View.VISIBLE : View.GONE);
+    }
+    // the toolbar reaches under the status bar
+    if ((dirtyFlags & 0x600L) != 0) {
+      this.emptyView.setCount(mStatusBarHeight);
     }
     executeBindingsOn(this.emptyView);
   }

@@ -38,6 +38,12 @@ class FaceHomeTopView @JvmOverloads constructor(
         viewModel?.activityInfo?.observe(owner as LifecycleOwner) { findViewById<TextView>(R.id.face_top_title).text = it?.title }
     }
 
+    /** The collapsed header's height: the app bar keeps the view's minimum height (exitUntilCollapsed). */
+    override fun setMinHeight(value: Int) {
+        super.setMinHeight(value)
+        minimumHeight = value
+    }
+
     /** Loads the live's activity again (FaceHomeFragment calls it on bind and on pull). */
     override fun onRefresh() {
         viewModel?.onRefresh()

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -193,6 +195,30 @@ class TeamPagesTest {
         val home = open("tgc://maketeams/home?gameCode=dnf")
         val shown = awaitText(home, "Need a healer")
         assertTrue(shown.contains("Need a healer") && shown.contains("Alice"))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's screen: the header fills it until a finger scrolls it away
+    fun teamHomeShowsAServedPlayersCardOnScreen() {
+        server.respond("GCTeamSrv", "GetGCTeamConfig", pb(1 to 0, 3 to pb(1 to "game_list", 2 to """[{"code":"dnf","name":"DNF","color_code":"#3366CC"}]"""), 4 to "dnf"))
+        // a player (user infos, field 2): user id 1, nickname 2
+        server.respond("GCTeamSrv", "SearchGroupUserV2", pb(1 to 0, 2 to pb(1 to 1001, 2 to "Alice Player"), 5 to 1))
+        // the bare link (the game is the config's): the app drops a link opened again within a second, as another test's may be
+        val home = open("tgc://maketeams/home")
+        awaitText(home, "Team broadcast")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the header's collapsed height is set 300 ms on
+        repeat(2) { // a finger drags the page up by 900 px, twice
+            val t = SystemClock.uptimeMillis()
+            home.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 360f, 1100f, 0))
+            for (i in 1..20) home.dispatchTouchEvent(MotionEvent.obtain(t, t + 16L * i, MotionEvent.ACTION_MOVE, 360f, 1100f - 45f * i, 0))
+            home.dispatchTouchEvent(MotionEvent.obtain(t, t + 336, MotionEvent.ACTION_UP, 360f, 200f, 0))
+            idle()
+        }
+        awaitText(home, "Alice Player")
+        val screen = home.window.decorView
+        val name = views(screen).filterIsInstance<TextView>().first { it.text.toString() == "Alice Player" }
+        val at = IntArray(2).also { name.getLocationInWindow(it) }
+        assertTrue(name.isShown && name.height > 0 && at[1] >= 0 && at[1] + name.height <= screen.height)
     }
 
     @Test

@@ -232,9 +232,9 @@ public class FaceHomeBinding extends HomeFragmentBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    // the tab-mode bar takes the place of the bottom bar while the action shows
+    // the bottom bar shows while the action shows, unless the tab-mode bar stands for it
     if ((dirtyFlags & 0x500L) != 0) {
-      this.bottomBar.setVisibility(mShowAction ? View.GONE : View.VISIBLE);
+      this.bottomBar.setVisibility(mShowAction && this.tabModeBar.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
     }
     if ((dirtyFlags & 0x480L) != 0) {
       this.writeQuestion.setVisibility(mShowQuestion ? View.VISIBLE : View.GONE);

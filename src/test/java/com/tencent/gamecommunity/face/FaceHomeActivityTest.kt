@@ -20,6 +20,7 @@ import com.tencent.gamecommunity.helper.util.putValue
 import com.tencent.gamecommunity.ui.activity.LaunchActivity
 import com.tencent.gamecommunity.ui.activity.MainActivity
 import com.tencent.gamecommunity.ui.home.HomeFragment2
+import com.tencent.gamecommunity.ui.view.widget.dialog.LoginDialog
 import com.tencent.tcomponent.requestcenter.RequestCenter
 import community.SoltaVelSrvActivity.GetActivityInfoReq
 import net.ixveno.NetGlobalConfig
@@ -166,6 +167,17 @@ class FaceHomeActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(1, (mine.parent.parent.parent.parent as View).findViewById<ViewPager2>(R.id.pager).currentItem)
         assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
+    }
+
+    @Test
+    fun runningLiveRoomSignedOutWriteAnAnswerAsksForALogin() {
+        // ActivityInfo: id 77, state 2 (field 8: the live runs)
+        server.respond("GCSoltaVelSrvActivity", "GetActivityInfo", byteArrayOf(26, 4, 8, 77, 64, 2))
+        openRoom()
+        waitFor { shown(room.window.decorView, "Write an answer") != null }
+        shown(room.window.decorView, "Write an answer")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ShadowDialog.getLatestDialog() is LoginDialog)
     }
 
     @Test

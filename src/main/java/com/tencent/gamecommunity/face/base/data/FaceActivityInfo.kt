@@ -38,6 +38,7 @@ class FaceActivityInfo {
             h2hInfo.group = activityInfo.group
             h2hInfo.qaGroupId = activityInfo.qaGroupId
             h2hInfo.maxGuests = activityInfo.liveState
+            h2hInfo.shareUrl = activityInfo.shareUrl
 
             return h2hInfo
         }

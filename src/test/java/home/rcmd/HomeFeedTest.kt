@@ -20,6 +20,7 @@ import com.tencent.tcomponent.requestcenter.RequestCenter
 import com.tencent.tcomponent.smartrefreshlayout.SmartRefreshLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -152,6 +153,21 @@ class HomeFeedTest {
         val refresh = Gchomesrv.GetHomePageReqV2.newBuilder().setSceneType(1).setTabType(20).build()
         assertEquals(listOf(refresh.toByteArray().toList(), refresh.toByteArray().toList()),
             server.received.filter { it.method == "GetHomePageV2" }.map { it.body.toList() })
+    }
+
+    @Test
+    fun aChannelPageOpenedAfterTheFeedLoadedShowsNoRetry() {
+        server.respond("GCHomePage", "GetHomePageV2", page)
+        val host = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, ChannelRcmdFragment()).commitNow()
+        waitFor { "Patch notes for the new season" in texts(host.window.decorView) }
+        // the user switches channel: a new page over the activity's loaded feed
+        host.supportFragmentManager.beginTransaction().replace(android.R.id.content, ChannelRcmdFragment()).commitNow()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        fun shown(view: View): List<String> = if (!view.isShown) emptyList() else if (view is ViewGroup)
+            (0 until view.childCount).flatMap { shown(view.getChildAt(it)) } else texts(view)
+        assertTrue("Patch notes for the new season" in shown(host.window.decorView))
+        assertFalse("Retry" in shown(host.window.decorView))
     }
 
     private fun <T> View.find(type: Class<T>): T? = if (type.isInstance(this)) type.cast(this)

@@ -18,7 +18,8 @@ class ContentInputViewModel : PublisherViewModel() {
     val pictures: ObservableArrayList<MediaInfo>
         get() = videos
 
-    val maxLength = ObservableInt(0)
+    val maxLength: ObservableInt
+        get() = selectedIndex
 
     val trimmedText: String get() {
         // Trims the ends, then removes every newline. Example: " a\nb " gives "ab". Null content

@@ -1,18 +1,31 @@
 package home.rcmd
 
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.os.Bundle
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import com.tencent.gamecommunity.R
+import com.tencent.gamecommunity.guide.FeatureGuideActivity
+import com.tencent.gamecommunity.helper.account.AccountUtil
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.helper.util.SpFileRegistry
 import com.tencent.gamecommunity.helper.util.putValue
 import com.tencent.gamecommunity.ui.activity.BaseActivity
+import com.tencent.gamecommunity.ui.activity.LaunchActivity
+import com.tencent.gamecommunity.ui.activity.LicenceDialog
+import com.tencent.gamecommunity.ui.view.widget.dialog.LoginDialog
+import com.tencent.gamecommunity.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.gamecommunity.ui.fragment.ChannelRcmdFragment
 import com.tencent.gamecommunity.ui.view.widget.recyclerview.LoadingMoreRecyclerView
 import app.helper.HomeOperativeManager
+import community.CsProtocol
 import community.GccommonConfSrv
 import community.Gchomesrv
 import net.ixveno.NetGlobalConfig
@@ -27,9 +40,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import server.GameServer
+import wechat.FeatureSwitch
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 
@@ -168,6 +184,43 @@ class HomeFeedTest {
             (0 until view.childCount).flatMap { shown(view.getChildAt(it)) } else texts(view)
         assertTrue("Patch notes for the new season" in shown(host.window.decorView))
         assertFalse("Retry" in shown(host.window.decorView))
+    }
+
+    // Signed in (as SignInTest does), a card's more menu: Report, then a reason, goes to PostSrv.PostAction.
+    // The sign-in fills the app's singletons, so this test runs in a sandbox of its own (app.startup2 added).
+    @Test
+    @Config(instrumentedPackages = ["app.startup2"])
+    fun aReasonPickedFromACardsReportMenuGoesToPostAction() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(LaunchActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        (ShadowDialog.getLatestDialog() as? LicenceDialog)?.findViewById<View>(R.id.agree)?.performClick()
+        waitFor { FeatureSwitch.getInstance().isWxLoginEnabled() }
+        Robolectric.buildActivity(FeatureGuideActivity::class.java).setup().get().findViewById<View>(R.id.login_btn).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as LoginDialog
+        if (!dialog.findViewById<CheckBox>(R.id.agree_check_box)!!.isChecked) {
+            dialog.findViewById<View>(R.id.agree_check_box_container)!!.performClick()
+        }
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        dialog.findViewById<View>(R.id.login_wx)!!.performClick()
+        val answer = Bundle().also { SendAuth.Resp().apply { errCode = 0; code = "code-1" }.toBundle(it) }
+        Robolectric.buildActivity(WXEntryActivity::class.java, Intent(app, WXEntryActivity::class.java).putExtras(answer)).setup()
+        waitFor { AccountUtil.isLoggedIn() }
+
+        server.respond("GCHomePage", "GetHomePageV2", page)
+        val host = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, ChannelRcmdFragment()).commitNow()
+        waitFor { "Patch notes for the new season" in texts(host.window.decorView) }
+        host.findViewById<View>(R.id.card_interactive_more).performClick()
+        // the menu is the latest popup; a row (a title's parent) takes the tap
+        val menu = shadowOf(app).latestPopupWindow.contentView
+        fun View.row(text: String): View? = if (this is TextView && this.text.toString() == text) parent as View
+            else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).row(text) } }
+        menu.row(app.getString(R.string.accuse))!!.performClick()
+        menu.row(app.getString(R.string.post_accuse_ad))!!.performClick()
+        waitFor { server.received.any { it.method == "PostAction" } }
+        val sent = server.received.single { it.method == "PostAction" }
+        val report = CsProtocol.PostActionReq.newBuilder().setPostId(501).setUid(AccountUtil.uid).setType(1).setAction("accuse").build()
+        assertEquals("PostSrv" to report.toByteArray().toList(), sent.module to sent.body.toList())
     }
 
     private fun <T> View.find(type: Class<T>): T? = if (type.isInstance(this)) type.cast(this)

@@ -29,6 +29,7 @@ class FaceActivityInfo {
             h2hInfo.bgUrl = activityInfo.bgUrl
 
             h2hInfo.title = activityInfo.title
+            h2hInfo.questionTitle = activityInfo.title
             h2hInfo.iconUrl = activityInfo.iconUrl
 
             h2hInfo.setTier(activityInfo.joinType)

@@ -410,7 +410,7 @@ public class CommentItemBinding3 extends CommentItemBinding2  {
                 summary = null;
             }
             if ((dirtyFlags & 0x18040L) != 0) {
-                ObservableField<String> contentField = commentItem != null ? commentItem.getContent() : null;
+                ObservableField<String> contentField = commentItem != null ? commentItem.getLocation() : null;
                 updateRegistration(6, contentField);
                 content = contentField != null ? contentField.get() : null;
             } else {

@@ -52,6 +52,14 @@ class ImmersiveVideoActivityTest {
     @After
     fun stopServer() = server.close()
 
+    private fun msg(vararg fields: Pair<Int, Any>): ByteArray = java.io.ByteArrayOutputStream().apply {
+        fun varint(v: Int) { var x = v; while (x >= 0x80) { write(x and 0x7f or 0x80); x = x ushr 7 }; write(x) }
+        for ((f, v) in fields) if (v is Int) { varint(f shl 3); varint(v) } else {
+            val b = if (v is String) v.toByteArray() else v as ByteArray
+            varint(f shl 3 or 2); varint(b.size); write(b)
+        }
+    }.toByteArray()
+
     @Test
     fun launchedPostIsTheFirstPage() {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -80,13 +88,6 @@ class ImmersiveVideoActivityTest {
     // it; a finger drawn up the pager moves to the second video
     @Test
     fun swipeUpMovesToTheSecondVideo() {
-        fun msg(vararg fields: Pair<Int, Any>): ByteArray = java.io.ByteArrayOutputStream().apply {
-            fun varint(v: Int) { var x = v; while (x >= 0x80) { write(x and 0x7f or 0x80); x = x ushr 7 }; write(x) }
-            for ((f, v) in fields) if (v is Int) { varint(f shl 3); varint(v) } else {
-                val b = if (v is String) v.toByteArray() else v as ByteArray
-                varint(f shl 3 or 2); varint(b.size); write(b)
-            }
-        }.toByteArray()
         // HomePagePost { post { id 1, type 5, title 13, video 18 { duration 2 }, sub type 42 } }
         fun video(id: Int, title: String) = msg(1 to msg(1 to id, 5 to 1, 13 to title, 18 to msg(2 to 30), 42 to 2))
         server.respond("VideoSrv", "GetHomePage", msg(3 to video(601, "Speed run"), 3 to video(602, "Duo tips"), 3 to video(603, "Patch"), 4 to 3))
@@ -117,5 +118,30 @@ class ImmersiveVideoActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(1, pager.currentItem)
         assertEquals("Speed run", activity.findViewById<TextView>(R.id.cur_video_title).text.toString())
+    }
+
+    // the comments button opens the video's comment list from GCFeedDetailSrv: a row shows the
+    // commenter's name once and the comment's text
+    @Test
+    fun aVideoCommentRowShowsTheCommentsText() {
+        // GetHomePageCommentListRsp { list 3 { comment id 1, content 9, nickname 39 } }
+        server.respond("GCFeedDetailSrv", "GetHomePageCommentList", msg(3 to msg(1 to 9001, 9 to "Great run, clean second phase", 39 to "Cleo")))
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val empty = Post.empty
+        val info = PostInfo(id = 42, type = 1, subType = 2, title = "Raid boss guide", videoInfo = VideoInfo(duration = 30, vid = "v1"))
+        ImmersiveVideoActivity.launch(host, VideoFeedsInitParams(Post(empty.creator, info, empty.groupInfo, empty.rcmdInfo)))
+        val activity = Robolectric.buildActivity(ImmersiveVideoActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<TextView>(R.id.immersive_comments).performClick()
+        fun texts(v: android.view.View): List<String> = if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else if (v is TextView && v.isShown) listOf(v.text.toString()) else emptyList()
+        for (i in 1..100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if ("Great run, clean second phase" in texts(activity.window.decorView)) break
+            Thread.sleep(20)
+        }
+        val shown = texts(activity.window.decorView)
+        assertEquals(listOf("Great run, clean second phase"), shown.filter { it.startsWith("Great run") })
+        assertEquals(1, shown.count { it == "Cleo" })
     }
 }

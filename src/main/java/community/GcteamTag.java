@@ -3822,7 +3822,7 @@ public static final class GetUserGameTagRsp extends
         GeneratedMessageLite<GcteamTag.GetUserGameTagRsp, GcteamTag.GetUserGameTagRsp.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
     public java.util.List<GcteamTag.GameTagInfo> getLastTagListList() {
-        return getGameTagsList();
+        return getRecommendTagsList();
     }
 
     private static final GcteamTag.GetUserGameTagRsp DEFAULT_INSTANCE = new GcteamTag.GetUserGameTagRsp();

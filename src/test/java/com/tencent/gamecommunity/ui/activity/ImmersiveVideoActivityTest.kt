@@ -144,4 +144,42 @@ class ImmersiveVideoActivityTest {
         assertEquals(listOf("Great run, clean second phase"), shown.filter { it.startsWith("Great run") })
         assertEquals(1, shown.count { it == "Cleo" })
     }
+
+    // with the comment panel open (the guide seen before), a tap where the author row's Follow
+    // button stands falls on the panel, not on Follow (a signed-out Follow asks for a login);
+    // with the panel closed, the same tap is Follow's again
+    @Test
+    fun followTakesNoTapOverTheOpenCommentPanel() {
+        val rows = (1..3).map { 3 to msg(1 to 9000 + it, 9 to "Comment number $it", 39 to "Cleo") }.toTypedArray()
+        server.respond("GCFeedDetailSrv", "GetHomePageCommentList", msg(*rows))
+        SpFileRegistry.globalInfoFile.putValue("immersive_video_guide_show", true)
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val empty = Post.empty
+        val info = PostInfo(id = 42, type = 1, subType = 2, title = "Raid boss guide", videoInfo = VideoInfo(duration = 30, vid = "v1"))
+        ImmersiveVideoActivity.launch(host, VideoFeedsInitParams(Post(empty.creator.copy(uid = 77), info, empty.groupInfo, empty.rcmdInfo)))
+        val activity = Robolectric.buildActivity(ImmersiveVideoActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val follow = activity.findViewById<android.view.View>(R.id.immersive_follow)
+        val at = IntArray(2).also { follow.getLocationInWindow(it) }
+        fun tapFollowsSpot(): android.app.Dialog? {
+            val (x, y) = at[0] + follow.width / 2f to at[1] + follow.height / 2f
+            val t = SystemClock.uptimeMillis()
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            return org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        }
+        activity.findViewById<TextView>(R.id.immersive_comments).performClick()
+        for (i in 1..100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (server.received.any { it.method == "GetHomePageCommentList" }) break
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(null, tapFollowsSpot())
+        activity.findViewById<android.view.View>(R.id.comment_close).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(com.tencent.gamecommunity.ui.view.widget.dialog.LoginDialog::class.java, tapFollowsSpot()?.javaClass)
+    }
 }

@@ -15,6 +15,7 @@ import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.helper.account.AccountUtil
 import com.tencent.gamecommunity.helper.util.SpFileRegistry
 import com.tencent.gamecommunity.helper.util.putValue
+import com.tencent.gamecommunity.ui.view.widget.recyclerview.LoadingMoreRecyclerView
 import com.tencent.tcomponent.requestcenter.RequestCenter
 import community.Gchomesrv.GetHomePageFeedsDetailReq
 import community.PostCommon
@@ -181,5 +182,45 @@ class ImmersiveVideoActivityTest {
         activity.findViewById<android.view.View>(R.id.comment_close).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(com.tencent.gamecommunity.ui.view.widget.dialog.LoginDialog::class.java, tapFollowsSpot()?.javaClass)
+    }
+
+    // the comment panel opens with its first comment's whole row at the list's top and asks for
+    // the next page when scrolled to its end; a comment's replies open at the replies panel's top,
+    // with no replies line under a reply row
+    @Test
+    fun commentListsOpenAtTheirTopAndPageOn() {
+        val replies = listOf(14 to msg(1 to 9101, 9 to "Agreed", 39 to "Kai"), 14 to msg(1 to 9102, 9 to "Frame perfect", 39 to "Mo"), 26 to 3)
+        val rows = (1..6).map { 3 to msg(1 to 9000 + it, 9 to "Comment number $it", 39 to "Cleo", *(if (it == 1) replies else listOf()).toTypedArray()) }
+        server.respond("GCFeedDetailSrv", "GetHomePageCommentList", msg(*rows.toTypedArray()))
+        SpFileRegistry.globalInfoFile.putValue("immersive_video_guide_show", true)
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val empty = Post.empty
+        val info = PostInfo(id = 42, type = 1, subType = 2, title = "Raid boss guide", videoInfo = VideoInfo(duration = 30, vid = "v1"))
+        ImmersiveVideoActivity.launch(host, VideoFeedsInitParams(Post(empty.creator, info, empty.groupInfo, empty.rcmdInfo)))
+        val activity = Robolectric.buildActivity(ImmersiveVideoActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        fun asked(n: Int) {
+            for (i in 1..100) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                if (server.received.count { it.method == "GetHomePageCommentList" } >= n) break
+                Thread.sleep(20)
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+        fun lists(v: android.view.View): List<LoadingMoreRecyclerView> = if (v is LoadingMoreRecyclerView) listOf(v)
+            else if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList()
+        activity.findViewById<TextView>(R.id.immersive_comments).performClick()
+        asked(1)
+        val panelList = lists(activity.window.decorView).single { it.id != R.id.comment_detail_list }
+        assertEquals(listOf(false, true), listOf(panelList.canScrollVertically(-1), panelList.canScrollVertically(1)))
+        panelList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.sub_comment_area).performClick()
+        asked(2)
+        val detailList = activity.findViewById<LoadingMoreRecyclerView>(R.id.comment_detail_list)
+        assertEquals(listOf(false, true), listOf(detailList.canScrollVertically(-1), detailList.canScrollVertically(1)))
+        val replyRows = (1 until detailList.childCount).map { detailList.getChildAt(it).findViewById<android.view.View>(R.id.sub_comment_area) }
+        assertEquals(listOf(false), replyRows.filterNotNull().map { it.isShown }.distinct())
+        panelList.scrollBy(0, 5000)
+        asked(3)
+        assertEquals(3, server.received.count { it.method == "GetHomePageCommentList" })
     }
 }

@@ -60,5 +60,12 @@ open class LoadingMoreRecyclerView @JvmOverloads constructor(
         val wrapped = FooterAdapter(adapter as Adapter<ViewHolder>)
         wrapped.addFooter(footerView)
         super.setAdapter(wrapped)
+        // The layout keeps the first row shown as its anchor, so rows inserted before it (a first
+        // page before the footer) would open the list at its end; a list at its top stays there.
+        wrapped.registerAdapterDataObserver(object : AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                if (positionStart == 0 && !canScrollVertically(-1)) scrollToPosition(0)
+            }
+        })
     }
 }

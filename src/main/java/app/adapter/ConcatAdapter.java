@@ -344,5 +344,17 @@ public class ConcatAdapter<T extends RecyclerView.Adapter> extends RecyclerView.
             ConcatAdapter.this.notifyItemRangeRemoved(positionStart, itemCount);
         }
 
+        @Override
+        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+            // on move, adjust both positions into global terms
+            fromPosition = ConcatAdapter.this.getGlobalPosition(this.adapter, fromPosition);
+            toPosition = ConcatAdapter.this.getGlobalPosition(this.adapter, toPosition);
+            if(itemCount == 1) {
+                ConcatAdapter.this.notifyItemMoved(fromPosition, toPosition);
+            } else {
+                ConcatAdapter.this.notifyDataSetChanged();
+            }
+        }
+
     }
 }

@@ -35,6 +35,10 @@ public abstract class DelegatingAdapter extends RecyclerView.Adapter {
         return this.delegate;
     }
 
+    protected void setDelegate(RecyclerView.Adapter delegate) {
+        this.delegate = delegate;
+    }
+
     @Override
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         this.delegate.onAttachedToRecyclerView(recyclerView);

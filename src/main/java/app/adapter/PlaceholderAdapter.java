@@ -23,6 +23,12 @@ public class PlaceholderAdapter extends RecyclerView.Adapter {
         return this.view != null ? 1 : 0;
     }
 
+    @Override
+    public int getItemViewType(int position) {
+        // A distinct type per view instance, so a replaced view gets a new holder.
+        return System.identityHashCode(this.view);
+    }
+
     private static class PlaceholderHolder extends RecyclerView.ViewHolder {
         public PlaceholderHolder(View view) {
             super(view);

@@ -97,12 +97,13 @@ public class AlbumUtils {
 
             String selection = isVideo ? videoSelection : "_size>0 and (mime_type='image/jpeg' or (mime_type='image/jpg') or (mime_type='*/*' and LOWER(_display_name) LIKE'%.jpg%' )  or (mime_type='*/*' and LOWER(_display_name) LIKE'%.jpeg%' )  or (mime_type='*/*' and LOWER(_display_name) LIKE'%.png%' )  or mime_type='image/png')";
             ContentResolver resolver = context.getContentResolver();
-            // Newest first, so each entry's cover is that row's file.
+            // Newest first, so each album's cover is its bucket's newest file.
             cursor = ContactsMonitor.query(resolver, uri, bucketProjection, selection, null, "date_modified DESC");
             if (cursor == null) {
                 return null;
             } else {
                 albumList = new ArrayList();
+                HashMap<String, AlbumInfo> bucketMap = new HashMap();
                 int columnBucketId = cursor.getColumnIndexOrThrow("bucket_id");
                 int columnBucketName = cursor.getColumnIndexOrThrow("bucket_display_name");
                 int columnData = cursor.getColumnIndexOrThrow("_data");
@@ -115,14 +116,20 @@ public class AlbumUtils {
                 while (cursor.moveToNext()) {
                     String bucketId = cursor.getString(columnBucketId);
                     String bucketName = cursor.getString(columnBucketName);
-                    // Rows lacking a bucket id or name are skipped; every other row adds its own
-                    // entry, and rows of the same bucket are not merged here.
+                    // Rows lacking a bucket id or name are skipped; rows of the same bucket are
+                    // merged into one entry whose count is the number of its rows.
                     if (!TextUtils.isEmpty(bucketId) && !TextUtils.isEmpty(bucketName)) {
+                        info = bucketMap.get(bucketId);
+                        if (info != null) {
+                            info.count++;
+                            continue;
+                        }
                         String data = cursor.getString(columnData);
                         long dateModified = cursor.getLong(columDateModified);
                         info = new AlbumInfo();
                         info.albumId = bucketId;
                         info.albumName = bucketName;
+                        info.count = 1;
                         mediaInfo = info.cover;
                         mediaInfo.path = data;
                         mediaInfo.id = cursor.getLong(columId);
@@ -137,6 +144,7 @@ public class AlbumUtils {
                                 mediaInfo.mimeType = "image/png";
                             }
                         }
+                        bucketMap.put(bucketId, info);
                         albumList.add(info);
                     }
                 }

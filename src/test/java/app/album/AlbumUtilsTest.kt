@@ -88,4 +88,10 @@ class AlbumUtilsTest {
         // a bucket id cannot end the query's quoted value
         assertEquals(0, AlbumUtils.queryMediasInBucket(context, "cam' or '1'='1", -1, false).size)
     }
+
+    @Test
+    fun eachBucketIsOneAlbumCountingItsPictures() {
+        val albums = AlbumUtils.listAlbums(context, false)
+        assertEquals(listOf("cam" to 2, "shots" to 1), albums.map { it.albumId to it.count })
+    }
 }

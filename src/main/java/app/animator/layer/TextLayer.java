@@ -98,7 +98,7 @@ public class TextLayer extends AnimatorLayer {
         super.j(alpha);
         // Rebuilds the shadow from the stored values, with its color passed through
         // ColorUtils.applyAlpha.
-        if (t != null && shadowColor > 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        if (t != null && shadowColor != 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             t.setShadowLayer(shadowRadius, shadowDx, shadowDy, ColorUtils.applyAlpha(alpha, shadowColor));
         }
     }

@@ -143,7 +143,7 @@ object BindingAdapters {
 
     @JvmStatic
     @BindingAdapter("setTextOrGone")
-    fun TextView.bindTextOrGone(str: CharSequence) : Boolean{
+    fun TextView.bindTextOrGone(str: CharSequence?) : Boolean{
         if (TextUtils.isEmpty(str)) {
             visibility = View.GONE
             return false

@@ -67,11 +67,11 @@ object ObservableListBindings {
                 this@createAdapterCallback.notifyItemRangeInserted(p1 + headers, p2)
             }
 
-            // A move is reported as a change of the range starting at the source position, and the
-            // destination p2 is not used.
+            // A move is reported as a change of every row between the source and the destination,
+            // including the moved range at both ends.
             override fun onItemRangeMoved(p0: ObservableList<D>?, p1: Int, p2: Int, p3: Int) {
                 //这里返回的p3是指有多少item需要改变位置
-                this@createAdapterCallback.notifyItemRangeChanged(p1 + headers, p3)
+                this@createAdapterCallback.notifyItemRangeChanged(minOf(p1, p2) + headers, maxOf(p1, p2) - minOf(p1, p2) + p3)
             }
 
             override fun onItemRangeRemoved(p0: ObservableList<D>?, p1: Int, p2: Int) {

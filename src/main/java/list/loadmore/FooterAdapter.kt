@@ -41,7 +41,7 @@ class FooterAdapter(private val innerAdapter: RecyclerView.Adapter<RecyclerView.
 
         override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
             super.onItemRangeMoved(fromPosition, toPosition, itemCount)
-            notifyItemRangeChanged(fromPosition, toPosition + itemCount)
+            notifyItemRangeChanged(minOf(fromPosition, toPosition), maxOf(fromPosition, toPosition) - minOf(fromPosition, toPosition) + itemCount)
         }
 
         override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {

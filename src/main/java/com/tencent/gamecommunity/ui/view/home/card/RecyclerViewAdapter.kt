@@ -164,7 +164,7 @@ abstract class RecyclerViewAdapter<V : View, VH : RecyclerViewAdapter.BindingVie
 
         override fun onItemRangeMoved(sender: ObservableList<D>, from: Int, to: Int, itemCount: Int) {
             onDataChanged(sender)
-            notifyItemRangeChanged(from, itemCount)
+            notifyItemRangeChanged(minOf(from, to), maxOf(from, to) - minOf(from, to) + itemCount)
         }
 
         override fun onItemRangeRemoved(

@@ -57,9 +57,9 @@ public abstract class AudioTagsBinding extends ViewDataBinding {
     this.tvPrivacy = tvPrivacy;
     this.avatarImage = header;
     this.audioPlayView = audioPlay;
-    this.descText = tvName;
+    this.descText = tvPrivacy;
     this.ivUserIcon = header;
-    this.nameText = tvPrivacy;
+    this.nameText = tvName;
     this.tagList = recycler;
     this.tlTagLayout = tagFlowLayout;
   }

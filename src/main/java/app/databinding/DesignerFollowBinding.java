@@ -120,7 +120,7 @@ public class DesignerFollowBinding extends DesignerProfileBinding {
     @Override
     public  void setFollowing(boolean following) {
 
-        this.mIsOwner = following;
+        this.mIsFollowing = following;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -146,7 +146,7 @@ public class DesignerFollowBinding extends DesignerProfileBinding {
     @Override
     public  void setOwner(boolean owner) {
 
-        this.mIsFollowing = owner;
+        this.mIsOwner = owner;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -229,9 +229,9 @@ public class DesignerFollowBinding extends DesignerProfileBinding {
         int viewVISIBLEVIEWGONE = 0;
         int rankVisibility = 0;
 
-        following = mIsOwner;
+        following = mIsFollowing;
         score = mScore;
-        isFollowing = mIsFollowing;
+        isFollowing = mIsOwner;
         profile = mProfile;
         rank = mRank;
         clickListener = mClickListener;

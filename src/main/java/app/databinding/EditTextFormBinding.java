@@ -76,12 +76,12 @@ abstract public class EditTextFormBinding extends ViewDataBinding {
     @Bindable
     protected String hintText;
     /**
-     * Returns the last value given to setContent. It can differ from what the user has typed into
-     * editText.
+     * Returns the text of the input field, as the two-way binding keeps it: what the user has typed
+     * into editText.
      */
     @Nullable
     public String getContent() {
-        return hintText;
+        return inputText;
     }
     /**
      * count is a String field while setCount takes a nullable Integer, so converting between them

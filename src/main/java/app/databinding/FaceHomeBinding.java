@@ -129,8 +129,11 @@ public class FaceHomeBinding extends HomeFragmentBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized (this) {
-      return mDirtyFlags != 0;
+      if (mDirtyFlags != 0) {
+        return true;
+      }
     }
+    return this.emptyView.hasPendingBindings();
   }
 
   @Override

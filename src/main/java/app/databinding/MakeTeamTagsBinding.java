@@ -313,7 +313,7 @@ public class MakeTeamTagsBinding extends HeadInfoBinding {
             ViewBindingAdapter.setBackground(this.backgroundView, Converters.convertColorToDrawable(backgroundColor));
             BindingAdapters.bindImageUrl(this.backgroundView, backgroundUrl, null,
                     null, false, 0.0F, null);
-            BindingAdapters.bindImageRes(this.iconView, iconRes);
+            BindingAdapters.bindImageRes(this.statusIconView, iconRes);
             BindingAdapters.bindImageUrl(this.iconView, iconUrl, null,
                     null, false, 0.0F, null);
             TextViewBindingAdapter.setText(this.subtitleView, subTitle);

@@ -108,9 +108,9 @@ public class DownloadDispatcher extends DownloadBuilder {
                         return;
                     }
 
-                    for (DownloadListener listener : ((DownloadTaskImpl) finalWrapper.getTask()).getListeners()) {
+                    for (DownloadListener listener : downloadTask.getListeners()) {
                         if (null != listener) {
-                            downloadTask.getListeners().add(listener);
+                            ((DownloadTaskImpl) finalWrapper.getTask()).addListener(listener);
                         }
                     }
                     // After the listener sets are merged, the same wrapper is removed and queued
@@ -121,6 +121,7 @@ public class DownloadDispatcher extends DownloadBuilder {
                     // Neither running nor queued: a cancelled request is finished without
                     // starting, and a paused one is left in RequestQueue untouched.
                     if (request.isCancelled() || request.isPaused()) {
+                        trackedTasks.remove(url, finalWrapper);
                         if (request.isCancelled()) {
                             downloadTask.cancel();
                             request.notifyFinished();

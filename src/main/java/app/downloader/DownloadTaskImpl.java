@@ -188,6 +188,7 @@ public class DownloadTaskImpl implements DownloadTask, Comparable<DownloadTaskIm
 
     @Override
     public void onError(int errorCode, String msg) {
+        boolean locked = false;
         try {
             // The request leaves RequestQueue before listeners hear of the error, so an addRequest
             // made from a listener creates a new entry.
@@ -196,6 +197,7 @@ public class DownloadTaskImpl implements DownloadTask, Comparable<DownloadTaskIm
             // is false and no lock is used.
             if (awaiting) {
                 lock.lock();
+                locked = true;
             }
             // Deletes the partial file at destinationPath before listeners are notified.
             cleanupDestination();
@@ -203,7 +205,7 @@ public class DownloadTaskImpl implements DownloadTask, Comparable<DownloadTaskIm
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            if (awaiting) {
+            if (locked) {
                 condition.signalAll();
                 lock.unlock();
             }

@@ -349,6 +349,7 @@ public class PullStretchAnimator implements GestureGuideView.TouchEffect {
             if (pulledFully) {
                 // 淡入并弹回图层
                 imageEnterAnimator.K();
+                imageFadeInAnimator.K();
                 com.tencent.ams.fusion.widget.animatorview.animator.b_2 animatorSet =
                         new com.tencent.ams.fusion.widget.animatorview.animator.b_2(
                                 imageLayer, imageFadeInAnimator, imageEnterAnimator);

@@ -179,12 +179,11 @@ class GroupTabViewModel(private val callback: BubbleListener) : BaseFetchViewMod
             // Groups whose red dot is missing or has no count are skipped.
             if (redDot?.getNum() ?: 0 > 0) {
                 // The group open in the selected sub tab counts as consumed. Its first bubble's
-                // time is recorded instead of shown, so that branch needs a non-empty bubbles
-                // list.
+                // time, if any, is recorded instead of shown.
                 if (tabSelected && selectedSubTab != null && groupId == selectedSubTab!!.groupId) {
                     // 当前选中的就是该Tab，且此tab已经被选中，则表示该群组气泡已被消费
                     // 更新该群组的时间戳，然后继续循环即可
-                    val serverTime = groupData.bubbles[0].timestamp
+                    val serverTime = groupData.bubbles.firstOrNull()?.timestamp ?: 0L
                     setMaxRedDotTime(groupId, serverTime)
                 } else {
                     // 选中的不是这个群组，取最大的时间作为气泡展示

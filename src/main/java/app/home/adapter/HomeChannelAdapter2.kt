@@ -230,6 +230,10 @@ class HomeChannelAdapter2(
         // This picks up a list set before the callback was registered, and keeps the current list
         // if the field is null.
         tabItems = mViewModel.tabs.get() ?: tabItems
+        mItemIds.clear()
+        tabItems.forEach {
+            mItemIds.add(it.itemKey())
+        }
     }
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {

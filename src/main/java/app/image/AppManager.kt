@@ -85,6 +85,7 @@ object AppManager {
         foregroundCounter--
         GLog.i(tag, "release counter:${foregroundCounter}")
         if (foregroundCounter == 0) {
+            if (changingConfigurations) return
             GLog.i(tag, "app switch background")
             backgroundTime = AppContextHolder.getTimeSource().getServerTime()
             // 1：切到后台
@@ -134,9 +135,9 @@ object AppManager {
         override fun onActivityPaused(activity: Activity) {}
 
         override fun onActivityStopped(activity: Activity) {
-            decrementCounter()
             // Recorded on every stop; the next start reads the value from the last stop.
             changingConfigurations = activity.isChangingConfigurations
+            decrementCounter()
         }
 
         override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}

@@ -224,9 +224,9 @@ public class GlideImageLoader extends HippyImageLoader {
     }
 
     int maxOpenGlTextureSize = 8192;
-    // A known view size within the texture limit loads directly. An unknown or larger size first
-    // probes the image's real dimensions.
-    if (width > 0 && height > 0 && width <= maxOpenGlTextureSize && height <= maxOpenGlTextureSize) {
+    // A known view size within the texture limit loads directly. An unknown or larger size, or an
+    // original-size request, first probes the image's real dimensions.
+    if (!isOriginalSizeRequired && width > 0 && height > 0 && width <= maxOpenGlTextureSize && height <= maxOpenGlTextureSize) {
       loadWithGlide(context, uri, callback, width, height, decodeFormat, scaleType, isOriginalSizeRequired);
     } else {
       final String rawUri = uri;

@@ -82,7 +82,7 @@ public class JsPluginEngine implements JsEngine {
         // Null plugins are skipped. The context is attached only if it exists: during construction
         // loadPlugins runs before initContext, so attachment happens later in initContext.
         if (plugin != null) {
-            plugin.onPreDestroy();
+            plugin.onPreInit();
             if (pluginContext != null) {
                 plugin.attachContext(pluginContext);
             }
@@ -116,7 +116,6 @@ public class JsPluginEngine implements JsEngine {
         }
         //需要预先初始化
         for (JsPlugin plugin : plugins.values()) {
-            plugin.onPreInit();
             initPlugin(plugin);
         }
     }

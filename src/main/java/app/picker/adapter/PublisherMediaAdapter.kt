@@ -49,6 +49,8 @@ class PublisherMediaAdapter(
                 mediaInfo.height = height?.toIntOrNull() ?: 0
             } catch (e: RuntimeException) {
                 GLog.e(TAG, "path is not valid:${mediaInfo.path}")
+            } finally {
+                mediaMetadataRetriever.release()
             }
         }
 

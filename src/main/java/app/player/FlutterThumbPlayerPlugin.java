@@ -132,8 +132,8 @@ public class FlutterThumbPlayerPlugin implements FlutterPlugin, ThumbPlayerApi, 
                     String.valueOf(playerOptionalParamRequest.getValueMap().get("param1")),
                     String.valueOf(playerOptionalParamRequest.getValueMap().get("param2")));
         break;
-      // The value must have been decoded as int[], or the cast throws ClassCastException. The same
-      // holds for String[] in case 5.
+      // The value must have been decoded as int[], or the cast throws ClassCastException. Case 5
+      // takes a list and copies it into a String[].
       case 4: // TPOptionalParamTypeIntQueue
         tpOptionalParam =
             new TPOptionalParam()
@@ -143,7 +143,9 @@ public class FlutterThumbPlayerPlugin implements FlutterPlugin, ThumbPlayerApi, 
         tpOptionalParam =
             new TPOptionalParam()
                 .buildQueueString(
-                    key, (String[]) playerOptionalParamRequest.getValueMap().get("value"));
+                    key,
+                    ((List<?>) playerOptionalParamRequest.getValueMap().get("value"))
+                        .toArray(new String[0]));
         break;
       case 6: // TPOptionalParamTypeFloat
         tpOptionalParam =

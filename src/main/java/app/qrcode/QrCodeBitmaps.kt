@@ -134,14 +134,14 @@ object QrCodeBitmaps {
         // zone.
         val rect = matrix.enclosingRectangle
 
-        val xSize = rect[2] + 1
-        val ySize = rect[3] + 1
+        val xSize = rect[2]
+        val ySize = rect[3]
 
         val result = BitMatrix(xSize, ySize)
 
         result.clear()
-        for (x in 0..xSize) {
-            for (y in 0..ySize) {
+        for (x in 0 until xSize) {
+            for (y in 0 until ySize) {
                 if (matrix[rect[0] + x, rect[1] + y]) {
                     result.set(x, y)
                 }

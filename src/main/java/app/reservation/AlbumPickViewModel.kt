@@ -194,8 +194,10 @@ class AlbumPickViewModel : ViewModel() {
                 override fun onSuccess(data: List<MediaWrapper>) {
                     // Caching the result lets later selections of this album skip the request.
                     albumItems[album] = data
-                    needsMediaLoad.set(false)
-                    currentItems.set(data)
+                    if (selectedAlbum.get() === album) {
+                        needsMediaLoad.set(false)
+                        currentItems.set(data)
+                    }
                 }
 
                 override fun onFailure(code: Int, msg: String, data: List<MediaWrapper>?) {

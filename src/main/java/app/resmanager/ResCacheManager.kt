@@ -98,13 +98,13 @@ open class ResCacheManager(private val resAdapter: ResAdapter) {
             val cacheFile = File(item.cachePath!!)
             // For a single file, the parent folder is passed instead; put places such files inside
             // a folder named by the url md5.
-            if (!cacheFile.isDirectory) {
+            if (cacheFile.isFile) {
                 a_2.d(cacheFile.parentFile)
             } else if (cacheFile.exists()) {
                 a_2.d(cacheFile)
             }
             val downloadFile = File(item.downloadDir!!)
-            if (!downloadFile.isDirectory) {
+            if (downloadFile.isFile) {
                 a_2.d(downloadFile.parentFile)
             } else if (downloadFile.exists()) {
                 a_2.d(downloadFile)
@@ -269,11 +269,11 @@ open class ResCacheManager(private val resAdapter: ResAdapter) {
                 }
 
                 val oldItem = resMap[oldResId]
-                resMap[oldResId] = resItem
                 // 替换旧记录并删除旧记录的文件
-                oldItem?.let {
+                oldItem?.takeIf { it.cachePath != resItem.cachePath }?.let {
                     deleteRes(it)
                 }
+                resMap[oldResId] = resItem
                 // The result reflects only whether the index was saved; files are already in place
                 // even when it is false.
                 return saveIndex()

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
+import android.view.Gravity
 import com.tencent.gamecommunity.R
 import titlebar.StateDrawable
 
@@ -30,7 +31,7 @@ class DefaultTitleBarStyle(context: Context) : TitleBarStyle(context) {
                 .build()
     }
 
-    override fun getTitleGravity(): Int = getColorCompat(R.color.colorBlack)
+    override fun getTitleGravity(): Int = Gravity.CENTER
 
     override fun getDividerColor() = getColorCompat(R.color.colorBlack)
 

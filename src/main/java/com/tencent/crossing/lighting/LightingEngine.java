@@ -67,7 +67,7 @@ public class LightingEngine {
     private NativeStrongPointer nativeSP = null;
 
     /**
-     * Becomes true only after a successful nativeInit and is never reset.
+     * Becomes true only after a successful nativeInit and is reset by destroy.
      */
     private boolean hasInit = false;
 
@@ -76,21 +76,22 @@ public class LightingEngine {
     private List<Interceptor> interceptors = new ArrayList<>();
 
     /**
-     * After one successful init this does nothing more than return.
+     * After a successful init, and until destroy, this does nothing more than return.
      */
     private void ensureInit() throws LightingException {
         init();
     }
 
     /**
-     * Does nothing if init never succeeded. hasInit stays true afterwards, so a later init()
-     * returns true without calling nativeInit again.
+     * Does nothing if init never succeeded. hasInit is reset afterwards, so a later init()
+     * calls nativeInit again.
      */
     public void destroy() {
         if (!hasInit) {
             return;
         }
         nativeDestroy();
+        hasInit = false;
     }
 
     /**

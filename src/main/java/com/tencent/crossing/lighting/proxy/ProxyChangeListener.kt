@@ -32,7 +32,7 @@ object ProxyChangeListener {
                         }
                     }
                     else {
-                        extractNewProxy(intent)
+                        extractNewProxy(intent)?.let { gProxyInfo = it }
                     }
                 }
             }

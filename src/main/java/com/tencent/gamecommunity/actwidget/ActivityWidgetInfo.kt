@@ -44,8 +44,8 @@ class ActivityWidgetInfo {
                 actUrl = data.jumpUrl
                 setRank(data.startTime)
                 setWeight(data.endTime)
-                startTime = data.sortOrder
-                endTime = data.showCount
+                startTime = data.startTime
+                endTime = data.endTime
             }
         }
     }

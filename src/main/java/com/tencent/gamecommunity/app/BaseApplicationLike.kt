@@ -1,6 +1,7 @@
 package com.tencent.gamecommunity.app
 
 import android.app.Application
+import android.content.ComponentCallbacks2
 import android.content.Context
 import android.content.res.Configuration
 import android.content.res.Resources
@@ -223,7 +224,7 @@ class BaseApplicationLike(
 
     override fun onLowMemory() {
         super.onLowMemory()
-        ModuleDispatcher.dispatchTerminate(application)
+        ModuleDispatcher.dispatchTrimMemory(application, ComponentCallbacks2.TRIM_MEMORY_COMPLETE)
         if (ProcessKiller.isMainProcess(application)) {
             Glide.get(application).clearMemory()
         }

@@ -10,12 +10,12 @@ internal class NetInitStep : Step() {
     }
 
     override fun doWork(): Boolean {
-        ServerConfigHelper.unregisterConfigObserver()
+        ServerConfigHelper.refreshConfig()
         return true
     }
 
     /**
-     * All registered config sections are fetched here, after doWork has unregistered the config
+     * All registered config sections are fetched here, after doWork has registered the config
      * observer.
      */
     override fun afterRun() {

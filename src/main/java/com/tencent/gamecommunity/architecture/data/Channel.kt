@@ -83,7 +83,7 @@ data class Channel(
     }
 
     override fun hashCode(): Int {
-        return super.hashCode()
+        return if (groupId != 0L) groupId.hashCode() else channelId.hashCode()
     }
 
     /**

@@ -101,6 +101,8 @@ class VideoFeedsInitParams() {
 
             // 处理嵌套对象
             initParams.rcmdParam = RcmdInitParam.fromEvvivoMap(jsonObj.getMap("fetch_rcmd_param"))
+            initParams.initPost = Post.fromEvvivoMap(jsonObj.getMap("init_post"))
+            initParams.sourcePageId = jsonObj.getString("source_page_id") ?: ""
 
             // When all_posts is absent, posts keeps its empty default.
             val allPostsEvvivo = jsonObj.getArray("all_posts")

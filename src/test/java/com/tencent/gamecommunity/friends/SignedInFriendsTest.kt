@@ -118,6 +118,17 @@ class SignedInFriendsTest {
     }
 
     @Test
+    fun communityGroupCountsItsOnlineFriendsOfTheServersTotal() {
+        // GetCommunityFriendListRsp: total (3) = 5; Alice online (UserInfo status (7) = 1), Carol offline
+        server.respond("FriendSrv", "GetCommunityFriendList", byteArrayOf(0x18, 5) +
+            field(6, field(1, field(1, user(7, "Alice") + byteArrayOf(0x38, 1)))) + field(6, field(1, field(1, user(8, "Carol")))))
+        val screen = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        val list = FriendsListFragment()
+        screen.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
+        waitFor { texts(list.requireView()).contains(app.getString(R.string.friends_list_summary_format, 1, 5)) }
+    }
+
+    @Test
     fun chatShowsAMessageSentBeforeItOpenedUnderTheFriendsName() {
         // GetUserInfoRsp: userInfo (3)
         server.respond("UserSrv", "GetUserInfo", field(3, user(12345, "Bob")))

@@ -19,8 +19,6 @@ class CommunityFriendListCallback constructor(
 
         val friendsGroup = FriendsGroup()
         friendsGroup.ignoreCount(rsp.hasMore)
-        friendsGroup.setOnlineCount(rsp.total)
-        friendsGroup.setTotalCount(rsp.pageNum)
 
         var i = 0
         val cnt = rsp.friendInfoCount
@@ -33,6 +31,8 @@ class CommunityFriendListCallback constructor(
         }
         // Runs after every member is added, so the count covers the whole page.
         friendsGroup.countOnlineMembers(false)
+        // The server's total, when given, replaces the member count; the online count stays.
+        if (rsp.total > 0) friendsGroup.setTotalCount(rsp.total)
         ref.element = friendsGroup
     }
 }

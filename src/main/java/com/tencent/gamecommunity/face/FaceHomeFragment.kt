@@ -62,6 +62,7 @@ import events.AskQuestionEvent
 import app.request.AxisSwipeBase
 import app.request.TouchProphet
 import livebus.LiveBusHelper
+import org.json.JSONException
 import org.json.JSONObject
 import com.tencent.tcomponent.smartrefreshlayout.api.RefreshHeader
 import com.tencent.tcomponent.smartrefreshlayout.a.j as RefreshLayout
@@ -583,7 +584,7 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
                 val dialog = ShareDialog.create(requireActivity(),1)
                 //分享内容
                 val content = ShareContent()
-                content.setTitle(getBinding()?.toolbar?.title?.text.toString())
+                content.setTitle(faceData?.title()?.toString() ?: getBinding()?.toolbar?.title?.text.toString())
                 content.setSummary(resources.getString(R.string.face_share_summary))
                 content.setIcon(a.shareIcon())
                 content.setUrl(faceData?.shareUrl() ?: "")
@@ -694,10 +695,8 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
             getBinding()?.tabLayout?.getTabAt(1)?.customView?.let { anchor ->
                 it.showAsDropDown(anchor, popupXOffset, 0, Gravity.START)
                 // The tip closes 3000 ms after the latest show.
-                anchor.handler?.removeCallbacksAndMessages(null)
-                anchor.handler?.postDelayed({
-                    dismissTips()
-                }, 3000L)
+                anchor.handler?.removeCallbacks(dismissTipsRunnable)
+                anchor.handler?.postDelayed(dismissTipsRunnable, 3000L)
             }
         }
     }
@@ -705,6 +704,8 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
     private fun dismissTips() {
         tipPopup?.dismiss()
     }
+
+    private val dismissTipsRunnable = Runnable { dismissTips() }
 
     private fun showWritingTips(name: String) {
         getBinding()?.writingTips?.text = AppContextHolder.getAppContext().getString(R.string.face_writing_answer, name)
@@ -845,7 +846,7 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
             if (msg?.groupID == FaceRoomRegistryHolder.get(liveId).imGroupId() && msg.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM) {
                 val data = msg.customElem.data
                 val msgData = String(data)
-                val json = JSONObject(msgData)
+                val json = try { JSONObject(msgData) } catch (e: JSONException) { return }
                 // Only msg_type "2" shows the "user is writing" tip.
                 if ("2" == json.optString("msg_type")) {
                     val objectJson = json.optJSONObject("msg")

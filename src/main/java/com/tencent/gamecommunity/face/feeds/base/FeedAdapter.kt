@@ -88,11 +88,11 @@ abstract class FeedAdapter<T : FeedViewModel>(context: Context) : HeaderAdapter<
     protected fun getViewModel() = viewModel
 
     /**
-     * Built once and reused, so every placeholder holder wraps the same view.
+     * Built once and reused while it is detached; a new one is built when the cached view has a parent.
      */
     private fun getBlankView(context: Context): BlankView {
         blankView?.let {
-            return it
+            if (it.parent == null) return it
         }
         val blankView = BlankView(context)
         blankView.layoutParams = RecyclerView.LayoutParams(-1, dp2px(350))
@@ -103,7 +103,7 @@ abstract class FeedAdapter<T : FeedViewModel>(context: Context) : HeaderAdapter<
     private fun showTips(tipsRes: Int) {
         // The view is created first so the tip below is not skipped; tipsResId is then cleared so
         // the placeholder is next bound with 0, not an earlier code.
-        getBlankView(context as Context)
+        if (blankView == null) getBlankView(context as Context)
         this.tipsResId = 0
         if (tipsRes != 0) {
             blankView?.setTipsRes(tipsRes)

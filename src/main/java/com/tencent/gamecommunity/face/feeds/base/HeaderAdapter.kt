@@ -33,9 +33,12 @@ abstract class HeaderAdapter<T : RecyclerView.ViewHolder>(private val context: C
             if (realIndex < 0) {
                 realIndex = headerViewContainer.childCount
             }
+            val wasEmpty = headerCount == 0
             headerCount = 1
             headerViewContainer.addView(view, realIndex)
-            notifyItemInserted(0)
+            if (wasEmpty) {
+                notifyItemInserted(0)
+            }
         }
     }
 
@@ -53,7 +56,7 @@ abstract class HeaderAdapter<T : RecyclerView.ViewHolder>(private val context: C
     }
 
     protected open fun bindItemWithPayloads(holder: T, position: Int, payloads: MutableList<Any>) {
-        // Do nothing
+        bindItem(holder, position)
     }
 
     /**

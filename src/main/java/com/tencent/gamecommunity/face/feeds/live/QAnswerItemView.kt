@@ -53,8 +53,8 @@ class QAnswerItemView @JvmOverloads constructor(
     internal var isTracking = false
     private val handler = Handler(Looper.getMainLooper())
     /**
-     * playCallback is a single property reassigned on every bindFeed, so the key check keeps this
-     * view from reacting to another item's audio.
+     * playCallback is a single property, taken by the playing item's view at startPlay and bindFeed,
+     * so the key check keeps this view from reacting to another item's audio.
      */
     private val playEndListener = PlayCallback { success: Boolean ->
         if (feed.uniqueKey == AudioPlayer.instance.currentKey) {
@@ -138,6 +138,7 @@ class QAnswerItemView @JvmOverloads constructor(
         // Blocks repeat taps until the response arrives, so one request toggles the like at a
         // time.
         it.isClickable = false
+        val requestAnswerId = feed.answerId
         FeedsRepo.instance.changePraiseOnAnswer(soltaVelId, feed.answerId, !feed.hasLike) { rsp ->
             GLog.d(
                 TAG,
@@ -145,7 +146,7 @@ class QAnswerItemView @JvmOverloads constructor(
             )
             // The tag holds the bound answerId. If the view was rebound while the request was
             // pending, the new item's state is left alone.
-            if (rsp.isSuccess && it.tag == feed.answerId) {
+            if (rsp.isSuccess && it.tag == requestAnswerId && feed.answerId == requestAnswerId) {
                 // The count is adjusted from the old hasLike before it is flipped, so these two
                 // lines must stay in this order.
                 feed.likeNum = if (feed.hasLike) feed.likeNum - 1L else feed.likeNum + 1L
@@ -192,8 +193,10 @@ class QAnswerItemView @JvmOverloads constructor(
         // Runs last because the height estimate reads the visibilities and margins set above.
         bindFoldState()
 
-        AudioPlayer.instance.setProgressListener(playProgressListener)
-        AudioPlayer.instance.playCallback = playEndListener
+        if (AudioPlayer.instance.currentKey == feed.uniqueKey) {
+            AudioPlayer.instance.setProgressListener(playProgressListener)
+            AudioPlayer.instance.playCallback = playEndListener
+        }
     }
 
 
@@ -226,6 +229,8 @@ class QAnswerItemView @JvmOverloads constructor(
         feed.voice?.let { voice ->
             AudioPlayer.instance.isActive = true
             AudioPlayer.instance.currentKey = feed.uniqueKey
+            AudioPlayer.instance.setProgressListener(playProgressListener)
+            AudioPlayer.instance.playCallback = playEndListener
             // Resumes from the stored position. Example: order 5000 on a 20 s voice seeks to 10000
             // ms. A finished voice (10000) is reset to 0 and starts over.
             val seekTo: Int = if (feed.order > 0) {

@@ -14,8 +14,7 @@ import com.tencent.tcomponent.log.GLog
 import community.SoltaVelSrvActivity.GetActivityListRsp
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import storage.kv.KeyValueStoreProvider
 
 /**
@@ -34,7 +33,7 @@ class CacheObservableEmitter(
             val exception = Ref.ObjectRef<Throwable?>()
             // The cache read runs in a coroutine. exception and rspRef are how its outcome reaches
             // the checks below.
-            GlobalScope.launch(Dispatchers.IO) {
+            runBlocking<Unit>(Dispatchers.IO) {
                 try {
                     val callback = StoreResponseCallback(handler, exception)
                     val responseBuffer = KeyValueStoreProvider.createKeyValueStore().getBytes(

@@ -291,9 +291,10 @@ class FaceTopShareView(
         override fun onClick(view: Button, buttonId: Int) {
             // 1为第一个按钮，2为第二个按钮
             if (buttonId == 1) {
+                action.invoke()
                 dialog.dismiss()
             } else if (buttonId == 2) {
-                action.invoke()
+                dialog.dismiss()
             }
         }
 

@@ -59,7 +59,7 @@ class AudioRecordTouchListener(private val recordView: AudioRecordView) : View.O
         private fun finishRecording(recordView: AudioRecordView, newResult: Boolean?) {
             // Below 1000 counts as too short and completes as failed whatever newResult says. A
             // null newResult also counts as failed.
-            if (RecordHelper.getStartTime() < 1000) {
+            if (RecordHelper.getLastDuration() < 1000) {
                 ToastUtil.makeText(AppContextHolder.getContext(), R.string.face_audio_too_short_tips).show()
                 AudioRecordView.toggleRecordCompleted(recordView, false)
             } else {

@@ -67,12 +67,12 @@ class AudioRecordView : FrameLayout, View.OnClickListener {
             // 2. 设置音频时长
             val time =
                 if (recordStatus.get() == RecordStatus.RECORDING) {
-                    RecordHelper.setLastDuration(System.currentTimeMillis() - RecordHelper.getLastDuration())
-                    RecordHelper.getStartTime()
+                    RecordHelper.setLastDuration(System.currentTimeMillis() - RecordHelper.getStartTime())
+                    RecordHelper.getLastDuration()
                 } else if (recordStatus.get() == RecordStatus.PLAYING) {
                     (System.currentTimeMillis() - recordStartTime)
                 } else {
-                    RecordHelper.getStartTime()
+                    RecordHelper.getLastDuration()
                 }
             // The time is in milliseconds. In PLAYING it is the time elapsed since
             // recordStartTime.

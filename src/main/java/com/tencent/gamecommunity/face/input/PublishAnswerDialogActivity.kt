@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.media.MediaMetadataRetriever
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -385,6 +386,19 @@ class PublishAnswerDialogActivity : BaseActivity(), View.OnClickListener {
         }
     }
 
+    private fun readDurationMillis(path: String?): Long {
+        val retriever = MediaMetadataRetriever()
+        return try {
+            retriever.setDataSource(path)
+            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
+        } catch (e: Exception) {
+            GLog.w("PublishAnswerDialogActivity", "duration exception ${e.message}")
+            0L
+        } finally {
+            retriever.release()
+        }
+    }
+
     private fun deleteAudioFile() {
         // 删除录音文件
         if (draft.location.isNullOrEmpty()) {
@@ -613,7 +627,7 @@ class PublishAnswerDialogActivity : BaseActivity(), View.OnClickListener {
                         draft.location = serverPath
                         // 录音时长由毫秒向上取整为秒
                         val timeMillis =
-                            (RecordHelper.startTime + 999) / 1000
+                            (readDurationMillis(url) + 999) / 1000
                         // Rounds milliseconds up to whole seconds. For example, 1001 gives 2, 1000
                         // gives 1 and 0 gives 0. The stored value is in seconds even though the
                         // setter is named setTimeMillis.

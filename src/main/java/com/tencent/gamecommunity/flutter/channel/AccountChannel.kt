@@ -198,7 +198,7 @@ object AccountChannel : MethodChannel.MethodCallHandler {
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
         var state = ResultState.UN_HANDLE
         // Branches that answer with a JSON string use the {retCode,msg} shape. Branches that only
-        // set state send no reply here, and neither does an unlisted method.
+        // set state are answered after the when, and an unlisted method gets notImplemented.
         when (call.method) {
             "login" -> {
                 //打开登录页面
@@ -209,10 +209,12 @@ object AccountChannel : MethodChannel.MethodCallHandler {
                     AccountUtil.login(activity)
                 }
                 result.success(buildResultJson(0, ""))
+                state = ResultState.CUSTOM
             }
             "getAccount" -> {
                 //获取登录账号信息
                 val account = AccountUtil.getAccount2()
+                state = ResultState.CUSTOM
                 if (account != null) {
                     val accountInfo = AccountInfo.fromAccount(account)
                     result.success(JsonUtil.toJson(accountInfo))
@@ -236,8 +238,8 @@ object AccountChannel : MethodChannel.MethodCallHandler {
                 //创建用户账号信息
                 val profile = call.argument<String?>("profile")
                 val accountJson = call.argument<String?>("account")
-                // Both arguments must be non-blank. Otherwise account stays null, and this branch
-                // sends no reply.
+                // Both arguments must be non-blank. Otherwise account stays null, and the call
+                // gets notImplemented.
                 val account = if (profile.isNullOrBlank() || accountJson.isNullOrBlank()) null else {
                     Account.fromJson(accountJson)
                 }
@@ -256,7 +258,7 @@ object AccountChannel : MethodChannel.MethodCallHandler {
                 val json = call.argument<String?>("profile")
                 var userInfo: SXUserInfo? = null
                 if (!json.isNullOrBlank()) {
-                    // A blank profile leaves userInfo null, and then no reply is sent.
+                    // A blank profile leaves userInfo null, and then the call gets notImplemented.
                     userInfo = JsonUtil.fromJson(json, SXUserInfo::class.java)
                 }
                 if (userInfo != null) {
@@ -274,16 +276,19 @@ object AccountChannel : MethodChannel.MethodCallHandler {
             "checkTeenagerProtectionMode" -> {
                 // Boolean results are returned raw, not wrapped in the retCode JSON.
                 result.success(AppConfig.isTeenagerProtectionOpen())
+                state = ResultState.CUSTOM
             }
             // 个人信息展示
             "getShowPersonalInfo" -> {
                 val config = ServerConfigUtil.getConfig(SettingPageConfig::class.java)
                 result.success(config.showPersonalInfo)
+                state = ResultState.CUSTOM
             }
             // 我的游戏展示
             "getShowGameGrant" -> {
                 val config = ServerConfigUtil.getConfig(SettingPageConfig::class.java)
                 result.success(config.showGameGrant)
+                state = ResultState.CUSTOM
             }
             // 我的个人资料信息
             "getProfileInfo" -> {
@@ -310,6 +315,12 @@ object AccountChannel : MethodChannel.MethodCallHandler {
                 AccountUtil.logout2()
                 result.success(buildResultJson(0, ""))
                 state = ResultState.CUSTOM
+            }
+        }
+        when (state) {
+            ResultState.DEFAULT -> result.success(buildResultJson(0, ""))
+            ResultState.UN_HANDLE -> result.notImplemented()
+            else -> {
             }
         }
     }

@@ -48,6 +48,7 @@ object EventBusChannel {
             messageQueue.forEach {
                 EventBusChannel.sink?.success(it)
             }
+            messageQueue.clear()
         }
 
         override fun onCancel(o: Any?) {

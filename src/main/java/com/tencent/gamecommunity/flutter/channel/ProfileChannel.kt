@@ -243,6 +243,7 @@ object ProfileChannel : MethodChannel.MethodCallHandler {
                                     override fun proceed(): Any = 0
 
                                     override fun onDenied(perms: MutableList<String>) {
+                                        result.success(null)
                                     }
                                 })
                             }

@@ -1,5 +1,6 @@
 package com.tencent.gamecommunity.friends.chat.custommsg
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
@@ -16,13 +17,16 @@ class HyperLinkMessage(bodyJson: JSONObject): CustomMessage(bodyJson) {
     private var url:String?=null
     private fun jumpToUrl(message: HyperLinkMessage,it:View) {
         message.apply {
-            if(url!=null){
+            if(!url.isNullOrEmpty()){
                 val intent = Intent()
                 intent.action = "android.intent.action.VIEW"
                 val contentUrl = Uri.parse(this.url)
                 intent.data = contentUrl
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                AppContextHolder.context().startActivity(intent)
+                try {
+                    AppContextHolder.context().startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                }
 
             }
         }

@@ -76,7 +76,7 @@ object TimSDKHelper {
         override fun onActivityDestroyed(activity: Activity) {}
         override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle) {}
         override fun onActivityStopped(activity: Activity) {
-            if (AppManager.counter == 0) {
+            if (AppManager.counter == 0 && !activity.isChangingConfigurations) {
                 // 应用从前台到后台
                 // 获取会话列表
                 GLog.i(TAG, "application enter background")

@@ -598,7 +598,7 @@ class FriendsListFragmentAdapter(val viewModel: FriendsListViewModel) :
                 if (people.recommended.get()) {
                     GLog.d(TAG, "onBindChildViewHolder childIndex=$childIndex ")
                     bindFollowButton(binding)
-                    binding.root.visibility = View.GONE
+                    binding.root.visibility = View.VISIBLE
                 }
                 if (people.userBadge.get()?.needShow != 0 &&
                         people.userBadge.get()?.badge?.iconUrl?.length != 0) {
@@ -811,8 +811,8 @@ class FriendsListFragmentAdapter(val viewModel: FriendsListViewModel) :
                     dialog.dismiss()
                 }
                 2 -> { // 点击ok
-                    // Confirming only starts the unfollow; this listener does not dismiss the
-                    // dialog.
+                    // Confirming only starts the unfollow; the dialog dismisses itself after
+                    // the click (dismissOnClick).
                     unfollowRecommendUserInner(binding, isFollowEachOther)
                 }
             }

@@ -91,7 +91,7 @@ open class FriendsListGameRoleSelectDialog(
         adapter.setHighlightColor(selectedColor)
         adapter.setEmptyMessage(keyword)
         adapter.setSelectionFilter(canSelectedJudge)
-        adapter.setSingleSelect(multiSelect)
+        adapter.setSingleSelect(!multiSelect)
         binding.listView.adapter = adapter
         binding.listView.layoutManager = LinearLayoutManager(context)
         // White counts as "not customised": countText keeps its layout color unless another color

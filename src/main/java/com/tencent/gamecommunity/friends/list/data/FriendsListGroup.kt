@@ -100,8 +100,8 @@ class FriendsListGroup : ExpandableGroup<FriendsListBaseItem>, Cloneable {
                     return item1.gameRoles.size - (item0.gameRoles.size)
                 }
             }
-            // The Long difference is narrowed to Int, so only its low 32 bits decide the sign.
-            return (item1.followStartTime.get() - item0.followStartTime.get()).toInt()
+            // The Long values are compared directly, so the whole difference decides the sign.
+            return item1.followStartTime.get().compareTo(item0.followStartTime.get())
         }
     }
 

@@ -446,7 +446,7 @@ class FriendsListViewModel : BaseFetchViewModel() {
                                 result = if (o1Online != o2Online) {
                                     if (o2Online) 1 else -1
                                 } else {
-                                    (o2.lastOnlineTime - o1.lastOnlineTime).toInt()
+                                    o2.lastOnlineTime.compareTo(o1.lastOnlineTime)
                                 }
                             } else {
                                 result = if (o1.isFollowed) -1 else 1

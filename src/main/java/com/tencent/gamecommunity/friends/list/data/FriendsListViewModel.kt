@@ -293,6 +293,7 @@ class FriendsListViewModel : BaseFetchViewModel() {
         } else {
             observable
                     .applySchedulers()
+                    .doOnSubscribe { disposables.add(it) }
                     .subscribe(GroupFriendsCallback(group, info, doneAction))
         }
     }
@@ -307,6 +308,7 @@ class FriendsListViewModel : BaseFetchViewModel() {
         val observable = repo.getFriendsSummary()
         observable
                 .applySchedulers()
+                .doOnSubscribe { disposables.add(it) }
                 .subscribe(object : ResultObserver<GameGroupList>() {
                     override fun onSuccess(data: GameGroupList) {
                         GLog.i(TAG, "fetching game list, nextQueryIntervalSecs=" + data.getGroupCount())

@@ -18,9 +18,9 @@ class GuideBuilder {
     private var enterAnimation: Animation? = null
     private var exitAnimation: Animation? = null
     /**
-     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     * Empty until it is assigned.
      */
-    private lateinit var clickToDismissIds: IntArray
+    private var clickToDismissIds: IntArray = IntArray(0)
 
     companion object {
         fun create(): GuideBuilder {

@@ -225,7 +225,7 @@ object AccountUtil {
             setButtonClickListener(object : CommonDialog.OnButtonClickListener {
                 override fun onClick(view: Button, which: Int) {
                     when (which) {
-                        2 -> {
+                        1 -> {
                             ReportBuilder.createEvent("1603000150303").report()
                             // The flag stays true until setBindingPhoneRedirect(false) is called.
                             setBindingPhoneRedirect(true)
@@ -373,7 +373,7 @@ object AccountUtil {
             GLog.i("AccountUtil", "syncLoginEvent: account is null")
         }
         if (account != null) {
-            GLog.i("AccountUtil", "syncLoginEvent: sync account to flutter, sxUid=${account.uid}, kkUid=${(account.userInfo as SXUserInfo?)?.imInfo?.uid}")
+            GLog.i("AccountUtil", "syncLoginEvent: sync account to flutter, sxUid=${account.uid}, kkUid=${(account.userInfo as? SXUserInfo)?.imInfo?.uid}")
             val jsonStr = JsonUtil.toJson(SXLoginEvent.fromAccount(account, appId, loginEvent.eventType))
             EventBusChannel.sendEvent("loginState", jsonStr)
         }

@@ -315,7 +315,8 @@ object BubbleTipsManager {
             try {
                 call()
             } catch (e: Exception) {
-                // 展示气泡时的异常直接忽略
+                // 展示气泡异常时继续展示下一个
+                BubbleTipsManager.showNext()
             }
         }
     }

@@ -147,9 +147,11 @@ object EventCalendarHelper {
      * @param callback whether the reminder was canceled callback
      */
     fun removeEvent(activity: Activity, title: String, startTime: Long, endTime: Long, callback: (Boolean) -> Unit) {
-        // Only proceed() invokes the callback. The denial and grant hooks here do nothing.
+        // proceed() and the denial hook invoke the callback. The grant hook here does nothing.
         val permissionCallback = object : PermissionCallback {
             override fun onDenied(perms: MutableList<String>) {
+                GLog.w(TAG, "onPermissionDenied")
+                callback.invoke(false)
             }
 
             override fun onGranted(perms: MutableList<String>) {

@@ -46,9 +46,8 @@ fun insertEvent(
         else eventValues.put(CalendarContract.Events.DTEND, startTime + DateUtils.DAY_IN_MILLIS)
         eventValues.put(CalendarContract.Events.TITLE, title)
         eventValues.put(CalendarContract.Events.DESCRIPTION, description)
-        // The event always goes to calendar id 1, whichever calendar ensureCalendarAccount found
-        // or created.
-        eventValues.put(CalendarContract.Events.CALENDAR_ID, 1)
+        // The event goes to the first calendar, the one ensureCalendarAccount found or created.
+        eventValues.put(CalendarContract.Events.CALENDAR_ID, firstCalendarId(context))
         // findEventId matches on this location, so events with the same title and start from other
         // sources are not touched.
         eventValues.put(CalendarContract.Events.EVENT_LOCATION, context.getString(R.string.app_name))
@@ -188,6 +187,15 @@ private fun hasCalendarAccount(context: Context): Boolean {
         GLog.e(TAG, e.message)
     }
     return false
+}
+
+private fun firstCalendarId(context: Context): Long {
+    ContactsMonitor.query(context.contentResolver, CALENDARS_URI, null, null, null, null)?.use { cursor ->
+        if (cursor.moveToFirst()) {
+            return cursor.getLong(cursor.getColumnIndex(CalendarContract.Calendars._ID))
+        }
+    }
+    return -1
 }
 
 fun hasEvent(context: Context, title: String, startTime: Long, endTime: Long): Boolean {

@@ -82,6 +82,13 @@ class EventCalendarUtilsTest {
     }
 
     @Test
+    fun reminderGoesIntoTheCalendarThatIsThere() {
+        calendar.db.execSQL("INSERT INTO calendars (_id, name) VALUES (7, 'mine')")
+        assertTrue(insert("Raid night", start + DateUtils.HOUR_IN_MILLIS, 0))
+        assertEquals(listOf("7"), rows("events", "calendar_id"))
+    }
+
+    @Test
     fun endBeforeStartLastsADayAndOtherAppsEventsAreLeftAlone() {
         calendar.db.execSQL("INSERT INTO calendars (_id, name) VALUES (1, 'mine')")
         calendar.db.execSQL("INSERT INTO events (title, dtstart, eventLocation) VALUES ('Raid night', $start, 'Other app')")

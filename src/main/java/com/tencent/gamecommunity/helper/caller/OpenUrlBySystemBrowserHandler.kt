@@ -33,6 +33,7 @@ internal class OpenUrlBySystemBrowserHandler : IMethodHandler() {
         if (!url.isNullOrEmpty()) {
             val uri = Uri.parse(url)
             val intent = Intent(Intent.ACTION_VIEW, uri)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             BaseApplicationLike.getApplication().startActivity(intent)
             // Success is reported once startActivity returns without throwing.
             callback.success(

@@ -14,8 +14,11 @@ class WebPageUrlHandler : IMethodHandler() {
         callback: (Any?, Int, String) -> Any?
     ) {
         arguments?.let {
-            // "page_key" must be a String. A missing or non-string value makes this cast throw.
-            val pageKey = it["page_key"] as String
+            // "page_key" must be a String. A missing or non-string value is reported as an error.
+            val pageKey = it["page_key"] as? String ?: run {
+                callback.error("no page key")
+                return
+            }
             val url = UrlConfig.getUrl(pageKey)
             callback.success(url)
         } ?: run {

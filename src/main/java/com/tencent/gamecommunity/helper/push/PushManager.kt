@@ -154,15 +154,15 @@ object PushManager {
             // A group message with groupId "g1" and type "like" gives the key "g1", so listeners
             // registered for "like" are not called for it.
             val key = msg.groupId.firstNonEmpty(msg.msgType)
-            functionSubscriptions.forEach {
-                it.value.forEach { s ->
+            functionSubscriptions.entries.toList().forEach {
+                it.value.toList().forEach { s ->
                     if (key == s) {
                         it.key.invoke(msg)
                     }
                 }
             }
-            receiverSubscriptions.forEach {
-                it.value.forEach { s ->
+            receiverSubscriptions.entries.toList().forEach {
+                it.value.toList().forEach { s ->
                     if (key == s) {
                         it.key.onPushMessage(msg)
                     }

@@ -69,6 +69,15 @@ class PushManagerTest {
     }
 
     @Test
+    fun aListenerThatUnsubscribesInItsCallbackHearsOnlyTheFirstMessage() {
+        PushManager.registerListener("team_ready") { got += it; PushManager.unsubscribe("team_ready") }
+        login("administrator")
+        PushManager.onNewMessages(listOf(imMessage("{\"msg_subtype\":\"team_ready\"}")))
+        PushManager.onNewMessages(listOf(imMessage("{\"msg_subtype\":\"team_ready\"}")))
+        assertEquals(1, got.size)
+    }
+
+    @Test
     fun otherSendersNewerMinVersionsAndBadPayloadsAreDropped() {
         PushManager.registerListener("team_ready", listener)
         login("u2")

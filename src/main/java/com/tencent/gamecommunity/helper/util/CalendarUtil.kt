@@ -117,7 +117,7 @@ object CalendarUtil {
     }
 
     /**
-     * Takes the _ID of the first calendar row with no selection, whatever its account; -1 when
+     * Takes the _ID of the first calendar row owned by the app's local account; -1 when
      * there are no rows.
      */
     private fun queryCalendarId(context: Context): Int {
@@ -126,8 +126,8 @@ object CalendarUtil {
             context.contentResolver,
             Uri.parse("content://com.android.calendar/calendars"),
             null,
-            null,
-            null,
+            "${CalendarContract.Calendars.ACCOUNT_NAME} = ? AND ${CalendarContract.Calendars.ACCOUNT_TYPE} = ?",
+            arrayOf("calendar-owner@mail.example", "com.tencent.gamecommunity"),
             null
         )
         query?.use {

@@ -32,7 +32,9 @@ fun getLocation(locationResult: (Location?) -> Unit) {
     } else if (providers.contains(LocationManager.GPS_PROVIDER)) {
       LocationManager.GPS_PROVIDER
     } else {
-      ""
+      // No enabled provider
+      locationResult(null)
+      return
     }
   GLog.d("LocationUtil", "locationProvider : $locationProvider")
 

@@ -460,22 +460,27 @@ public class PerformanceMonitor implements Choreographer.FrameCallback {
         // as returning to the foreground.
         Observable.interval(sampleIntervalSec, 2, TimeUnit.SECONDS, SchedulerUtil.io())
                 .map(new Function<Long, Snapshot>() {
-                    // This one Snapshot is refilled on every tick and handed to render, so
-                    // lastSnapshot and the adapter share it. A field not set on a tick keeps its
-                    // previous value, such as fps when no frames were counted or CPU on the first
-                    // reading.
-                    private final Snapshot snapshot = new Snapshot();
+                    // Each tick fills a new Snapshot, copied from the previous one, and hands it
+                    // to render. A field not set on a tick keeps its previous value, such as fps
+                    // when no frames were counted or CPU on the first reading.
+                    private Snapshot snapshot = new Snapshot();
                     private final Debug.MemoryInfo memoryInfo = new Debug.MemoryInfo();
 
                     @Override
                     public Snapshot apply(Long num) {
+                        Snapshot prev = snapshot;
+                        snapshot = new Snapshot();
+                        snapshot.fps = prev.fps;
+                        snapshot.systemCpu = prev.systemCpu;
+                        snapshot.appCpu = prev.appCpu;
+                        snapshot.threadCount = prev.threadCount;
+                        snapshot.threadClassCounts = prev.threadClassCounts;
                         Debug.getMemoryInfo(memoryInfo);
 
                         // Heap
                         snapshot.javaPssKb = memoryInfo.dalvikPss;
                         // Native Heap
                         snapshot.nativePssKb = memoryInfo.nativePss;
-                        memStats.addSample(snapshot.javaPssKb, snapshot.nativePssKb);
 
                         // FPS
                         long startFrameTime = frameStartTime.get();
@@ -522,6 +527,7 @@ public class PerformanceMonitor implements Choreographer.FrameCallback {
                         // A tick already queued for the main thread when hide runs would otherwise
                         // redraw a removed overlay.
                         if (running) {
+                            memStats.addSample(t.javaPssKb, t.nativePssKb);
                             render(t);
                         }
                     }

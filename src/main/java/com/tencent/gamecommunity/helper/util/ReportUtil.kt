@@ -291,6 +291,7 @@ object ReportUtil {
          */
         private var immediate = false
         private var immediateTag: String? = null
+        private val immediateItems = LinkedBlockingDeque<GCReportItem>()
         private var pendingItems = ArrayList<Pair<String, GCReportItem>>(MAX_FILL_UP_COUNT)
         private val itemQueue = LinkedBlockingDeque<GCReportItem>()
         private val reportEmptyTrigger: GCReportItem
@@ -453,13 +454,24 @@ object ReportUtil {
         }
 
         /**
-         * The flags are set before the item is queued, so the loop sees them when it takes this
+         * The item is marked before it is queued, so the loop sees the mark when it takes this
          * item.
          */
         fun enqueueImmediate(item: GCReportItem, importantTag: String?) {
-            immediate = true
+            immediateItems.offerLast(item)
             immediateTag = importantTag
             enqueue(item)
+        }
+
+        private fun takeImmediate(item: GCReportItem): Boolean {
+            val iterator = immediateItems.iterator()
+            while (iterator.hasNext()) {
+                if (iterator.next() === item) {
+                    iterator.remove()
+                    return true
+                }
+            }
+            return false
         }
 
         /**
@@ -521,6 +533,10 @@ object ReportUtil {
                     val itemKey = nextKey("item")
                     mmkv.encode(itemKey, item.toByteArray())
                     pendingItems.add(Pair(itemKey, item))
+                }
+
+                if (takeImmediate(item)) {
+                    immediate = true
                 }
 
                 when {

@@ -135,6 +135,11 @@ object TeenagerProtectionUtil {
         // device date.
         val ts = AppContextHolder.getServerTimeProvider().serverTime * 1000
         nowTime.timeInMillis = ts
+        //当前时间早于start, 用前一天的时间段判断
+        if (nowTime < startCalendar) {
+            startCalendar.add(Calendar.DATE, -1)
+            endCalendar.add(Calendar.DATE, -1)
+        }
         //result
         var shouldShow = false
         //当前时间在弹出时间范围内

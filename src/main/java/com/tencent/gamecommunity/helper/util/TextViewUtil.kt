@@ -30,11 +30,11 @@ fun TextView.measureTextHeight(measureWidth: Int): Int {
 
 fun EditText.setMaxLength(max:Int,toast:String?=null) {
     // Replaces any filters already set on the view. Returning null accepts the input unchanged.
-    filters = arrayOf(InputFilter { source, _, end, dest, _, dend ->
-        if (dest.length+source.length>max)  {
-            val keep = max - dest.length
+    filters = arrayOf(InputFilter { source, start, end, dest, dstart, dend ->
+        val keep = (max - (dest.length - (dend - dstart))).coerceAtLeast(0)
+        if (end - start > keep)  {
             Toaster.show(toast?: ResourceUtil.getString(R.string.input_beyond_max,max.toString()))
-            return@InputFilter source.subSequence(0,keep)
+            return@InputFilter source.subSequence(start,start+keep)
         }
         return@InputFilter null
     })

@@ -239,6 +239,18 @@ class TeamPagesTest {
         assertTrue(String(awaitRequest("SendTeamBroadcast").body).contains("Need two more"))
     }
 
+    // the input is full (20 characters): a word typed over a selected word takes its place
+    @Test
+    fun publishSheetTakesTextTypedOverASelectionAtTheLimit() {
+        server.respond("PointSrv", "GetPointInfo", pb(1 to 0, 3 to 50))
+        val sheet = open("tgc://main/publish_broadcast?gameCode=dnf&eventCode=2602000680601&source=2")
+        idle()
+        val input = views(sheet.window.decorView).filterIsInstance<EditText>().single()
+        input.setText("Need three more, now")
+        input.text.replace(5, 10, "two")
+        assertEquals("Need two more, now", input.text.toString())
+    }
+
     @Test
     fun recordRowShowsTheTeammatesName() {
         // a record (field 3) whose teammate (field 1) has nickname 2 and avatar 3

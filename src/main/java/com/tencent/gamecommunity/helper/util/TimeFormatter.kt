@@ -45,8 +45,8 @@ object TimeFormatter {
                             // Timestamps are in seconds and SimpleDateFormat takes milliseconds.
                             formatDate(timeStamp * 1000, "MM-dd")
                         }
-                        // Only timestamps in a later period show the full year.
-                        currentYear < tsYear -> {
+                        // Only timestamps in an earlier period show the full year.
+                        currentYear > tsYear -> {
                             formatDate(timeStamp * 1000, "yyyy-MM-dd")
                         }
                         else -> {

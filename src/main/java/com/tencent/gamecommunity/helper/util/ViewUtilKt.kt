@@ -83,7 +83,7 @@ fun PopupWindow.autoDismiss(delayMs: Long) {
 }
 
 fun EditText.isVerticallyScrollable(): Boolean {
-    return this.canScrollVertically(1) && this.canScrollVertically(-1)
+    return this.canScrollVertically(1) || this.canScrollVertically(-1)
 }
 
 fun getColorCompat(@ColorRes color: Int): Int = ContextCompat.getColor(AppContextHolder.getAppContext(), color)

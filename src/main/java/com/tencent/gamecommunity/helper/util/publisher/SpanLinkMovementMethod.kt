@@ -44,7 +44,7 @@ class SpanLinkMovementMethod : LinkMovementMethod() {
                 locateOffset(widget, off, point)
                 // If the found character starts to the right of the touch, the touch belongs to
                 // the character before it.
-                if (point.x > event.x)
+                if (point.x > x)
                     off--
             }
         } catch (e: IndexOutOfBoundsException) {
@@ -66,9 +66,11 @@ class SpanLinkMovementMethod : LinkMovementMethod() {
         val span = findSpanAt(buffer, off)
 
         val point = PointF()
-        // point is the top-left of the character at off. Events are shifted by it so the span's
-        // view gets coordinates relative to itself.
+        // point is the top-left of the character at off, moved from layout to view coordinates.
+        // Events are shifted by it so the span's view gets coordinates relative to itself.
         locateOffset(widget, off, point)
+        point.offset((widget.totalPaddingLeft - widget.scrollX).toFloat(),
+            (widget.totalPaddingTop - widget.scrollY).toFloat())
 
         if (span == null) {
             // The finger has left every span, so a span still pressed gets CANCEL and leaves its

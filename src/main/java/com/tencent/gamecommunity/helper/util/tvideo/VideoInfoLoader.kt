@@ -69,7 +69,9 @@ class VideoInfoLoader(mContext: Context, looper: Looper) {
     private inner class VideoInfoCallback constructor(private val emitter: Emitter<TvUrlResult?>) : TVKPlayerWrapperCGIModel.CGICallback {
         override fun onLiveInfoFailure(requestId: Int, requestInfo: PlaybackInfo.RequestInfo, liveInfo: TVKLiveVideoInfo) {
             // A live failure always uses code -1, with the live error info as the message.
-            emitter.onError(VInfoException(-1, liveInfo.errInfo, requestInfo.tag as TvUrlResult))
+            if ((emitter as? io.reactivex.ObservableEmitter<*>)?.isDisposed != true) {
+                emitter.onError(VInfoException(-1, liveInfo.errInfo, requestInfo.tag as TvUrlResult))
+            }
         }
 
         override fun onLiveInfoSuccess(requestId: Int, requestInfo: PlaybackInfo.RequestInfo, liveInfo: TVKLiveVideoInfo) {

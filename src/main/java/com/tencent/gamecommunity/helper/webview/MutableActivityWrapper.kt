@@ -271,7 +271,7 @@ class MutableActivityWrapper (act: Activity) : Activity() {
                 return ret
             }
         }
-        return super.getMenuInflater()
+        return MenuInflater(this)
     }
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {
@@ -318,7 +318,7 @@ class MutableActivityWrapper (act: Activity) : Activity() {
     override fun getLayoutInflater(): LayoutInflater {
         var layoutInflater = activity?.layoutInflater
         if(layoutInflater == null) {
-            layoutInflater = super.getLayoutInflater()
+            layoutInflater = LayoutInflater.from(this)
         }
         if(layoutInflater == null) {
             layoutInflater = LayoutInflater.from(AppContextHolder.getApplicationContext())
@@ -569,14 +569,15 @@ class MutableActivityWrapper (act: Activity) : Activity() {
     }
 
     /**
-     * Chaining through the property means a null manager from the activity also falls back to
-     * super. getLoaderManager and getFragmentManager work the same way.
+     * Chaining through the property means a null manager from the activity also falls back, here
+     * to a new manager, since super reads the window. getLoaderManager and getFragmentManager fall
+     * back to super the same way.
      */
     override fun getContentTransitionManager(): TransitionManager {
         activity?.contentTransitionManager?.let {
             return it
         }
-        return super.getContentTransitionManager()
+        return TransitionManager()
     }
 
     override fun onActivityReenter(resultCode: Int, data: Intent?) {

@@ -81,8 +81,9 @@ object WebViewInputFileHelper {
                     activity.startActivityForResult(takePhotoIntent, REQUEST_CODE_TAKE_PHOTO)
                 } catch (e: Exception) {
                     GLog.e(TAG, "take photo fail: ${e.message}")
+                    photoUri = null
                     // Only a SecurityException shows a toast; other launch failures are only
-                    // logged, and photoUri is still returned.
+                    // logged. Either way null is returned.
                     if (e is SecurityException) {
                         val context = AppContextHolder.getContext()
                         ToastUtil.makeText(context, context.resources.getString(R.string.has_no_camera_permission))
@@ -163,7 +164,7 @@ object WebViewInputFileHelper {
             val photoUri = Ref.ObjectRef<Uri?>()
             // Registered before launching so the result cannot arrive first. It removes itself
             // only on its own request codes and ignores other codes.
-            activity.addActivityResultCallback(object : ActivityExtension.ActivityResultListener {
+            val listener = object : ActivityExtension.ActivityResultListener {
                 override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
                     when (requestCode) {
                         REQUEST_CODE_CHOOSE_FILE -> {
@@ -204,7 +205,7 @@ object WebViewInputFileHelper {
                             // The photo Uri comes from the value stored at launch, not from the
                             // result Intent.
                             val result = photoUri.element
-                            if (result != null) {
+                            if (result != null && resultCode == Activity.RESULT_OK) {
                                 onResult.invoke(arrayOf(result))
                             } else {
                                 GLog.e(TAG, "photoUri is null")
@@ -213,10 +214,15 @@ object WebViewInputFileHelper {
                         }
                     }
                 }
-            })
+            }
+            activity.addActivityResultCallback(listener)
 
             if (useCamera) {
                 photoUri.element = takePhoto(activity)
+                if (photoUri.element == null) {
+                    activity.removeActivityResultCallback(listener)
+                    onResult.invoke(null)
+                }
             } else {
                 launchFilePicker(activity, mimeType, allowMultiple)
             }

@@ -25,7 +25,7 @@ object WebViewRecycleHelper {
         val decorView = activity.window.decorView as ViewGroup
         val container = decorView.findViewById<FrameLayout>(R.id.recycling_web_view_container)
         // Moves each parked web view from this activity into the current activity's container.
-        container?.children?.forEach {
+        container?.children?.toList()?.forEach {
             GLog.i("WebBundleRecycleHelper", "onDestroy ${it.hashCode()}")
             updateContainer(it)
         }

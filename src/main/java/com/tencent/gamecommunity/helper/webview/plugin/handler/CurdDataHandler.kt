@@ -33,7 +33,7 @@ class CurdDataHandler : DataJsPluginHandler() {
             JsResponseUtil.callJsByHybridId(
                 hybridId,
                 callback,
-                "{\"data\":\"$result\"}"
+                "{\"data\":${JSONObject.quote(result)}}"
             )
         }
         return true

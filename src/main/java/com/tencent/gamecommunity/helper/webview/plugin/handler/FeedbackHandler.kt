@@ -6,7 +6,7 @@ import com.tencent.gamecommunity.helper.util.LogUploadUtil
 class FeedbackHandler : DataJsPluginHandler() {
     override fun handleData(hybridId: String, data: Array<out String>?, cb: String): Boolean {
         val args = data
-        if (args != null) {
+        if (args != null && args.isNotEmpty()) {
             val json = args[0]
             val params = JsonUtil.fromJson<FeedbackParams>(json)
             if (params != null) {

@@ -8,7 +8,7 @@ class PreloadBundlesHandler : DataJsPluginHandler() {
     override fun getMethodName(): String = "preloadBundles"
 
     override fun handleData(hybridId: String, args: Array<out String>?, callback: String): Boolean {
-        if (args == null) {
+        if (args == null || args.isEmpty()) {
             return false
         }
         val json = args[0]

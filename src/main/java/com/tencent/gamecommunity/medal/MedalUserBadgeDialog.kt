@@ -90,8 +90,8 @@ class MedalUserBadgeDialog constructor(context: Context,
         val medalInfo = MedalDialogInfo().apply {
             title = badgeName
             medalName = text
-            nickname = userInfo?.faceUrl ?: ""
-            avatarUrl = userInfo?.nickName ?: ""
+            nickname = userInfo?.nickName ?: ""
+            avatarUrl = userInfo?.faceUrl ?: ""
             badgeDesc = userBadge?.description ?: ""
             // Jumps first, then closes, then reports. A missing badge id or level is reported as
             // "0".

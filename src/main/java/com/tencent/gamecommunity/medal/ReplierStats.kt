@@ -42,11 +42,11 @@ class ReplierStats {
 
         fun fromStatistics(data: ReplierStatistics) : ReplierStats {
             return ReplierStats().apply {
-                // replies and score reach only no-op setters, so just four counts are kept.
+                // the rank and score setters are no-ops, so just four counts are kept.
                 setReplierRank(data.replies)
                 totalReplies = data.accepted
                 totalLikes = data.liked
-                repliedCount = data.deleted
+                repliedCount = data.replies
                 replierCount = data.shared
                 setReplierScore(data.score)
             }

@@ -411,9 +411,10 @@ open class NativeBrowserFragment : BaseNBFragment(), ResListener,
     private val extraParams = HashMap<String, String>()
 
     private fun flushPreRequestData() {
-        if (nativeView != null) {
-            nativeView!!.setEvvivoParams(preRequestData);
+        if (!engineLoaded || nativeView == null) {
+            return
         }
+        nativeView!!.setEvvivoParams(preRequestData);
         preRequestData = HippyArray()
     }
 
@@ -600,6 +601,7 @@ open class NativeBrowserFragment : BaseNBFragment(), ResListener,
             // queueing events behind the ones being replayed.
             engineLoaded = true
             flushPendingEvents()
+            flushPreRequestData()
         }
         GLog.d(logTag, "evvivo engine loadModule statusCode code:$statusCode, errorMsg=$errorMsg")
     }

@@ -36,7 +36,7 @@ class NotificationUpdateHandler(looper: Looper) : Handler(looper) {
         fun isEnabled(): Boolean = enableCustomNotificationLazy.value
         /**
          * Blocks on the Glide future, so it must run off the main thread; applyRemoteIcon calls it
-         * through runInBackground. On any exception it falls back to the bundled icon_96.
+         * on this handler's thread. On any exception it falls back to the bundled icon_96.
          */
         private fun loadIconIntoViews(
             futureTarget: Ref.ObjectRef<FutureTarget<Bitmap?>>,
@@ -143,8 +143,8 @@ class NotificationUpdateHandler(looper: Looper) : Handler(looper) {
                 "getDefaultNotificationBuilder, param = " + param + ", errorMsg.what = " + errorMsg.what
             )
             val nowTime = notificationManager.getWhenTime(param.key, param.type)
-            // Starts the icon request before the state is applied. A non-empty URL sets the large
-            // icon later, from a background thread.
+            // Loads the icon before the state is applied. A non-empty URL sets the large icon
+            // before this call returns.
             applyBuilderIcon(param.iconUrl, it)
 
             when (errorMsg.what) {
@@ -438,8 +438,8 @@ class NotificationUpdateHandler(looper: Looper) : Handler(looper) {
     }
 
     /**
-     * An empty URL sets the bundled icon right away. Otherwise the bitmap is written into the
-     * views from a background thread after this returns.
+     * An empty URL sets the bundled icon right away. Otherwise the bitmap is loaded and written
+     * into the views before this returns.
      */
     private fun applyRemoteIcon(url: String, views: RemoteViews) {
         if (url.isEmpty()) {
@@ -447,7 +447,7 @@ class NotificationUpdateHandler(looper: Looper) : Handler(looper) {
         } else {
             // A fresh Ref per call, so each load clears only its own target.
             val futureTarget = Ref.ObjectRef<FutureTarget<Bitmap?>>()
-            ThreadHelper.runInBackground { loadIconIntoViews(futureTarget, url, views) }
+            loadIconIntoViews(futureTarget, url, views)
         }
     }
 
@@ -459,7 +459,7 @@ class NotificationUpdateHandler(looper: Looper) : Handler(looper) {
             builder.setSmallIcon(R.drawable.icon_48)
         } else {
             val futureTarget = Ref.ObjectRef<FutureTarget<Bitmap?>>()
-            ThreadHelper.runInBackground { loadIconIntoBuilder(futureTarget, url, builder) }
+            loadIconIntoBuilder(futureTarget, url, builder)
         }
     }
 

@@ -3,7 +3,6 @@ package com.tencent.gamecommunity.helper.app
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
-import android.os.Looper
 import android.view.Gravity
 import android.view.View
 import android.widget.Button
@@ -23,6 +22,7 @@ import com.tencent.gamecommunity.notification.NotificationUpdateHandler
 import com.tencent.gamecommunity.ui.view.widget.base.CustomDialog
 import com.tencent.tcomponent.log.GLog
 import livebus.LiveBusHelper
+import threading.ThreadHelper
 import toast.ToastUtil
 
 /**
@@ -33,10 +33,10 @@ object AppUpdater {
 
     private val appRepoLazy: Lazy<AppRepo> = lazy { AppRepo() }
     /**
-     * Bound to the main looper, so notification messages are handled on the main thread whatever
-     * thread sends them.
+     * Bound to the work thread's looper, so notification messages are handled there, off the main
+     * thread (the handler waits for the icon), whatever thread sends them.
      */
-    private val notifyHandlerLazy: Lazy<NotificationUpdateHandler> = lazy { NotificationUpdateHandler(Looper.getMainLooper()) }
+    private val notifyHandlerLazy: Lazy<NotificationUpdateHandler> = lazy { NotificationUpdateHandler(ThreadHelper.getHandlerThread().looper) }
 
     private val mAppRepo get() = appRepoLazy.value
     private val mNotifyHandler get() = notifyHandlerLazy.value
@@ -143,8 +143,8 @@ object AppUpdater {
 
         val bundle = Bundle()
         bundle.putSerializable("notice_params", notification)
-        // The payload travels under "notice_params" and is handled on the main looper, so this may
-        // be called from any thread.
+        // The payload travels under "notice_params" and is handled on the handler's own looper, so
+        // this may be called from any thread.
         val msg = mNotifyHandler.obtainMessage()
         msg.what = 4097
         msg.data = bundle

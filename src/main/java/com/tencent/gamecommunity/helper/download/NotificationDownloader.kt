@@ -1,7 +1,6 @@
 package com.tencent.gamecommunity.helper.download
 
 import android.os.Bundle
-import android.os.Looper
 import android.text.TextUtils
 import android.content.IntentFilter
 import androidx.annotation.WorkerThread
@@ -82,8 +81,8 @@ object NotificationDownloader : DownloadListener<ApkDownloadParamEntity> ,
                 )
             val bundle = Bundle()
             bundle.putSerializable("notice_params",param)
-            // The handler is bound to the main looper, so the notification is handled on the main
-            // thread whatever thread calls this.
+            // The handler is bound to the work thread's looper, so the notification is handled
+            // there, off the main thread, whatever thread calls this.
             val msg = handler.obtainMessage()
             msg.what = action
             msg.data = bundle
@@ -559,6 +558,6 @@ object NotificationDownloader : DownloadListener<ApkDownloadParamEntity> ,
      * The handler is created on first use.
      */
     private val handler: NotificationUpdateHandler by lazy{
-        NotificationUpdateHandler(Looper.getMainLooper())
+        NotificationUpdateHandler(ThreadHelper.getHandlerThread().looper)
     }
 }

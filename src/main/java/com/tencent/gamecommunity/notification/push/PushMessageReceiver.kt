@@ -88,7 +88,7 @@ class PushMessageReceiver : XGPushBaseReceiver() {
                     AccountUtil.logout2()
 
                     val params = JSONObject(sCmdMessage.params)
-                    val activity = LocationSettings.getCurrentActivity()!!
+                    val activity = LocationSettings.getCurrentActivity() ?: return
                     val dialog = CommonDialog(activity)
                     dialog.setContentText(
                         context.getString(

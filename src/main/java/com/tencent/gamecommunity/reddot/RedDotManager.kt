@@ -235,10 +235,10 @@ object RedDotManager {
             if (linkNodes()) {
                 ensureNodes(list)
                 notifyReady()
+                state = STATE_READY
             } else {
                 logger.error(TAG, "build tree fail")
             }
-            state = STATE_READY
         }
     }
 
@@ -246,6 +246,7 @@ object RedDotManager {
         // The set is copied to an array first, so it is never iterated while other threads add to
         // it.
         val set = dirtyNodes.toTypedArray()
+        dirtyNodes.removeAll(set)
         val list = ArrayList<RedDotInfo>(set.size)
         set.forEach {
             list.add(it.getInfo())
@@ -255,7 +256,6 @@ object RedDotManager {
         }
         // A flush ends every open batch, so the counter starts again from zero.
         batchCount.set(0)
-        dirtyNodes.clear()
     }
 
     /**
@@ -359,8 +359,9 @@ object RedDotManager {
             treeLock.write {
                 refreshing = true
                 addNodes(l)
-                if (checkCycle) {
-                    linkNodes()
+                if (checkCycle && (state == STATE_IDLE || !linkNodes())) {
+                    refreshing = false
+                    return@write
                 }
                 ensureNodes(l)
                 updateNodes(l)

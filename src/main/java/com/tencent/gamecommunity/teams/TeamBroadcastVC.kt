@@ -57,7 +57,7 @@ class TeamBroadcastVC : RefreshableBaseController() {
      */
     var latestNotices = arrayListOf<GcteamNotices.TeamNoticeInfo>()
     var pushedNotices = arrayListOf<GcteamNotices.TeamNoticeInfo>()
-    private var pointsText: String = "10"
+    private var pointsText: String = ""
 
     override fun onCreate() {
         super.onCreate()

@@ -102,6 +102,9 @@ class TeamMemberListVC : RefreshableBaseController() {
                         adapter?.data = result.items
                         if (result.items.isEmpty()) {
                             findViewById<View>(R.id.title).visibility = View.GONE
+                        } else {
+                            findViewById<View>(R.id.title).visibility = View.VISIBLE
+                            findViewById<View>(R.id.broadcast_msg_layout).visibility = View.VISIBLE
                         }
                     }
                 })

@@ -76,9 +76,8 @@ class TeamEvalateAddTagDialogActivity : BaseActivity(), View.OnClickListener {
             tagView.setBackgroundResource(R.drawable.my_tag_item_bg)
             tagView.tvTagName.setTextColor(-0x9e6b01)
         } else {
-            // mode is reassigned to the number of selected tags after every toggle, and starts at
-            // 0 in onCreate.
-            if (selectedTagIds.size >= mBinding.mode) {
+            // count is the limit on selected tags, set in onCreate before the first build.
+            if (selectedTagIds.size >= mBinding.count) {
                 tagView.tvTagName.setTextColor(resources.getColor(R.color.grayCC))
             }
         }
@@ -179,7 +178,7 @@ class TeamEvalateAddTagDialogActivity : BaseActivity(), View.OnClickListener {
 
         mBinding.clickListener = this
         mBinding.count = userTagRsp?.totalCount ?: 6
-        // This must be set before initTagViews, because addTagView reads mode.
+        // This must be set before initTagViews, together with count, which addTagView reads.
         mBinding.mode = 0
         initTagViews()
     }

@@ -1,6 +1,7 @@
 package com.tencent.gamecommunity.teams.activity
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -286,7 +287,7 @@ class TeamEvaluateEditActivity : ViewControllerActivity(), View.OnClickListener 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
-        if (requestCode == 1) {
+        if (requestCode == 1 && resultCode != Activity.RESULT_CANCELED) {
             // The custom tags are rebuilt from the returned "result" ids. If that array is
             // missing, both the flow layout and addTagIds stay empty.
             mBinding!!.tagFlow.removeAllViews()

@@ -120,9 +120,10 @@ class TeamGameEvaluateDialogActivity : BaseActivity(), View.OnClickListener {
                         .composeMain()
                         .subscribe(object : ResultObserver<UserCommon.FollowRsp>() {
                             override fun onSuccess(rsp: UserCommon.FollowRsp) {
-                                // Expanded is left unchanged here. The branch ran with expanded
-                                // false, so loading becomes true.
+                                // The branch ran with expanded false, so loading becomes true,
+                                // then expanded becomes true.
                                 mBinding.loading = !mBinding.expanded
+                                mBinding.expanded = true
                             }
 
                             override fun onFailure(code: Int, msg: String, rspHead: UserCommon.FollowRsp?) {

@@ -51,9 +51,12 @@ class FriendsListViewHolder(context: Context, parent: ViewGroup) :
                 // Reads as game name, then the friends_gaming text, then "·" and the remark.
                 gamingText.text =
                     "${MakeTeamConfigHelper.getGameNameByCode(data.gameCode)}${mContext.getString(R.string.friends_gaming)}·${data.remark}"
+                infoLayout.visibility = View.VISIBLE
                 rankLayout.visibility = View.GONE
                 scoreLayout.visibility = View.GONE
             } else {
+                rankLayout.visibility = View.VISIBLE
+                scoreLayout.visibility = View.VISIBLE
                 infoLayout.visibility = View.GONE
             }
 

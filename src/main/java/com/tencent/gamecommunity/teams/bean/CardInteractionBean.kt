@@ -84,7 +84,7 @@ open class CardInteractionBean {
     fun resetState() {
         // After this, followChanged is true exactly when the user was not followed at reset time.
         visible = true
-        enabled = false
+        enabled = true
         followChanged = !followed.get()
     }
 

@@ -29,7 +29,7 @@ class TeamTagExpandHelper(context: Context, binding: TeamTagsBinding) {
     private fun updateExpandButton(binding: TeamTagsBinding) {
         if (binding.primaryTagLayout.needExpand || binding.secondaryTagLayout.needExpand) {
             // 需要展开
-            binding.expandBt.visibility = View.INVISIBLE
+            binding.expandBt.visibility = View.VISIBLE
         } else {
             // 不需要展开，隐藏展开按钮
             binding.expandBt.visibility = View.INVISIBLE

@@ -156,7 +156,7 @@ class HeadInfoData(
                 bgIcon = game.gameBgUrl
                 val gameInfo = MakeTeamConfigHelper.getGameInfoMap().get(game.gameCode)
                 val colorText = gameInfo?.color ?: ""
-                bgColor = Color.parseColor(colorText)
+                if (colorText.isNotEmpty()) bgColor = Color.parseColor(colorText)
                 return game
             }
         }

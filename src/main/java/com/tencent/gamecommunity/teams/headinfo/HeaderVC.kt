@@ -117,7 +117,7 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
         if (AccountUtil.isLoggedIn) {
             viewModel.loadCachedHeadInfo()
         }
-        // showBadge was just set to false, so the first call shows the login stub and hides
+        // When logged out, the first call shows the login stub and hides
         // rvContent.
         refreshLoginState()
         onRefresh()
@@ -775,11 +775,11 @@ open class HeaderVC(context: Context) : RefreshableBaseController() {
 
     private fun refreshLoginState() {
         dataBing.showOnlineStatus = AccountUtil.isLoggedIn
-        // showBadge is a nullable binding value. If it is null, neither branch runs.
-        if (dataBing.showBadge == true) {
+        // The login stub is shown only while no user is logged in.
+        if (AccountUtil.isLoggedIn) {
             dataBing.loginStub.root?.visibility = View.GONE
             dataBing.rvContent.visibility = View.VISIBLE
-        } else if (dataBing.showBadge == false) {
+        } else {
             // A ViewStub can be inflated only once, so a repeat inflate is skipped.
             if (!dataBing.loginStub.isInflated) {
                 dataBing.loginStub.viewStub?.inflate()

@@ -81,9 +81,9 @@ class FriendTypeSelectListHelper(private val context: Context, private val selec
             .subscribe(
                 object : ResultObserver<UpdateGroupUserRsp>() {
                     override fun onSuccess(data: UpdateGroupUserRsp) {
-                        if (RetCode.ERR_GCTEAMSRV_NOT_OPEN_LOVE_FAILED.number == 0) {
+                        if (RetCode.ERR_GCTEAMSRV_NOT_OPEN_LOVE_FAILED.number == data.ret) {
                             showNoBindQyDialog()
-                        } else if (RetCode.ERR_GCTEAMSRV_HAS_BIND_LOVE_FAILED.number == 0) {
+                        } else if (RetCode.ERR_GCTEAMSRV_HAS_BIND_LOVE_FAILED.number == data.ret) {
                             ToastUtil.makeText(
                                 context.applicationContext,
                                 R.string.teams_your_role_has_qy_already
@@ -127,6 +127,7 @@ class FriendTypeSelectListHelper(private val context: Context, private val selec
 
     private fun resetSelection() {
         headInfo?.teamId = selectedOption.id
+        headInfo?.optionName = selectedOption.name
         updateSelectedText(selectedOption.id, selectedOption.name)
     }
 

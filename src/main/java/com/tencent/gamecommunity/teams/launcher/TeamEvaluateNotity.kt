@@ -63,7 +63,7 @@ class TeamEvaluateNotity : AppModule() {
         super.onCreate(application)
         application?.registerActivityLifecycleCallbacks(lifecycleCallbacks)
         PushManager.registerListener("team_gameover") {
-            PermissionUtil.getCurrentActivity()!!.apply {
+            PermissionUtil.getCurrentActivity()?.apply {
                 ToastUtil.makeText(this, "游戏结束了").show()
             }
             pushListener(it)

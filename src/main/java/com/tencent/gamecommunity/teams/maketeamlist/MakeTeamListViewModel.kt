@@ -61,7 +61,7 @@ class MakeTeamListViewModel : BaseFetchViewModel() {
             fetchStart(loadMore = isLoadMore)
             GLog.i("selection", "getMakeTeamListStart| nextIndex = $nextIndex | laseNextIndex = $lastNextIndex | selection = $selection")
             when {
-                status.isSuccess -> {
+                status.isSuccess && pageData != null -> {
                     pageData?.let { rspData ->
                         nextIndex = rspData.nextPage
                         lastNextIndex = nextIndex

@@ -17,12 +17,14 @@ class TagChangeBridge(promise: Promise) {
     companion object {
         private fun onTagEvent(bridge: TagChangeBridge, promise: Promise, it: TagEventResult?) {
             // Unregisters before checking the event, so the first event on any of the three keys
-            // ends the bridge. Only a change event resolves the promise.
+            // ends the bridge. Only a change event resolves the promise; any other event rejects it.
             bridge.unregisterEvents()
             if (it != null && it.event == "EVENT_KEY_MYTAG_CHANGE") {
                 promise.resolve(
                     bridge.buildResult(it.data)
                 )
+            } else {
+                promise.reject(it?.event)
             }
         }
     }

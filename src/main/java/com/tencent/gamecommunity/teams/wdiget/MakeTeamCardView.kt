@@ -91,8 +91,9 @@ class MakeTeamCardView constructor(
         val layoutParams = mBinding?.teamTabs?.nameText?.layoutParams
         // Caps the title at the space left. Example: infoLayout 300px wide, siblings taking 120px,
         // a 200px title gets width 180; a 150px title keeps WRAP_CONTENT.
-        if (titleWidth > infoWidth - calculateWidth) {
-            layoutParams?.width = infoWidth - calculateWidth
+        val availableWidth = infoWidth - calculateWidth
+        if (infoWidth > 0 && titleWidth > availableWidth) {
+            layoutParams?.width = availableWidth.coerceAtLeast(0)
         } else {
             layoutParams?.width = ViewGroup.LayoutParams.WRAP_CONTENT
         }

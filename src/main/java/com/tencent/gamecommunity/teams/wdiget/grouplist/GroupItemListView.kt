@@ -107,7 +107,7 @@ open class GroupItemListView @JvmOverloads constructor(
      * group count does nothing.
      */
     fun selectGroup(index: Int) {
-        if (index < groupAdapter.getItems().size) {
+        if (index >= 0 && index < groupAdapter.getItems().size) {
             groupAdapter.notifyDataSetChanged()
             subAdapter.setItems(groupAdapter.getItems()[index].items)
         }

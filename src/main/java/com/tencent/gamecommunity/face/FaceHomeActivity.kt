@@ -37,7 +37,7 @@ class FaceHomeActivity: BaseActivity() {
         // Reports stay time only when a resume was recorded. Resetting lastResumeTime then starts
         // a fresh interval for the next stop.
         if (lastResumeTime > 0) {
-            ReportBuilder.factory.create("1508000010601").setDurationMs(elapsedSeconds).setTag(faceId.toString())
+            ReportBuilder.factory.create("1508000010601").setDurationMs(SystemClock.elapsedRealtime() - lastResumeTime).setTag(faceId.toString())
                 .setEntryId(javaClass.simpleName)
                 .report()
             lastResumeTime = SystemClock.elapsedRealtime()

@@ -49,7 +49,7 @@ open class BaseActivity : FragmentActivity(), ActivityContext {
         // nothing.
         if (lastResumeTime > 0) {
             val name = this::class.java.simpleName
-            ReportBuilder.factory.create("1606000010604").setDurationMs(elapsedSeconds).setEntryId(name).report()
+            ReportBuilder.factory.create("1606000010604").setDurationMs(SystemClock.elapsedRealtime() - lastResumeTime).setEntryId(name).report()
             // Restart the interval so a later report counts only the time since this one.
             lastResumeTime = SystemClock.elapsedRealtime()
         }

@@ -32,7 +32,7 @@ open class GCFlutterActivity: BaseActivity() ,SplashScreenProvider{
                     val activityInfo = activity.getPackageManager().getActivityInfo(activity.getComponentName(), PackageManager.GET_META_DATA or PackageManager.GET_ACTIVITIES)
                     val metaData = activityInfo.metaData
                     val splashScreenId =  metaData?.getInt("io.flutter.embedding.android.SplashScreenDrawable")
-                    if (splashScreenId != null) {
+                    if (splashScreenId != null && splashScreenId != 0) {
                         return ContextCompat.getDrawable(activity, splashScreenId)
                     }
                 } catch (e: PackageManager.NameNotFoundException) {
@@ -189,8 +189,13 @@ open class GCFlutterActivity: BaseActivity() ,SplashScreenProvider{
     }
 
     override fun onBackPressed() {
-        // super is not called, so the fragment decides whether the activity closes.
-        flutterFragment?.e()
+        // When a fragment is loaded, super is not called, so the fragment decides whether the activity closes.
+        val fragment = flutterFragment
+        if (fragment != null) {
+            fragment.e()
+        } else {
+            super.onBackPressed()
+        }
     }
 
 }

@@ -132,4 +132,13 @@ class FlutterPageTest {
         assertEquals(mapOf("from" to "mine", "uid" to 7L, "roles" to listOf(mapOf("id" to 2))),
             fragment.requireArguments().getSerializable("url_param"))
     }
+
+    // with no page nothing is loaded; back still closes the empty container
+    @Test
+    fun backLeavesAContainerOpenedWithNoPage() {
+        val page = Robolectric.buildActivity(GCFlutterActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), GCFlutterActivity::class.java)).setup().get()
+        page.onBackPressed()
+        assertTrue(page.isFinishing)
+    }
 }

@@ -451,12 +451,15 @@ class ImmersiveVideoActivity : BaseActivity() {
     }
 
     private var guideShowing = false
+
+    private var guideRunnable: AutoOperateRunnable? = null
+
     override fun reportStay() {
         // Stay time is reported only after a recorded resume time exists.
         if (lastResumeTime > 0) {
             ReportBuilder.factory.create("1510000010601")
                 .setPageName("2")
-                .setDurationMs(elapsedSeconds)
+                .setDurationMs(elapsedSeconds * 1000)
                 .report()
         }
         super.reportStay()
@@ -545,12 +548,19 @@ class ImmersiveVideoActivity : BaseActivity() {
     override fun onPause() {
         super.onPause()
         cancelHolderCheck()
+        guideRunnable?.let { ThreadHelper.mainHandler.removeCallbacks(it) }
         adapter.pausePlayer(currentViewHolder())
     }
 
     override fun onResume() {
         super.onResume()
         adapter.resumePlayer(currentViewHolder())
+        if (guideShowing) {
+            guideRunnable?.let {
+                ThreadHelper.mainHandler.removeCallbacks(it)
+                ThreadHelper.mainHandler.postDelayed(it, 3000L)
+            }
+        }
     }
 
     /**
@@ -707,6 +717,7 @@ class ImmersiveVideoActivity : BaseActivity() {
             val showDoubleTap = noFlipCount in 0..4
 
             val autoOperateRunnable = AutoOperateRunnable(showDoubleTap, guideView, this, 3000L)
+            guideRunnable = autoOperateRunnable
 
             guideView.setOnClickListener {
                 this.onGuideTap(autoOperateRunnable, it)

@@ -114,7 +114,7 @@ class JumpActivity : BaseActivity() {
             }
             // 跳转flutter
             bundle?.let {
-                if (bundle.getBoolean(EXP_FOR_RESULT)) {
+                if (!bundle.getBoolean(EXP_FOR_RESULT)) {
                     bundle.remove(EXP_FOR_RESULT)
                     context.startActivity(
                         FlutterRouter.ActivityBuilder(context).setActivityClass(

@@ -533,9 +533,10 @@ class MainActivity : BaseActivity(), TouchTeller {
      */
     private fun reselectCurrentTab() {
         if (mCurrentTabIndex != mBubbleTabIndex) {
-            showTabFragment(mBubbleTabIndex)
+            mBottomBar.selectTab(mBottomBar.getTabAt(mBubbleTabIndex))
+        } else {
+            updateTabSelection(mBubbleTabIndex)
         }
-        updateTabSelection(mBubbleTabIndex)
     }
 
     private fun updateTabSelection(p: Int) {

@@ -143,8 +143,8 @@ class PhotoCropActivity : TitleBarActivity(), ImageUtil.DecodeCallback {
             bmPtr: WeakReference<Bitmap?>,
             activity: PhotoCropActivity,
         ) {
-            // The bitmap is held only weakly across the post. If it was collected before this ran,
-            // no crop UI is built.
+            // The caller keeps the bitmap strongly reachable until this runs. If it is null, no
+            // crop UI is built.
             val bitmap = bmPtr.get() ?: return
             val portraitImageView = activity.portraitImageView
             val viewParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -337,9 +337,8 @@ class PhotoCropActivity : TitleBarActivity(), ImageUtil.DecodeCallback {
 
     override fun onSuccess(bitmap: Bitmap?) {
         GLog.i(TAG, "decode bitmap success")
-        // Only a weak reference crosses to the posted task; see setupCropView.
-        val bmPtr = WeakReference(bitmap)
-        mainHandler.post { setupCropView(bmPtr, this) }
+        // The posted task holds the bitmap strongly and wraps it only when it runs; see setupCropView.
+        mainHandler.post { setupCropView(WeakReference(bitmap), this) }
     }
 
     /**
@@ -379,6 +378,7 @@ class PhotoCropActivity : TitleBarActivity(), ImageUtil.DecodeCallback {
                         // the screen.
                         if (path.isEmpty()) {
                             ToastUtil.makeText(applicationContext, R.string.photo_crop_cut_oom).show()
+                            isSaving = false
                             return
                         }
                         // Returns the caller's own intent with PHOTO_PATHS added.

@@ -36,6 +36,7 @@ class PushSettingActivity : TitleBarActivity(), View.OnClickListener {
 
     // onDestroy的时候调用
     private fun applySwitchChanges() {
+        currentSwitchState = pushSettingPresenter.pushEnabled.get()
         // PushUtil is only called when the state differs from the baseline taken on first resume,
         // so an unchanged setting triggers nothing.
         if (initialSwitchState != currentSwitchState) {
@@ -49,6 +50,7 @@ class PushSettingActivity : TitleBarActivity(), View.OnClickListener {
 
     private fun refreshEmptyView() {
         pushSettingPresenter.syncPushEnabled()
+        currentSwitchState = pushSettingPresenter.pushEnabled.get()
         // The push flag is synced first so the read below sees the synced value. The options are
         // hidden while push is enabled and shown otherwise.
         dataBinding.optionsLayout.visibility = if (pushSettingPresenter.pushEnabled.get()) {

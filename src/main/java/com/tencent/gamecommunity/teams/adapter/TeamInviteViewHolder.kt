@@ -1,6 +1,7 @@
 package com.tencent.gamecommunity.teams.adapter
 
 import android.content.Context
+import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -45,7 +46,7 @@ class TeamInviteViewHolder(private val context: Context, parent: ViewGroup) :
             }
 
             imageView.setOnClickListener { view ->
-                val url = "/main/report?reportUserID=${data.userInfo.userId}&reportUserName=${data.userInfo.nickName}"
+                val url = "/main/report?reportUserID=${data.userInfo.userId}&reportUserName=${Uri.encode(data.userInfo.nickName)}"
                 JumpActivity.doJumpAction(context, url)
             }
         }

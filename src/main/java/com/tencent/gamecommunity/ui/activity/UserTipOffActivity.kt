@@ -4,6 +4,7 @@ import app.binding.BindingAdapters.bindImageUrl
 import binding.bindSingleClick
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.text.InputFilter
 import android.text.SpannableString
@@ -42,7 +43,7 @@ class UserTipOffActivity : TitleBarActivity() {
                 userinfo?.let {
                     // source=0 marks reportUserID as the numeric uid when the report screen reads
                     // its extras.
-                    val url = "/main/report?reportUserID=${it.uid}&reportUserName=${it.nickName}&reportAuthorType=${it.accountType}&source=0"
+                    val url = "/main/report?reportUserID=${it.uid}&reportUserName=${Uri.encode(it.nickName)}&reportAuthorType=${it.accountType}&source=0"
                     JumpActivity.doJumpAction(context, url)
                 } ?: run {
                     // A null result from loadUserInfo opens no screen and only shows a toast.

@@ -283,14 +283,14 @@ public class VideoRoomActivity : BaseActivity(), WebViewProxies.BusinessProxy {
         // Key handling order: the player first, then the page's back handling, then the optional
         // jump, then the default handling.
         var ret = binding.videoContainer.onKeyDown(keyCode, event)
-        if (!ret) {
+        if (!ret && keyCode == KeyEvent.KEYCODE_BACK) {
             ret = fragment.onBackPressed()
         }
 
         if (!ret) {
             // The jump runs before default handling, which for the back key finishes this
             // activity.
-            if (backToSchemaString != "") {
+            if (backToSchemaString != "" && keyCode == KeyEvent.KEYCODE_BACK) {
                 JumpActivity.doJumpAction(this, backToSchemaString)
             }
 

@@ -320,6 +320,9 @@ class ImmersiveVideoAdapter(private val context: Context) : RecyclerView.Adapter
                         scheduleAutoHide()
                     }
                     ThreadHelper.getMainHandler().removeCallbacks(progressRunnable)
+                } else {
+                    ThreadHelper.getMainHandler().removeCallbacks(progressRunnable)
+                    ThreadHelper.getMainHandler().post(progressRunnable)
                 }
             }
         }

@@ -211,7 +211,7 @@ class ChannelCommonFragment: BaseBindingFragment<FragmentChannelCommonBinding>()
         var end = list.size
         if (visibleOnly) {
             start = mListLayoutManager.findFirstVisibleItemPosition()
-            end = mListLayoutManager.findLastVisibleItemPosition()
+            end = minOf(mListLayoutManager.findLastVisibleItemPosition() + 1, list.size)
         }
         var result: Post? = null
         var idx = -1

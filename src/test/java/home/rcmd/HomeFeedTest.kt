@@ -11,6 +11,8 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.tencent.gamecommunity.R
+import com.tencent.gamecommunity.architecture.data.GlobalNoticeParams
+import com.tencent.gamecommunity.architecture.data.Notice
 import com.tencent.gamecommunity.guide.FeatureGuideActivity
 import com.tencent.gamecommunity.helper.account.AccountUtil
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
@@ -127,6 +129,32 @@ class HomeFeedTest {
         val refresh = Gchomesrv.GetHomePageReqV2.newBuilder().setSceneType(1).setTabType(20).build()
         val next = Gchomesrv.GetHomePageReqV2.newBuilder().setAppid("next-1").setTabType(20).build()
         assertEquals(listOf(refresh.toByteArray().toList(), next.toByteArray().toList()), sent)
+    }
+
+    @Test
+    fun aLikeCountNoticeForTheLastShownPostUpdatesIt() {
+        // 24 posts: the list's last shown row is a post, not the footer
+        server.respond("GCHomePage", "GetHomePageV2", msg {
+            bytes(3, "next-1".toByteArray())
+            repeat(24) { i ->
+                bytes(4, msg {
+                    int(1, Gchomesrv.HomePageFeedsItemType.HomePageFeedsTypeFeeds.number.toLong())
+                    bytes(2, msg { bytes(1, msg { int(1, 600L + i); int(5, 1); bytes(13, "Post $i".toByteArray()) }) })
+                })
+            }
+            int(5, 1)
+        })
+        val host = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, ChannelRcmdFragment()).commitNow()
+        waitFor { "Post 0" in texts(host.window.decorView) }
+        val list = host.findViewById<ViewGroup>(android.R.id.content).findList()!!
+        val last = (list.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).findLastVisibleItemPosition()
+        assertTrue(last in 0..22)
+
+        Notice.globalNoticeBus.post(GlobalNoticeParams(noticeEvent = "g_updatePost", noticeParams = "{\"operate\":\"likeCnt\",\"id\":${600 + last},\"data\":9}"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val viewModel = ViewModelProvider(host).get("ChannelRcmdViewModel", ChannelRcmdViewModel::class.java)
+        assertEquals(9, viewModel.feedItems[last].post!!.postInfo.likeCount)
     }
 
     @Test

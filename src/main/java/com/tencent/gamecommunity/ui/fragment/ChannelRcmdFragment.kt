@@ -89,7 +89,7 @@ class ChannelRcmdFragment : BaseBindingFragment<RefreshListBinding2>() {
         var last = viewModel.feedItems.size
         if (visibleOnly) {
             first = layoutManager.findFirstVisibleItemPosition()
-            last = layoutManager.findLastVisibleItemPosition()
+            last = minOf(layoutManager.findLastVisibleItemPosition() + 1, viewModel.feedItems.size)
         }
 
         var post: Post? = null

@@ -276,7 +276,7 @@ class HomeRcmdPlatformView(context: Context) : BasePlatformView(context) {
         val visibleEnd: Int
         if (onlyVisible) {
             visibleFirst = mListLayoutManager.findFirstVisibleItemPosition()
-            visibleEnd = mListLayoutManager.findLastVisibleItemPosition()
+            visibleEnd = minOf(mListLayoutManager.findLastVisibleItemPosition() + 1, viewModel.feedItems.size)
         } else {
             visibleFirst = 0
             visibleEnd = viewModel.feedItems.size

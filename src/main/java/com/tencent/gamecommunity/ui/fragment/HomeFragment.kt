@@ -127,6 +127,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>()
         // gone does not call forceRefresh().
         activity.removeLoginCallback(loginListener)
         activityWidgetHelper.release()
+        offsetListeners.clear()
     }
 
     private fun initViewModel() {

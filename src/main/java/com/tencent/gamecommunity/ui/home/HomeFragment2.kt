@@ -246,6 +246,9 @@ class HomeFragment2 : BaseBindingFragment<FragmentHome2Binding>(), TopOffsetProv
             // release() does not remove the holder from the array, so the indexOfKey check below
             // still finds it and clears the "NEW" tag of a tab that has a red dot.
             redDotHelpers[position]?.release()
+            if (item.tabId == HomeTabItem.followTab.tabId) {
+                redDotHelpers[position]?.bind()
+            }
             if (redDotHelpers.indexOfKey(position) >= 0) {
                 val tab = tabLayout.getTabAt(position)
                 item.tagRedDotText = ""

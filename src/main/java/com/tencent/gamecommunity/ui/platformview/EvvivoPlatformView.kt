@@ -441,6 +441,9 @@ class EvvivoPlatformView(
             blankView?.visibility = View.GONE
             loaded = true
             flushPendingEvents()
+            if (preRequestArray.size() > 0) {
+                sendPreRequestData()
+            }
         }
         GLog.d(logTag, "evvivo engine loadModule statusCode code:$statusCode, errorMsg=$errorMsg")
     }
@@ -471,6 +474,7 @@ class EvvivoPlatformView(
     private fun sendPreRequestData() {
         // Results that arrive after the module has loaded go to the page directly. The array is
         // then replaced so each result is handed over once.
+        if (!loaded) return
         browserView?.setEvvivoParams(preRequestArray)
         preRequestArray = HippyArray()
     }
@@ -558,6 +562,7 @@ class EvvivoPlatformView(
         } else {
             browserView = EvvivoViewImpl()
         }
+        browserView!!.onAttach(context)
 
         loadPageData()
     }

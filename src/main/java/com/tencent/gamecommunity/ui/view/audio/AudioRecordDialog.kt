@@ -182,7 +182,7 @@ class AudioRecordDialog(val activity: Activity) : BaseDialog(activity, R.style.M
                     override fun onClick(btnView: Button, which: Int) {
                         // Button 2 is the red delete button; button 1 only closes the prompt.
                         if (which == 2) {
-                            listener?.onUploaded(url)
+                            listener?.onUploaded("")
                             clearUrl()
                             status = STATUS.IDLE
                             GLog.d(TAG, "Audio record delete")

@@ -77,7 +77,11 @@ class DragFlowLayout @JvmOverloads constructor(
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
-        return draggingView != null
+        if (draggingView == null) return false
+        if (ev.actionMasked == MotionEvent.ACTION_UP || ev.actionMasked == MotionEvent.ACTION_CANCEL) {
+            onTouchEvent(ev)
+        }
+        return true
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {

@@ -181,6 +181,7 @@ abstract class DragRecyclerViewAdapter<D, VH : RecyclerView.ViewHolder>(private 
     val title = titleItem ?: return
     val selected = selectedItems ?: return
     val candidate = candidateItems ?: return
+    items.clear()
     items.addAll(selected.map { ItemWrapper(it, -1) })
     items.add(ItemWrapper(title, 0))
     // Candidates already in the selected list, compared with equals, are dropped to avoid

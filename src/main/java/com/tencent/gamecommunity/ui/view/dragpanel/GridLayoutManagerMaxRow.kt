@@ -2,23 +2,24 @@ package com.tencent.gamecommunity.ui.view.dragpanel
 
 import android.content.Context
 import android.util.DisplayMetrics
+import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.math.sqrt
 
-class GridLayoutManagerMaxRow protected constructor() : GridLayoutManager(null, 0) {
+class GridLayoutManagerMaxRow protected constructor() : GridLayoutManager(null, 1) {
   private var maxRows: Int = 0
   private var itemHeight: Int = 0
 
   override fun onMeasure(recycler: RecyclerView.Recycler, state: RecyclerView.State, widthSpec: Int, heightSpec: Int) {
     // Above spanCount * maxRows items, the height is capped at maxRows rows using the first item's
     // measured height, so every row is assumed to be as tall as item 0.
-    if (state.itemCount > spanCount * maxRows) {
+    if (maxRows > 0 && state.itemCount > spanCount * maxRows) {
       val view = recycler.getViewForPosition(0)
-      measureChild(view, widthSpec, heightSpec)
+      measureChild(view, 0, 0)
       itemHeight = view.measuredHeight
-      setMeasuredDimension(widthSpec, itemHeight * maxRows)
+      setMeasuredDimension(View.MeasureSpec.getSize(widthSpec), itemHeight * maxRows)
     } else {
       super.onMeasure(recycler, state, widthSpec, heightSpec)
     }

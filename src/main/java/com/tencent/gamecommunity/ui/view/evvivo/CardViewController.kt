@@ -57,7 +57,7 @@ class CardViewController : HippyViewController<PostCardViewWrapper>() {
             for (i in 0 until size) {
                 val item = array.get(i) as? HippyMap ?: continue
                 val type = item.getString("type")
-                val list = item.getArray("indexList")
+                val list = item.getArray("indexList") ?: continue
                 val indexList = Array(list.size()) { list.get(it) as String }
                 if (indexList.isEmpty()) {
                     continue

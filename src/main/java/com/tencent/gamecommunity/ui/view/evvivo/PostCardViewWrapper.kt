@@ -33,6 +33,7 @@ class PostCardViewWrapper(context: Context) : FrameLayout(context), HippyViewBas
         removeAllViews()
         cardView = card
         card.setPageId(pageId)
+        params?.let { card.setPosition(it.index) }
         addView(card, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         applyClick()
     }

@@ -72,7 +72,7 @@ class HomeUserInfoView(context: Context, attrs: AttributeSet?, defStyleAttr: Int
             // other, never both.
             override fun onPropertyChanged(sender: Observable, i: Int) {
                 val popUp = sender as? ObservableBoolean
-                if (popUp != null && popUp.get() && !UserHelper.isLogin()) {
+                if (popUp != null && popUp.get() && UserHelper.isLogin()) {
                     EventReporter.create("1101000010201").report()
                     mBinding.weeklyGift.visibility = View.VISIBLE
                     mBinding.levelIcon.visibility = View.GONE

@@ -233,9 +233,9 @@ class HomeBreakNewsView @JvmOverloads constructor(
     override fun onWindowVisibilityChanged(visibility: Int) {
         super.onWindowVisibilityChanged(visibility)
         onInOutScreenListener?.onInOutScreenChanged(this, visibility == View.VISIBLE)
-        // When the window turns INVISIBLE, the view listens for foreground changes and drops any
+        // When the window turns VISIBLE, the view listens for foreground changes and drops any
         // pending collapse; any other visibility stops listening.
-        if (visibility == View.INVISIBLE) {
+        if (visibility == View.VISIBLE) {
             visibleNotifier?.addListener(this)
             handler.removeCallbacksAndMessages(null)
         } else {
@@ -254,7 +254,7 @@ class HomeBreakNewsView @JvmOverloads constructor(
     fun setOnVisibleChangeNotifier(notifier: StateListenerRegistry) {
         visibleNotifier = notifier
         // Setting a notifier does not register; registration happens only when the window turns
-        // INVISIBLE.
+        // VISIBLE.
         visibleNotifier?.removeListener(this)
     }
 

@@ -145,7 +145,7 @@ class HotTopicBannerView @JvmOverloads constructor(
     override fun smoothScrollToNextPage() {
         // Scroll distance leaves out the ViewPager's start and end padding
         autoPlayAnimator = viewPager.setCurrentItemAnimated(viewPager.currentItem + 1, MS_MOVE_DURATION,
-            targetX = viewPager.height - viewPager.paddingStart - viewPager.paddingEnd)
+            targetX = viewPager.width - viewPager.paddingStart - viewPager.paddingEnd)
     }
 
     override fun onScrollChanged(curTop: Int) {

@@ -114,7 +114,7 @@ class HomeBreakNewsView @JvmOverloads constructor(
                 tagTv.visibility = View.VISIBLE
                 tagTv.text = data.tag
                 tagTv.setTextColor(data.tagTextColor)
-                tagTv.background.setTint(data.tagBgColor)
+                tagTv.background.mutate().setTint(data.tagBgColor)
             } else {
                 tagTv.visibility = View.GONE
             }

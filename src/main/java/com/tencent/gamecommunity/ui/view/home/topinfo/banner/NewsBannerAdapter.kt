@@ -19,7 +19,7 @@ class NewsBannerAdapter: RecyclerViewAdapter<View, NewsBannerViewHolder, NewsIte
                 visibility = View.VISIBLE
                 text = tag
                 setTextColor(data.tagTextColor)
-                background.setTint(data.tagBgColor)
+                background.mutate().setTint(data.tagBgColor)
             }
         }else{
             // INVISIBLE keeps the badge's space. It must be reset here because a recycled holder

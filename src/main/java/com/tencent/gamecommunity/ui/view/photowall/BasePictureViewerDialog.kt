@@ -237,8 +237,9 @@ abstract class BasePictureViewerDialog(context: Context) : BaseDialog(context), 
             super.onViewAttachedToWindow(holder)
             // This tracks the most recently attached video page. Key events and activity lifecycle
             // events go to it.
-            videoView = (holder as? VideoViewHolder)?.videoView?.apply {
-                resumeUi()
+            (holder as? VideoViewHolder)?.videoView?.let {
+                it.resumeUi()
+                videoView = it
             }
         }
 

@@ -51,10 +51,10 @@ class RenownShareView @JvmOverloads constructor(
                 ShareConfig(true, true, true)
             )
             val listener = DefaultShareListener()
-            // The reward request goes out on every share result, success or failure, before the
+            // The reward request goes out only on a successful share, before the
             // caller's function gets 1 and the success flag.
             listener.setResultCallback { _, isSuccess ->
-                requestShareReward(function)
+                if (isSuccess) requestShareReward(function)
 
                 function?.invoke(1, isSuccess)
 

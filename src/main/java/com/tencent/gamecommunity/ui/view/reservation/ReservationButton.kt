@@ -453,6 +453,7 @@ class ReservationButton @JvmOverloads constructor(context: Context, attrs: Attri
                 }
 
                 // A null result means no request is made and nothing changes.
+                val clickedStatus = reservationButtonInfo.reserveStatus.status
                 val downloadProgress = downloaderViewModel.fetchDownloadProgress(gameCode)
                 downloadProgress?.subscribe(object : ResultObserver<ReserveResponse>() {
                     override fun onSuccess(data: ReserveResponse) {
@@ -467,14 +468,14 @@ class ReservationButton @JvmOverloads constructor(context: Context, attrs: Attri
                         handleReserveResponse(
                             data.alertInfo,
                             true,
-                            reservationButtonInfo.reserveStatus.status
+                            clickedStatus
                         )
 
                         if(useByEvvivo) {
                             sendStatusToEvvivo(data.reserveStatus)
                         }
 
-                        ReportBuilder.create(if (reservationButtonInfo.reserveStatus.status  == 1) "1304000350601" else "1304000270201")
+                        ReportBuilder.create(if (clickedStatus == 1) "1304000350601" else "1304000270201")
                             .setGroupId(reservationButtonInfo.gameInfo.gameName)
                             .setModule(reservationButtonInfo.gameInfo.gameCode)
                             .report()

@@ -309,7 +309,7 @@ class VideoContainerView @JvmOverloads constructor(context: Context, attrs: Attr
         if (activityStopped) {
             return
         }
-        stopPlayerState = videoPlayer.videoWidth
+        stopPlayerState = videoPlayer.state
         pauseUi()
         GLog.i(TAG, "activityOnStop onStopPlayerState = $stopPlayerState")
         activityStopped = true
@@ -340,8 +340,8 @@ class VideoContainerView @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     fun pauseUi() {
-        GLog.i(TAG, "pause ui, playerState = ${videoPlayer.videoWidth}")
-        if (videoPlayer.videoWidth == 5) {
+        GLog.i(TAG, "pause ui, playerState = ${videoPlayer.state}")
+        if (videoPlayer.state == 5) {
             videoPlayer.pause()
         }
     }
@@ -464,8 +464,8 @@ class VideoContainerView @JvmOverloads constructor(context: Context, attrs: Attr
      * resume ui
      */
     fun resumeUi() {
-        GLog.i(TAG, "resume ui, playerState = ${videoPlayer.videoWidth}, videoInfo = $videoInfo")
-        if (videoPlayer.videoWidth == 6) {
+        GLog.i(TAG, "resume ui, playerState = ${videoPlayer.state}, videoInfo = $videoInfo")
+        if (videoPlayer.state == 6) {
             // A null detail skips the restart, and the start still goes through the network check.
             videoInfo?.run {
                 if (detail == null) {

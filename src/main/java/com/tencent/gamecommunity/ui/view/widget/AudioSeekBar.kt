@@ -24,6 +24,7 @@ class AudioSeekBar : FrameLayout {
     private var frameIndex: Int = 0
 
     private var paused: Boolean = false
+    private var stoppedOnDetach: Boolean = false
 
     private lateinit var seekBar: SeekBar
     private lateinit var background: ImageView
@@ -95,7 +96,21 @@ class AudioSeekBar : FrameLayout {
         frameIndex++
 
         if (!paused) {
-            scheduleTick(200)
+            if (isAttachedToWindow) {
+                scheduleTick(200)
+            } else {
+                stoppedOnDetach = true
+            }
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (stoppedOnDetach) {
+            stoppedOnDetach = false
+            if (!paused) {
+                scheduleTick(200)
+            }
         }
     }
 

@@ -34,6 +34,7 @@ class PinchImageView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     private fun applyZoom() {
         if (scale == 1f) {
+            zoom.reset()
             scaleType = ScaleType.FIT_CENTER
             return
         }
@@ -54,7 +55,7 @@ class PinchImageView @JvmOverloads constructor(context: Context, attrs: Attribut
             parent?.requestDisallowInterceptTouchEvent(scale > 1f)
             return true
         }
-        return super.onTouchEvent(event)
+        return super.onTouchEvent(event) || event.actionMasked == MotionEvent.ACTION_DOWN
     }
 
     fun reset() {

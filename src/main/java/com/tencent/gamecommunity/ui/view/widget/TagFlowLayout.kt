@@ -29,8 +29,8 @@ class TagFlowLayout(context: Context, attrs: AttributeSet? = null, defStyleAttr:
     private var currentRow: MutableList<View> = ArrayList()
     private var layoutCount = 0
     /**
-     * Adds up the margin-inclusive height of the child that opens each new row, while at most
-     * maxCollapsedLines rows are finished. Example: three one-child rows of 40 with
+     * Adds up the margin-inclusive height of each finished row, for the first maxCollapsedLines
+     * rows. Example: three one-child rows of 40 with
      * maxCollapsedLines 2 gives 80.
      */
     private var extraHeight = 0 // 折叠状态的时候超出高度
@@ -67,9 +67,9 @@ class TagFlowLayout(context: Context, attrs: AttributeSet? = null, defStyleAttr:
             return
         }
         var valueAnimator = if (expanded) {
-            ValueAnimator.ofFloat(extraHeight.toFloat(), totalHeight.toFloat())
+            ValueAnimator.ofFloat((extraHeight + paddingTop + paddingBottom).toFloat(), totalHeight.toFloat())
         } else {
-            ValueAnimator.ofFloat(totalHeight.toFloat(), extraHeight.toFloat())
+            ValueAnimator.ofFloat(totalHeight.toFloat(), (extraHeight + paddingTop + paddingBottom).toFloat())
         }
         valueAnimator.setDuration(animationDuration / 2)
         valueAnimator.startDelay = animationDuration / 2
@@ -184,7 +184,7 @@ class TagFlowLayout(context: Context, attrs: AttributeSet? = null, defStyleAttr:
                 rowWidth = childWidthTotal
                 rowHeight = childHeightTotal
                 if (collapsible && rowViewList.size <= maxCollapsedLines){
-                    extraHeight += childHeightTotal
+                    extraHeight += rowHeightList[rowViewList.size - 1]
                 }
             } else {
                 currentRow.add(child)

@@ -249,7 +249,6 @@ class VideoNetworkTips(context: Context, val mediaPlayer: PlayerController) : Li
             trafficView.setOnClickListener {
                 if (newState == STATE_NON_WIFI_TO_PLAY) {
                     replayConfirmed = true
-                    ReportBuilder.factory.create("1503000010305").report()
                     ReportBuilder.factory.create(if (VideoControllerView.isTabletMode()) "1503000010312" else "1503000010305")
                         .report()
                 }

@@ -72,8 +72,8 @@ class WordWrapView : ViewGroup {
                 when(child) {
 
                     is TextView -> {
-                        // ellipsisIndex is worked out from the first clipped TextView and reused
-                        // for every later one.
+                        // ellipsisIndex is worked out again for each clipped TextView.
+                        ellipsisIndex = 0
                         if(ellipsisIndex==0){
                             val viewWidth = childWidth
                             val childCount = child.text.toString().length

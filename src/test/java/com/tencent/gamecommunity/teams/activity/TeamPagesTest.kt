@@ -28,6 +28,7 @@ import com.tencent.gamecommunity.teams.MakeTeamsActivity
 import com.tencent.gamecommunity.teams.adapter.BroadcastTimeFormatter
 import com.tencent.gamecommunity.teams.config.MakeTeamConfigHelper
 import com.tencent.gamecommunity.ui.activity.LaunchActivity
+import com.tencent.gamecommunity.ui.view.widget.base.InputDialog
 import com.tencent.gamecommunity.ui.activity.LicenceDialog
 import app.image.AppConfig
 import org.junit.After
@@ -159,6 +160,16 @@ class TeamPagesTest {
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.tvOwnerTips).visibility)
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.tvRoomyTips).visibility)
         assertEquals(0.6f, dialog.findViewById<View>(R.id.ivTipsAnimation).alpha)
+    }
+
+    // the team description sheet opened on a saved description longer than its 20 characters
+    @Test
+    fun descriptionSheetCutsALongSavedDescription() {
+        val host = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        InputDialog.show(host, initialText = "Looking for two more players tonight")
+        idle()
+        val input = ShadowDialog.getShownDialogs().last { it is InputDialog }.findViewById<EditText>(R.id.input_dialog_edit)
+        assertEquals("Looking for two more", input.text.toString())
     }
 
     // a tgc:// link as the app opens it: JumpActivity, the route, then the activity it starts

@@ -140,9 +140,9 @@ class InputDialog(activityContext: Context) : Dialog(activityContext, R.style.Ma
         if (initialText != null) {
             dataBinding.setTitle(initialText)
             dataBinding.evContent.setText(initialText)
-            dataBinding.evContent.setSelection(initialText!!.length)
+            dataBinding.evContent.setSelection(dataBinding.evContent.text.length)
         }
-        dataBinding.evContent.setMaxLength(20, ResourceUtil.getString(R.string.input_too_much))
+        dataBinding.evContent.setMaxLength(maxLength, ResourceUtil.getString(R.string.input_too_much))
     }
 
     /**

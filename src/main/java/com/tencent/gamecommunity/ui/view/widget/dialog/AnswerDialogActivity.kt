@@ -80,14 +80,15 @@ class AnswerDialogActivity : BaseActivity(), View.OnClickListener {
 
         @JvmStatic
         fun start(context: ExtensionHost, params: AnswerParams, callback: ResultCallback? = null) {
-            if (callback != null) {
-                context.extension.addResultListener(AnswerResultListener(context, callback))
-            }
-            startForResult(context, 5392, params)
+            startForResult(context, 5392, params, callback)
         }
 
         @JvmStatic
         fun startForResult(context: ExtensionHost, requestCode: Int, params: AnswerParams) {
+            startForResult(context, requestCode, params, null)
+        }
+
+        private fun startForResult(context: ExtensionHost, requestCode: Int, params: AnswerParams, callback: ResultCallback?) {
             // A banned user is stopped before the exam gate, and nothing is launched.
             if (!PublishUtil.checkNotBanned(context.getActivity())) {
                 return
@@ -96,6 +97,9 @@ class AnswerDialogActivity : BaseActivity(), View.OnClickListener {
                 // A null intent means a login or phone-binding prompt was shown instead of the
                 // editor.
                 val intent = buildIntent(context, params) ?: return@checkExamAndRun
+                if (callback != null) {
+                    context.extension.addResultListener(AnswerResultListener(context, callback))
+                }
                 context.getActivity().startActivityForResult(intent, requestCode)
                 context.getActivity().overridePendingTransition(R.anim.bottom_slide_in, R.anim.bottom_slide_out)
             }
@@ -304,7 +308,6 @@ class AnswerDialogActivity : BaseActivity(), View.OnClickListener {
         } else {
             medalIntroductionHelper.scheduleIntroductionDialog()
         }
-        medalIntroductionHelper.scheduleIntroductionDialog()
     }
 
     private fun onPublishFailed(code: Int, errorMsg: String, data: String?) {

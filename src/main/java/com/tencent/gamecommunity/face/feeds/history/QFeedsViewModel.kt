@@ -128,7 +128,7 @@ open class QFeedsViewModel : FeedViewModel() {
             item.asker?.onLineStatus = SXUserInfo.OnLineStatus.ONLINE
         }
         item.text = question.text
-        item.createTime = TimeFormatter.formatDate(System.currentTimeMillis(), "hh:mm")
+        item.createTime = TimeFormatter.formatDate(System.currentTimeMillis(), "HH:mm")
         // Inserted at index 0, so the new question appears first.
         feeds.add(0, item)
         publishState()

@@ -69,7 +69,7 @@ class DeleteAccountDialog(context: Context, private val deleteTime: Long) :
         mBinding.messageText.text =
             context.getString(
                 R.string.cancel_delete_account,
-                TimeFormatter.formatDate(deleteTime * 1000, "yyyy-MM-dd hh:mm")
+                TimeFormatter.formatDate(deleteTime * 1000, "yyyy-MM-dd HH:mm")
             )
         // Listeners are set only here, so onClick never runs before mBinding is assigned.
         mBinding.positiveButton.setOnClickListener(this)

@@ -74,6 +74,7 @@ class PublisherChoiceDialog(activityContext: ActivityContext) : BaseDialog(activ
         // Removing the listener means a login that finishes after dismissal does not start
         // publishing from this dialog.
         loginCallback?.let { activityContext.extension.removeListener(it) }
+        loginCallback = null
         super.dismiss()
     }
 

@@ -247,7 +247,8 @@ class HomeFeedTest {
         menu.row(app.getString(R.string.post_accuse_ad))!!.performClick()
         waitFor { server.received.any { it.method == "PostAction" } }
         val sent = server.received.single { it.method == "PostAction" }
-        val report = CsProtocol.PostActionReq.newBuilder().setPostId(501).setUid(AccountUtil.uid).setType(1).setAction("accuse").build()
+        val report = CsProtocol.PostActionReq.newBuilder().setPostId(501).setUid(AccountUtil.uid).setType(1).setAction("accuse")
+            .setInfo(app.getString(R.string.post_accuse_ad)).build()
         assertEquals("PostSrv" to report.toByteArray().toList(), sent.module to sent.body.toList())
     }
 

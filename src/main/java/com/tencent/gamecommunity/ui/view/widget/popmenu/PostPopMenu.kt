@@ -38,7 +38,7 @@ class PostPopMenu(private val postInfo: PostInfo) {
             } else if (menu.id != 32 && menu.id and 32 == 32) {
                 // Any id with the 0x20 bit set except 32 itself counts as an accuse reason; for
                 // example 33 and 32 == 32.
-                submitFeedback("accuse", menu.subTitle)
+                submitFeedback("accuse", menu.title)
             }
 
             // The outside listener is told of every click, including 16, 32 and the reasons.

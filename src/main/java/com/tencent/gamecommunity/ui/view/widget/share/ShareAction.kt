@@ -73,7 +73,7 @@ class ShareAction(
             // The run block runs when autoSuccessHelper is null or reset() yields null. Otherwise
             // the helper alone decides what the user sees.
             autoSuccessHelper?.reset() ?: run {
-                shareCallback?.onFailure(action)
+                shareCallback?.onSuccess(action)
                 ToastUtil.makeText(AppContextHolder.getAppContext(), R.string.share_dialog_success).show()
             }
             onShareEnd()
@@ -97,7 +97,7 @@ class ShareAction(
 
         override fun onComplete() {
             autoSuccessHelper?.reset() ?: run {
-                shareCallback?.onFailure(action)
+                shareCallback?.onSuccess(action)
                 ToastUtil.makeText(AppContextHolder.getAppContext(), R.string.share_dialog_success).show()
             }
             onShareEnd()
@@ -292,7 +292,7 @@ class ShareAction(
                         json, "3"
                     )
                     autoSuccessHelper?.reset() ?: run {
-                        shareCallback?.onFailure(action)
+                        shareCallback?.onSuccess(action)
                         ToastUtil.makeText(AppContextHolder.getAppContext(), R.string.share_dialog_success).show()
                     }
                     return
@@ -313,7 +313,7 @@ class ShareAction(
 
             override fun onSuccess() {
                 autoSuccessHelper?.reset() ?: run {
-                    shareCallback?.onFailure(action)
+                    shareCallback?.onSuccess(action)
                     ToastUtil.makeText(AppContextHolder.getAppContext(), R.string.share_dialog_success).show()
                 }
             }

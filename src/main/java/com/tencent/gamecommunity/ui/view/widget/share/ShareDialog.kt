@@ -586,8 +586,8 @@ class ShareDialog private constructor(val context: Activity, private val shareMo
     fun notifyViewChanged() {
         // Does nothing unless a preview image was built.
         if (shareImageView != null) {
-            // Capture runs off the main thread, and the ImageView is touched only on Main.
-            GlobalScope.launch(Dispatchers.Default) {
+            // Capture runs on the main thread, and the ImageView is touched only on Main.
+            GlobalScope.launch(Dispatchers.Main) {
                 shareContent.shareBitmap = if (shareContent.shareView != null) shareContent.shareView!!.captureBitmap() else null
                 GlobalScope.launch(Dispatchers.Main) {
                     shareImageView?.setImageBitmap(shareContent.shareBitmap)

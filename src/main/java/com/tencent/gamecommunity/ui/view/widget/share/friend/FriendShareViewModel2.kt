@@ -45,7 +45,7 @@ class FriendShareViewModel2 : BaseFetchViewModel() {
             hasFriends.get() -> name
             else -> {
                 if (gameRoles.size > 0) {
-                    gameRoles[0].iconUrl
+                    gameRoles[0].roleName
                 } else {
                     ""
                 }

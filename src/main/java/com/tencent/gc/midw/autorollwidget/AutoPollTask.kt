@@ -26,7 +26,7 @@ class AutoPollTask(reference: AutoRollRecyclerView, private val itemByItem: Bool
         // 逐项滚动时距上次滚动不足间隔，延后再执行
         if (itemByItem && System.currentTimeMillis() < lastRunTime + sleepTime) {
             viewRef.get()?.mRunJob = GlobalScope.d(Dispatchers.Main) {
-                delay(System.currentTimeMillis() - lastRunTime)
+                delay(lastRunTime + sleepTime - System.currentTimeMillis())
                 viewRef.get()?.autoPollTask?.run()
             }
             return

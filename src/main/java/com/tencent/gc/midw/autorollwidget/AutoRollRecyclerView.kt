@@ -86,8 +86,9 @@ class AutoRollRecyclerView : RecyclerView {
         // canRun is left unchanged.
         running = false
         // 在协程中取消当前任务并等待其结束
+        val job = mRunJob
         GlobalScope.d {
-            mRunJob?.cancelAndJoin()
+            job?.cancelAndJoin()
         }
     }
 

@@ -40,7 +40,7 @@ internal class RegionDecodeTask(call: MethodCall, result: MethodChannel.Result) 
         val dataLen = call.argument<Int>("length")
         // Without an address or a length, nothing is decoded and an empty string is returned.
         if (addrLong == null || dataLen == null) {
-            result.success("")
+            postToMainThread { result.success("") }
             return
         }
 
@@ -54,7 +54,7 @@ internal class RegionDecodeTask(call: MethodCall, result: MethodChannel.Result) 
                 "handleRegionDecodeAddr err with region left=$left, top=$top, " +
                     "right=$right, bottom=$bottom"
             )
-            result.success("")
+            postToMainThread { result.success("") }
             return
         }
 
@@ -63,7 +63,7 @@ internal class RegionDecodeTask(call: MethodCall, result: MethodChannel.Result) 
         val cacheHeight = call.argument<Int>("cacheHeight")
         // Optional arguments are passed on as null when absent.
         val degree = call.argument<Int>("degree")
-        val downSampleThreshold = call.argument<Float>("downSampleThreshold")
+        val downSampleThreshold = call.argument<Number>("downSampleThreshold")?.toFloat()
 
         val bmp =
             RegionDecoder.decodeRegionByAddress(

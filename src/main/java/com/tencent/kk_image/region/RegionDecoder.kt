@@ -68,10 +68,12 @@ class RegionDecoder {
 
             try {
                 if (cacheWidth != null || cacheHeight != null) {
-                    // A missing side is derived from the decoded aspect ratio with integer math,
+                    // A missing side is derived from the rotated aspect ratio with integer math,
                     // e.g. cacheHeight 100 and 400x200 give width 200.
-                    var targetWidth = cacheWidth ?: cacheHeight!! * options.outWidth / options.outHeight
-                    var targetHeight = cacheHeight ?: cacheWidth!! * options.outHeight / options.outWidth
+                    val rotatedWidth = if (needSwapAxis) options.outHeight else options.outWidth
+                    val rotatedHeight = if (needSwapAxis) options.outWidth else options.outHeight
+                    var targetWidth = cacheWidth ?: cacheHeight!! * rotatedWidth / rotatedHeight
+                    var targetHeight = cacheHeight ?: cacheWidth!! * rotatedHeight / rotatedWidth
                     val threshold = downSampleThreshold ?: 1.0f
 
                     // The targets are given in the rotated orientation, while the bitmap is not

@@ -254,7 +254,7 @@ object OverlayUtil {
             showDefault(record)
         }
 
-        if (i >= 3) {
+        if (targetHost == null || i > 3) {
             Log.e(TAG, "could not find a layer to contain overlay")
             if (fallbackEnabled) {
                 val fallback = OverlayRecord(
@@ -332,10 +332,10 @@ object OverlayUtil {
         } else {
 
             // Maps window coordinates into the host's space by subtracting its window origin and
-            // its scroll. For example, a host at window y 50 scrolled by 30 turns an overlay top
-            // of 120 into 40.
-            val offsetX = windowRect.left + targetHost.scrollX
-            val offsetY = windowRect.top + targetHost.scrollY
+            // adding its scroll. For example, a host at window y 50 scrolled by 30 turns an overlay
+            // top of 120 into 100.
+            val offsetX = windowRect.left - targetHost.scrollX
+            val offsetY = windowRect.top - targetHost.scrollY
 
             overlayRect.offset(-offsetX, -offsetY)
 

@@ -43,4 +43,26 @@ class OverlayHelperTest {
             assertEquals(0, records(anchor).size())
         }
     }
+
+    // the badge passes the anchor and its box, so it goes on the layer above them, which is scrolled
+    @Test
+    fun smartLayerBadgeSitsAtTheAnchorInAScrolledLayer() {
+        Robolectric.buildActivity(Activity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            val anchor = View(activity)
+            val box = FrameLayout(activity).apply { addView(anchor, 100, 100) }
+            val layer = FrameLayout(activity).apply {
+                addView(box, FrameLayout.LayoutParams(100, 100).apply { leftMargin = 50; topMargin = 50 })
+            }
+            activity.setContentView(layer)
+            ShadowLooper.idleMainLooper()
+            layer.scrollTo(0, 30)
+
+            OverlayHelper.showNumberBadge(anchor, 5, NumberBadge.NumberBadgeConfig.getDefault(), OverlayMode.SMART_LAYER)
+            val record = records(anchor).valueAt(0) as OverlayRecord
+            assertEquals(layer, record.host)
+            // in the layer's own coordinates the anchor's top is the box's top, 50
+            assertEquals(50, (record.target as NumberBadge).bounds.top)
+        }
+    }
 }

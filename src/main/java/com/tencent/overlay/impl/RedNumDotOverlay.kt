@@ -86,7 +86,7 @@ class RedNumDotOverlay : BaseOverlay() {
 
     /**
      * These stay -1 until setNumber gets a positive number. Zero or negative numbers clear the
-     * text but keep the last size and skip invalidateSelf.
+     * text, reset the size to -1 and invalidate.
      */
     private var w = -1
 
@@ -117,6 +117,9 @@ class RedNumDotOverlay : BaseOverlay() {
     fun setNumber(number: Int) {
         if (number <= 0) {
             text = ""
+            w = -1
+            h = -1
+            invalidateSelf()
             return
         }
 

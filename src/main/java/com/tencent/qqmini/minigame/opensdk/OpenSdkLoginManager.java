@@ -307,6 +307,7 @@ public class OpenSdkLoginManager {
                 dialogDialogFragment.show(((Activity) context).getFragmentManager(), "OpenSdkLoginManager");
             } catch (IllegalStateException e) {
                 QMLog.e("OpenSdkLoginManager", "show OpenSdkLoginDialog throw:", e);
+                callReceiver(receiver, false, extras);
             }
         }
     }

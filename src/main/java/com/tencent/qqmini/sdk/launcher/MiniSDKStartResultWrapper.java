@@ -112,6 +112,9 @@ public class MiniSDKStartResultWrapper extends ResultReceiver {
 
     @Override
     public void onReceiveResult(int resultCode, Bundle resultData) {
+        if (resultData == null) {
+            resultData = new Bundle();
+        }
         int result = formatResult(resultCode, resultData);
         if (this.receiver != null) {
             this.receiver.send(result, resultData);

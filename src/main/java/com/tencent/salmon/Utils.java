@@ -42,11 +42,20 @@ class Utils {
 
                     int count = 0;
 
-                    while ((count = is.read(buffer)) != -1) {
-                        fos.write(buffer, 0, count);
+                    try {
+                        while ((count = is.read(buffer)) != -1) {
+                            fos.write(buffer, 0, count);
+                        }
+                        fos.flush();
+                        fos.close();
+                    } catch (IOException e) {
+                        try {
+                            fos.close();
+                        } finally {
+                            assetsFile.delete();
+                        }
+                        throw e;
                     }
-                    fos.flush();
-                    fos.close();
 
                     return assetsFile;
                 }

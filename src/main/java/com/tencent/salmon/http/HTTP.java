@@ -41,9 +41,12 @@ public class HTTP {
         // empty map.
         HashMap<String, String> fixHeaders = headers != null ?
                 new HashMap<>(headers) : new HashMap<>();
-        long reqId = Holder.INSTANCE.nativeGet(url, fixHeaders);
-        if (callback != null) {
-            Holder.INSTANCE.httpCallbacks.put(reqId, callback);
+        long reqId;
+        synchronized (Holder.INSTANCE) {
+            reqId = Holder.INSTANCE.nativeGet(url, fixHeaders);
+            if (callback != null) {
+                Holder.INSTANCE.httpCallbacks.put(reqId, callback);
+            }
         }
 
         return reqId;
@@ -55,7 +58,10 @@ public class HTTP {
      */
     private static void onNativeHttpCallback(long reqId, int code, HashMap<String, String> headers,
                                              byte[] body, String originIP, long networkTime) {
-        HttpCallback callback = Holder.INSTANCE.httpCallbacks.get(reqId);
+        HttpCallback callback;
+        synchronized (Holder.INSTANCE) {
+            callback = Holder.INSTANCE.httpCallbacks.get(reqId);
+        }
         if (callback != null) {
             HttpResponse res = new HttpResponse();
             res.headers = headers;
@@ -91,9 +97,12 @@ public class HTTP {
             fixBody = body;
         }
 
-        long reqId = Holder.INSTANCE.nativePost(url, fixHeaders, fixBody);
-        if (callback != null) {
-            Holder.INSTANCE.httpCallbacks.put(reqId, callback);
+        long reqId;
+        synchronized (Holder.INSTANCE) {
+            reqId = Holder.INSTANCE.nativePost(url, fixHeaders, fixBody);
+            if (callback != null) {
+                Holder.INSTANCE.httpCallbacks.put(reqId, callback);
+            }
         }
 
         return reqId;

@@ -62,14 +62,19 @@ public class CircleBorderTransformation extends BitmapTransformation {
 
     @Override
     public boolean equals(Object o) {
-        // Equality depends only on the type; hashCode and the disk cache key both come from the
-        // class name, so the three stay consistent.
-        return o instanceof CircleBorderTransformation;
+        // Equality depends on the type, border width and border colour; hashCode and the disk
+        // cache key come from the same values, so the three stay consistent.
+        if (!(o instanceof CircleBorderTransformation)) {
+            return false;
+        }
+        CircleBorderTransformation other = (CircleBorderTransformation) o;
+        return Float.compare(other.borderWidth, borderWidth) == 0
+                && other.borderPaint.getColor() == borderPaint.getColor();
     }
 
     @Override
     public int hashCode() {
-        return transformId.hashCode();
+        return 31 * (31 * transformId.hashCode() + Float.floatToIntBits(borderWidth)) + borderPaint.getColor();
     }
 
     @Override
@@ -79,6 +84,6 @@ public class CircleBorderTransformation extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        messageDigest.update(transformId.getBytes(Key.CHARSET));
+        messageDigest.update((transformId + ";" + borderWidth + ";" + borderPaint.getColor()).getBytes(Key.CHARSET));
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.renderscript.Allocation
 import android.renderscript.Element
@@ -662,6 +663,11 @@ object GlideImageUtil {
         return decodeUrl
     }
 
+    private fun copyForPlaceholder(context: Context, drawable: Drawable?): Drawable? {
+        val bitmap = (drawable as? BitmapDrawable)?.bitmap ?: return drawable
+        return BitmapDrawable(context.resources, bitmap.copy(bitmap.config ?: Bitmap.Config.ARGB_8888, false))
+    }
+
     fun loadBlurred(
         context: Context,
         imageView: ImageView,
@@ -690,7 +696,7 @@ object GlideImageUtil {
             .load(decodeUrl(url))
             .format(DecodeFormat.PREFER_ARGB_8888)  // 保留Alpha通道
             .signature(ObjectKey("blurred_${maxSize}_${blurRadius}"))  // 添加缓存键
-            .placeholder(imageView.drawable)         // 加载中预览
+            .placeholder(copyForPlaceholder(context, imageView.drawable))         // 加载中预览
 
             .transform(transformations)
             .addListener(requestListener ?: ErrorLoggingListener(url)) // 错误日志
@@ -748,6 +754,9 @@ object GlideImageUtil {
         url: String,
         decodeFormat: DecodeFormat? = null
     ) {
+        if (context is Activity && (context.isFinishing || context.isDestroyed)) {
+            return
+        }
         val request = Glide.with(context)
             .load(decodeUrl(url))
             .fitCenter() // 设置适应居中

@@ -18,6 +18,7 @@ object ImageLoader {
     @JvmStatic
     fun load(context: Context, imageView: ImageView, url: String?, radius: Int, placeHolderImageResId: Int? = null) {
         if (url.isNullOrEmpty()) {
+            Glide.with(context.applicationContext).clear(imageView)
             placeHolderImageResId?.let { imageView.setImageResource(it) }
             return
         }

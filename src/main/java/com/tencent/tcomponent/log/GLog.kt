@@ -280,12 +280,16 @@ object GLog {
         // The flag must be set before the replay, or i would append to the list being iterated
         // instead of logging.
         crossingInited = true
-        tmpLogBuffer?.forEach {
-            // Buffered warnings and errors are replayed at info level, so a level above INFO drops
-            // them.
-            i("CrossingPendingLog", it)
+        tmpLogBuffer?.let { buffer ->
+            synchronized(buffer) {
+                buffer.forEach {
+                    // Buffered warnings and errors are replayed at info level, so a level above INFO drops
+                    // them.
+                    i("CrossingPendingLog", it)
+                }
+                buffer.clear()
+            }
         }
-        tmpLogBuffer?.clear()
         tmpLogBuffer = null
     }
 }

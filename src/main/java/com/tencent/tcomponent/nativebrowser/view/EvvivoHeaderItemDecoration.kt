@@ -46,6 +46,9 @@ class EvvivoHeaderItemDecoration(recyclerView: EvvivoListViewEx, stickyHeader: I
             return
         }
         var header = findHeaderView(cur, parent)
+        if (header == null) {
+            stickyOffset = 0
+        }
         header?.let {
             val childInContact = findChildAt(parent, it.height)
             if (childInContact == null) {

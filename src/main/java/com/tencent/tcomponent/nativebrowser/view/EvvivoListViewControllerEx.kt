@@ -150,12 +150,12 @@ class EvvivoListViewControllerEx : HippyViewController<EvvivoListViewEx>() {
             val animated = value.getBoolean(2)
             value.getInt(3)
             if (animated) {
-                // smoothScrollBy takes a distance, so the current offset is subtracted. At scrollY
-                // 100 px with a target of 300 px it scrolls by 200.
-                view.smoothScrollBy(x - view.scrollX, y - view.scrollY)
+                // smoothScrollBy takes a distance, so the current offset is subtracted. At an offset
+                // of 100 px with a target of 300 px it scrolls by 200.
+                view.smoothScrollBy(x - view.computeHorizontalScrollOffset(), y - view.computeVerticalScrollOffset())
             } else {
-                // scrollTo takes an absolute position, so no subtraction is needed.
-                view.scrollTo(x, y)
+                // scrollBy also takes a distance, so the current offset is subtracted here too.
+                view.scrollBy(x - view.computeHorizontalScrollOffset(), y - view.computeVerticalScrollOffset())
             }
         }
     }

@@ -274,7 +274,7 @@ public class PermissionAspect {
                 // requested in this process are skipped.
                 String[] requestablePermissions = filterRequestable(activity, ungrantedPermissions, confirm);
                 if (requestablePermissions != null && requestablePermissions.length > 0) {
-                    requestPermissions(activity, showDialog, callback, ungrantedPermissions, dialogMessage);
+                    requestPermissions(activity, showDialog, callback, requestablePermissions, dialogMessage);
                 } else {
                     // When nothing is requestable, onDenied receives every permission passed in,
                     // including granted ones.

@@ -86,10 +86,9 @@ public class PermissionRequester {
         // Integer division truncates: 47 h 59 min gives hourDiff 47. A missing key defaults to 0,
         // so the first call passes.
         long hourDiff = (now - lastPendingTime) / 1000 / 3600;
-        long dayDiff = hourDiff / 24;
 
-        // dayDiff is in days, so pending permissions are retried at most once every 48 days.
-        if (dayDiff < 48) return;
+        // hourDiff is in hours, so pending permissions are retried at most once every 48 hours.
+        if (hourDiff < 48) return;
 
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN_MR1) return;
 

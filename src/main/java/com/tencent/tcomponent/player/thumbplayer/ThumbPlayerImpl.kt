@@ -231,11 +231,11 @@ class ThumbPlayerImpl(private val HighQuality: Boolean, context: Context) :
     }
 
     override fun getVideoWidth(): Int {
-        return state
+        return player.videoWidth
     }
 
     override fun getVideoHeight(): Int {
-        return downloadProgressInfo?.downloadSpeedKBps ?: 0
+        return player.videoHeight
     }
 
     override fun getNetSpeed(): Int {

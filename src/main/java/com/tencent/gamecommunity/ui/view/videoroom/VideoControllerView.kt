@@ -601,7 +601,7 @@ class VideoControllerView(context: Context, private val mediaPlayer: PlayerContr
      */
     fun onPlayerInfo(what: Int) {
         if(what == 1009) {
-            if(mediaPlayer.getVideoWidth() == 6) {
+            if(mediaPlayer.getState() == 6) {
                 val currentPos = mediaPlayer.getCurrentPositionMs()
                 controllerBinding.titleText.text = TextFormatUtil.formatDurationHms(currentPos)
             }

@@ -244,8 +244,8 @@ public class FileUtil2 {
     }
 
     /**
-     * Returns the URI path when the query gives no cursor. Otherwise it reads the first row's DATA
-     * column.
+     * Returns the URI path when the query gives no cursor, no row or no DATA column. Otherwise it
+     * reads the first row's DATA column.
      */
     public static String getFilePath(Context context, Uri uri) {
         String filePath = null;
@@ -253,9 +253,12 @@ public class FileUtil2 {
         if (cursor == null) {
             filePath = uri.getPath();
         } else {
-            cursor.moveToFirst();
             int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            filePath = cursor.getString(idx);
+            if (cursor.moveToFirst() && idx != -1) {
+                filePath = cursor.getString(idx);
+            } else {
+                filePath = uri.getPath();
+            }
             cursor.close();
         }
         return filePath;

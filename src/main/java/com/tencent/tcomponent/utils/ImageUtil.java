@@ -194,24 +194,30 @@ public class ImageUtil {
      * Only the three pure rotations map to degrees. Flipped or transposed orientations, and any
      * IOException, give 0.
      */
-    private static int getExifRotation(String filePath) {
+    private static int getExifRotation(Context context, String filePath) {
         int rotation = 0;
+        BufferedInputStream is = null;
         try {
-            final ExifInterface exif = new ExifInterface(filePath);
-            final int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
-            switch (orientation) {
-                case ExifInterface.ORIENTATION_ROTATE_90:
-                    rotation = 90;
-                    break;
-                case ExifInterface.ORIENTATION_ROTATE_180:
-                    rotation = 180;
-                    break;
-                case ExifInterface.ORIENTATION_ROTATE_270:
-                    rotation = 270;
-                    break;
+            is = openInputStream2(context, filePath);
+            if (is != null) {
+                final ExifInterface exif = new ExifInterface(is);
+                final int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+                switch (orientation) {
+                    case ExifInterface.ORIENTATION_ROTATE_90:
+                        rotation = 90;
+                        break;
+                    case ExifInterface.ORIENTATION_ROTATE_180:
+                        rotation = 180;
+                        break;
+                    case ExifInterface.ORIENTATION_ROTATE_270:
+                        rotation = 270;
+                        break;
+                }
             }
         } catch (IOException e) {
             GLog.e("ImageUtil", "getExifRotation fail");
+        } finally {
+            BreakNewsPageTransformer.closeQuietly(is);
         }
         return rotation;
     }
@@ -240,7 +246,7 @@ public class ImageUtil {
     }
 
     private static Bitmap rotateBitmapByExif(Context context, Bitmap bitmap, String filePath) {
-        int rotation = getExifRotation(filePath);
+        int rotation = getExifRotation(context, filePath);
 
         // With no rotation, the decoded bitmap is returned as is.
         if (rotation == 0) {

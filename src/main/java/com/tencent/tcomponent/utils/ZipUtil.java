@@ -46,6 +46,7 @@ public class ZipUtil {
             }
         }
         ZipFile zipFileDe = new ZipFile(zipFile);
+        try {
         //遍历所有entry
         Enumeration<?> enumerationZipEntrys = zipFileDe.entries();
         while (enumerationZipEntrys.hasMoreElements()) {
@@ -80,14 +81,20 @@ public class ZipUtil {
                 }
                 GLog.i("ZipUtil", destFileStr);
                 OutputStream out = new FileOutputStream(destFileStr);
-                byte[] buf = new byte[1024];
-                int len;
-                while ((len = in.read(buf)) > 0) {
-                    out.write(buf, 0, len);
+                try {
+                    byte[] buf = new byte[1024];
+                    int len;
+                    while ((len = in.read(buf)) > 0) {
+                        out.write(buf, 0, len);
+                    }
+                } finally {
+                    in.close();
+                    out.close();
                 }
-                in.close();
-                out.close();
             }
+        }
+        } finally {
+            zipFileDe.close();
         }
     }
 

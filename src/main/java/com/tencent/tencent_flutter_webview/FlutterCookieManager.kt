@@ -15,6 +15,10 @@ class FlutterCookieManager(messenger: BinaryMessenger) : MethodChannel.MethodCal
         }
     }
 
+    init {
+        methodChannel
+    }
+
     fun release() {
         // Detaches this handler so the channel stops routing calls to it.
         methodChannel.setMethodCallHandler(null)

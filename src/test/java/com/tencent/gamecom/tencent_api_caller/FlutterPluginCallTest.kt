@@ -8,6 +8,7 @@ import com.tencent.gamecom.tencent_api_caller.plugin.IModulePlugin
 import com.tencent.gamecom.tencent_api_caller.plugin.MethodInfo
 import com.tencent.gamecom.tencent_api_caller.plugin.PluginInfo
 import com.tencent.gamecommunity.helper.caller.MaxMemoryHandler
+import com.tencent.tencent_flutter_webview.FlutterCookieManager
 import io.flutter.embedding.engine.dart.DartMessenger
 import io.flutter.plugin.common.MethodChannel
 import org.junit.After
@@ -86,5 +87,19 @@ class FlutterPluginCallTest {
     @Test
     fun callIsAnsweredEvenIfMemoryIsCollectedMeanwhile() {
         assertEquals(ReturnCode.ok, call("getProfile", collectGarbage = true)?.code)
+    }
+
+    // the web view plugin's cookie channel answers the Dart side's clearCookies
+    @Test
+    fun cookieManagerAnswersClearCookies() {
+        FlutterCookieManager(messenger)
+        var answer = ""
+        MethodChannel(messenger.dartSide(), "plugins.tencent.flutter/cookie_manager").invokeMethod("clearCookies", null,
+            object : MethodChannel.Result {
+                override fun success(result: Any?) { answer = "success" }
+                override fun error(code: String, message: String?, details: Any?) { answer = code }
+                override fun notImplemented() { answer = "notImplemented" }
+            })
+        assertEquals("success", answer)
     }
 }

@@ -112,7 +112,7 @@ open class TRouterActivity : FlutterActivity() {
                 }
             }
         }
-        return false
+        return super.dispatchKeyEvent(event)
     }
 
     /**

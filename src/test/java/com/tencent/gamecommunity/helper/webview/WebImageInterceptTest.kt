@@ -78,4 +78,11 @@ class WebImageInterceptTest {
     fun otherUrlsAreLeftToTheWebView() {
         assertNull(webView.pluginEngine.dispatchRequest(webView, "https://example.com/p.png", 0))
     }
+
+    // a view made without a tracer still loads its page
+    @Test
+    fun pageLoadsOnAViewWithNoTracer() {
+        webView.loadUrl("https://example.com/page")
+        assertEquals("https://example.com/page", shadowOf(webView.systemWebView).lastLoadedUrl)
+    }
 }

@@ -327,7 +327,9 @@ public class CustomWebView
         try {
             HashMap eventData = new HashMap();
             eventData.put("event", event);
-            getPluginEngine().handleEvent(this, getUrl(), 4, eventData);
+            if (getPluginEngine() != null) {
+                getPluginEngine().handleEvent(this, getUrl(), 4, eventData);
+            }
             this.gestureDetector.onTouchEvent(event);
             // Actions 1 and 3 are ACTION_UP and ACTION_CANCEL. Releasing ends the pull and clears
             // atTop, so the next gesture counts as a pull only after onOverScrolled reports the
@@ -501,7 +503,9 @@ public class CustomWebView
     @Override
     public void loadUrl(String url) {
         if (this.destroyed) {
-            this.tracer.markTime("startLoadUrlTime");
+            if (this.tracer != null) {
+                this.tracer.markTime("startLoadUrlTime");
+            }
             recordTrace("webStartLoadUrlTime", System.currentTimeMillis());
             return;
         }
@@ -518,12 +522,16 @@ public class CustomWebView
         } else if ((this.selfRef.getUrl() != null) && (!this.selfRef.getUrl().equals(url))) {
             HybridViewManager.getInstance().onLoadUrl(this, url);
         }
-        this.tracer.markTime("webViewGetKeyTime");
+        if (this.tracer != null) {
+            this.tracer.markTime("webViewGetKeyTime");
+        }
         if ((url != null) && ((url.startsWith("http")) || (url.startsWith("data:")))) {
             reportLoadUrl(WebUtils.formatUrlForLog(url));
         }
         Logger.info("WEB_VIEW_CHECK", "CustomWebView loadUrl url:" + WebUtils.formatUrlForLog(url));
-        this.tracer.markTime("startLoadUrlTime");
+        if (this.tracer != null) {
+            this.tracer.markTime("startLoadUrlTime");
+        }
         recordTrace("webStartLoadUrlTime", System.currentTimeMillis());
         // When the sonic session matches this URL and wants to intercept, the WebView load is
         // skipped here.

@@ -81,8 +81,9 @@ class FileUtil {
         }
         StringBuilder sb = new StringBuilder();
         String temp;
+        BufferedReader br = null;
         try {
-            BufferedReader br = new BufferedReader(new FileReader(file));
+            br = new BufferedReader(new FileReader(file));
             while (true) {
                 temp = br.readLine();
                 if (temp == null) {
@@ -101,6 +102,13 @@ class FileUtil {
             return map;
         } catch (Exception e) {
             return null;
+        } finally {
+            if (br != null) {
+                try {
+                    br.close();
+                } catch (IOException e) {
+                }
+            }
         }
     }
 

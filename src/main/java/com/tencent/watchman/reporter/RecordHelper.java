@@ -33,7 +33,7 @@ public class RecordHelper {
             }
             destSink.writeIntLe(headerSize);
             byte[] bytes = new byte[headerSize];
-            srcSource.read(bytes);
+            srcSource.readFully(bytes);
             destSink.write(bytes);
             Vector<byte[]> methodCache = new Vector<>();
             int lastThreshold = 0;

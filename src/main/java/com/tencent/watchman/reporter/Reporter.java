@@ -183,9 +183,13 @@ public class Reporter {
                     case MSG_ADD_RECORD: {
                         String timeStr = (String) msg.obj;
                         // records is null until the first check has loaded it. In that case
-                        // nothing is saved, but the thread still stops below. The key check stops
-                        // repeat adds of the same start time from rewriting the file.
-                        if (records != null && !records.containsKey(timeStr)) {
+                        // nothing is saved and the thread keeps running, so a later sample can add
+                        // it again. The key check stops repeat adds of the same start time from
+                        // rewriting the file.
+                        if (records == null) {
+                            break;
+                        }
+                        if (!records.containsKey(timeStr)) {
                             records.put(timeStr, RECORD_NEW);
                             FileUtil.writeMap(flagsFile, records);
                         }

@@ -3,9 +3,9 @@ package com.tencent.watchman.runtime;
 import android.util.Log;
 
 /**
- * Forwards to the logger given to setLogger, or to android.util.Log if none is set. Every level
- * method, v through f, calls d on that target. So a custom ILogger only ever receives d calls, and
- * Logcat shows everything at debug priority.
+ * Forwards to the logger given to setLogger, or to android.util.Log if none is set. Each level
+ * method calls the matching method on that target, except that v calls d, and f falls back to
+ * Log.e when no logger is set.
  */
 public class LogUtil {
     private static ILogger mLogger = null;
@@ -44,65 +44,65 @@ public class LogUtil {
 
     public static void i(String tag, String message) {
         if (mLogger != null) {
-            mLogger.d(tag, message);
+            mLogger.i(tag, message);
         } else {
-            Log.d(tag, message);
+            Log.i(tag, message);
         }
     }
 
     public static void i(String tag, String message, Throwable e) {
         if (mLogger != null) {
-            mLogger.d(tag, message, e);
+            mLogger.i(tag, message, e);
         } else {
-            Log.d(tag, message, e);
+            Log.i(tag, message, e);
         }
     }
 
     public static void w(String tag, String message) {
         if (mLogger != null) {
-            mLogger.d(tag, message);
+            mLogger.w(tag, message);
         } else {
-            Log.d(tag, message);
+            Log.w(tag, message);
         }
     }
 
     public static void w(String tag, String message, Throwable e) {
         if (mLogger != null) {
-            mLogger.d(tag, message, e);
+            mLogger.w(tag, message, e);
         } else {
-            Log.d(tag, message, e);
+            Log.w(tag, message, e);
         }
     }
 
     public static void e(String tag, String message) {
         if (mLogger != null) {
-            mLogger.d(tag, message);
+            mLogger.e(tag, message);
         } else {
-            Log.d(tag, message);
+            Log.e(tag, message);
         }
     }
 
     public static void e(String tag, String message, Throwable e) {
         if (mLogger != null) {
-            mLogger.d(tag, message, e);
+            mLogger.e(tag, message, e);
         } else {
-            Log.d(tag, message, e);
+            Log.e(tag, message, e);
         }
     }
 
     public static void f(String tag, String message) {
         if (mLogger != null) {
-            mLogger.d(tag, message);
+            mLogger.f(tag, message);
         } else {
-            Log.d(tag, message);
+            Log.e(tag, message);
         }
     }
 
     public static void f(String tag, String message, Throwable e) {
         if (mLogger != null) {
-            mLogger.d(tag, message, e);
+            mLogger.f(tag, message, e);
         } else {
-            Log.d(tag, message, e);
+            Log.e(tag, message, e);
         }
     }
 
@@ -115,7 +115,7 @@ public class LogUtil {
     }
 
     /**
-     * Declares every level, though LogUtil itself only ever calls the d methods.
+     * Declares every level, though LogUtil itself never calls the v methods.
      */
     public interface ILogger {
 

@@ -78,14 +78,22 @@ public class Utils {
             return "";
         }
         StringBuilder result = new StringBuilder();
+        BufferedReader reader = null;
         try {
-            BufferedReader reader = new BufferedReader(new FileReader(f));
+            reader = new BufferedReader(new FileReader(f));
 
             for (String s = reader.readLine(); s != null; s = reader.readLine()) {
                 result.append(s);
                 result.append("\n");
             }
         } catch (Exception e) {
+        } finally {
+            try {
+                if (reader != null) {
+                    reader.close();
+                }
+            } catch (Exception e2) {
+            }
         }
         return result.toString();
     }

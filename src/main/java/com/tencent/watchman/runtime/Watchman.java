@@ -25,6 +25,9 @@ public class Watchman {
 
     private static ChoreographerCompat choreographer;
 
+    // True while the frame callback is posted and has not yet run.
+    private static boolean framePending = false;
+
     public static boolean isNeedRecord = true;
 
     private static Thread mainThread;
@@ -159,6 +162,7 @@ public class Watchman {
         if (enabled) {
             writeHeader(config);
             choreographer = ChoreographerCompat.getInstance();
+            framePending = true;
             choreographer.postFrameCallback(callback);
         }
         long cost = SystemClock.uptimeMillis() - start;
@@ -175,7 +179,10 @@ public class Watchman {
     public static void start() {
         isNeedRecord = true;
         // Needed because the frame callback stops re-posting itself once isNeedRecord is false.
-        choreographer.postFrameCallback(callback);
+        if (choreographer != null && !framePending) {
+            framePending = true;
+            choreographer.postFrameCallback(callback);
+        }
     }
 
     public static void stop() {
@@ -239,8 +246,10 @@ public class Watchman {
         @Override
         public void doFrame(long frameTimeNanos) {
             // Skipping the re-post is what ends the loop once stop() is called.
+            framePending = false;
             if (isNeedRecord) {
                 onFrame();
+                framePending = true;
                 choreographer.postFrameCallback(callback);
             }
         }

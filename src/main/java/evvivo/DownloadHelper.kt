@@ -51,7 +51,7 @@ object DownloadHelper {
         }
 
         override fun executeTask(task: Runnable) {
-            AppExecutors.getInstance().heavyExecutor.submit(task)
+            AppExecutors.getInstance().heavyExecutor.execute(task)
         }
     }
 

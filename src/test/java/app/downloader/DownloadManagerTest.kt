@@ -5,6 +5,7 @@ import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -14,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
 
 // app/downloader: a request goes through the queue, the dispatcher and the HTTP engine to a file.
@@ -95,5 +97,23 @@ class DownloadManagerTest {
         assertEquals(listOf("error"), recorder.events)
         assertEquals(404, recorder.error)
         assertTrue(!dest.exists())
+    }
+
+    // the app's queue executor (DownloadHelper, on the heavy pool) finds a waiting task and removes it,
+    // as the dispatcher does to pause or cancel a queued download
+    @Test
+    fun appQueueExecutorFindsAndRemovesAWaitingTask() {
+        val executor = evvivo.DownloadHelper.downloadAdapter.getQueueExecutor()
+        val busy = CountDownLatch(1)
+        repeat(2) { executor.executeTask(Runnable { busy.await() }) } // both heavy threads busy
+        val waiting = Runnable {}
+        try {
+            executor.executeTask(waiting)
+            assertTrue(executor.contains(waiting))
+            executor.remove(waiting)
+            assertFalse(executor.contains(waiting))
+        } finally {
+            busy.countDown()
+        }
     }
 }

@@ -16,6 +16,7 @@ import com.airbnb.lottie.LottieImageAsset;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.lang.ref.WeakReference;
 
 /**
@@ -57,10 +58,11 @@ public class LottieViewProps {
                 File imageFile = new File(imageAssetsFolder + asset.getFileName());
                 if (imageFile.exists() && imageFile.isFile()) {
                     Bitmap bitmap = null;
-                    try {
-                        FileInputStream inputStream = new FileInputStream(imageAssetsFolder + asset.getFileName());
+                    try (FileInputStream inputStream = new FileInputStream(imageAssetsFolder + asset.getFileName())) {
                         bitmap = BitmapFactory.decodeStream(inputStream);
                     } catch (FileNotFoundException e) {
+                        e.printStackTrace();
+                    } catch (IOException e) {
                         e.printStackTrace();
                     }
                     return bitmap;

@@ -155,7 +155,7 @@ class StickyHeaderAdapter(private val mEvvivoContext: HippyEngineContext) : Evvi
         // Returns before the snapshot is retaken, so the next call still compares against the old
         // itemNodes.
         if (listView?.isComputingLayout == true) {
-            notifyDataSetChanged()
+            listView?.post { refreshHeader() }
             return
         }
         // Without a list or render node the snapshot empties, so getItemCount reports 0.
@@ -246,7 +246,9 @@ class StickyHeaderAdapter(private val mEvvivoContext: HippyEngineContext) : Evvi
         // rather than a new tree being built.
         if (recycleNode != null && !recycleNode.isDelete && recycleNode != itemRenderNode) {
             if (headerState.getNode()?.getRenderNode() == recycleNode) {
-                //不用处理
+                // The header keeps its node, so the new node gets its own views.
+                itemRenderNode.createViewRecursive()
+                itemRenderNode.updateViewRecursive()
             } else {
                 recycleNode.isLazy = true
                 var patchInfo = DiffUtils.diff(recycleNode, itemRenderNode)

@@ -224,6 +224,7 @@ class GameRoleCardAdapter : RecyclerView.Adapter<GameRoleCardAdapter.BaseViewHol
                 binding.contentBinding.selectedItem = item
                 // A recycled holder restores its highlight from the adapter's current selection.
                 clicking.set(item == selected)
+                binding.contentBinding.roleList.visibility = if (item.info?.achievements == null) View.GONE else View.VISIBLE
                 item.info?.let { groupUserData ->
                     groupUserData.achievements?.let { achievementAdapter.setAchievements(it) }
                 }
@@ -251,7 +252,7 @@ class GameRoleCardAdapter : RecyclerView.Adapter<GameRoleCardAdapter.BaseViewHol
                 if (!binding.checkBox.isChecked) {
                     val cardMembers1 = card?.members
                     val index = cardMembers1?.indexOfFirst { it == selected } ?: -1
-                    if (index > 0) updateSelection(null)
+                    if (index >= 0) updateSelection(null)
                 }
                 // The label follows the checked state: shrink text when checked, collapse text
                 // when not.

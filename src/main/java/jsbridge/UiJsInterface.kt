@@ -8,6 +8,7 @@ import com.tencent.gamecommunity.helper.webview.WebBundleRuntime
 import com.tencent.gamecommunity.ui.activity.JumpActivity
 import com.tencent.tcomponent.log.GLog
 import com.tencent.vas.component.webview.ui.CustomWebView
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -28,7 +29,12 @@ class UiJsInterface {
         }
 
         // 构造打开预加载页的相关数据
-        val json = JSONObject(param)
+        val json = try {
+            JSONObject(param)
+        } catch (e: JSONException) {
+            GLog.e(TAG, "openPreloadView param is invalid")
+            return
+        }
 
         val url = json.optString("url", null) ?: return
 

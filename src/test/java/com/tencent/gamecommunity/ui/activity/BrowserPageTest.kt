@@ -148,6 +148,19 @@ class BrowserPageTest {
         assertNotNull(next!!.getBundleExtra("exp_bundle")!!.getParcelable<PreloadParams>("preload_params"))
     }
 
+    // openPreloadView with a param that is not JSON is ignored: no page opens
+    @Test
+    fun pageScriptInterfaceIgnoresAParamThatIsNotJson() {
+        val activity = open("https://act.qq.com/event/index.html")
+        shadowOf(Looper.getMainLooper()).idle()
+        val webView = find(activity.window.decorView, CustomWebView::class.java)!!
+        val bridge = shadowOf(webView.systemWebView).getJavascriptInterface("jsbridge")!!
+        while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
+        bridge.javaClass.getMethod("openPreloadView", String::class.java).invoke(bridge, "open next")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
     @Test
     fun pageOfAnotherDomainIsRefused() {
         val activity = open("https://example.com/event/index.html")

@@ -74,6 +74,8 @@ public final class TsPacketUtil {
             return -9223372036854775807L;
         }
 
+        // 跳过同步字节 0x47
+        reader.readUnsignedByte();
         int headerField = reader.readUnsignedInt24();
         // 传输错误指示位
         if ((headerField & 0x800000) != 0) {

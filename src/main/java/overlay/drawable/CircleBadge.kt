@@ -83,7 +83,7 @@ class CircleBadge : Badge<CircleBadge.CircleBadgeConfig>() {
         if (strokeWidth > 0) {
             paint.style = Paint.Style.STROKE
             paint.color = strokeColor
-            canvas.drawArc(RectF(0f, 0f, badgeWidth.toFloat(), badgeHeight.toFloat()), 0f, 360f, true, paint)
+            canvas.drawArc(RectF(0f, 0f, badgeWidth.toFloat(), badgeHeight.toFloat()), 0f, 360f, false, paint)
         }
 
         canvas.restore()

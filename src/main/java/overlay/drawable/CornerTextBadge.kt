@@ -101,6 +101,9 @@ class CornerTextBadge(errStr: String = "ERR") : Badge<BadgeConfig>() {
 
     fun setText(errStr: String) {
         text = errStr
+        paint.textSize = textSize
+        paint.getTextBounds(text, 0, text.length, textBounds)
+        invalidateSelf()
     }
 
     override fun getGravity(): Int {

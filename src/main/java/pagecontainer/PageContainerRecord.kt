@@ -9,7 +9,7 @@ class PageContainerRecord(private var channel: RouterChannel) : PageRecord() {
     fun onAppear() {
         // The channel is told first, then the record becomes the current page.
         sendToChannel("didShowPageContainer")
-        PageManager.pushRecord(this)
+        PageManager.onPageAppear(this)
     }
 
     fun onDestroy() {

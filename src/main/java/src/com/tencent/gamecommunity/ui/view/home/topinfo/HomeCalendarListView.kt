@@ -76,7 +76,8 @@ class HomeCalendarListView @JvmOverloads constructor(
             override fun onPageSelected(position: Int) {
                 if (position == 1) {
                     EventReporter.event("1101000010401").report()
-                    pager.unregisterOnPageChangeCallback(this)
+                    val callback = this
+                    pager.post { pager.unregisterOnPageChangeCallback(callback) }
                 }
             }
         })

@@ -64,15 +64,15 @@ abstract class BaseTitleBarStyle : TitleBarStyle {
     }
 
     override fun getTitleIconRes(): Int {
-        return 17
+        return 0
     }
 
     override fun getLeftIconRes(): Int {
-        return dpToPx(44f)
+        return 0
     }
 
     override fun getLeftSecondIconRes(): Int {
-        return dpToPx(18f)
+        return 0
     }
     override fun getRightIconRes(): Int {
         return dpToPx(0f)

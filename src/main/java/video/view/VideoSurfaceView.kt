@@ -60,7 +60,7 @@ class VideoSurfaceView(context: Context) : SurfaceView(context), DisplayControll
                     videoWidth * height > width * videoHeight -> {
                         width = height * videoWidth / videoHeight
                     }
-                    videoWidth * height > width * videoHeight -> {
+                    videoWidth * height < width * videoHeight -> {
                         height = width * videoHeight / videoWidth
                     }
                 }

@@ -63,7 +63,7 @@ class VideoTextureView(context: Context) : TextureView(context), DisplayControll
                     videoWidth * height > width * videoHeight -> {
                         width = height * videoWidth / videoHeight
                     }
-                    videoWidth * height > width * videoHeight -> {
+                    videoWidth * height < width * videoHeight -> {
                         height = width * videoHeight / videoWidth
                     }
                 }
@@ -107,7 +107,6 @@ class VideoTextureView(context: Context) : TextureView(context), DisplayControll
     }
 
     override fun setDegree(degree: Int) {
-        setDegree(degree)
         this.degree = degree
         // Re-measures so onMeasure applies the 90/270 scaling.
         requestLayout()

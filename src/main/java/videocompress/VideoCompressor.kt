@@ -49,7 +49,7 @@ class VideoCompressor constructor(channelName: String) {
         }
         // For example, "/data/v/clip.mp4" gives "/clip". The leading slash is kept, and File(dir,
         // child) still resolves it under saveDir.
-        val name = path.substring(path.lastIndexOf('/'), path.lastIndexOf('.'))
+        val name = path.substring(path.lastIndexOf('/'), path.lastIndexOf('.').takeIf { it > path.lastIndexOf('/') } ?: path.length)
         val fileName = "$name.jpg"
         val file = File(saveDir, fileName)
         loader.prepareFile(file)

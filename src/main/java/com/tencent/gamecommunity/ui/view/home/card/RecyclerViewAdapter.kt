@@ -103,6 +103,7 @@ abstract class RecyclerViewAdapter<V : View, VH : RecyclerViewAdapter.BindingVie
     fun setData(data: List<D>) {
         this.data = data
         isObservable = false
+        observableData?.removeOnListChangedCallback(dataChangeCallback())
         observableData = null
         carouselsHelper?.updateCount(data.size)
         notifyDataSetChanged()

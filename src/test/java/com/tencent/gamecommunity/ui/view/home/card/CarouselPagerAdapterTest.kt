@@ -3,6 +3,7 @@ package com.tencent.gamecommunity.ui.view.home.card
 import android.database.DataSetObserver
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.databinding.ObservableArrayList
 import carousel.CarouselsHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -65,5 +66,20 @@ class CarouselPagerAdapterTest {
         assertEquals(2, changes)
         // without a looping helper the pages are the items
         assertEquals(2, adapter.count)
+    }
+
+    @Test
+    fun plainListUnhooksTheObservableOne() {
+        val cards = object : RecyclerViewAdapter<TextView, RecyclerViewAdapter.BindingViewHolder<TextView>, String>() {
+            override fun onCreateViewHolder(parent: android.view.ViewGroup, viewType: Int) =
+                RecyclerViewAdapter.BindingViewHolder(TextView(context))
+        }
+        val old = ObservableArrayList<String>().apply { add("news") }
+        var changes = 0
+        cards.bindDataList(old) { changes++ }
+        cards.setDataList(listOf("event"))
+        old.add("video")
+        assertEquals(0, changes)
+        assertEquals(listOf("event"), cards.getDataList())
     }
 }

@@ -4,9 +4,9 @@ import app.image.AppConfig
 import app.network.composeMain
 import app.network.compose2
 import app.request.ResultObserver
-import io.reactivex.Observable as c_2
-import io.reactivex.ObservableEmitter as d_2
-import io.reactivex.ObservableOnSubscribe as e_2
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import bundle.config.PreRequest
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
@@ -33,7 +33,7 @@ object PreRequestManager {
     fun mergeRequest(reqJson: String, callback: RequestCallback<String, String>) {
         GLog.i(TAG, "request: mergeRequest")
         val checker = MergeResultChecker()
-        c_2.create(MergeRequestSource(reqJson, checker))
+        Observable.create(MergeRequestSource(reqJson, checker))
                 .composeMain()
                 .subscribe(MergeRequestCallback(callback))
     }
@@ -52,7 +52,7 @@ object PreRequestManager {
             callback.onError(request, 1, "err request: srv=" + request.serviceName + ", method=" + request.methodName)
             return
         }
-        c_2.create(SingleRequestSource(request, reqJson))
+        Observable.create(SingleRequestSource(request, reqJson))
                 .compose2()
                 .subscribe(SingleRequestCallback(callback, request))
     }
@@ -170,8 +170,8 @@ object PreRequestManager {
         }
     }
 
-    private class MergeRequestSource(private val requestJson: String, private val checker: MergeResultChecker) : e_2<DataResult<String>> {
-        override fun subscribe(emitter: d_2<DataResult<String>>) {
+    private class MergeRequestSource(private val requestJson: String, private val checker: MergeResultChecker) : ObservableOnSubscribe<DataResult<String>> {
+        override fun subscribe(emitter: ObservableEmitter<DataResult<String>>) {
             val result: DataResult<String> = try {
                 val rspCallback = MergeResponseCallback()
                 // Service and method are empty because the merged body already names each service;
@@ -226,8 +226,8 @@ object PreRequestManager {
         }
     }
 
-    private class SingleRequestSource(private val request: PreRequest, private val requestJson: String): e_2<DataResult<String>> {
-        override fun subscribe(emitter: d_2<DataResult<String>>) {
+    private class SingleRequestSource(private val request: PreRequest, private val requestJson: String): ObservableOnSubscribe<DataResult<String>> {
+        override fun subscribe(emitter: ObservableEmitter<DataResult<String>>) {
             val result: DataResult<String> = try {
                 val rspCallback = SingleResponseCallback(request)
                 NetRequestHelper.postJsonRequest(ServiceRequest(request.serviceName, request.methodName, requestJson),

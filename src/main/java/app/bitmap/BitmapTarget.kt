@@ -1,9 +1,10 @@
 package app.bitmap
 
 import android.graphics.Bitmap
+import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 
-abstract class BitmapTarget(width: Int, height: Int) : SizedTarget<Bitmap>(width, height) {
+abstract class BitmapTarget(width: Int, height: Int) : CustomTarget<Bitmap>(width, height) {
     private var bitmap: Bitmap? = null
 
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {

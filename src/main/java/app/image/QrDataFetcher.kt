@@ -8,7 +8,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.common.BitMatrix
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
-import com.google.zxing.qrcode.QRCodeWriter as QrCodeWriter
+import com.google.zxing.qrcode.QRCodeWriter
 
 class QrDataFetcher(private val url: String): DataFetcher<BitMatrix> {
 
@@ -25,7 +25,7 @@ class QrDataFetcher(private val url: String): DataFetcher<BitMatrix> {
                     EncodeHintType.MARGIN to "0"
             )
             try {
-                val bm = QrCodeWriter()
+                val bm = QRCodeWriter()
                         .encode(contents, BarcodeFormat.QR_CODE, size, size, hints)
                 // Encoding errors are passed to onLoadFailed instead of being thrown to Glide.
                 callback.onDataReady(bm)

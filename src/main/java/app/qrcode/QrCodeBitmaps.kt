@@ -9,7 +9,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.WriterException
 import com.google.zxing.common.BitMatrix
-import com.google.zxing.qrcode.QRCodeWriter as QrCodeWriter
+import com.google.zxing.qrcode.QRCodeWriter
 
 /**
  * Description: 二维码bitmap生成工具
@@ -117,7 +117,7 @@ object QrCodeBitmaps {
         }
 
         try {
-            val writer = QrCodeWriter()
+            val writer = QRCodeWriter()
             return writer.encode(
                     content, BarcodeFormat.QR_CODE,
                     width, height, hints

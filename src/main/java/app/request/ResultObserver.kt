@@ -1,6 +1,6 @@
 package app.request
 
-import io.reactivex.Observer as Observer2
+import io.reactivex.Observer
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.data.Status
 import io.reactivex.disposables.Disposable
@@ -8,7 +8,7 @@ import io.reactivex.disposables.Disposable
 /**
  * 包装了{@link Observer}的行为，按DataResult的状态回调onSuccess或onFailure
  */
-open class ResultObserver<T> : Observer2<DataResult<T>> {
+open class ResultObserver<T> : Observer<DataResult<T>> {
     private var disposable: Disposable? = null
     open fun onSuccess(data: T) {
 

@@ -3,7 +3,7 @@ package app.route
 import android.app.Application
 import app.startup.AppModule
 import com.tencent.bible.aml.annotation.ModuleLauncher
-import com.alibaba.android.arouter.launcher.ARouter as ModuleInitializer
+import com.alibaba.android.arouter.launcher.ARouter
 
 @ModuleLauncher(supportProcessNames = ["main"])
 class ProcessModuleLauncher : AppModule() {
@@ -11,6 +11,6 @@ class ProcessModuleLauncher : AppModule() {
     override fun onCreate(application: Application?) {
         super.onCreate(application)
         // Runs after the base AppModule setup; application may be null.
-        ModuleInitializer.init(application)
+        ARouter.init(application)
     }
 }

@@ -13,7 +13,7 @@ import community.GcactivityConfSrv
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.Observable
 import io.reactivex.ObservableOnSubscribe
 
@@ -34,7 +34,7 @@ object ActiveWidgetRepo {
         /**
          * State lives in locals of this method, so a re-subscription starts from scratch.
          */
-        override fun subscribe(emitter: Emitter<DataResult<ActivityWidgetInfo>>) {
+        override fun subscribe(emitter: ObservableEmitter<DataResult<ActivityWidgetInfo>>) {
             val result = try {
                 var netException: NetException? = null
                 var widgetInfo: ActivityWidgetInfo? = null

@@ -17,7 +17,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import android.animation.AnimatorListenerAdapter as BarAnimationListener
+import android.animation.AnimatorListenerAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.tencent.gamecommunity.architecture.data.BadgeButton
 import com.tencent.gamecommunity.architecture.data.BadgeButtonType
@@ -420,7 +420,7 @@ class MedalIntroductionDialogActivity : BaseActivity(), View.OnClickListener {
         mBinding.animView2.setAnimationFromUrl(badge.animationUrl)
         //设置动画结束监听
         if (animatorListener == null) {
-            animatorListener = object : BarAnimationListener() {
+            animatorListener = object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
                     mBinding.animView2.cancelAnimation()

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter mapping CasterConfig to and from the snake_case keys below. Unknown keys are
@@ -54,7 +54,7 @@ class CasterConfigJsonAdapter(
                     // A key that is present with a JSON null value throws. It does not fall back
                     // to the default.
                     if (enableCaster == null) {
-                        throw JsonDataExceptions.unexpectedNull("enableCaster", "enable_caster",
+                        throw Util.unexpectedNull("enableCaster", "enable_caster",
                             reader)
                     }
                     mask = mask and 0xfffffffe.toInt()
@@ -62,7 +62,7 @@ class CasterConfigJsonAdapter(
                 1 -> {
                     enableThreadOpt = booleanAdapter.fromJson(reader)
                     if (enableThreadOpt == null) {
-                        throw JsonDataExceptions.unexpectedNull("enableThreadOpt",
+                        throw Util.unexpectedNull("enableThreadOpt",
                             "enable_thread_opt", reader)
                     }
                     mask = mask and 0xfffffffd.toInt()
@@ -70,14 +70,14 @@ class CasterConfigJsonAdapter(
                 2 -> {
                     enableSoLoader = booleanAdapter.fromJson(reader)
                     if (enableSoLoader == null) {
-                        throw JsonDataExceptions.unexpectedNull("enableSoLoader", "enable_so_loader", reader)
+                        throw Util.unexpectedNull("enableSoLoader", "enable_so_loader", reader)
                     }
                     mask = mask and 0xfffffffb.toInt()
                 }
                 3 -> {
                     excludeThreadOptClasses = excludeThreadOptClassesAdapter.fromJson(reader)
                     if (excludeThreadOptClasses == null) {
-                        throw JsonDataExceptions.unexpectedNull("excludeThreadOptClasses",
+                        throw Util.unexpectedNull("excludeThreadOptClasses",
                             "exclude_thread_opt_classes", reader)
                     }
                     mask = mask and 0xfffffff7.toInt()
@@ -102,7 +102,7 @@ class CasterConfigJsonAdapter(
         val localConstructor = constructorRef ?: CasterConfig::class.java.getDeclaredConstructor(
             Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType,
                 Boolean::class.javaPrimitiveType, List::class.java, Int::class.javaPrimitiveType,
-            JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
+            Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
         // Wherever a mask bit is still set, the constructor ignores the passed placeholder (false
         // or null) and uses that parameter's default.
         val o: Any? = localConstructor.newInstance(

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter for ChatConfig. Keys not listed in options are skipped.
@@ -48,14 +48,14 @@ class ChatConfigJsonAdapter(
                     maxEmojiSize = intAdapter.fromJson(reader)
                     // An explicit JSON null is rejected rather than replaced by the default of 8.
                     if (maxEmojiSize == null) {
-                        throw JsonDataExceptions.unexpectedNull("maxEmojiSize", "max_emoji_size", reader)
+                        throw Util.unexpectedNull("maxEmojiSize", "max_emoji_size", reader)
                     }
                     mask = mask and 0xfffffffe.toInt()
                 }
                 1 -> {
                     emojiUrlList = emojiUrlListAdapter.fromJson(reader)
                     if (emojiUrlList == null) {
-                        throw JsonDataExceptions.unexpectedNull("emojiUrlList", "emoji_url_list", reader)
+                        throw Util.unexpectedNull("emojiUrlList", "emoji_url_list", reader)
                     }
                     mask = mask and 0xfffffffd.toInt()
                 }
@@ -76,7 +76,7 @@ class ChatConfigJsonAdapter(
         // once and cached.
         val localConstructor = constructorRef ?: ChatConfig::class.java.getDeclaredConstructor(
             Int::class.javaPrimitiveType, List::class.java, Int::class.javaPrimitiveType,
-            JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
+            Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
         val o: Any? = localConstructor.newInstance(maxEmojiSize, emojiUrlList, mask, null)
 
         return o as ChatConfig

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class CommentDetailImageJsonAdapter(moshi: Moshi) : JsonAdapter<CommentDetailImage>() {
     /**
@@ -36,11 +36,11 @@ class CommentDetailImageJsonAdapter(moshi: Moshi) : JsonAdapter<CommentDetailIma
             when (reader.selectName(options)) {
                 // An explicit JSON null throws instead of leaving the field unset.
                 0 -> url = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("url", "url", reader)
+                        ?: throw Util.unexpectedNull("url", "url", reader)
                 1 -> width = intAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("width", "width", reader)
+                        ?: throw Util.unexpectedNull("width", "width", reader)
                 2 -> height_ = intAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("height", "height", reader)
+                        ?: throw Util.unexpectedNull("height", "height", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -51,9 +51,9 @@ class CommentDetailImageJsonAdapter(moshi: Moshi) : JsonAdapter<CommentDetailIma
         reader.endObject()
         // Keys that never appeared are still null here, and each one throws missingProperty.
         return CommentDetailImage(
-                url = url ?: throw JsonDataExceptions.missingProperty("url", "url", reader),
-                width = width ?: throw JsonDataExceptions.missingProperty("width", "width", reader),
-                height = height_ ?: throw JsonDataExceptions.missingProperty("height", "height", reader)
+                url = url ?: throw Util.missingProperty("url", "url", reader),
+                width = width ?: throw Util.missingProperty("width", "width", reader),
+                height = height_ ?: throw Util.missingProperty("height", "height", reader)
         )
     }
 

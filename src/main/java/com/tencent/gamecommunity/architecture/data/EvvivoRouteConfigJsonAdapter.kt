@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.internal.Util.unexpectedNull
 import java.lang.reflect.Constructor
 
@@ -105,7 +105,7 @@ class EvvivoRouteConfigJsonAdapter(moshi: Moshi): JsonAdapter<EvvivoRouteConfig>
           EvvivoRouteConfig::class.java.getDeclaredConstructor(Long::class.javaPrimitiveType,
           EvvivoRouteGlobalConfig::class.java, List::class.java, Long::class.javaPrimitiveType,
           Boolean::class.javaPrimitiveType,  Int::class.javaPrimitiveType,
-          JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       return localConstructor.newInstance(
         version,
         globalConfig,

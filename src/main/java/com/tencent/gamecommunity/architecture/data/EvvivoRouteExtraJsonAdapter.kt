@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.internal.Util.missingProperty
 import com.squareup.moshi.internal.Util.unexpectedNull
 import java.lang.reflect.Constructor
@@ -81,7 +81,7 @@ class EvvivoRouteExtraJsonAdapter(moshi: Moshi): JsonAdapter<EvvivoRouteExtra>()
       val localConstructor: Constructor<EvvivoRouteExtra> = this.constructorRef ?:
           EvvivoRouteExtra::class.java.getDeclaredConstructor(List::class.java,
           List::class.java, Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType,
-          JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       return localConstructor.newInstance(
         preloadBundles,
         preRequests,

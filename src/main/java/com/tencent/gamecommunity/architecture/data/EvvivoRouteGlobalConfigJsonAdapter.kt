@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.internal.Util.unexpectedNull
 import java.lang.reflect.Constructor
 
@@ -50,7 +50,7 @@ class EvvivoRouteGlobalConfigJsonAdapter(moshi: Moshi): JsonAdapter<EvvivoRouteG
       // emptyList(). The constructor is looked up once and kept in the volatile field.
       val localConstructor: Constructor<EvvivoRouteGlobalConfig> = this.constructorRef ?:
           EvvivoRouteGlobalConfig::class.java.getDeclaredConstructor(List::class.java,
-          Int::class.javaPrimitiveType, JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also {
+          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           this.constructorRef = it }
       return localConstructor.newInstance(
         launchPreloadBundles,

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 public class HotfixConfigJsonAdapter(
   moshi: Moshi
@@ -50,28 +50,28 @@ public class HotfixConfigJsonAdapter(
         0 -> {
           // An explicit JSON null throws instead of falling back to the default. Only an absent
           // key gets the default.
-          enableHotfix = booleanAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("enableHotfix",
+          enableHotfix = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("enableHotfix",
               "enable_hotfix", reader)
           mask0 = mask0 and (1.inv())
         }
         1 -> {
-          blackList = stringListAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("blackList",
+          blackList = stringListAdapter.fromJson(reader) ?: throw Util.unexpectedNull("blackList",
               "blackList", reader)
           mask0 = mask0 and (2.inv())
         }
         2 -> {
-          developers = stringListAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("developers",
+          developers = stringListAdapter.fromJson(reader) ?: throw Util.unexpectedNull("developers",
               "developer_uuid", reader)
           mask0 = mask0 and (4.inv())
         }
         3 -> {
-          betaConfig = hotfixBetaAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("betaConfig",
+          betaConfig = hotfixBetaAdapter.fromJson(reader) ?: throw Util.unexpectedNull("betaConfig",
               "beta_config", reader)
           mask0 = mask0 and (8.inv())
         }
         4 -> {
           ignoreRomsForCrashReport = stringListAdapter.fromJson(reader) ?:
-              throw JsonDataExceptions.unexpectedNull("ignoreRomsForCrashReport", "ignore_roms_for_crash",
+              throw Util.unexpectedNull("ignoreRomsForCrashReport", "ignore_roms_for_crash",
               reader)
           mask0 = mask0 and (16.inv())
         }
@@ -93,7 +93,7 @@ public class HotfixConfigJsonAdapter(
       val localConstructor: Constructor<HotfixConfig> = this.constructorRef ?:
           HotfixConfig::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType,
           List::class.java, List::class.java, HotfixBeta::class.java,
-          List::class.java, Int::class.javaPrimitiveType, JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also {
+          List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           // The constructor is cached after the first lookup. A concurrent first call may look it
           // up twice, and either result is the same constructor.
           this.constructorRef = it

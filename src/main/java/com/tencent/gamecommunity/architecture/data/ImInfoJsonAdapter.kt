@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 public class ImInfoJsonAdapter(
   moshi: Moshi
@@ -33,7 +33,7 @@ public class ImInfoJsonAdapter(
         }
         0 -> {
           // A JSON null for uid throws; only a missing key falls back to 0.
-          uid = longAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("uid", "uid", reader)
+          uid = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("uid", "uid", reader)
           mask0 = mask0 and (1.inv())
         }
       }
@@ -49,7 +49,7 @@ public class ImInfoJsonAdapter(
       // Reflectively invoke the synthetic defaults constructor
       val localConstructor: Constructor<ImInfo> = this.constructorRef ?:
           ImInfo::class.java.getDeclaredConstructor(Long::class.javaPrimitiveType,
-          Int::class.javaPrimitiveType, JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also {
+          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           this.constructorRef = it
         }
       // While bit 0 is set, the 0L passed here is ignored and the constructor's default is used.

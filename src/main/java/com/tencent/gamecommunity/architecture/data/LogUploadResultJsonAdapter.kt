@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter for LogUploadResult, which has no defaults. All five keys must be present and
@@ -52,16 +52,16 @@ class LogUploadResultJsonAdapter(moshi: Moshi) : JsonAdapter<LogUploadResult>() 
             when (reader.selectName(options)) {
                 // An explicit JSON null throws here instead of counting as absent. A repeated key
                 // overwrites the earlier value.
-                0 -> type = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("type", "type",
+                0 -> type = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type",
                     reader)
                 1 -> link = stringAdapter.fromJson(reader) ?: throw
-                    JsonDataExceptions.unexpectedNull("link", "link", reader)
+                    Util.unexpectedNull("link", "link", reader)
                 2 -> description = stringAdapter.fromJson(reader) ?: throw
-                    JsonDataExceptions.unexpectedNull("description", "description", reader)
+                    Util.unexpectedNull("description", "description", reader)
                 3 -> version = longAdapter.fromJson(reader) ?: throw
-                    JsonDataExceptions.unexpectedNull("version", "version", reader)
+                    Util.unexpectedNull("version", "version", reader)
                 4 -> platform = intAdapter.fromJson(reader) ?: throw
-                    JsonDataExceptions.unexpectedNull("platform", "platform", reader)
+                    Util.unexpectedNull("platform", "platform", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -74,12 +74,12 @@ class LogUploadResultJsonAdapter(moshi: Moshi) : JsonAdapter<LogUploadResult>() 
         reader.endObject()
         // A key still unset at the end of the object throws missingProperty, naming that property.
         return LogUploadResult(
-            type = type ?: throw JsonDataExceptions.missingProperty("type", "type", reader),
-            link = link ?: throw JsonDataExceptions.missingProperty("link", "link", reader),
-            description = description ?: throw JsonDataExceptions.missingProperty("description", "description",
+            type = type ?: throw Util.missingProperty("type", "type", reader),
+            link = link ?: throw Util.missingProperty("link", "link", reader),
+            description = description ?: throw Util.missingProperty("description", "description",
                 reader),
-            version = version ?: throw JsonDataExceptions.missingProperty("version", "version", reader),
-            platform = platform ?: throw JsonDataExceptions.missingProperty("platform", "platform", reader)
+            version = version ?: throw Util.missingProperty("version", "version", reader),
+            platform = platform ?: throw Util.missingProperty("platform", "platform", reader)
         )
     }
 

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Absent keys fall back to NetConfig's defaults through the synthetic constructor. Explicit nulls
@@ -51,28 +51,28 @@ class NetConfigJsonAdapter(moshi: Moshi) : JsonAdapter<NetConfig>() {
                 0 -> {
                     enableQuic = booleanAdapter.fromJson(reader)
                     if (enableQuic == null) {
-                        throw JsonDataExceptions.unexpectedNull("enableQuic", "enable_quic", reader)
+                        throw Util.unexpectedNull("enableQuic", "enable_quic", reader)
                     }
                     _mask = _mask and 0x1.inv()
                 }
                 1 -> {
                     enableHttpDns = booleanAdapter.fromJson(reader)
                     if (enableHttpDns == null) {
-                        throw JsonDataExceptions.unexpectedNull("enableHttpDns", "enable_http_dns", reader)
+                        throw Util.unexpectedNull("enableHttpDns", "enable_http_dns", reader)
                     }
                     _mask = _mask and 0x2.inv()
                 }
                 2 -> {
                     enableBeta = booleanAdapter.fromJson(reader)
                     if (enableBeta == null) {
-                        throw JsonDataExceptions.unexpectedNull("enableBeta", "enable_beta", reader)
+                        throw Util.unexpectedNull("enableBeta", "enable_beta", reader)
                     }
                     _mask = _mask and 0x4.inv()
                 }
                 3 -> {
                     betaTailNumList = listAdapter.fromJson(reader)
                     if (betaTailNumList == null) {
-                        throw JsonDataExceptions.unexpectedNull("betaTailNumList", "beta_tail_num", reader)
+                        throw Util.unexpectedNull("betaTailNumList", "beta_tail_num", reader)
                     }
                     _mask = _mask and 0x8.inv()
                 }
@@ -99,7 +99,7 @@ class NetConfigJsonAdapter(moshi: Moshi) : JsonAdapter<NetConfig>() {
             // Reflectively invoke the synthetic constructor defaulting the missing parameters
             (constructorRef ?: NetConfig::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType,
                 Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, List::class.java, Int::class.javaPrimitiveType,
-                JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER)
+                Util.DEFAULT_CONSTRUCTOR_MARKER)
                 .also { constructorRef = it }).newInstance(enableQuic, enableHttpDns,
                 enableBeta, betaTailNumList, _mask, null)
         }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * A missing "connections" key yields the default of 20 through the synthetic constructor. An
@@ -37,7 +37,7 @@ class NetworkConfigJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkConfig>() {
                 0 -> {
                     connections = intAdapter.fromJson(reader)
                     if (connections == null) {
-                        throw JsonDataExceptions.unexpectedNull("connections", "connections", reader)
+                        throw Util.unexpectedNull("connections", "connections", reader)
                     }
                     _mask = _mask and 0x1.inv()
                 }
@@ -59,7 +59,7 @@ class NetworkConfigJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkConfig>() {
         } else {
             // Reflectively invoke the synthetic constructor defaulting the missing parameters
             (constructorRef ?: NetworkConfig::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
-                Int::class.javaPrimitiveType, JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER)
+                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 .also { constructorRef = it }).newInstance(connections, _mask, null)
         }
     }

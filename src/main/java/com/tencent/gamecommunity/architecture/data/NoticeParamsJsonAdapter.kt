@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 import java.lang.reflect.Constructor
 
@@ -36,18 +36,18 @@ class NoticeParamsJsonAdapter(moshi: Moshi) : JsonAdapter<NoticeParams>() {
             when (reader.selectName(options)) {
                 0 -> {
                     noticeId = stringAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("noticeId", "noticeId", reader)
+                            ?: throw Util.unexpectedNull("noticeId", "noticeId", reader)
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
                 1 -> {
                     noticeEvent = stringAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("noticeEvent",
+                            ?: throw Util.unexpectedNull("noticeEvent",
                                     "noticeEvent", reader)
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
                 2 -> {
                     noticeParams = stringAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("noticeParams",
+                            ?: throw Util.unexpectedNull("noticeParams",
                                     "noticeParams", reader)
                     mask0 = mask0 and 0xfffffffb.toInt()
                 }
@@ -70,7 +70,7 @@ class NoticeParamsJsonAdapter(moshi: Moshi) : JsonAdapter<NoticeParams>() {
             val localConstructor: Constructor<NoticeParams>? = constructorRef
             val constructor = if (localConstructor == null) {
                 val localConstructor = NoticeParams::class.java.getDeclaredConstructor(String::class.java, String::class.java,
-                        String::class.java, Int::class.javaPrimitiveType, JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER)
+                        String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 // Cached after the first lookup. @Volatile makes the stored reference visible to
                 // other threads.
                 constructorRef = localConstructor

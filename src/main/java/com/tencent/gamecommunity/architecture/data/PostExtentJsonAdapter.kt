@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import kotlin.collections.emptySet
 
 class PostExtentJsonAdapter(
@@ -55,18 +55,18 @@ class PostExtentJsonAdapter(
         // For required fields, an explicit null throws unexpectedNull here. A key that never
         // appears is reported later as missingProperty once the object is closed.
         0 -> userActions = userActionsAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("userActions", "user_actions", reader)
+            Util.unexpectedNull("userActions", "user_actions", reader)
         1 -> postDetailUrl = postDetailUrlAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("postDetailUrl", "post_detail_url", reader)
+            Util.unexpectedNull("postDetailUrl", "post_detail_url", reader)
         2 -> totalNumInGroup = totalNumInGroupAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("totalNumInGroup", "total_num_in_group", reader)
+            Util.unexpectedNull("totalNumInGroup", "total_num_in_group", reader)
         // userActionWithPost and topic are nullable, so a JSON null is stored as null rather than
         // rejected.
         3 -> userActionWithPost = userActionWithPostAdapter.fromJson(reader)
         4 -> preRichText = postDetailUrlAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("preRichText", "pre_rich_text", reader)
+            Util.unexpectedNull("preRichText", "pre_rich_text", reader)
         5 -> ifComplete = ifCompleteAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("ifComplete", "if_complete", reader)
+            Util.unexpectedNull("ifComplete", "if_complete", reader)
         6 -> topic = topicAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
@@ -79,12 +79,12 @@ class PostExtentJsonAdapter(
     // Required fields are checked only after endObject, so keys may arrive in any order. A missing
     // pre_rich_text falls back to the constructor's default.
     return PostExtent(
-        userActions = userActions ?: throw JsonDataExceptions.missingProperty("userActions",
+        userActions = userActions ?: throw Util.missingProperty("userActions",
             "user_actions", reader),
-        postDetailUrl = postDetailUrl ?: throw JsonDataExceptions.missingProperty("postDetailUrl",
+        postDetailUrl = postDetailUrl ?: throw Util.missingProperty("postDetailUrl",
             "post_detail_url", reader),
         totalNumInGroup = totalNumInGroup ?: throw
-            JsonDataExceptions.missingProperty("totalNumInGroup", "total_num_in_group", reader),
+            Util.missingProperty("totalNumInGroup", "total_num_in_group", reader),
         userActionWithPost = userActionWithPost,
         preRichText = preRichText ?: "",
         ifComplete = ifComplete,

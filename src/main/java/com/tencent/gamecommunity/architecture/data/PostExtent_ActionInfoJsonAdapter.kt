@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import kotlin.collections.emptySet
 
 class PostExtent_ActionInfoJsonAdapter(
@@ -34,9 +34,9 @@ class PostExtent_ActionInfoJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> action = actionAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("action", "action", reader)
+            Util.unexpectedNull("action", "action", reader)
         1 -> time = timeAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("time", "time", reader)
+            Util.unexpectedNull("time", "time", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -46,8 +46,8 @@ class PostExtent_ActionInfoJsonAdapter(
     }
     reader.endObject()
     return PostExtent.ActionInfo(
-        action = action ?: throw JsonDataExceptions.missingProperty("action", "action", reader),
-        time = time ?: throw JsonDataExceptions.missingProperty("time", "time", reader)
+        action = action ?: throw Util.missingProperty("action", "action", reader),
+        time = time ?: throw Util.missingProperty("time", "time", reader)
     )
   }
 

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter for [RcmdInfo].
@@ -51,18 +51,18 @@ class RcmdInfoJsonAdapter(
                 }
                 0 -> {
                     id = longAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("id", "id", reader)
+                            ?: throw Util.unexpectedNull("id", "id", reader)
                     mask = mask and 0x00000001.inv()
                 }
                 1 -> {
                     recommendDocId = stringAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("recommendDocId", "recommend_doc_id",
+                            ?: throw Util.unexpectedNull("recommendDocId", "recommend_doc_id",
                         reader)
                     mask = mask and 0x00000002.inv()
                 }
                 2 -> {
                     extendsMap = mapAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("extends", "extends", reader)
+                            ?: throw Util.unexpectedNull("extends", "extends", reader)
                 }
             }
         }
@@ -75,7 +75,7 @@ class RcmdInfoJsonAdapter(
                 id = id!!,
                 recommendDocId = recommendDocId!!,
                 extends = extendsMap
-                        ?: throw JsonDataExceptions.missingProperty("extends", "extends",
+                        ?: throw Util.missingProperty("extends", "extends",
                     reader)
             )
         } else {
@@ -84,14 +84,14 @@ class RcmdInfoJsonAdapter(
             val localConstructor: Constructor<RcmdInfo> = this.constructorRef ?:
             RcmdInfo::class.java.getDeclaredConstructor(Long::class.javaPrimitiveType,
                 String::class.java, Map::class.java, Int::class.javaPrimitiveType,
-                JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             // "extends" has no mask bit and throws here too when absent, so it is required on both
             // paths.
             localConstructor.newInstance(
                 /* id = */ id,
                 recommendDocId,
                 extendsMap
-                        ?: throw JsonDataExceptions.missingProperty("extends", "extends", reader),
+                        ?: throw Util.missingProperty("extends", "extends", reader),
                 mask,
                 /* DefaultConstructorMarker */ null
             )

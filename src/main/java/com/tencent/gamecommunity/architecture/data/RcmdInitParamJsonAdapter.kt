@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter for [RcmdInitParam].
@@ -37,11 +37,11 @@ class RcmdInitParamJsonAdapter(
                 }
                 0 -> {
                     groupId = longAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("groupId", "group_id", reader)
+                            ?: throw Util.unexpectedNull("groupId", "group_id", reader)
                 }
                 1 -> {
                     videoSource = intAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("videoSource", "click_source", reader)
+                            ?: throw Util.unexpectedNull("videoSource", "click_source", reader)
                 }
             }
         }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Maps RenownUserInfo to snake_case JSON names. An explicit JSON null throws, while an absent name
@@ -51,42 +51,42 @@ class RenownUserInfoJsonAdapter(moshi: Moshi) : JsonAdapter<RenownUserInfo>() {
                 0 -> {
                     // A JSON null is rejected rather than treated as absent, so it never reaches
                     // the default.
-                    point = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("point", "point", reader)
+                    point = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("point", "point", reader)
                     mask = mask and 1.inv()
                 }
                 1 -> {
                     rank = intAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("rank", "rank", reader)
+                            ?: throw Util.unexpectedNull("rank", "rank", reader)
                     mask = mask and 2.inv()
                 }
                 2 -> {
                     subRank = intAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("subRank", "sub_rank", reader)
+                            ?: throw Util.unexpectedNull("subRank", "sub_rank", reader)
                     mask = mask and 4.inv()
                 }
                 3 -> {
                     level = intAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("level", "level", reader)
+                            ?: throw Util.unexpectedNull("level", "level", reader)
                     mask = mask and 8.inv()
                 }
                 4 -> {
                     iconUrl = stringAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("iconUrl", "icon_url", reader)
+                            ?: throw Util.unexpectedNull("iconUrl", "icon_url", reader)
                     mask = mask and 0x10.inv()
                 }
                 5 -> {
                     rankName = stringAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("rankName", "rank_name", reader)
+                            ?: throw Util.unexpectedNull("rankName", "rank_name", reader)
                     mask = mask and 0x20.inv()
                 }
                 6 -> {
                     userName = stringAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("userName", "user_name", reader)
+                            ?: throw Util.unexpectedNull("userName", "user_name", reader)
                     mask = mask and 0x40.inv()
                 }
                 7 -> {
                     schemeUrl = stringAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("schemeUrl", "scheme_url", reader)
+                            ?: throw Util.unexpectedNull("schemeUrl", "scheme_url", reader)
                     mask = mask and 0x80.inv()
                 }
                 -1 -> {
@@ -111,7 +111,7 @@ class RenownUserInfoJsonAdapter(moshi: Moshi) : JsonAdapter<RenownUserInfo>() {
                 ?: RenownUserInfo::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
                         Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
                         String::class.java, String::class.java, String::class.java, String::class.java,
-                        Int::class.javaPrimitiveType, JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER)
+                        Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                         .also { constructorRef = it }
         // Set bits mark the arguments to replace with defaults. For example, only "point" missing
         // gives 0xFFFFFF01 (-255). The trailing null fills the marker parameter.

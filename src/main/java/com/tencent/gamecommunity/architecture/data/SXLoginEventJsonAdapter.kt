@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Every property is required and has no default, and the JSON names match the property names
@@ -41,15 +41,15 @@ class SXLoginEventJsonAdapter(moshi: Moshi) : JsonAdapter<SXLoginEvent>() {
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> event = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("event", "event", reader)
-                1 -> kkUid = longAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("kkUid", "kkUid", reader)
-                2 -> sxUid = longAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("sxUid", "sxUid", reader)
-                3 -> uuid = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("uuid", "uuid", reader)
-                4 -> appId = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("appId", "appId", reader)
-                5 -> openId = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("openId", "openId", reader)
+                        ?: throw Util.unexpectedNull("event", "event", reader)
+                1 -> kkUid = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("kkUid", "kkUid", reader)
+                2 -> sxUid = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("sxUid", "sxUid", reader)
+                3 -> uuid = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("uuid", "uuid", reader)
+                4 -> appId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("appId", "appId", reader)
+                5 -> openId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("openId", "openId", reader)
                 6 -> accessToken = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("accessToken", "accessToken", reader)
-                7 -> loginType = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("loginType", "loginType", reader)
+                        ?: throw Util.unexpectedNull("accessToken", "accessToken", reader)
+                7 -> loginType = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("loginType", "loginType", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -62,35 +62,35 @@ class SXLoginEventJsonAdapter(moshi: Moshi) : JsonAdapter<SXLoginEvent>() {
         // These checks run only after endObject, so the whole object is consumed first. The first
         // missing property in declaration order is the one reported.
         if(event == null) {
-            throw JsonDataExceptions.missingProperty("event", "event", reader)
+            throw Util.missingProperty("event", "event", reader)
         }
 
         if(kkUid == null) {
-            throw JsonDataExceptions.missingProperty("kkUid", "kkUid", reader)
+            throw Util.missingProperty("kkUid", "kkUid", reader)
         }
 
         if(sxUid == null) {
-            throw JsonDataExceptions.missingProperty("sxUid","sxUid", reader)
+            throw Util.missingProperty("sxUid","sxUid", reader)
         }
 
         if(uuid == null) {
-            throw JsonDataExceptions.missingProperty("uuid", "uuid", reader)
+            throw Util.missingProperty("uuid", "uuid", reader)
         }
 
         if(appId == null) {
-            throw JsonDataExceptions.missingProperty("appId", "appId", reader)
+            throw Util.missingProperty("appId", "appId", reader)
         }
 
         if(openId == null) {
-            throw JsonDataExceptions.missingProperty("openId", "openId", reader)
+            throw Util.missingProperty("openId", "openId", reader)
         }
 
         if(accessToken == null) {
-            throw JsonDataExceptions.missingProperty("accessToken", "accessToken", reader)
+            throw Util.missingProperty("accessToken", "accessToken", reader)
         }
 
         if(loginType == null) {
-            throw JsonDataExceptions.missingProperty("loginType", "loginType", reader)
+            throw Util.missingProperty("loginType", "loginType", reader)
         }
 
         // Every local is non-null past the checks above, so the values pass without casts.

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as b_2
+import com.squareup.moshi.internal.Util
 
 class UpdateCommentJsonAdapter(moshi: Moshi) : JsonAdapter<UpdateComment>() {
     private val options: JsonReader.Options = JsonReader.Options.of("ret", "msg", "commentId")
@@ -34,19 +34,19 @@ class UpdateCommentJsonAdapter(moshi: Moshi) : JsonAdapter<UpdateComment>() {
                     ret = intAdapter.fromJson(reader)
                     // A null result for a present key throws rather than being treated as absent.
                     if (ret == null) {
-                        throw b_2.unexpectedNull("ret", "ret", reader)
+                        throw Util.unexpectedNull("ret", "ret", reader)
                     }
                 }
                 1 -> {
                     msg = stringAdapter.fromJson(reader)
                     if (msg == null) {
-                        throw b_2.unexpectedNull("msg", "msg", reader)
+                        throw Util.unexpectedNull("msg", "msg", reader)
                     }
                 }
                 2 -> {
                     commentId = longAdapter.fromJson(reader)
                     if (commentId == null) {
-                        throw b_2.unexpectedNull("commentId", "commentId", reader)
+                        throw Util.unexpectedNull("commentId", "commentId", reader)
                     }
                 }
             }
@@ -55,9 +55,9 @@ class UpdateCommentJsonAdapter(moshi: Moshi) : JsonAdapter<UpdateComment>() {
         // A key missing from the object throws here, because UpdateComment has no default values
         // to fall back on.
         return UpdateComment(
-                ret = ret ?: throw b_2.missingProperty("ret", "ret", reader),
-                msg = msg ?: throw b_2.missingProperty("msg", "msg", reader),
-                commentId = commentId ?: throw b_2.missingProperty("commentId", "commentId", reader)
+                ret = ret ?: throw Util.missingProperty("ret", "ret", reader),
+                msg = msg ?: throw Util.missingProperty("msg", "msg", reader),
+                commentId = commentId ?: throw Util.missingProperty("commentId", "commentId", reader)
         )
     }
 

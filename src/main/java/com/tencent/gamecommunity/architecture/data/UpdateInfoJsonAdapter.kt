@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import com.squareup.moshi.internal.Util as b_2
+import com.squareup.moshi.internal.Util
 
 class UpdateInfoJsonAdapter(moshi: Moshi) : JsonAdapter<UpdateInfo>() {
     private val options: JsonReader.Options = JsonReader.Options.of("url", "md5", "description", "isForceUpdate", "noticeType", "title", "content", "img", "needUpdate")
@@ -51,7 +51,7 @@ class UpdateInfoJsonAdapter(moshi: Moshi) : JsonAdapter<UpdateInfo>() {
                 0 -> {
                     url = stringAdapter.fromJson(reader)
                     if (url == null) {
-                        throw b_2.unexpectedNull("url", "url", reader)
+                        throw Util.unexpectedNull("url", "url", reader)
                     }
                     // url clears bit 0 (value 1); later keys clear 2, 4 and so on up to 0x100 for
                     // needUpdate.
@@ -60,51 +60,51 @@ class UpdateInfoJsonAdapter(moshi: Moshi) : JsonAdapter<UpdateInfo>() {
                 1 -> {
                     md5 = stringAdapter.fromJson(reader)
                     if (md5 == null) {
-                        throw b_2.unexpectedNull("md5", "md5", reader)
+                        throw Util.unexpectedNull("md5", "md5", reader)
                     }
                     mask0 = mask0 and 2.inv()
                 }
                 2 -> {
                     description = stringAdapter.fromJson(reader)
                     if (description == null) {
-                        throw b_2.unexpectedNull("description", "description", reader)
+                        throw Util.unexpectedNull("description", "description", reader)
                     }
                     mask0 = mask0 and 4.inv()
                 }
                 3 -> {
                     // Primitive fields throw inline on null because their locals cannot hold null.
-                    isForceUpdate = intAdapter.fromJson(reader) ?: throw b_2.unexpectedNull("isForceUpdate",
+                    isForceUpdate = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isForceUpdate",
                             "isForceUpdate", reader)
                     mask0 = mask0 and 8.inv()
                 }
                 4 -> {
-                    noticeType = intAdapter.fromJson(reader) ?: throw b_2.unexpectedNull("noticeType",
+                    noticeType = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("noticeType",
                             "noticeType", reader)
                     mask0 = mask0 and 0x10.inv()
                 }
                 5 -> {
                     title = stringAdapter.fromJson(reader)
                     if (title == null) {
-                        throw b_2.unexpectedNull("title", "title", reader)
+                        throw Util.unexpectedNull("title", "title", reader)
                     }
                     mask0 = mask0 and 0x20.inv()
                 }
                 6 -> {
                     content = stringAdapter.fromJson(reader)
                     if (content == null) {
-                        throw b_2.unexpectedNull("content", "content", reader)
+                        throw Util.unexpectedNull("content", "content", reader)
                     }
                     mask0 = mask0 and 0x40.inv()
                 }
                 7 -> {
                     img = stringAdapter.fromJson(reader)
                     if (img == null) {
-                        throw b_2.unexpectedNull("img", "img", reader)
+                        throw Util.unexpectedNull("img", "img", reader)
                     }
                     mask0 = mask0 and 0x80.inv()
                 }
                 8 -> {
-                    needUpdate = booleanAdapter.fromJson(reader) ?: throw b_2.unexpectedNull("needUpdate",
+                    needUpdate = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("needUpdate",
                             "needUpdate", reader)
                     mask0 = mask0 and 0x100.inv()
                 }
@@ -135,7 +135,7 @@ class UpdateInfoJsonAdapter(moshi: Moshi) : JsonAdapter<UpdateInfo>() {
                     String::class.java, String::class.java, Int::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType, String::class.java, String::class.java,
                     String::class.java, Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType,
-                    b_2.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
+                    Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
             // Arguments follow the declared parameter order, then mask0, then null for the last
             // parameter; bits still set in mask0 make the constructor use those parameters'
             // defaults.

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -42,7 +42,7 @@ class UserHideStateJsonAdapter(moshi: Moshi) : JsonAdapter<UserHideState>() {
           val temp = booleanAdapter.fromJson(reader)
           // An explicit null throws instead of falling back to the default.
           if (temp == null) {
-              throw JsonDataExceptions.unexpectedNull("isHide", "is_hide", reader)
+              throw Util.unexpectedNull("isHide", "is_hide", reader)
           } else {
               isHide = temp
           }
@@ -51,7 +51,7 @@ class UserHideStateJsonAdapter(moshi: Moshi) : JsonAdapter<UserHideState>() {
         1 -> {
           val temp = booleanAdapter.fromJson(reader)
           if (temp == null) {
-              throw JsonDataExceptions.unexpectedNull("isExpired", "is_expired", reader)
+              throw Util.unexpectedNull("isExpired", "is_expired", reader)
           } else {
               isExpired = temp
           }
@@ -60,7 +60,7 @@ class UserHideStateJsonAdapter(moshi: Moshi) : JsonAdapter<UserHideState>() {
         2 -> {
           val temp = longAdapter.fromJson(reader)
           if (temp == null) {
-              throw JsonDataExceptions.unexpectedNull("expiredTime", "expired_time", reader)
+              throw Util.unexpectedNull("expiredTime", "expired_time", reader)
           } else {
               expiredTime = temp
           }
@@ -86,7 +86,7 @@ class UserHideStateJsonAdapter(moshi: Moshi) : JsonAdapter<UserHideState>() {
       // Reflectively invoke the synthetic defaults constructor.
       val localConstructor: Constructor<UserHideState> = this.constructorRef ?: UserHideState::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType,
           Boolean::class.javaPrimitiveType, Long::class.javaPrimitiveType, Int::class.javaPrimitiveType,
-          JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also {
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         this.constructorRef = it
       }
       // The mask tells the defaults constructor which arguments to replace with defaults. For

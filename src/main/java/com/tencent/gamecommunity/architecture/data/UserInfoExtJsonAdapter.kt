@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -58,7 +58,7 @@ class UserInfoExtJsonAdapter(moshi: Moshi) : JsonAdapter<UserInfoExt>() {
           val temp = intAdapter.fromJson(reader)
           if (temp == null) {
               // A null ad_code throws rather than keeping the default 0.
-              throw JsonDataExceptions.unexpectedNull("adCode", "ad_code", reader)
+              throw Util.unexpectedNull("adCode", "ad_code", reader)
           } else {
               adCode = temp
           }
@@ -83,7 +83,7 @@ class UserInfoExtJsonAdapter(moshi: Moshi) : JsonAdapter<UserInfoExt>() {
       // Reflectively invoke the synthetic defaults constructor.
       val localConstructor: Constructor<UserInfoExt> = this.constructorRef ?: UserInfoExt::class.java.getDeclaredConstructor(List::class.java,
           UserIntroAudio::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
-          JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also {
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         this.constructorRef = it
       }
       localConstructor.newInstance(photos,

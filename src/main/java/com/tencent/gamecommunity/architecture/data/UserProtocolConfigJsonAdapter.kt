@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import org.json.JSONObject
 
@@ -50,27 +50,27 @@ public class UserProtocolConfigJsonAdapter(moshi: Moshi) : JsonAdapter<UserProto
                     // An explicit JSON null throws here instead of falling back to the property's
                     // default.
                     time = stringAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("time", "lastUpdateTime", reader)
+                            ?: throw Util.unexpectedNull("time", "lastUpdateTime", reader)
                     mask0 = mask0 and 0x1.inv()
                 }
                 1 -> {
                     title = stringAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("title", "alertTitle", reader)
+                            ?: throw Util.unexpectedNull("title", "alertTitle", reader)
                     mask0 = mask0 and 0x2.inv()
                 }
                 2 -> {
                     content = stringAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("content", "alertContent", reader)
+                            ?: throw Util.unexpectedNull("content", "alertContent", reader)
                     mask0 = mask0 and 0x4.inv()
                 }
                 3 -> {
                     args = argsAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("args", "alertContentArgs", reader)
+                            ?: throw Util.unexpectedNull("args", "alertContentArgs", reader)
                     mask0 = mask0 and 0x8.inv()
                 }
                 4 -> {
                     privacyPolicy = stringAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("privacyPolicy", "privacyPolicy", reader)
+                            ?: throw Util.unexpectedNull("privacyPolicy", "privacyPolicy", reader)
                     mask0 = mask0 and 0x10.inv()
                 }
             }
@@ -96,7 +96,7 @@ public class UserProtocolConfigJsonAdapter(moshi: Moshi) : JsonAdapter<UserProto
                             String::class.java, String::class.java,
                             List::class.java,
                             String::class.java, Int::class.javaPrimitiveType,
-                            JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER)
+                            Util.DEFAULT_CONSTRUCTOR_MARKER)
                             .also { this.constructorRef = it }
             localConstructor.newInstance(time, title,
                     content, args, privacyPolicy, mask0, null)

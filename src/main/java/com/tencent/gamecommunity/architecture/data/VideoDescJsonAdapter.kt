@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -54,40 +54,40 @@ public class VideoDescJsonAdapter(moshi: Moshi) : JsonAdapter<VideoDesc>() {
                 }
                 0 -> {
                     videoUrl = stringAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("videoUrl", "source", reader)
+                            ?: throw Util.unexpectedNull("videoUrl", "source", reader)
                     mask0 = mask0 and 0x1.inv()
                 }
                 1 -> {
                     videoSize = intAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("videoSize", "size", reader)
+                            ?: throw Util.unexpectedNull("videoSize", "size", reader)
                     mask0 = mask0 and 0x2.inv()
                 }
                 2 -> {
                     definition = stringAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("definition", "definition", reader)
+                            ?: throw Util.unexpectedNull("definition", "definition", reader)
                     mask0 = mask0 and 0x4.inv()
                 }
                 3 -> {
-                    width = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("width", "width", reader)
+                    width = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("width", "width", reader)
                     mask0 = mask0 and 0x8.inv()
                 }
                 4 -> {
-                    height = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("height", "height", reader)
+                    height = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("height", "height", reader)
                     mask0 = mask0 and 0x10.inv()
                 }
                 5 -> {
                     fromTencentVideo = booleanAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("fromTencentVideo", "fromTencentVideo", reader)
+                            ?: throw Util.unexpectedNull("fromTencentVideo", "fromTencentVideo", reader)
                     mask0 = mask0 and 0x20.inv()
                 }
                 6 -> {
                     fileId = stringAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("fileId", "fileId", reader)
+                            ?: throw Util.unexpectedNull("fileId", "fileId", reader)
                     mask0 = mask0 and 0x40.inv()
                 }
                 7 -> {
                     vidDefCode = stringAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("vidDefCode", "vidDefCode", reader)
+                            ?: throw Util.unexpectedNull("vidDefCode", "vidDefCode", reader)
                     mask0 = mask0 and 0x80.inv()
                 }
             }
@@ -116,7 +116,7 @@ public class VideoDescJsonAdapter(moshi: Moshi) : JsonAdapter<VideoDesc>() {
                             Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
                             Boolean::class.javaPrimitiveType, String::class.java,
                             String::class.java, Int::class.javaPrimitiveType,
-                            JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                            Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             localConstructor.newInstance(videoUrl, videoSize,
                     definition, width,
                     height, fromTencentVideo, fileId,

@@ -10,7 +10,7 @@ import com.tencent.gamecommunity.helper.util.ReportBuilder
 import com.tencent.tcomponent.log.GLog
 import community.SoltaVelSrv
 import kotlin.jvm.internal.Ref
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
 /**
@@ -23,7 +23,7 @@ class ChangePraiseObservable<T>(
         private val payload: GeneratedMessageLite<*, *>
 ) : ObservableOnSubscribe<Resource2<GeneratedMessageLite<*, *>>> {
 
-    override fun subscribe(emitter: Emitter<Resource2<GeneratedMessageLite<*, *>>>) {
+    override fun subscribe(emitter: ObservableEmitter<Resource2<GeneratedMessageLite<*, *>>>) {
         var result: Resource2<GeneratedMessageLite<*, *>>
 
         try {

@@ -8,7 +8,7 @@ import app.network.SchedulerTransformers
 import app.soltavel.AnswerItem
 import app.soltavel.AnswerPage
 import app.soltavel.QuestionPage
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 
 /**
  * Each call builds one GCSoltaVelSrv protobuf request and subscribes a callback object to it. It
@@ -39,7 +39,7 @@ object FeedsRepo {
             .build()
             .let {
                 SchedulerTransformers.composeMain(
-                    Observable2.create(QuestionListPost<Any>("GCSoltaVelSrv", "GetQuestionList", it))
+                    Observable.create(QuestionListPost<Any>("GCSoltaVelSrv", "GetQuestionList", it))
                 )
                     .subscribe(QuestionListCallback(callback, groupId))
             }
@@ -58,7 +58,7 @@ object FeedsRepo {
             .build()
             .let {
                 SchedulerTransformers.composeMain(
-                    Observable2.create(AnswerListPost<Any>("GCSoltaVelSrv", "GetAnswerList", it))
+                    Observable.create(AnswerListPost<Any>("GCSoltaVelSrv", "GetAnswerList", it))
                 )
                     .subscribe(AnswerListCallback(callback))
             }
@@ -75,7 +75,7 @@ object FeedsRepo {
             .build()
             .let {
                 SchedulerTransformers.composeMain(
-                    Observable2.create(SendLikeQuestionSubscriber<Any>("GCSoltaVelSrv", "IncrAskNum", it))
+                    Observable.create(SendLikeQuestionSubscriber<Any>("GCSoltaVelSrv", "IncrAskNum", it))
                 )
                     .subscribe(AskNumCallback(callback))
             }
@@ -90,7 +90,7 @@ object FeedsRepo {
             .build()
             .let {
                 SchedulerTransformers.composeMain(
-                    Observable2.create(TopAnswerObservable("GCSoltaVelSrv", "GetTopInfo", it))
+                    Observable.create(TopAnswerObservable("GCSoltaVelSrv", "GetTopInfo", it))
                 )
                     .subscribe(TopAnswerCallback(callback, limit))
             }
@@ -108,7 +108,7 @@ object FeedsRepo {
             .build()
             .let {
                 SchedulerTransformers.composeMain(
-                    Observable2.create(ChangePraiseObservable<Any>("GCSoltaVelSrv", "AddPraise", it))
+                    Observable.create(ChangePraiseObservable<Any>("GCSoltaVelSrv", "AddPraise", it))
                 )
                     .subscribe(ChangePraiseCallback(callback))
             }

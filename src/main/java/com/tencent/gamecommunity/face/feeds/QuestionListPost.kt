@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.face.feeds
 
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.data.DataResult
@@ -22,7 +22,7 @@ class QuestionListPost<T>(
     private val methodName: String,
     private val payload: GeneratedMessageLite<*, *>,
 ) : ObservableOnSubscribe<DataResult<GeneratedMessageLite<*, *>>> {
-    override fun subscribe(emitter: Emitter<DataResult<GeneratedMessageLite<*, *>>>) {
+    override fun subscribe(emitter: ObservableEmitter<DataResult<GeneratedMessageLite<*, *>>>) {
         val response = try {
             val holder = Ref.ObjectRef<GeneratedMessageLite<*, *>?>()
             val request = ServiceRequest(moduleName, methodName, payload)

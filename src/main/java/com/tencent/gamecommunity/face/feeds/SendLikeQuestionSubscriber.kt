@@ -10,7 +10,7 @@ import com.tencent.gamecommunity.helper.util.ReportBuilder
 import com.tencent.tcomponent.log.GLog
 import community.SoltaVelSrv
 import kotlin.jvm.internal.Ref
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
 /**
@@ -21,7 +21,7 @@ class SendLikeQuestionSubscriber<T>(
     private val methodName: String,
     private val payload: GeneratedMessageLite<*, *>
 ) : ObservableOnSubscribe<Resource2<GeneratedMessageLite<*, *>>> {
-    override fun subscribe(emitter: Emitter<Resource2<GeneratedMessageLite<*, *>>>) {
+    override fun subscribe(emitter: ObservableEmitter<Resource2<GeneratedMessageLite<*, *>>>) {
         val result: Resource2<GeneratedMessageLite<*, *>> = try {
             val result = Ref.ObjectRef<GeneratedMessageLite<*, *>>()
             val request = ServiceRequest(moduleName, methodName, payload)

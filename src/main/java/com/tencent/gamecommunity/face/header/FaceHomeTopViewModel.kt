@@ -9,7 +9,7 @@ import com.tencent.tcomponent.log.GLog
 import community.SoltaVelSrvActivity.GetActivityInfoRsp
 import community.SoltaVelSrvActivity.GetActivityListRsp
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.Dispatchers as c1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.network.applySchedulers
@@ -113,7 +113,7 @@ class FaceHomeTopViewModel : RefreshableView() {
 
                 // Only on the error path, the server message is toasted after a 200 ms delay.
                 if (message.isNotEmpty()) {
-                    GlobalScope.launch(c1.Main) {
+                    GlobalScope.launch(Dispatchers.Main) {
                         delay(200)
                         ToastUtil.makeText(AppContextHolder.getContext(), message).show()
                     }

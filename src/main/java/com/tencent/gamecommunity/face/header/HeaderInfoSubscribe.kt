@@ -1,8 +1,8 @@
 package com.tencent.gamecommunity.face.header
 
-import io.reactivex.Observable as c_2
-import io.reactivex.ObservableEmitter as d_2
-import io.reactivex.ObservableOnSubscribe as e_2
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.repo.net.ServiceRequest
@@ -17,13 +17,13 @@ import kotlinx.coroutines.launch
  * 先从缓存读，然后再增加request的请求。
  */
 class HeaderInfoSubscribe(
-    private val upstream: c_2<DataResult<GetActivityInfoRsp>>,
+    private val upstream: Observable<DataResult<GetActivityInfoRsp>>,
     private val request: ServiceRequest<*>,
     private val responseRef: Ref.ObjectRef<Any?>
 ) :
-    e_2<DataResult<GetActivityInfoRsp>> {
+    ObservableOnSubscribe<DataResult<GetActivityInfoRsp>> {
     @Suppress("UNCHECKED_CAST")
-    override fun subscribe(emitter: d_2<DataResult<GetActivityInfoRsp>>) {
+    override fun subscribe(emitter: ObservableEmitter<DataResult<GetActivityInfoRsp>>) {
         // Any throwable from the request step is only printed, so the upstream subscription below
         // still runs.
         try {

@@ -1,8 +1,8 @@
 package com.tencent.gamecommunity.face.header
 
-import io.reactivex.Observable as c_2
-import io.reactivex.ObservableSource as f_2
-import io.reactivex.ObservableTransformer as g_2
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.ObservableTransformer
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.repo.net.ServiceRequest
 import community.SoltaVelSrvActivity.GetActivityInfoRsp
@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Ref
 class HeaderInfoTransformer(
     private val request: ServiceRequest<*>,
     private val responseRef: Ref.ObjectRef<Any?>
-) : g_2<DataResult<GetActivityInfoRsp>, DataResult<GetActivityInfoRsp>> {
+) : ObservableTransformer<DataResult<GetActivityInfoRsp>, DataResult<GetActivityInfoRsp>> {
     override fun apply(
-        upstream: c_2<DataResult<GetActivityInfoRsp>>
-    ): f_2<DataResult<GetActivityInfoRsp>> {
-        return c_2.create(
+        upstream: Observable<DataResult<GetActivityInfoRsp>>
+    ): ObservableSource<DataResult<GetActivityInfoRsp>> {
+        return Observable.create(
             HeaderInfoSubscribe(upstream, request, responseRef)
         )
     }

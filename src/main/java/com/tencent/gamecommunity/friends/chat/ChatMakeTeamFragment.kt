@@ -3,7 +3,7 @@ package com.tencent.gamecommunity.friends.chat
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentPagerAdapter as l
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.databinding.FragmentChatMakeTeamBinding
@@ -58,7 +58,7 @@ class ChatMakeTeamFragment : BaseBindingFragment<FragmentChatMakeTeamBinding>() 
     }
 
     // 1: only the current page's fragment is resumed
-    inner class GameRolePagerAdapter(fm: FragmentManager) : l(fm, 1) {
+    inner class GameRolePagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm, 1) {
         override fun getCount(): Int = groupUserDataList.size
         /**
          * Each page gets a new fragment holding the role at its position and the chat listener

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 import io.reactivex.ObservableOnSubscribe
 
 /**
@@ -29,10 +29,10 @@ class FriendFollowTools {
     companion object{
 
         /** Same as addFollow. */
-        fun follow(userId: Long): Observable2<Resource2<Int>> = addFollow(userId)
+        fun follow(userId: Long): Observable<Resource2<Int>> = addFollow(userId)
 
         /** Same as delFollow. */
-        fun unfollow(userId: Long): Observable2<Resource2<Int>> = delFollow(userId)
+        fun unfollow(userId: Long): Observable<Resource2<Int>> = delFollow(userId)
 
         /**
          * Broadcasts a follow change on the global notice bus as "g_followStatus". Only a response
@@ -61,8 +61,8 @@ class FriendFollowTools {
          * with a non-zero ret. A non-zero ret is still a success result, not an error. Transport
          * and handling failures become Resource2.error. onError is never signalled.
          */
-        fun addFollow(userId: Long): Observable2<Resource2<Int>> {
-            return Observable2.create(ObservableOnSubscribe<Resource2<Int>> {
+        fun addFollow(userId: Long): Observable<Resource2<Int>> {
+            return Observable.create(ObservableOnSubscribe<Resource2<Int>> {
                 // Stays 0 if no response reaches the handler. In that case the result is
                 // success(0) rather than an error.
                 var followStatus: Int = 0
@@ -355,8 +355,8 @@ class FriendFollowTools {
          * state and posts 0 on the notice bus. Its results, retries and reports follow the same
          * rules.
          */
-        fun delFollow(userId: Long): Observable2<Resource2<Int>> {
-            return Observable2.create(ObservableOnSubscribe<Resource2<Int>> {
+        fun delFollow(userId: Long): Observable<Resource2<Int>> {
+            return Observable.create(ObservableOnSubscribe<Resource2<Int>> {
                 // Stays 0 if no response reaches the handler, and the result is then success(0).
                 var followStatus: Int = 0
                 var result: Resource2<Int>

@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.friends.chat
 
-import io.reactivex.ObservableEmitter as Emitter
-import io.reactivex.Observable as Observable2
+import io.reactivex.ObservableEmitter
+import io.reactivex.Observable
 import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
@@ -14,16 +14,16 @@ import community.Gcchatsrv
 // 屏蔽
 class FriendShieldTools {
     companion object {
-        fun shieldFriend(friendId: Long): Observable2<Resource2<Unit>> {
-            return Observable2.create(ShieldFriendEmitter(friendId))
+        fun shieldFriend(friendId: Long): Observable<Resource2<Unit>> {
+            return Observable.create(ShieldFriendEmitter(friendId))
         }
 
-        fun delShieldFriend(friendId: Long): Observable2<Resource2<Unit>> {
-            return Observable2.create(DelShieldFriendEmitter(friendId))
+        fun delShieldFriend(friendId: Long): Observable<Resource2<Unit>> {
+            return Observable.create(DelShieldFriendEmitter(friendId))
         }
 
-        fun queryShieldStatus(friendId: Long): Observable2<Resource2<Boolean>> {
-            return Observable2.create(CheckShieldFriendEmitter(friendId))
+        fun queryShieldStatus(friendId: Long): Observable<Resource2<Boolean>> {
+            return Observable.create(CheckShieldFriendEmitter(friendId))
         }
     }
 
@@ -32,7 +32,7 @@ class FriendShieldTools {
      * returns without throwing, and the response body is not read.
      */
     private class ShieldFriendEmitter(val friendId: Long) : ObservableOnSubscribe<Resource2<Unit>> {
-        override fun subscribe(emitter: Emitter<Resource2<Unit>>) {
+        override fun subscribe(emitter: ObservableEmitter<Resource2<Unit>>) {
             val result: Resource2<Unit> = try {
                 val shieldFriendReq =
                     Gcchatsrv.ShieldFriendReq.newBuilder().setUserId(AccountUtil.uid)
@@ -82,7 +82,7 @@ class FriendShieldTools {
      * Removes the shield, with the same result rules as ShieldFriendEmitter.
      */
     private class DelShieldFriendEmitter(val friendId: Long) : ObservableOnSubscribe<Resource2<Unit>> {
-        override fun subscribe(emitter: Emitter<Resource2<Unit>>) {
+        override fun subscribe(emitter: ObservableEmitter<Resource2<Unit>>) {
             val result: Resource2<Unit> = try {
                 val delShieldFriendReq =
                     Gcchatsrv.DelShieldFriendReq.newBuilder().setUserId(AccountUtil.uid)
@@ -119,7 +119,7 @@ class FriendShieldTools {
     }
 
     private class CheckShieldFriendEmitter(val friendId: Long) : ObservableOnSubscribe<Resource2<Boolean>> {
-        override fun subscribe(emitter: Emitter<Resource2<Boolean>>) {
+        override fun subscribe(emitter: ObservableEmitter<Resource2<Boolean>>) {
             val result: Resource2<Boolean> = try {
                 // Starts as false so a success result always carries a value, even when no
                 // response has set it.

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class ChatRenownUserInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ChatRenownUserInfo>() {
@@ -48,42 +48,42 @@ class ChatRenownUserInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ChatRenownUserIn
       when (reader.selectName(options)) {
         0 -> {
           // A JSON null for a non-null property throws instead of falling back to the default.
-          point = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("point",
+          point = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("point",
               "point", reader)
           mask = mask and (0xffffffff.toInt() xor 0x1)
         }
         1 -> {
-          rank = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("rank",
+          rank = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("rank",
               "rank", reader)
           mask = mask and (0xffffffff.toInt() xor 0x2)
         }
         2 -> {
-          subRank = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("subRank",
+          subRank = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("subRank",
               "sub_rank", reader)
           mask = mask and (0xffffffff.toInt() xor 0x4)
         }
         3 -> {
-          level = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("level",
+          level = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("level",
               "level", reader)
           mask = mask and (0xffffffff.toInt() xor 0x8)
         }
         4 -> {
-          iconUrl = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("iconUrl",
+          iconUrl = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("iconUrl",
               "icon_url", reader)
           mask = mask and (0xffffffff.toInt() xor 0x10)
         }
         5 -> {
-          rankName = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("rankName",
+          rankName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("rankName",
               "rank_name", reader)
           mask = mask and (0xffffffff.toInt() xor 0x20)
         }
         6 -> {
-          userName = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("userName",
+          userName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("userName",
               "user_name", reader)
           mask = mask and (0xffffffff.toInt() xor 0x40)
         }
         7 -> {
-          schemeUrl = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("schemeUrl",
+          schemeUrl = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("schemeUrl",
               "scheme_url", reader)
           mask = mask and (0xffffffff.toInt() xor 0x80)
         }
@@ -115,7 +115,7 @@ class ChatRenownUserInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ChatRenownUserIn
           ChatRenownUserInfo::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
           Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
           String::class.java, String::class.java, String::class.java, String::class.java,
-          Int::class.javaPrimitiveType, JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also {
+          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
             this.constructorRef = it }
       // Bits still set in mask make the constructor use the declared defaults, so the null or zero
       // locals for missing keys are ignored. The trailing null fills the marker parameter.

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class ChatUserAddressInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ChatUserAddressInfo>() {
@@ -41,12 +41,12 @@ class ChatUserAddressInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ChatUserAddress
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> {
-          name = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("name",
+          name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name",
               "name", reader)
           mask = mask and (0xffffffff.toInt() xor 0x1)
         }
         1 -> {
-          adCode = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("adCode",
+          adCode = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("adCode",
               "ad_code", reader)
           mask = mask and (0xffffffff.toInt() xor 0x2)
         }
@@ -78,7 +78,7 @@ class ChatUserAddressInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ChatUserAddress
       val localConstructor: Constructor<ChatUserAddressInfo> = this.constructorRef ?:
           ChatUserAddressInfo::class.java.getDeclaredConstructor(String::class.java,
           Int::class.javaPrimitiveType, List::class.java, Int::class.javaPrimitiveType,
-          JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // Absent keys keep their bit set, so a null name becomes "" and adCode becomes 0 from the
       // defaults.
       return localConstructor.newInstance(

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import com.squareup.moshi.internal.Util as b_2
+import com.squareup.moshi.internal.Util
 
 internal class ChatUserInfoExtJsonAdapter(moshi: Moshi) : JsonAdapter<ChatUserInfoExt>() {
     private val options: JsonReader.Options =
@@ -51,7 +51,7 @@ internal class ChatUserInfoExtJsonAdapter(moshi: Moshi) : JsonAdapter<ChatUserIn
                 }
                 2 -> {
                     adCode = adCodeAdapter.fromJson(reader)
-                        ?: throw b_2.unexpectedNull("adCode", "ad_code", reader)
+                        ?: throw Util.unexpectedNull("adCode", "ad_code", reader)
                     mask0 = mask0 and 4.inv()
                 }
             }
@@ -67,7 +67,7 @@ internal class ChatUserInfoExtJsonAdapter(moshi: Moshi) : JsonAdapter<ChatUserIn
             // race only repeats the lookup.
             val localConstructor: Constructor<ChatUserInfoExt> = this.constructorRef ?:
             ChatUserInfoExt::class.java.getDeclaredConstructor(List::class.java,ChatUserIntroAudio::class.java, Int::class.javaPrimitiveType,
-                Int::class.javaPrimitiveType, b_2.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             return localConstructor.newInstance(photos,introAudio, adCode, mask0, null)
         }
     }

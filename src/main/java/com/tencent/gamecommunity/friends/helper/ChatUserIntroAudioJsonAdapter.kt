@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import com.squareup.moshi.internal.Util as b_2
+import com.squareup.moshi.internal.Util
 
 internal class ChatUserIntroAudioJsonAdapter(moshi: Moshi) : JsonAdapter<ChatUserIntroAudio>() {
     private val options: JsonReader.Options =
@@ -51,22 +51,22 @@ internal class ChatUserIntroAudioJsonAdapter(moshi: Moshi) : JsonAdapter<ChatUse
                     // Every field here is non-null, so an explicit JSON null throws instead of
                     // falling back to the default.
                     deleted = deletedAdapter.fromJson(reader)
-                        ?: throw b_2.unexpectedNull("del", "del", reader)
+                        ?: throw Util.unexpectedNull("del", "del", reader)
                     mask0 = mask0 and 1.inv()
                 }
                 1 -> {
                     audioUrl = audioUrlAdapter.fromJson(reader)
-                        ?: throw b_2.unexpectedNull("audioUrl", "audio_url", reader)
+                        ?: throw Util.unexpectedNull("audioUrl", "audio_url", reader)
                     mask0 = mask0 and 2.inv()
                 }
                 2 -> {
                     audioDuration = intAdapter.fromJson(reader)
-                        ?: throw b_2.unexpectedNull("audioDuration", "duration", reader)
+                        ?: throw Util.unexpectedNull("audioDuration", "duration", reader)
                     mask0 = mask0 and 4.inv()
                 }
                 3 -> {
                     audioStatus = intAdapter.fromJson(reader)
-                        ?: throw b_2.unexpectedNull("audioStatus", "status", reader)
+                        ?: throw Util.unexpectedNull("audioStatus", "status", reader)
                     mask0 = mask0 and 8.inv()
                 }
             }
@@ -83,7 +83,7 @@ internal class ChatUserIntroAudioJsonAdapter(moshi: Moshi) : JsonAdapter<ChatUse
             val localConstructor: Constructor<ChatUserIntroAudio> = this.constructorRef ?:
             ChatUserIntroAudio::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType, String::class.java,
                     Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,Int::class.javaPrimitiveType,
-                b_2.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             return localConstructor.newInstance(deleted, audioUrl, audioDuration, audioStatus, mask0, null)
         }
     }

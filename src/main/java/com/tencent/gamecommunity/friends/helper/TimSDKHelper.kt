@@ -41,7 +41,7 @@ import app.profile.ProviderHolder
 import livebus.LiveBusHelper
 import message.MessageFactory
 import app.request.ResultObserver
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.Observable
 import io.reactivex.ObservableOnSubscribe
 import app.network.SchedulerTransformers
@@ -364,7 +364,7 @@ object TimSDKHelper {
      * 从服务端拉取 IM 登录签名
      */
     private fun fetchUserSig(uid: Long): Observable<Resource<String>> {
-        return Observable.create(ObservableOnSubscribe { emitter: Emitter<Resource<String>> ->
+        return Observable.create(ObservableOnSubscribe { emitter: ObservableEmitter<Resource<String>> ->
             var resource: Resource<String>
             try {
                 var userSig = ""

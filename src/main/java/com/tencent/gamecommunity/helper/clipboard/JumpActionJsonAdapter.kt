@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 class JumpActionJsonAdapter(
@@ -43,14 +43,14 @@ class JumpActionJsonAdapter(
                     0 -> {
                         targetUrl = stringAdapter.fromJson(this)
                         if (targetUrl == null) {
-                            throw JsonDataExceptions.unexpectedNull("targetUrl", "targetUrl", this)
+                            throw Util.unexpectedNull("targetUrl", "targetUrl", this)
                         }
                         mask = mask and 0xfffffffeu.toInt()
                     }
                     1 -> {
                         androidVersion = intAdapter.fromJson(this)
                         if (androidVersion == null) {
-                            throw JsonDataExceptions.unexpectedNull("androidVersion", "androidVersion", this)
+                            throw Util.unexpectedNull("androidVersion", "androidVersion", this)
                         }
                         mask = mask and 0xfffffffdu.toInt()
                     }

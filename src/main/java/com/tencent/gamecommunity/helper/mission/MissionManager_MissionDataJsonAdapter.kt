@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -38,12 +38,12 @@ class MissionManager_MissionDataJsonAdapter(moshi: Moshi) : JsonAdapter<MissionM
           0 -> {
               // An explicit JSON null throws instead of falling back to the default.
               count = intAdapter.fromJson(reader)
-                      ?: throw JsonDataExceptions.unexpectedNull("count", "count", reader)
+                      ?: throw Util.unexpectedNull("count", "count", reader)
               mask0 = mask0 and 1.inv()
           }
           1 -> {
               date = stringAdapter.fromJson(reader)
-                      ?: throw JsonDataExceptions.unexpectedNull("date", "date", reader)
+                      ?: throw Util.unexpectedNull("date", "date", reader)
               mask0 = mask0 and 2.inv()
           }
           -1 -> {
@@ -65,7 +65,7 @@ class MissionManager_MissionDataJsonAdapter(moshi: Moshi) : JsonAdapter<MissionM
       // The constructor is looked up by reflection once and cached in the volatile field.
       val localConstructor: Constructor<MissionManager.MissionData> = this.constructorRef ?:
           MissionManager.MissionData::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
-          String::class.java, Int::class.javaPrimitiveType, JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also {
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
               this.constructorRef = it }
       localConstructor.newInstance(
           count,

@@ -20,7 +20,7 @@ import com.tencent.tcomponent.log.GLog
 import executor.AppExecutors
 import io.reactivex.disposables.CompositeDisposable
 import livebus.LiveBusHelper
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 import toast.ToastUtil
 import java.util.concurrent.TimeUnit
 
@@ -91,7 +91,7 @@ object RedDotAdapter : RedDotDataSource, RedDotManager.RedDotDestroyListener {
 
         // A one-shot timer that reschedules itself. pollingGap is read on each cycle, and the
         // chain ends once pollingStopped is true.
-        Observable2.timer(pollingGap, TimeUnit.SECONDS, SchedulerUtil.getScheduler())
+        Observable.timer(pollingGap, TimeUnit.SECONDS, SchedulerUtil.getScheduler())
                 .also { observable ->
                     disposables.add(observable.subscribe({
                         GLog.i(TAG, "refresh by polling")

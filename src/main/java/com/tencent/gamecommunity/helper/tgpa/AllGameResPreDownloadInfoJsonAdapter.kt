@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.util.HashMap
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class AllGameResPreDownloadInfoJsonAdapter(
         moshi: Moshi
@@ -30,7 +30,7 @@ class AllGameResPreDownloadInfoJsonAdapter(
                 0 -> {
                     // An explicit null for "games" throws; only a missing key falls back to the
                     // empty default map.
-                    games = gamesAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("games", "games", reader)
+                    games = gamesAdapter.fromJson(reader) ?: throw Util.unexpectedNull("games", "games", reader)
                 }
             }
         }

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.util.HashMap
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class GameResPreDownloadInfoJsonAdapter(
         moshi: Moshi
@@ -38,10 +38,10 @@ class GameResPreDownloadInfoJsonAdapter(
                 }
                 0 -> {
                     // An explicit null throws; only an absent "path" keeps the empty default.
-                    path = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("path", "path", reader)
+                    path = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("path", "path", reader)
                 }
                 1 -> {
-                    pkgList = pkgListAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("pkgList", "pkgList", reader)
+                    pkgList = pkgListAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pkgList", "pkgList", reader)
                 }
             }
         }

@@ -3,7 +3,7 @@ package com.tencent.gamecommunity.helper.tgpa
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class GameResPreDownloadPkgInfoJsonAdapter(
     moshi: Moshi,
@@ -68,82 +68,82 @@ class GameResPreDownloadPkgInfoJsonAdapter(
             when (reader.selectName(options)) {
                 0 -> {
                     downloadedSize = intAdapter.fromJson(reader) ?: throw
-                            JsonDataExceptions.unexpectedNull("downloadedSize", "downloadedSize", reader)
+                            Util.unexpectedNull("downloadedSize", "downloadedSize", reader)
                 }
                 1 -> {
-                    failedCount = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("failedCount",
+                    failedCount = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("failedCount",
                         "failedCount", reader)
                 }
                 2 -> {
-                    filePath = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("filePath",
+                    filePath = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("filePath",
                         "filePath", reader)
                 }
                 3 -> {
-                    finished = booleanAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("finished",
+                    finished = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("finished",
                         "finished", reader)
                 }
                 4 -> {
-                    path = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("path", "path",
+                    path = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("path", "path",
                         reader)
                 }
                 5 -> {
-                    tgcAppName = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("tgcAppName",
+                    tgcAppName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("tgcAppName",
                         "tgcAppName", reader)
                 }
                 6 -> {
                     tgcPackageIndex = intAdapter.fromJson(reader) ?: throw
-                            JsonDataExceptions.unexpectedNull("tgcPackageIndex", "tgcPackageIndex", reader)
+                            Util.unexpectedNull("tgcPackageIndex", "tgcPackageIndex", reader)
                 }
                 7 -> {
                     tgcPackageMd5 = stringAdapter.fromJson(reader) ?: throw
-                            JsonDataExceptions.unexpectedNull("tgcPackageMd5", "tgcPackageMd5", reader)
+                            Util.unexpectedNull("tgcPackageMd5", "tgcPackageMd5", reader)
                 }
                 8 -> {
                     tgcPackageName = stringAdapter.fromJson(reader) ?: throw
-                            JsonDataExceptions.unexpectedNull("tgcPackageName", "tgcPackageName", reader)
+                            Util.unexpectedNull("tgcPackageName", "tgcPackageName", reader)
                 }
                 9 -> {
                     tgcPackageSrcUrl = stringAdapter.fromJson(reader) ?: throw
-                            JsonDataExceptions.unexpectedNull("tgcPackageSrcUrl", "tgcPackageSrcUrl", reader)
+                            Util.unexpectedNull("tgcPackageSrcUrl", "tgcPackageSrcUrl", reader)
                 }
                 10 -> {
                     tgcPackageType = intAdapter.fromJson(reader) ?: throw
-                            JsonDataExceptions.unexpectedNull("tgcPackageType", "tgcPackageType", reader)
+                            Util.unexpectedNull("tgcPackageType", "tgcPackageType", reader)
                 }
                 11 -> {
                     tgcTimeStamp = longAdapter.fromJson(reader) ?: throw
-                            JsonDataExceptions.unexpectedNull("tgcTimeStamp", "tgcTimeStamp", reader)
+                            Util.unexpectedNull("tgcTimeStamp", "tgcTimeStamp", reader)
                 }
                 12 -> {
                     tgcVersionCode = intAdapter.fromJson(reader) ?: throw
-                            JsonDataExceptions.unexpectedNull("tgcVersionCode", "tgcVersionCode", reader)
+                            Util.unexpectedNull("tgcVersionCode", "tgcVersionCode", reader)
                 }
                 13 -> {
-                    tgpaIndex = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("tgpaIndex",
+                    tgpaIndex = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("tgpaIndex",
                         "tgpaIndex", reader)
                 }
                 14 -> {
-                    tgpaMd5 = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("tgpaMd5",
+                    tgpaMd5 = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("tgpaMd5",
                         "tgpaMd5", reader)
                 }
                 15 -> {
-                    tgpaPkg = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("tgpaPkg",
+                    tgpaPkg = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("tgpaPkg",
                         "tgpaPkg", reader)
                 }
                 16 -> {
-                    tgpaSize = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("tgpaSize",
+                    tgpaSize = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("tgpaSize",
                         "tgpaSize", reader)
                 }
                 17 -> {
-                    tgpaStatus = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("tgpaStatus",
+                    tgpaStatus = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("tgpaStatus",
                         "tgpaStatus", reader)
                 }
                 18 -> {
-                    tgpaType = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("tgpaType",
+                    tgpaType = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("tgpaType",
                         "tgpaType", reader)
                 }
                 19 -> {
-                    tgpaUrl = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("tgpaUrl",
+                    tgpaUrl = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("tgpaUrl",
                         "tgpaUrl", reader)
                 }
                 -1 -> {

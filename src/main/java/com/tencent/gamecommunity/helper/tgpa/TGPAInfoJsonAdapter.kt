@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class TGPAInfoJsonAdapter(
     moshi: Moshi,
@@ -33,9 +33,9 @@ class TGPAInfoJsonAdapter(
             // Index 0 is "path" and 1 is "pkgList", following the order of options.
             when (reader.selectName(this.options)) {
                 0 -> path = this.stringAdapter.fromJson(reader) ?: throw
-                        JsonDataExceptions.unexpectedNull("path", "path", reader)
+                        Util.unexpectedNull("path", "path", reader)
                 1 -> pkgList = this.pkgListAdapter.fromJson(reader) ?: throw
-                        JsonDataExceptions.unexpectedNull("pkgList", "pkgList", reader)
+                        Util.unexpectedNull("pkgList", "pkgList", reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()

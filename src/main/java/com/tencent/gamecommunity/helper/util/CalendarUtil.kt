@@ -17,7 +17,7 @@ import com.tencent.tcomponent.log.GLog
 import com.tencent.tcomponent.permission_aspectj.Permission
 import java.util.Calendar
 import java.util.TimeZone
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 import storage.kv.KeyValueStoreProvider
 
 /**
@@ -225,7 +225,7 @@ object CalendarUtil {
      * matches. Errors other than NetException carry code -1000001.
      */
     fun addToCalendar(title: String, description: String, start: Long, end: Long, callback: ((Boolean) -> Unit)?) {
-        val liveData = Observable2
+        val liveData = Observable
             .create<Resource2<Int>> { emitter ->
                 val ret = try {
                     val context = AppContextHolder.getAppContext()

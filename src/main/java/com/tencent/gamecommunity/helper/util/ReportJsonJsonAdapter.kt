@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -314,8 +314,8 @@ class ReportJsonJsonAdapter(moshi: Moshi) : JsonAdapter<ReportJson>() {
                 }
                 47 -> {
                     // A missing businesstype is allowed and its default is used, but a present
-                    // JSON null throws through JsonDataExceptions.unexpectedNull.
-                    businesstype = businessTypeAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("businesstype", "businesstype", reader)
+                    // JSON null throws through Util.unexpectedNull.
+                    businesstype = businessTypeAdapter.fromJson(reader) ?: throw Util.unexpectedNull("businesstype", "businesstype", reader)
                     // Bit 15 is the last field bit in mask1, so bits 16–31 are never cleared.
                     mask1 = mask1 and 0xffff7fffL.toInt()
                 }
@@ -390,7 +390,7 @@ class ReportJsonJsonAdapter(moshi: Moshi) : JsonAdapter<ReportJson>() {
             // bit i makes parameter i take its default. If ReportJson's parameters change order or
             // type, this lookup throws NoSuchMethodException.
             @Suppress("UNCHECKED_CAST", "INCOMPATIBLE_TYPES")
-            val localConstructor = constructorRef ?: ReportJson::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Long::class.javaObjectType, Long::class.javaObjectType, Long::class.javaObjectType, Long::class.javaObjectType, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Long::class.javaObjectType, Long::class.javaObjectType, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Long::class.javaObjectType, Map::class.java, String::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also {
+            val localConstructor = constructorRef ?: ReportJson::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Long::class.javaObjectType, Long::class.javaObjectType, Long::class.javaObjectType, Long::class.javaObjectType, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Long::class.javaObjectType, Long::class.javaObjectType, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Long::class.javaObjectType, Map::class.java, String::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                 constructorRef = it
             }
             // Missing fields are passed as null and replaced by their defaults through the set

@@ -5,7 +5,7 @@ import android.os.Build
 import android.os.Environment
 import android.os.SystemClock
 import android.text.format.Formatter
-import io.reactivex.Observable as c_2
+import io.reactivex.Observable
 import com.tencent.crossing.sx.DataReporter
 import com.tencent.gamecommunity.architecture.data.SwitchConfig
 import com.tencent.gamecommunity.architecture.repo.impl.AppRepo
@@ -236,7 +236,7 @@ object ReportUtil {
 
     @SuppressLint("CheckResult")
     private fun startTimer() {
-        SchedulerTransformers.compose2(c_2.interval(60000, 60000, TimeUnit.MILLISECONDS))
+        SchedulerTransformers.compose2(Observable.interval(60000, 60000, TimeUnit.MILLISECONDS))
             .subscribe { flushOnTimer() }
     }
 

@@ -1,9 +1,9 @@
 package com.tencent.gamecommunity.nativebrowser.http
 
 import al.Header
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 import android.annotation.SuppressLint
 import android.net.Uri
 import android.os.SystemClock
@@ -53,7 +53,7 @@ class TGCHttpAdapter : HippyHttpAdapter {
                     val headers = convertHeaders(request)
 
                     val serviceRequest = ServiceRequest(cmd, method, body, timeout.toLong(), requestHeaders = headers, maxRetries = 3)
-                    SchedulerTransformers.compose2(Observable2.create(NetCallObserver(serviceRequest, this)))
+                    SchedulerTransformers.compose2(Observable.create(NetCallObserver(serviceRequest, this)))
                         .subscribe(TaskCallbackAdapter(cmd, method, startTime, callback, request))
                     // Returning true means the callback will be answered later through
                     // TaskCallbackAdapter.
@@ -122,7 +122,7 @@ class TGCHttpAdapter : HippyHttpAdapter {
     private class NetCallObserver(val serviceRequest: ServiceRequest<String>,
                                     val adapter: TGCHttpAdapter)
         : ObservableOnSubscribe<Resource2<HippyHttpResponse>> {
-        override fun subscribe(emitter: Emitter<Resource2<HippyHttpResponse>>) {
+        override fun subscribe(emitter: ObservableEmitter<Resource2<HippyHttpResponse>>) {
             var result: Resource2<HippyHttpResponse>? = null
             try {
                 val response = HippyHttpResponse()

@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 
 import java.lang.reflect.Constructor
 
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class PreviewImageDataJsonAdapter(moshi: Moshi) : JsonAdapter<PreviewImageData>() {
     private val options: JsonReader.Options = JsonReader.Options.of("index", "images")
@@ -36,14 +36,14 @@ class PreviewImageDataJsonAdapter(moshi: Moshi) : JsonAdapter<PreviewImageData>(
                     index = intAdapter.fromJson(reader)
                     // An explicit JSON null is rejected instead of falling back to the default.
                     if (index == null) {
-                        throw JsonDataExceptions.unexpectedNull("index", "index", reader)
+                        throw Util.unexpectedNull("index", "index", reader)
                     }
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
                 1 -> {
                     images = imagesAdapter.fromJson(reader)
                     if (images == null) {
-                        throw JsonDataExceptions.unexpectedNull("images", "images", reader)
+                        throw Util.unexpectedNull("images", "images", reader)
                     }
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
@@ -63,7 +63,7 @@ class PreviewImageDataJsonAdapter(moshi: Moshi) : JsonAdapter<PreviewImageData>(
             // lookup.
             localConstructor = constructorRef
             if(localConstructor == null) {
-                localConstructor = PreviewImageData::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType, List::class.java, Int::class.javaPrimitiveType, JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also {
+                localConstructor = PreviewImageData::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType, List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                     constructorRef = it
                 }
             }

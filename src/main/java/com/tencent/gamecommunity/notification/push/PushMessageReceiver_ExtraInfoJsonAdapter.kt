@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.tencent.gamecommunity.notification.push.PushMessageReceiver.ExtraInfo
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class PushMessageReceiver_ExtraInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ExtraInfo>() {
@@ -38,15 +38,15 @@ class PushMessageReceiver_ExtraInfoJsonAdapter(moshi: Moshi) : JsonAdapter<Extra
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> {
-                    senderUid = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("senderUid", "senderUid", reader)
+                    senderUid = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("senderUid", "senderUid", reader)
                     mask = mask and 1.inv()
                 }
                 1 -> {
-                    messageType = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("messageType", "messageType", reader)
+                    messageType = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("messageType", "messageType", reader)
                     mask = mask and 2.inv()
                 }
                 2 -> {
-                    groupId = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("groupId", "groupId", reader)
+                    groupId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("groupId", "groupId", reader)
                     mask = mask and 4.inv()
                 }
                 -1 -> {
@@ -67,7 +67,7 @@ class PushMessageReceiver_ExtraInfoJsonAdapter(moshi: Moshi) : JsonAdapter<Extra
             Int::class.javaPrimitiveType,
             String::class.java,
             Int::class.javaPrimitiveType,
-            JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER
+            Util.DEFAULT_CONSTRUCTOR_MARKER
         ).also { constructorRef = it }
         // Bits still set in mask tell the synthetic constructor which arguments to replace with
         // their declared defaults; the trailing null fills its marker parameter.

@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.teams.config
 
 import android.content.Context
-import io.reactivex.Observable as c_2
+import io.reactivex.Observable
 import com.tencent.gamecommunity.architecture.data.RecentPlayGame
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.impl.GamesRolesRepo
@@ -152,7 +152,7 @@ object MakeTeamConfigHelper {
         val req = GetGCTeamConfigReq.newBuilder().build()
         val request =
             ServiceRequest("GCTeamSrv", "GetGCTeamConfig", req)
-        val observable = c_2.create<Resource2<GetGCTeamConfigRsp>> { emitter ->
+        val observable = Observable.create<Resource2<GetGCTeamConfigRsp>> { emitter ->
             val resource: Resource2<GetGCTeamConfigRsp> = try {
                 // This starts as an empty message, not null, so the null check below only catches
                 // a callback that sets null. If no callback runs, success is emitted with an empty

@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.teams.guide
 
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.data.Resource2
@@ -23,7 +23,7 @@ class GetGuideTagsObservable<T>(
 ) :
     ObservableOnSubscribe<Resource2<*>> {
 
-    override fun subscribe(emitter: Emitter<Resource2<*>>) {
+    override fun subscribe(emitter: ObservableEmitter<Resource2<*>>) {
         val result: Resource2<*> = try {
             val responseRef = Ref.ObjectRef<Any?>()
             val request = ServiceRequest(moduleName, methodName, payload)

@@ -12,7 +12,7 @@ import com.tencent.gamecommunity.helper.util.ReportBuilder
 import com.tencent.tcomponent.log.GLog
 import community.GcteamUser.GetRecommendGroupUserRsp
 import kotlin.jvm.internal.Ref
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
 /**
@@ -26,7 +26,7 @@ class GetMatchingUsersSource<T>(
 ) :
     ObservableOnSubscribe<DataResult<*>> {
 
-    override fun subscribe(emitter: Emitter<DataResult<*>>) {
+    override fun subscribe(emitter: ObservableEmitter<DataResult<*>>) {
         val dataResult: DataResult<*> = try {
             val responseRef = Ref.ObjectRef<GeneratedMessageLite<*, *>?>()
             val request = ServiceRequest(moduleName, methodName, req)

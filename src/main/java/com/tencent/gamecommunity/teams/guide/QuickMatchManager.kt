@@ -21,7 +21,7 @@ import com.tencent.gamecommunity.ui.activity.JumpActivity
 import com.tencent.tcomponent.log.GLog
 import app.gamearea.QuickMatchGuideInfo
 import app.network.SchedulerTransformers
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 import app.request.ResultObserver
 
 object QuickMatchManager {
@@ -156,7 +156,7 @@ object QuickMatchManager {
                     }
 
                 // zip waits for both requests and emits one merged result.
-                val gamesReq = Observable2.zip(
+                val gamesReq = Observable.zip(
                     otherGamesHttpRequest, metGamesHttpRequest
                 ) { commonQuestionRes, myLastGamesRes ->
                     combineRoleResults(commonQuestionRes, myLastGamesRes)

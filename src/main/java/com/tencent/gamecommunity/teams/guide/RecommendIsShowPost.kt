@@ -10,8 +10,8 @@ import com.tencent.gamecommunity.helper.util.ReportBuilder
 import com.tencent.tcomponent.log.GLog
 import community.GcteamUser.GetRecommendGroupUserRsp
 import kotlin.jvm.internal.Ref
-import io.reactivex.ObservableOnSubscribe as EmitterSource
-import io.reactivex.ObservableEmitter as ItemEmitter
+import io.reactivex.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter
 
 /**
  * Emits exactly one Resource2 per subscription and then completes. Failures become error resources
@@ -21,8 +21,8 @@ class RecommendIsShowPost(
     private val moduleName: String,
     private val methodName: String,
     private val payload: GeneratedMessageLite<*, *>
-) : EmitterSource<Resource2<Any?>> {
-    override fun subscribe(observableEmitter: ItemEmitter<Resource2<Any?>>) {
+) : ObservableOnSubscribe<Resource2<Any?>> {
+    override fun subscribe(observableEmitter: ObservableEmitter<Resource2<Any?>>) {
         val result = try {
             val retData = Ref.ObjectRef<Any?>()
             val repeatRequest = ServiceRequest(moduleName, methodName, payload)

@@ -12,7 +12,7 @@ import com.nortevik.gamehelper.floating_log_view.LogViewManager
 import community.GcteamTag.SetHomeGuidanceTagRsp
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.Dispatchers as c1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -113,7 +113,7 @@ class SetGameTagGuidanceCallback(
             // Caching runs in a coroutine, not on the calling thread, and its failures are only
             // logged.
             if (saveCache) {
-                GlobalScope.launch(c1_2.IO) {
+                GlobalScope.launch(Dispatchers.IO) {
                     try {
                         val byteArray: ByteArray = response.responseData!!.toByteArray()
                         NetRequestHelper.cacheResponse(request, byteArray)

@@ -10,7 +10,7 @@ import com.tencent.gamecommunity.helper.util.ReportBuilder
 import com.tencent.tcomponent.log.GLog
 import community.GcteamTag.SetHomeGuidanceTagRsp
 import kotlin.jvm.internal.Ref
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
 class SetGameTagGuidanceSource<T>(
@@ -24,7 +24,7 @@ class SetGameTagGuidanceSource<T>(
      * Emits exactly one DataResult and then completes. Every failure is mapped to a result and
      * never reaches onError.
      */
-    override fun subscribe(emitter: Emitter<DataResult<*>>) {
+    override fun subscribe(emitter: ObservableEmitter<DataResult<*>>) {
         val dataResult: DataResult<*> = try {
             val responseRef = Ref.ObjectRef<GeneratedMessageLite<*, *>?>()
             val request = ServiceRequest(moduleName, methodName, req)

@@ -10,7 +10,7 @@ import com.tencent.gamecommunity.helper.util.ReportBuilder
 import com.tencent.tcomponent.log.GLog
 import community.GcteamTag.BatchSetUserGameTagRsp
 import kotlin.jvm.internal.Ref
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
 /**
@@ -22,7 +22,7 @@ class SetUserGameTagsOnSubscribe(
     private val methodName: String,
     private val payload: GeneratedMessageLite<*, *>
 ) : ObservableOnSubscribe<Resource2<Any>> {
-    override fun subscribe(emitter: Emitter<Resource2<Any>>) {
+    override fun subscribe(emitter: ObservableEmitter<Resource2<Any>>) {
         val result: Resource2<Any> = try {
             var serviceRet: GeneratedMessageLite<*, *>? = null
             val errorRef = Ref.ObjectRef<NetException?>()

@@ -20,10 +20,10 @@ import community.GcteamUser.UpdateUserTeamStatusRsp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 
 /**
- * Repository for the GCTeamSrv calls behind the team head info. Each method builds an Observable2
+ * Repository for the GCTeamSrv calls behind the team head info. Each method builds an Observable
  * that sends one protobuf request and reports its timing. It then emits exactly one Resource2 and
  * completes, so callers always get a value and never an onError.
  */
@@ -31,10 +31,10 @@ public class HeadInfoRepo
 {
     // Fetches head info for userId. gameCode is sent as the group id. On success the Resource2
     // holds HeadInfoData built from the response.
-    public fun getHeadInfo(userId: Long, gameCode: String): Observable2<Resource2<HeadInfoData>> =
+    public fun getHeadInfo(userId: Long, gameCode: String): Observable<Resource2<HeadInfoData>> =
         when { else -> {
-            /**create a Observable2 instance.*/
-            Observable2.create<Resource2<HeadInfoData>> { emitter ->
+            /**create a Observable instance.*/
+            Observable.create<Resource2<HeadInfoData>> { emitter ->
 
                 var data: HeadInfoData? = null
                 val result = try { /**every data excepted is wrapped in Resource2 which contains the state status.*/
@@ -209,7 +209,7 @@ public class HeadInfoRepo
                     }
                     // netError and data are read right after this call returns. Only what the
                     // callback has set by that point reaches the emitter; anything it sets
-                    // afterwards is not seen by this Observable2.
+                    // afterwards is not seen by this Observable.
                     NetClient.sendProtobufRequest(
                         request, GetGroupUserRsp::class.java, callback, false
                     )
@@ -272,10 +272,10 @@ public class HeadInfoRepo
 
     // Sets the user's signature. gameCode is sent as the signature and desc as the remark. The
     // emitted value is true once any response is delivered.
-    public fun setMakeTeamDesc(userId: Long, gameCode: String, desc: String): Observable2<Resource2<Boolean>> =
+    public fun setMakeTeamDesc(userId: Long, gameCode: String, desc: String): Observable<Resource2<Boolean>> =
         when { else -> {
-            /**create a Observable2 instance.*/
-            Observable2.create<Resource2<Boolean>> { emitter ->
+            /**create a Observable instance.*/
+            Observable.create<Resource2<Boolean>> { emitter ->
 
                 var data: Boolean? = null
                 val result = try { /**every data excepted is wrapped in Resource2 which contains the state status.*/
@@ -474,10 +474,10 @@ public class HeadInfoRepo
 
     // Updates the user's team status. gameCode is sent as the team name and status as given. The
     // emitted value is true once any response is delivered.
-    public fun updateMakeTeamStatus(userId: Long, gameCode: String, status: TeamStatusType): Observable2<Resource2<Boolean>> =
+    public fun updateMakeTeamStatus(userId: Long, gameCode: String, status: TeamStatusType): Observable<Resource2<Boolean>> =
         when { else -> {
-            /**create a Observable2 instance.*/
-            Observable2.create<Resource2<Boolean>> { emitter ->
+            /**create a Observable instance.*/
+            Observable.create<Resource2<Boolean>> { emitter ->
 
                 var data: Boolean? = null
                 val result = try { /**every data excepted is wrapped in Resource2 which contains the state status.*/

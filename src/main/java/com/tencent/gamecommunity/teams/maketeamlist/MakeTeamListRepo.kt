@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.teams.maketeamlist
 
-import io.reactivex.Observable as c_2
+import io.reactivex.Observable
 import com.tencent.gamecommunity.helper.account.AccountUtil
 import com.tencent.gamecommunity.helper.util.RequestResult
 import community.GcteamUser
@@ -56,7 +56,7 @@ class MakeTeamListRepo {
             req.addTeamExtendsV2(extendBuilder2)
         }
 
-        SchedulerTransformers.applySchedulers(c_2.create(SearchFeedsPost("GCTeamSrv", "SearchGroupUserV2", req.build())))
+        SchedulerTransformers.applySchedulers(Observable.create(SearchFeedsPost("GCTeamSrv", "SearchGroupUserV2", req.build())))
                 .subscribe(SearchResultCallback(callback))
     }
 

@@ -12,7 +12,7 @@ import com.nortevik.gamehelper.floating_log_view.LogViewManager
 import community.GcteamUser
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.Dispatchers as c1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -109,7 +109,7 @@ class SearchFeedsCallback(
             // The cache write runs on a coroutine. Its failures are only logged and do not affect
             // the delivered response.
             if (shouldCache) {
-                GlobalScope.launch(c1_2.IO) {
+                GlobalScope.launch(Dispatchers.IO) {
                     try {
                         val data = responseMsg.responseData!!.toByteArray()
                         NetRequestHelper.cacheResponse(request, data)

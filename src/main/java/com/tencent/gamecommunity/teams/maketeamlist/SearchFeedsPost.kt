@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.teams.maketeamlist
 
-import io.reactivex.ObservableEmitter as d_2
-import io.reactivex.ObservableOnSubscribe as e_2
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
  * Always emits exactly one Resource2 and then completes. Failures are emitted as error resources,
  * never as stream errors.
  */
-class SearchFeedsPost : e_2<Resource2<GcteamUser.SearchGroupUserV2Rsp>> {
+class SearchFeedsPost : ObservableOnSubscribe<Resource2<GcteamUser.SearchGroupUserV2Rsp>> {
     private val moduleName: String
     private val methodName: String
     private val reqBody: GeneratedMessageLite<*, *>
@@ -31,7 +31,7 @@ class SearchFeedsPost : e_2<Resource2<GcteamUser.SearchGroupUserV2Rsp>> {
      * Reads errorRef and the holder right after sendProtobufRequest returns, so this relies on the
      * callback having run by then.
      */
-    override fun subscribe(emitter: d_2<Resource2<GcteamUser.SearchGroupUserV2Rsp>>) {
+    override fun subscribe(emitter: ObservableEmitter<Resource2<GcteamUser.SearchGroupUserV2Rsp>>) {
         val res = try {
             val responseDataHolder = Ref.ObjectRef<GeneratedMessageLite<*, *>?>()
             val responseHandler = ResponseHolderCallback(

@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.teams.maketeamlist
 
-import io.reactivex.Observable as c_2
-import io.reactivex.ObservableOnSubscribe as e_2
+import io.reactivex.Observable
+import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
@@ -29,8 +29,8 @@ class SelectionRepo {
      * Loads the tag list for gameCode and emits it as a success, or as an error with a code and
      * null data.
      */
-    fun fetchGameTags(gameCode: String): c_2<Resource2<ArrayList<TagInfo>>> {
-        return c_2.create(e_2<Resource2<ArrayList<TagInfo>>> { emitter ->
+    fun fetchGameTags(gameCode: String): Observable<Resource2<ArrayList<TagInfo>>> {
+        return Observable.create(ObservableOnSubscribe<Resource2<ArrayList<TagInfo>>> { emitter ->
             val result = try {
                 val resultData = ArrayList<TagInfo>()
                 // Unlike the condition request, this one also sends the current account uid.
@@ -229,8 +229,8 @@ class SelectionRepo {
      * Loads the selection conditions for gameCode as SelectionDataUnit items. Success and failure
      * are emitted the same way as in fetchGameTags.
      */
-    fun fetchSelectionInfo(gameCode: String): c_2<Resource2<List<SelectionDataUnit>>> {
-        return c_2.create(e_2<Resource2<List<SelectionDataUnit>>> { emitter ->
+    fun fetchSelectionInfo(gameCode: String): Observable<Resource2<List<SelectionDataUnit>>> {
+        return Observable.create(ObservableOnSubscribe<Resource2<List<SelectionDataUnit>>> { emitter ->
             val result = try {
                 val resultData = ArrayList<SelectionDataUnit>()
                 val req = GroupUserConditionReq

@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.teams.repo
 
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
 import com.tencent.gamecommunity.architecture.data.Resource2
@@ -24,7 +24,7 @@ class EvalGameTeamMateEmitter<T>(
      * Emits exactly one Resource2 and then completes. Every Throwable becomes an error result
      * instead of reaching the emitter.
      */
-    override fun subscribe(emitter: Emitter<Resource2<EvalGameTeamMateRsp>>) {
+    override fun subscribe(emitter: ObservableEmitter<Resource2<EvalGameTeamMateRsp>>) {
         emitter.onNext(try {
             val request = ServiceRequest("GCTeamSrv", "EvalGameTeamMate", req)
             val rspHolder = Ref.ObjectRef<EvalGameTeamMateRsp?>()

@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.teams.repo
 
-import io.reactivex.ObservableEmitter as d_2
-import io.reactivex.ObservableOnSubscribe as e_2
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException
@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Ref
  * Emits exactly one DataResult and then completes. Every failure becomes an error result rather
  * than an emitter error.
  */
-class FollowUserObservable(private val userId: Long) : e_2<DataResult<UserCommon.FollowRsp>> {
-    override fun subscribe(emitter: d_2<DataResult<UserCommon.FollowRsp>>) {
+class FollowUserObservable(private val userId: Long) : ObservableOnSubscribe<DataResult<UserCommon.FollowRsp>> {
+    override fun subscribe(emitter: ObservableEmitter<DataResult<UserCommon.FollowRsp>>) {
         val dataResult = try {
             val req = UserCommon.FollowReq.newBuilder().setUserId(userId).build()
             val request = ServiceRequest("UserSrv", "Follow", req)

@@ -20,7 +20,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import model.LongValue
 import app.network.SchedulerTransformers
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.Observable
 import io.reactivex.ObservableOnSubscribe
 import app.request.ResultObserver
@@ -95,7 +95,7 @@ object GroupUserRepo {
 
     class CancelFollowRequest(private val moduleName: String, private val methodName: String, private val payload: GeneratedMessageLite<*, *>) :
         ObservableOnSubscribe<DataResult<UserCommon.CancelFollowRsp>> {
-        override fun subscribe(emitter: Emitter<DataResult<UserCommon.CancelFollowRsp>>) {
+        override fun subscribe(emitter: ObservableEmitter<DataResult<UserCommon.CancelFollowRsp>>) {
             val result: DataResult<UserCommon.CancelFollowRsp> = try {
                 // do real request to server
                 val response = Ref.ObjectRef<UserCommon.CancelFollowRsp>()
@@ -173,7 +173,7 @@ object GroupUserRepo {
 
     class FollowRequest(private val moduleName: String, private val methodName: String, private val payload: GeneratedMessageLite<*, *>) :
         ObservableOnSubscribe<DataResult<UserCommon.FollowRsp>> {
-        override fun subscribe(emitter: Emitter<DataResult<UserCommon.FollowRsp>>) {
+        override fun subscribe(emitter: ObservableEmitter<DataResult<UserCommon.FollowRsp>>) {
             val result: DataResult<UserCommon.FollowRsp> = try {
                 // do real request to server
                 val response = Ref.ObjectRef<UserCommon.FollowRsp>()
@@ -387,7 +387,7 @@ object GroupUserRepo {
 
     class MineScoreEmitter(private val source: QueryMineScoreSource) :
         ObservableOnSubscribe<DataResult<LongValue>> {
-        override fun subscribe(emitter: Emitter<DataResult<LongValue>>) {
+        override fun subscribe(emitter: ObservableEmitter<DataResult<LongValue>>) {
             val result: DataResult<LongValue> = try {
                 // call the rpc API
                 val request = CsProtocol.GetPointInfoReq.newBuilder().setPointType(source.code).build()

@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.teams.repo
 
-import io.reactivex.ObservableEmitter as d_2
-import io.reactivex.ObservableOnSubscribe as e_2
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException
@@ -17,12 +17,12 @@ class PopupEvalTipsObservable(
     private val userId: Long,
     private val tipsKey: String,
     private val timestamp: Long
-) : e_2<DataResult<GcteamRecord.PopupEvalTipsRsp>> {
+) : ObservableOnSubscribe<DataResult<GcteamRecord.PopupEvalTipsRsp>> {
     /**
      * Always emits one DataResult and then completes. Exceptions are turned into error results,
      * not emitter errors.
      */
-    override fun subscribe(emitter: d_2<DataResult<GcteamRecord.PopupEvalTipsRsp>>) {
+    override fun subscribe(emitter: ObservableEmitter<DataResult<GcteamRecord.PopupEvalTipsRsp>>) {
         val dataResult = try {
             val req = GcteamRecord.PopupEvalTipsReq.newBuilder()
                 .setTeamId(teamId)

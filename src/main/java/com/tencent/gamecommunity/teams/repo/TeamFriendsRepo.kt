@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.teams.repo
 
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg
@@ -17,7 +17,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 /**
- * Client for three GCTeamSrv calls. Each call wraps one request in an Observable2 whose only
+ * Client for three GCTeamSrv calls. Each call wraps one request in an Observable whose only
  * emission is a Resource2, so callers see success and every failure the same way.
  */
 object TeamFriendsRepo {
@@ -30,11 +30,11 @@ object TeamFriendsRepo {
         uid: Long,
         gameCode: String,
         type: GcteamFriend.GetTeamFriendListReqSortType
-    ): Observable2<Resource2<GcteamFriend.GetTeamFriendListRsp>> {
+    ): Observable<Resource2<GcteamFriend.GetTeamFriendListRsp>> {
         // Every path ends in exactly one onNext and then onComplete. Failures arrive as
         // Resource2.error values, never through onError, because the catch below turns any
         // Throwable into a result.
-        return Observable2.create(ObservableOnSubscribe {
+        return Observable.create(ObservableOnSubscribe {
             val result: Resource2<GcteamFriend.GetTeamFriendListRsp> = try {
 
                 val req =
@@ -260,8 +260,8 @@ object TeamFriendsRepo {
         uid: Long,
         timestamp: Long,
         gameCode: String,
-    ): Observable2<Resource2<GcteamFriend.DelTeamFriendRsp>> {
-        return Observable2.create(ObservableOnSubscribe {
+    ): Observable<Resource2<GcteamFriend.DelTeamFriendRsp>> {
+        return Observable.create(ObservableOnSubscribe {
             val result: Resource2<GcteamFriend.DelTeamFriendRsp> = try {
 
                 val req =
@@ -445,8 +445,8 @@ object TeamFriendsRepo {
     fun getTeamHallEntranceInfo(
         uid: Long,
         gameCode: String,
-    ): Observable2<Resource2<GcteamFriend.GetTeamHallEntranceInfoRsp>> {
-        return Observable2.create(ObservableOnSubscribe {
+    ): Observable<Resource2<GcteamFriend.GetTeamHallEntranceInfoRsp>> {
+        return Observable.create(ObservableOnSubscribe {
             val result: Resource2<GcteamFriend.GetTeamHallEntranceInfoRsp> = try {
 
                 val req =

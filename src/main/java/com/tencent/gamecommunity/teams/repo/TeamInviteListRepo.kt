@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.teams.repo
 
-import io.reactivex.Observable as c_2
+import io.reactivex.Observable
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
@@ -13,7 +13,7 @@ import com.nortevik.gamehelper.floating_log_view.LogViewManager
 import community.GcteamUnion
 import community.GcteamUser
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.Dispatchers as c1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 object TeamInviteListRepo {
@@ -27,11 +27,11 @@ object TeamInviteListRepo {
         teamId: Long,
         userId: Long,
         reason: Int,
-    ): c_2<DataResult<GcteamUnion.IgnoreInviteRsp>> {
+    ): Observable<DataResult<GcteamUnion.IgnoreInviteRsp>> {
         // Builds one request, waits on its listener, and folds every outcome into a DataResult.
         // Nothing is thrown out of this lambda, so the emitter gets exactly one value followed by
         // onComplete.
-        return c_2.create { emitter ->
+        return Observable.create { emitter ->
             val loadResult = try {
                 // gameCode goes into the request's message field, while teamId, userId and reason
                 // map one to one.
@@ -113,7 +113,7 @@ object TeamInviteListRepo {
 
                                 // 保存缓存
                                 if (cacheResponse) {
-                                    GlobalScope.launch(c1_2.IO) {
+                                    GlobalScope.launch(Dispatchers.IO) {
                                         try {
                                             val data = fromServiceMsg.responseData!!.toByteArray()
                                             NetRequestHelper.cacheResponse(request, data)
@@ -241,10 +241,10 @@ object TeamInviteListRepo {
         lastInviteTime: Long,
         pageIndex: Int,
         pageSize: Int
-    ): c_2<DataResult<GcteamUser.GetInviteListRsp>> {
+    ): Observable<DataResult<GcteamUser.GetInviteListRsp>> {
         // Same flow as ignoreInvite: every outcome becomes a single DataResult, followed by
         // onComplete.
-        return c_2.create { emitter ->
+        return Observable.create { emitter ->
             val loadResult = try {
                 // lastInviteTime, pageIndex and pageSize pass through unchanged, with no range
                 // check on the page values.
@@ -314,7 +314,7 @@ object TeamInviteListRepo {
 
                                 // 保存缓存
                                 if (cacheResponse) {
-                                    GlobalScope.launch(c1_2.IO) {
+                                    GlobalScope.launch(Dispatchers.IO) {
                                         try {
                                             val data = fromServiceMsg.responseData!!.toByteArray()
                                             NetRequestHelper.cacheResponse(request, data)

@@ -5,7 +5,7 @@ import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException
 import com.tencent.gamecommunity.architecture.repo.net.ServiceRequest
 import community.GcteamRecord
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 
 /**
  * desc: 组队记录信息查询Repo
@@ -21,8 +21,8 @@ object TeamRecordRepo {
         timestamp: Long,
         type: GcteamRecord.GetTeamRecordListReqType,
         page: String
-    ): Observable2<Resource2<GcteamRecord.GetTeamRecordListRsp>> {
-        return Observable2.create<Resource2<GcteamRecord.GetTeamRecordListRsp>> { source ->
+    ): Observable<Resource2<GcteamRecord.GetTeamRecordListRsp>> {
+        return Observable.create<Resource2<GcteamRecord.GetTeamRecordListRsp>> { source ->
             val resource = try {
                 val req = GcteamRecord.GetTeamRecordListReq.newBuilder()
                     .setTeamId(gameCode)
@@ -88,8 +88,8 @@ object TeamRecordRepo {
         startTime: Long,
         endTime: Long,
         page: String
-    ): Observable2<Resource2<GcteamRecord.GetTogetherTeamRecordListRsp>> {
-        return Observable2.create<Resource2<GcteamRecord.GetTogetherTeamRecordListRsp>> { source ->
+    ): Observable<Resource2<GcteamRecord.GetTogetherTeamRecordListRsp>> {
+        return Observable.create<Resource2<GcteamRecord.GetTogetherTeamRecordListRsp>> { source ->
             val resource = try {
                 val req = GcteamRecord.GetTogetherTeamRecordListReq.newBuilder()
                     .setTeamId(gameCode)

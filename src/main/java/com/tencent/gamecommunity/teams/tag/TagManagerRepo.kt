@@ -1,8 +1,8 @@
 package com.tencent.gamecommunity.teams.tag
 
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 import app.network.SchedulerTransformers
 import app.request.ResultObserver
 import com.google.protobuf.GeneratedMessageLite
@@ -34,14 +34,14 @@ class TagManagerRepo {
                 .setGameCode(gameCode)
                 .build()
         // Wraps a one-shot source. The request is sent when the subscribe call below runs.
-        val resultObserver = SchedulerTransformers.composeMain(Observable2.create(GameTagListSource("GCTeamSrv", "GetGameTagList", req)))
+        val resultObserver = SchedulerTransformers.composeMain(Observable.create(GameTagListSource("GCTeamSrv", "GetGameTagList", req)))
         resultObserver.subscribe(TagListCallback(callBack))
     }
 
-    public fun setMyTag(userId: Long, gameId: String, tagIds: List<Long>): Observable2<Resource2<Any>> {
+    public fun setMyTag(userId: Long, gameId: String, tagIds: List<Long>): Observable<Resource2<Any>> {
         // Argument order differs: the factory takes (userId, gameId, tagIds), but SetMyTagSource
         // takes (gameId, userId, tagIds).
-        return Observable2.create(
+        return Observable.create(
                 SetMyTagSource(
                         gameId, userId, tagIds
                 )
@@ -94,7 +94,7 @@ class TagManagerRepo {
          * Emits exactly one Resource2 and then completes. Every Throwable is caught and turned
          * into an error resource.
          */
-        override fun subscribe(emitter: Emitter<Resource2<Any>>) {
+        override fun subscribe(emitter: ObservableEmitter<Resource2<Any>>) {
             val resource = try {
                 val responseHolder = Ref.ObjectRef<Any?>()
                 val params = SetUserGameTagReq.newBuilder()
@@ -181,7 +181,7 @@ class TagManagerRepo {
             private val methodName: String,
             private val payload: GeneratedMessageLite<*, *>
     ) : ObservableOnSubscribe<Resource2<Any>> {
-        override fun subscribe(emitter: Emitter<Resource2<Any>>) {
+        override fun subscribe(emitter: ObservableEmitter<Resource2<Any>>) {
             val resource = try {
                 val responseHolder = Ref.ObjectRef<Any?>()
                 // The payload is sent as given. It is expected to match the GetGameTagListRsp

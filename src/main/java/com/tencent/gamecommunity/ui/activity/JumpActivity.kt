@@ -19,7 +19,7 @@ import com.tencent.gamecommunity.helper.util.PermissionUtil
 import com.tencent.gamecommunity.qqminigame.shortcut.ShortCutActivity
 import com.tencent.gamecommunity.ui.platformview.getStringOrDefault
 import com.tencent.tcomponent.log.GLog
-import com.alibaba.android.arouter.launcher.ARouter as ModuleInitializer
+import com.alibaba.android.arouter.launcher.ARouter
 import prerequest.NativeTabRoutes
 import java.io.Serializable
 import java.net.URLEncoder
@@ -183,7 +183,7 @@ class JumpActivity : BaseActivity() {
             enterAnim: Int,
             exitAnim: Int
         ) {
-            val routerRequest = ModuleInitializer.getInstance().build(jumpString)
+            val routerRequest = ARouter.getInstance().build(jumpString)
                 .withTransition(enterAnim, exitAnim)
                 .withBundle(EXP_BUNDLE, bundle)
             if (context is Activity) {
@@ -224,7 +224,7 @@ class JumpActivity : BaseActivity() {
             }
             bundle?.remove(EXP_FOR_RESULT)
             if (context is Activity) {
-                ModuleInitializer.getInstance().build(replacedUri).withTransition(enterAnim, exitAnim).withBundle(
+                ARouter.getInstance().build(replacedUri).withTransition(enterAnim, exitAnim).withBundle(
                     EXP_BUNDLE,
                     replacedBundle
                 ).navigation(
@@ -234,7 +234,7 @@ class JumpActivity : BaseActivity() {
                 )
             } else {
                 PermissionUtil.getCurrentActivity()?.let {
-                    ModuleInitializer.getInstance().build(replacedUri).withTransition(enterAnim, exitAnim).withBundle(
+                    ARouter.getInstance().build(replacedUri).withTransition(enterAnim, exitAnim).withBundle(
                         EXP_BUNDLE,
                         replacedBundle
                     ).navigation(
@@ -243,7 +243,7 @@ class JumpActivity : BaseActivity() {
                         callback
                     )
                 } ?: run {
-                    ModuleInitializer.getInstance().build(replacedUri).withTransition(enterAnim, exitAnim).withBundle(
+                    ARouter.getInstance().build(replacedUri).withTransition(enterAnim, exitAnim).withBundle(
                         EXP_BUNDLE,
                         replacedBundle
                     ).navigation(context, callback)

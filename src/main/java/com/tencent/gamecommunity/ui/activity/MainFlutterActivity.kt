@@ -3,7 +3,7 @@ package com.tencent.gamecommunity.ui.activity
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
-import io.reactivex.Observable as c_2
+import io.reactivex.Observable
 import app.image.AppManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.tencent.gamecommunity.architecture.data.Resource2
@@ -47,7 +47,7 @@ class MainFlutterActivity : BaseFlutterActivity() {
     }
 
     private fun checkAppUpdate() {
-        c_2.just(Resource2(Status.SUCCESS, 0)).delay(3L, TimeUnit.SECONDS)
+        Observable.just(Resource2(Status.SUCCESS, 0)).delay(3L, TimeUnit.SECONDS)
             .applySchedulers()
             .subscribe(AppUpdateCallback())
     }

@@ -16,8 +16,8 @@ import android.widget.RelativeLayout
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import io.reactivex.Emitter
-import io.reactivex.Observable as Observable2
-import io.reactivex.Observer as Observer2
+import io.reactivex.Observable
+import io.reactivex.Observer
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.architecture.repo.net.NetException
 import com.tencent.gamecommunity.helper.util.dpToPx
@@ -55,7 +55,7 @@ class PhotoCropActivity : TitleBarActivity(), ImageUtil.DecodeCallback {
         }
 
         /**
-         * Runs inside the Observable2 create block, on whatever thread applySchedulers picks.
+         * Runs inside the Observable create block, on whatever thread applySchedulers picks.
          * Every failure calls onError and returns, so onNext is reached only after the crop and
          * directory steps succeed. Error codes used here: 1 out of memory, 2 storage full, 3 any
          * other failure.
@@ -361,14 +361,14 @@ class PhotoCropActivity : TitleBarActivity(), ImageUtil.DecodeCallback {
 
         val activity = this
         val observable =
-            Observable2
+            Observable
                 .create<String> { emitter ->
                     handleStoreFile(activity, emitter)
                 }
         SchedulerTransformers
             .applySchedulers(observable)
             .subscribe(
-                object : Observer2<String> {
+                object : Observer<String> {
                     override fun onSubscribe(d: Disposable) {
                         disposables.add(d)
                     }

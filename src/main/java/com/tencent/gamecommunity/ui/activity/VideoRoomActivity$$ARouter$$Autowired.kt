@@ -2,7 +2,7 @@ package com.tencent.gamecommunity.ui.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import com.alibaba.android.arouter.launcher.ARouter as ModuleInitializer
+import com.alibaba.android.arouter.launcher.ARouter
 
 open class `VideoRoomActivity$$ARouter$$Autowired` : ISyringe {
     
@@ -10,7 +10,7 @@ open class `VideoRoomActivity$$ARouter$$Autowired` : ISyringe {
     
 
     override fun inject(target: Any) {
-        serializationService = ModuleInitializer.getInstance().navigation(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val t: VideoRoomActivity = target as VideoRoomActivity
         
         // Copies the "params" extra into paramsStr and keeps the current value when the extra is

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -43,24 +43,24 @@ class VideoRoomActivity_ParamsJsonAdapter(moshi: Moshi) : JsonAdapter<VideoRoomA
                     reader.skipValue()
                 }
                 0 -> {
-                    feedId = feedIdAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("feedId", "feedId", reader)
+                    feedId = feedIdAdapter.fromJson(reader) ?: throw Util.unexpectedNull("feedId", "feedId", reader)
 
                 }
                 1 -> {
-                    postType = postTypeAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("postType", "postType",
+                    postType = postTypeAdapter.fromJson(reader) ?: throw Util.unexpectedNull("postType", "postType",
                             reader)
                     // Clearing a bit marks that parameter as present; bit 1 is postType, bit 2 is
                     // pageFrom and bit 3 is seekTimeMs.
                     mask = mask and 0xfffffffd.toInt()
                 }
                 2 -> {
-                    pageFrom = pageFromAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("pageFrom", "pageFrom",
+                    pageFrom = pageFromAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pageFrom", "pageFrom",
                             reader)
                     mask = mask and 0xfffffffb.toInt()
                 }
                 // seekTimeMs is an Int, so it shares the Int adapter.
                 3 -> {
-                    seekTimeMs = postTypeAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("seekTimeMs", "seekTimeMs",
+                    seekTimeMs = postTypeAdapter.fromJson(reader) ?: throw Util.unexpectedNull("seekTimeMs", "seekTimeMs",
                             reader)
                     mask = mask and 0xfffffff7.toInt()
                 }
@@ -72,18 +72,18 @@ class VideoRoomActivity_ParamsJsonAdapter(moshi: Moshi) : JsonAdapter<VideoRoomA
         return if (mask == 0xfffffff1.toInt()) {
             // All parameters with defaults are set, invoke the constructor directly
             VideoRoomActivity.Params(
-                feedId = feedId ?: throw JsonDataExceptions.missingProperty("feedId", "feedId", reader),
+                feedId = feedId ?: throw Util.missingProperty("feedId", "feedId", reader),
                 postType = postType,
                 pageFrom = pageFrom as String,
                 seekTimeMs = seekTimeMs
             )
         } else {
             // Reflectively invoke the synthetic defaults constructor
-            val constructor = this.cachedConstructor ?: VideoRoomActivity.Params::class.java.getDeclaredConstructor(Long::class.javaPrimitiveType, Int::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also { this.cachedConstructor = it }
+            val constructor = this.cachedConstructor ?: VideoRoomActivity.Params::class.java.getDeclaredConstructor(Long::class.javaPrimitiveType, Int::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.cachedConstructor = it }
             // Parameters whose bit is still set take their Kotlin defaults, and the placeholder 0
             // or null passed for them is ignored.
             constructor.newInstance(
-                feedId ?: throw JsonDataExceptions.missingProperty("feedId", "feedId", reader),
+                feedId ?: throw Util.missingProperty("feedId", "feedId", reader),
                 postType,
                 pageFrom,
                 seekTimeMs,

@@ -3,14 +3,13 @@ package com.tencent.gamecommunity.ui.platformview
 import android.content.Context
 import io.flutter.plugin.common.StandardMessageCodec
 import io.flutter.plugin.platform.PlatformView
-import io.flutter.plugin.platform.PlatformViewFactory as EngineViewFactory
 import platform.PlatformViewFactory
 
 /**
  * The engine-side factory of one of the app's platform view types: the engine's creation args
  * (a map) are handed to the app's factory bound by PlatformViewRegistrar.
  */
-class PlatformViewEntry : EngineViewFactory(StandardMessageCodec.INSTANCE) {
+class PlatformViewEntry : io.flutter.plugin.platform.PlatformViewFactory(StandardMessageCodec.INSTANCE) {
     var factory: PlatformViewFactory? = null
 
     override fun create(context: Context, viewId: Int, args: Any?): PlatformView {

@@ -18,7 +18,7 @@ import gamerepo.GameInfoRepo
 import app.request.ResultObserver
 import app.reserve.ReserveDownloaderInfo
 import app.reserve.ReserveResponse
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 
 /**
  * 预约游戏下载状态 ViewModel
@@ -118,7 +118,7 @@ class ReserveDownloaderViewModel(private val reservationRepo: GameInfoRepo) : Vi
         return liveData
     }
 
-    fun fetchReserveInfo(gameId: String): Observable2<DataResult<ReserveDownloaderInfo>> {
+    fun fetchReserveInfo(gameId: String): Observable<DataResult<ReserveDownloaderInfo>> {
         return SchedulerTransformers.composeMain(reservationRepo.getReserveDownloaderInfo(gameId))
     }
 
@@ -176,7 +176,7 @@ class ReserveDownloaderViewModel(private val reservationRepo: GameInfoRepo) : Vi
         NotificationDownloader.pauseDownload(currentDownloadUrl!!)
     }
 
-    fun fetchDownloadProgress(gameId: String?) : Observable2<DataResult<ReserveResponse>>? {
+    fun fetchDownloadProgress(gameId: String?) : Observable<DataResult<ReserveResponse>>? {
         // A null gameId returns null instead of an observable, so callers must check.
         if (gameId != null) {
             val result = SchedulerTransformers.composeMain(reservationRepo.getReserveStatus(gameId))

@@ -3,7 +3,7 @@ package com.tencent.gc.midw.autorollwidget
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch as d
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 
 /**
@@ -25,7 +25,7 @@ class AutoPollTask(reference: AutoRollRecyclerView, private val itemByItem: Bool
         }
         // 逐项滚动时距上次滚动不足间隔，延后再执行
         if (itemByItem && System.currentTimeMillis() < lastRunTime + sleepTime) {
-            viewRef.get()?.mRunJob = GlobalScope.d(Dispatchers.Main) {
+            viewRef.get()?.mRunJob = GlobalScope.launch(Dispatchers.Main) {
                 delay(lastRunTime + sleepTime - System.currentTimeMillis())
                 viewRef.get()?.autoPollTask?.run()
             }
@@ -40,7 +40,7 @@ class AutoPollTask(reference: AutoRollRecyclerView, private val itemByItem: Bool
             } else {
                 recyclerView.scrollBy(2, 2)
             }
-            viewRef.get()?.mRunJob = GlobalScope.d(Dispatchers.Main) {
+            viewRef.get()?.mRunJob = GlobalScope.launch(Dispatchers.Main) {
                 delay(sleepTime)
                 val view = viewRef.get()
                 if (view?.running == true && view.canRun) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.launch as d
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 
 /**
@@ -72,7 +72,7 @@ class AutoRollRecyclerView : RecyclerView {
         }
         canRun = true
         running = true
-        mRunJob = GlobalScope.d(Dispatchers.Main) {
+        mRunJob = GlobalScope.launch(Dispatchers.Main) {
             delay(sleepTime)
             autoPollTask.run()
         }
@@ -87,7 +87,7 @@ class AutoRollRecyclerView : RecyclerView {
         running = false
         // 在协程中取消当前任务并等待其结束
         val job = mRunJob
-        GlobalScope.d {
+        GlobalScope.launch {
             job?.cancelAndJoin()
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch as b
+import kotlinx.coroutines.launch
 
 @Suppress("unused")
 abstract class BaseAutoRollViewAdapter<DATA, HOLDER : RecyclerView.ViewHolder>(protected val context: Context) :
@@ -36,7 +36,7 @@ abstract class BaseAutoRollViewAdapter<DATA, HOLDER : RecyclerView.ViewHolder>(p
             // data.
             field = ArrayList()
             (field as ArrayList<DATA>).addAll(value)
-            GlobalScope.b(Dispatchers.Main) {
+            GlobalScope.launch(Dispatchers.Main) {
                 notifyDataSetChanged()
             }
         }

@@ -1,8 +1,8 @@
 package com.tencent.gamecommunity.app.startup.step
 
 import androidx.lifecycle.Observer
-import io.reactivex.ObservableEmitter as Emitter
-import io.reactivex.Observable as Observable2
+import io.reactivex.ObservableEmitter
+import io.reactivex.Observable
 import io.reactivex.ObservableOnSubscribe
 import app.event.SwitchFrontAndBackEvent
 import app.network.CarelessCallLogger
@@ -98,7 +98,7 @@ class AppSwitchTasksStep : Step() {
         // interval.
         lastUpdateTime = serverTime
         val observable = PreLoadGroupUserCall(uid)
-        SchedulerTransformers.compose(Observable2.create(observable) as Observable2<Resource2<Int>>).subscribe(CarelessCallLogger("updateNDF"))
+        SchedulerTransformers.compose(Observable.create(observable) as Observable<Resource2<Int>>).subscribe(CarelessCallLogger("updateNDF"))
     }
 
     private class UpdateDnfCallback : NetClient.ResponseHandler<PreLoadGroupUserRsp> {
@@ -111,7 +111,7 @@ class AppSwitchTasksStep : Step() {
      * Always emits exactly one Resource2 and then completes.
      */
     private class PreLoadGroupUserCall(private val uid: Long) : ObservableOnSubscribe<Resource2<*>> {
-        override fun subscribe(emitter: Emitter<Resource2<*>>) {
+        override fun subscribe(emitter: ObservableEmitter<Resource2<*>>) {
             val res: Resource2<*> = try {
                 val req = PreLoadGroupUserReq.newBuilder()
                     .setUid(uid)

@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.app.startup.step
 
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 import app.image.AppConfig
 import app.network.SchedulerTransformers
 import app.request.ResultObserver
@@ -87,7 +87,7 @@ class FeatureStep : Step() {
         if (retryDisposables == null) {
             retryDisposables = CompositeDisposable()
         }
-        retryDisposables?.add(Observable2.timer(5000L, TimeUnit.MILLISECONDS, SchedulerUtil.defaultScheduler())
+        retryDisposables?.add(Observable.timer(5000L, TimeUnit.MILLISECONDS, SchedulerUtil.defaultScheduler())
             .subscribe({ checkReview(repository) }))
     }
 

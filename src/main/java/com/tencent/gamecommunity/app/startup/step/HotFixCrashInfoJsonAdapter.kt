@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import com.squareup.moshi.internal.Util as MoshiUtil
+import com.squareup.moshi.internal.Util
 
 class HotFixCrashInfoJsonAdapter(moshi: Moshi) :
     JsonAdapter<HotFixCrashInfo>() {
@@ -54,17 +54,17 @@ class HotFixCrashInfoJsonAdapter(moshi: Moshi) :
                 }
                 0 -> {
                     // An explicit JSON null throws, while a missing key falls back to the default.
-                    crashTimes = intAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("crashTimes",
+                    crashTimes = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("crashTimes",
                             "crashTimes", reader)
                     mask0 = mask0 and 0xFFFFFFFE.toInt()
                 }
                 1 -> {
-                    crashTimestamp = longAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("crashTimestamp",
+                    crashTimestamp = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("crashTimestamp",
                             "crashTimestamp", reader)
                     mask0 = mask0 and 0xFFFFFFFD.toInt()
                 }
                 2 -> {
-                    soMd5 = stringAdapter.fromJson(reader) ?: throw MoshiUtil.unexpectedNull("soMd5", "soMd5", reader)
+                    soMd5 = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("soMd5", "soMd5", reader)
                     mask0 = mask0 and 0xFFFFFFFB.toInt()
                 }
             }
@@ -86,7 +86,7 @@ class HotFixCrashInfoJsonAdapter(moshi: Moshi) :
             if (constructor == null) {
                 constructor = HotFixCrashInfo::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
                         Long::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType,
-                        MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER)
+                        Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = constructor
             }
             // The trailing null fills the marker parameter.

@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.architecture.data.Comment
 import com.tencent.gamecommunity.architecture.data.Resource2
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 class AddCommentSubscriber(private val comment: Comment) :
     ObservableOnSubscribe<Resource2<String>> {
 
-    override fun subscribe(emitter: Emitter<Resource2<String>>) {
+    override fun subscribe(emitter: ObservableEmitter<Resource2<String>>) {
         emitter.onNext(try {
             val holder = Ref.ObjectRef<String>()
             // If nothing throws and the callback never runs, success carries this empty string.

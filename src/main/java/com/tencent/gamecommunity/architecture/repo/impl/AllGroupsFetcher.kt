@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.architecture.data.GroupsPage
 import com.tencent.gamecommunity.architecture.data.Resource2
@@ -18,7 +18,7 @@ class AllGroupsFetcher(private val offset: Int, private val limit: Int
 ): ObservableOnSubscribe<Resource2<GroupsPage>> {
 
 
-    override fun subscribe(emitter: Emitter<Resource2<GroupsPage>>) {
+    override fun subscribe(emitter: ObservableEmitter<Resource2<GroupsPage>>) {
 
         val data = try {
 

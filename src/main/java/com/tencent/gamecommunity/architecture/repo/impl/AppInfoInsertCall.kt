@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.ObservableEmitter as Emitter2
-import io.reactivex.ObservableOnSubscribe as ObservableOnSubscribe2
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import app.room.entity.ApkDownloadParamEntity
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.NetException
@@ -11,8 +11,8 @@ import com.tencent.gamecommunity.architecture.repo.net.NetException
  * one result and completes. Any failure becomes an error resource, -1000001 unless it is a
  * NetException.
  */
-class AppInfoInsertCall(private val packageName: String, private val repo: AppInfoRepo) : ObservableOnSubscribe2<Resource2<Unit>>{
-    override fun subscribe(emitter: Emitter2<Resource2<Unit>>) {
+class AppInfoInsertCall(private val packageName: String, private val repo: AppInfoRepo) : ObservableOnSubscribe<Resource2<Unit>>{
+    override fun subscribe(emitter: ObservableEmitter<Resource2<Unit>>) {
         val resource:Resource2<Unit> = try{
             val entity = ApkDownloadParamEntity(packageName)
             repo.database.downloadParamDao().insert(entity)

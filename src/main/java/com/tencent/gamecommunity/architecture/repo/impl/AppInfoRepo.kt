@@ -1,8 +1,8 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.ObservableEmitter as Emitter2
-import io.reactivex.Observable as Observable2
-import io.reactivex.ObservableOnSubscribe as ObservableOnSubscribe2
+import io.reactivex.ObservableEmitter
+import io.reactivex.Observable
+import io.reactivex.ObservableOnSubscribe
 import app.network.composeMain
 import app.room.entity.ApkDownloadParamEntity
 import repository.AppRepository
@@ -21,9 +21,9 @@ class AppInfoRepo: AppRepository{
      */
     internal var database: AppDatabase = AppDatabase.create(AppContextHolder.context)
 
-    override fun getInstalledApps(): Observable2<Resource2<List<ApkDownloadParamEntity>>>{
-        return Observable2.create( object: ObservableOnSubscribe2<Resource2<List<ApkDownloadParamEntity>>>{
-            override fun subscribe(emitter: Emitter2<Resource2<List<ApkDownloadParamEntity>>>) {
+    override fun getInstalledApps(): Observable<Resource2<List<ApkDownloadParamEntity>>>{
+        return Observable.create( object: ObservableOnSubscribe<Resource2<List<ApkDownloadParamEntity>>>{
+            override fun subscribe(emitter: ObservableEmitter<Resource2<List<ApkDownloadParamEntity>>>) {
                 val resource:Resource2<List<ApkDownloadParamEntity>> = try{
                     val list = database.downloadParamDao().getAll()
                     // A null list gives error -1000000. An empty list is still a success.
@@ -48,9 +48,9 @@ class AppInfoRepo: AppRepository{
     /**
      * Unlike the reads, both writes are passed through composeMain.
      */
-    override fun startDownload(downloadParam:ApkDownloadParamEntity): Observable2<Resource2<Unit>>{
-        return Observable2.create( object : ObservableOnSubscribe2<Resource2<Unit>>{
-            override fun subscribe(emitter: Emitter2<Resource2<Unit>>) {
+    override fun startDownload(downloadParam:ApkDownloadParamEntity): Observable<Resource2<Unit>>{
+        return Observable.create( object : ObservableOnSubscribe<Resource2<Unit>>{
+            override fun subscribe(emitter: ObservableEmitter<Resource2<Unit>>) {
                 val resource: Resource2<Unit> = try{
                     database.downloadParamDao().insertDownload(downloadParam)
                     Resource2.success(Unit)
@@ -69,13 +69,13 @@ class AppInfoRepo: AppRepository{
     /**
      * Inserts an entity built from packageName alone.
      */
-    override fun addPackage(packageName: String):Observable2<Resource2<Unit>> {
-        return Observable2.create(AppInfoInsertCall(packageName, this)).composeMain()
+    override fun addPackage(packageName: String):Observable<Resource2<Unit>> {
+        return Observable.create(AppInfoInsertCall(packageName, this)).composeMain()
     }
 
-    fun getAppInfo(packageName: String): Observable2<Resource2<ApkDownloadParamEntity>> {
-        return Observable2.create( object : ObservableOnSubscribe2<Resource2<ApkDownloadParamEntity>>{
-            override fun subscribe(emitter: Emitter2<Resource2<ApkDownloadParamEntity>>) {
+    fun getAppInfo(packageName: String): Observable<Resource2<ApkDownloadParamEntity>> {
+        return Observable.create( object : ObservableOnSubscribe<Resource2<ApkDownloadParamEntity>>{
+            override fun subscribe(emitter: ObservableEmitter<Resource2<ApkDownloadParamEntity>>) {
                 val resource:Resource2<ApkDownloadParamEntity> = try{
                     val info = database.downloadParamDao().getByPackageName(packageName)
                     // No row for packageName gives error -1000000.
@@ -99,8 +99,8 @@ class AppInfoRepo: AppRepository{
     /**
      * Deletes the record of packageName; no record is a success too.
      */
-    override fun deleteDownloadParam(packageName: String): Observable2<Resource2<Unit>> {
-        return Observable2.fromCallable {
+    override fun deleteDownloadParam(packageName: String): Observable<Resource2<Unit>> {
+        return Observable.fromCallable {
             val dao = database.getApkDownloadParamDao()
             dao.findByPackageName(packageName)?.let { dao.delete(it) }
             Resource2.success(Unit)

@@ -26,8 +26,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import io.reactivex.ObservableEmitter as Emitter
-import io.reactivex.Observable as Observable2
+import io.reactivex.ObservableEmitter
+import io.reactivex.Observable
 import io.reactivex.ObservableOnSubscribe
 
 class AppRepo {
@@ -175,36 +175,36 @@ class AppRepo {
      * The result is always delivered through onNext, never onError; failures arrive as
      * Resource2.error.
      */
-    fun checkAppUpdate(isManual: Boolean): Observable2<Resource2<UpdateInfo>> {
+    fun checkAppUpdate(isManual: Boolean): Observable<Resource2<UpdateInfo>> {
         GLog.i(TAG, "checkAppUpdate isManual:$isManual")
-        return Observable2.create(CheckUpdateSource(isManual))
+        return Observable.create(CheckUpdateSource(isManual))
     }
 
-    fun getOnloadScreenInfo(startTime: Long, endTime: Long): Observable2<Resource2<PreloadScreenInfo>> {
-        return Observable2.create(PreloadScreenSource(startTime, endTime))
+    fun getOnloadScreenInfo(startTime: Long, endTime: Long): Observable<Resource2<PreloadScreenInfo>> {
+        return Observable.create(PreloadScreenSource(startTime, endTime))
     }
 
     /** getOnloadScreenInfo with the two versions the last screens came with, as the splash passes them. */
-    fun getPreloadScreenInfo(defaultVersion: Long, activityVersion: Long): Observable2<Resource2<PreloadScreenInfo>> =
+    fun getPreloadScreenInfo(defaultVersion: Long, activityVersion: Long): Observable<Resource2<PreloadScreenInfo>> =
         getOnloadScreenInfo(defaultVersion, activityVersion)
 
-    fun isReview(): Observable2<Resource2<Boolean>> {
+    fun isReview(): Observable<Resource2<Boolean>> {
         GLog.i(TAG, "isReview")
-        return Observable2.create(ReviewStatusSource())
+        return Observable.create(ReviewStatusSource())
     }
 
-    fun missionNotify(): Observable2<Resource2<IntArray>> {
+    fun missionNotify(): Observable<Resource2<IntArray>> {
         GLog.i(TAG, "missionNotify")
-        return Observable2.create(MissionNotifySource())
+        return Observable.create(MissionNotifySource())
     }
 
-    fun report(req: GCReportReq): Observable2<Resource2<Int>> {
-        return Observable2.create(ReportSource(req))
+    fun report(req: GCReportReq): Observable<Resource2<Int>> {
+        return Observable.create(ReportSource(req))
     }
 
     class CheckUpdateSource(val isManual: Boolean) :
         ObservableOnSubscribe<Resource2<UpdateInfo>> {
-        override fun subscribe(emitter: Emitter<Resource2<UpdateInfo>>) {
+        override fun subscribe(emitter: ObservableEmitter<Resource2<UpdateInfo>>) {
             val rspResource = try {
                 var rsp: UpdateInfo? = null
                 val request = GetUpdateStatusReq.newBuilder()
@@ -259,7 +259,7 @@ class AppRepo {
 
 
     class PreloadScreenSource(val startTime: Long, val endTime: Long) : ObservableOnSubscribe<Resource2<PreloadScreenInfo>> {
-        override fun subscribe(emitter: Emitter<Resource2<PreloadScreenInfo>>) {
+        override fun subscribe(emitter: ObservableEmitter<Resource2<PreloadScreenInfo>>) {
             val rspResource = try {
                 var rsp: PreloadScreenInfo? = null
                 val request = GetOnloadScreenInfoReq.newBuilder()
@@ -307,7 +307,7 @@ class AppRepo {
     }
 
     class ReviewStatusSource : ObservableOnSubscribe<Resource2<Boolean>> {
-        override fun subscribe(emitter: Emitter<Resource2<Boolean>>) {
+        override fun subscribe(emitter: ObservableEmitter<Resource2<Boolean>>) {
             val rspResource = try {
                 val callback = ReviewStatusCallback()
                 val body = JSONObject()
@@ -354,7 +354,7 @@ class AppRepo {
     }
 
     class MissionNotifySource : ObservableOnSubscribe<Resource2<IntArray>> {
-        override fun subscribe(emitter: Emitter<Resource2<IntArray>>) {
+        override fun subscribe(emitter: ObservableEmitter<Resource2<IntArray>>) {
             val rspResource = try {
                 var rsp: IntArray? = null
                 val body = MNotifyReq.newBuilder()
@@ -397,7 +397,7 @@ class AppRepo {
     }
 
     class ReportSource(private val req: GCReportReq) : ObservableOnSubscribe<Resource2<Int>> {
-        override fun subscribe(emitter: Emitter<Resource2<Int>>) {
+        override fun subscribe(emitter: ObservableEmitter<Resource2<Int>>) {
             val rspResource = try {
                 // Inside the initializer, req still names the constructor property, because the
                 // local is not in scope until it is declared.

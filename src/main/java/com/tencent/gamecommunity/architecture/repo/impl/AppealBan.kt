@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * response's msg; a failure holds an error.
  */
 class AppealBan(private val uid:Long, private val reason: String, private val email: String): ObservableOnSubscribe<Resource2<String>> {
-    override fun subscribe(emitter: Emitter<Resource2<String>>) {
+    override fun subscribe(emitter: ObservableEmitter<Resource2<String>>) {
         try {
             // Starts as an empty string, not null. onResult replaces it with rsp.msg.
             var retString : String? = ""

@@ -12,7 +12,7 @@ import community.Gcrolesrv.GetGameGrantStatusListRsp
 import community.Gcrolesrv.GetUserGrantReq
 import community.Gcrolesrv.GetUserGrantRsp
 import community.Gcrolesrv.GrantDataType
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 
 class AuthorityRepo {
 
@@ -20,9 +20,9 @@ class AuthorityRepo {
      * Sends one request for all codes and maps each returned name to whether it is granted; an
      * empty list still sends a request with no items.
      */
-    fun getGameGrantStatusList(gameCodes: List<String>): Observable2<DataResult<Map<String, Boolean>>> {
+    fun getGameGrantStatusList(gameCodes: List<String>): Observable<DataResult<Map<String, Boolean>>> {
         GLog.i(TAG, "Get Game Grant Status List")
-        return Observable2.create { emmit ->
+        return Observable.create { emmit ->
             val result: DataResult<Map<String, Boolean>> = try {
                 var data: Map<String, Boolean>? = emptyMap()
                 val reqBuilder = GetGameGrantStatusListReq.newBuilder()
@@ -77,9 +77,9 @@ class AuthorityRepo {
         }
     }
 
-    fun getUserGrant(): Observable2<DataResult<Boolean>> {
+    fun getUserGrant(): Observable<DataResult<Boolean>> {
         GLog.i(TAG, "Get User Grant")
-        return Observable2.create { emmit ->
+        return Observable.create { emmit ->
             val result: DataResult<Boolean> = try {
                 var data = false
                 val reqBuilder = GetUserGrantReq.newBuilder()
@@ -114,9 +114,9 @@ class AuthorityRepo {
     }
 
     // The two queries under the names some callers use.
-    fun getGrantStatus(gameCodes: List<String>): Observable2<DataResult<Map<String, Boolean>>> = getGameGrantStatusList(gameCodes)
+    fun getGrantStatus(gameCodes: List<String>): Observable<DataResult<Map<String, Boolean>>> = getGameGrantStatusList(gameCodes)
 
-    fun queryUserGrant(): Observable2<DataResult<Boolean>> = getUserGrant()
+    fun queryUserGrant(): Observable<DataResult<Boolean>> = getUserGrant()
 
     companion object {
         const val TAG = "AuthorityRepo"

@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg
@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * single Resource2 and then completes.
  */
 class CancelCloseAccount(private val userId: Long): ObservableOnSubscribe<Resource2<CancelCloseUserAccountRsp>> {
-    override fun subscribe(emitter: Emitter<Resource2<CancelCloseUserAccountRsp>>) {
+    override fun subscribe(emitter: ObservableEmitter<Resource2<CancelCloseUserAccountRsp>>) {
         try {
             var rsp: Resource2<CancelCloseUserAccountRsp>
             var result: CancelCloseUserAccountRsp? = null

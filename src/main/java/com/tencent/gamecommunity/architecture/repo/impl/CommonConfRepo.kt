@@ -16,7 +16,7 @@ import community.GccommonConfSrv
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.Observable
 import io.reactivex.ObservableOnSubscribe
 import kotlin.jvm.internal.Ref
@@ -46,7 +46,7 @@ class CommonConfRepo {
          * callback has set them by then. If neither ref is set, the result is the "data is null"
          * error (-1000000).
          */
-        override fun subscribe(emitter: Emitter<DataResult<List<ServerCommonConfig>>>) {
+        override fun subscribe(emitter: ObservableEmitter<DataResult<List<ServerCommonConfig>>>) {
             var result: DataResult<List<ServerCommonConfig>>
             try {
                 val serverConfig = Ref.ObjectRef<ArrayList<ServerCommonConfig>>()

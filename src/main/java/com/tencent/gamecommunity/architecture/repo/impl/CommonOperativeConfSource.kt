@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.ObservableEmitter as d_2
-import io.reactivex.ObservableOnSubscribe as e_2
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.data.HomeOperative
 import com.tencent.gamecommunity.architecture.repo.net.NetException
@@ -9,12 +9,12 @@ import com.tencent.gamecommunity.architecture.repo.net.NetRequestHelper
 import com.tencent.gamecommunity.architecture.repo.net.ServiceRequest
 import community.GccommonConfSrv
 
-internal class CommonOperativeConfSource: e_2<DataResult<Map<Int, List<HomeOperative>>>>
+internal class CommonOperativeConfSource: ObservableOnSubscribe<DataResult<Map<Int, List<HomeOperative>>>>
 {
     /**
      * Emits exactly one result, then completes.
      */
-    override fun subscribe(it: d_2<DataResult<Map<Int, List<HomeOperative>>>>)
+    override fun subscribe(it: ObservableEmitter<DataResult<Map<Int, List<HomeOperative>>>>)
     {
         val result: DataResult<Map<Int, List<HomeOperative>>> = try
         {

@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.ObservableEmitter as ValueEmitter
-import io.reactivex.ObservableOnSubscribe as EmitterSource
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException
@@ -14,12 +14,12 @@ import community.CsProtocol.GetCommunityFriendListReq
 import community.CsProtocol.GetCommunityFriendListRsp
 import kotlin.jvm.internal.Ref
 
-class CommunityFriendsListSubscriber : EmitterSource<DataResult<FriendsGroup>> {
+class CommunityFriendsListSubscriber : ObservableOnSubscribe<DataResult<FriendsGroup>> {
     /**
      * Sends an empty GetCommunityFriendList request and always emits exactly one DataResult, then
      * onComplete.
      */
-    override fun subscribe(ob: ValueEmitter<DataResult<FriendsGroup>>) {
+    override fun subscribe(ob: ObservableEmitter<DataResult<FriendsGroup>>) {
         var result: DataResult<FriendsGroup>
         try {
             val req = GetCommunityFriendListReq.newBuilder().build()

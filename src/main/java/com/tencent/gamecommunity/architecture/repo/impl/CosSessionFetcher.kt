@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.ObservableEmitter as d_2
-import io.reactivex.ObservableOnSubscribe as e_2
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
@@ -25,12 +25,12 @@ class CosSessionFetcher(
     private val accessToken: String,
     private val loginType: Int,
     private val appId: String,
-) : e_2<DataResult<CosManager.CosSession>> {
+) : ObservableOnSubscribe<DataResult<CosManager.CosSession>> {
     /**
      * Always emits exactly one result and then completes; failures are folded into DataResult and
      * never sent through onError.
      */
-    override fun subscribe(emitter: d_2<DataResult<CosManager.CosSession>>) {
+    override fun subscribe(emitter: ObservableEmitter<DataResult<CosManager.CosSession>>) {
         val result = try {
             val sessionRef = Ref.ObjectRef<CosManager.CosSession>()
             // Starts as an empty CosSession, so a success is returned even if the handler never

@@ -16,10 +16,10 @@ import community.CosStsSrv
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
-import kotlinx.coroutines.Dispatchers as c1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope as o0_2
-import kotlinx.coroutines.GlobalScope as o1
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.GlobalScope
 
 /**
  * Passes a GetCosSTSTmpCredentials result to the handler and leaves any final failure in errorRef
@@ -117,7 +117,7 @@ class CosSessionResponseCallback(
             // Cache failures are only logged; they never turn a success into an error.
             if (cache) {
                 // 在后台协程中缓存回包
-                o1.launch(c1_2.IO) {
+                GlobalScope.launch(Dispatchers.IO) {
                     try {
                         val reData = (fromServiceMsg.responseData!! as GeneratedMessageLite<*, *>).toByteArray()
                         cacheResponse(request, reData)

@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.ObservableEmitter as ValueEmitter
-import io.reactivex.ObservableOnSubscribe as EmitterSource
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
@@ -21,9 +21,9 @@ class DelRecommendUserSubscriber constructor(
     private val moduleName: String,
     private val methodName: String,
     private val payload: GeneratedMessageLite<*, *>
-) : EmitterSource<DataResult<GeneratedMessageLite<*, *>>> {
+) : ObservableOnSubscribe<DataResult<GeneratedMessageLite<*, *>>> {
 
-    override fun subscribe(ob: ValueEmitter<DataResult<GeneratedMessageLite<*, *>>>) {
+    override fun subscribe(ob: ObservableEmitter<DataResult<GeneratedMessageLite<*, *>>>) {
         var result: DataResult<GeneratedMessageLite<*, *>>
         try {
             val ref: Ref.ObjectRef<DelRecommendFriendsRsp?> = Ref.ObjectRef()

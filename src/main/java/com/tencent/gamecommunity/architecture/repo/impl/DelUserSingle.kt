@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.ObservableEmitter as d_2
-import io.reactivex.ObservableOnSubscribe as e_2
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException
@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Ref
  * Always emits exactly one Resource2 and then completes; failures become error resources, never
  * emitter errors.
  */
-class DelUserSingle(private val message: String,private val userId: Long) : e_2<Resource2<Unit>> {
-    override fun subscribe(emitter: d_2<Resource2<Unit>>) {
+class DelUserSingle(private val message: String,private val userId: Long) : ObservableOnSubscribe<Resource2<Unit>> {
+    override fun subscribe(emitter: ObservableEmitter<Resource2<Unit>>) {
         val result = try {
             val reqData = DelUserReq.newBuilder()
                 .setMessage(message)

@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.ObservableEmitter as Emitter2
-import io.reactivex.ObservableOnSubscribe as ObservableOnSubscribe2
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.architecture.data.Post
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Ref
  * Fetches one post detail and always emits exactly one Resource2, then completes. Failures become
  * error resources, never stream errors.
  */
-class DetailFetcher(private val videoId: Long) : ObservableOnSubscribe2<Resource2<Post>> {
+class DetailFetcher(private val videoId: Long) : ObservableOnSubscribe<Resource2<Post>> {
 
-    override fun subscribe(emitter: Emitter2<Resource2<Post>>) {
+    override fun subscribe(emitter: ObservableEmitter<Resource2<Post>>) {
 
         val resource: Resource2<Post> = try {
             val postRef = Ref.ObjectRef<Post>()

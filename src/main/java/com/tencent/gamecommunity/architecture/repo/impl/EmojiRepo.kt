@@ -1,8 +1,8 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.Observable as c_2
-import io.reactivex.ObservableEmitter as d_2
-import io.reactivex.ObservableOnSubscribe as e_2
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.data.EmojiListPage
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg
@@ -26,17 +26,17 @@ class EmojiRepo {
      * Wraps one GetEmojiList call for pageContext. The emitted item is always a DataResult, with
      * failures carried inside it rather than signalled separately.
      */
-    fun getEmojiGroup(pageContext: String): c_2<DataResult<EmojiListPage>> {
-        return c_2.create(FetchEmojiListOnSubscribe(pageContext))
+    fun getEmojiGroup(pageContext: String): Observable<DataResult<EmojiListPage>> {
+        return Observable.create(FetchEmojiListOnSubscribe(pageContext))
     }
 
     class FetchEmojiListOnSubscribe(private val pageContext:String):
-        e_2<DataResult<EmojiListPage>> {
+        ObservableOnSubscribe<DataResult<EmojiListPage>> {
         /**
          * Always ends with exactly one onNext followed by onComplete. Every Throwable is caught
          * and turned into an error DataResult, so the emitter never receives onError.
          */
-        override fun subscribe(emitter: d_2<DataResult<EmojiListPage>>) {
+        override fun subscribe(emitter: ObservableEmitter<DataResult<EmojiListPage>>) {
             var result:DataResult<EmojiListPage>
             try {
                 var data: EmojiListPage?=null

@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
 class FeedFetchEmitter(val fetchParam: VideoFeedsParam) :
     ObservableOnSubscribe<Resource2<RecommendFeed>> {
 
-    override fun subscribe(emitter: Emitter<Resource2<RecommendFeed>>) {
+    override fun subscribe(emitter: ObservableEmitter<Resource2<RecommendFeed>>) {
         // Every failure, including anything thrown by the callbacks, becomes a Resource2.error
         // value, so the emitter never receives an error signal.
         val finalResponse = try {

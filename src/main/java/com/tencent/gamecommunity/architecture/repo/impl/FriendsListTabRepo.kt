@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 import repository.FriendsRepo
 import app.network.composeMain
 import com.tencent.gamecommunity.architecture.data.Resource2
@@ -19,11 +19,11 @@ import community.CsProtocol
 class FriendsListTabRepo : FriendsRepo {
 
 
-    override fun getFriendList(userId: Long): Observable2<Resource2<FriendsGroup>> {
-        return Observable2.create(LikeFriendsLoader(userId))
+    override fun getFriendList(userId: Long): Observable<Resource2<FriendsGroup>> {
+        return Observable.create(LikeFriendsLoader(userId))
     }
 
-    fun getFriendList(): Observable2<Resource2<FriendsGroup>> = getFriendList(AccountUtil.uid)
+    fun getFriendList(): Observable<Resource2<FriendsGroup>> = getFriendList(AccountUtil.uid)
 
     override fun deleteRecommendUser(
         userId: Long,
@@ -33,7 +33,7 @@ class FriendsListTabRepo : FriendsRepo {
         val so = "DelRecommendFriends"
         val req = CsProtocol.DelRecommendFriendsReq.newBuilder().setUid(userId).build()
         // The request is sent even when callback is null. The observer only skips the invoke.
-        Observable2.create(DeleteRecommendUserPost(fo, so, req)).composeMain().subscribe(
+        Observable.create(DeleteRecommendUserPost(fo, so, req)).composeMain().subscribe(
             DeleteRecommendCallback(
                 callback
             )
@@ -46,23 +46,23 @@ class FriendsListTabRepo : FriendsRepo {
         // The uid comes from the current account, not from a parameter. The status is always
         // checked for the signed-in user.
         val req = CsProtocol.PopupUserPrivacyTipsReq.newBuilder().setUid(AccountUtil.uid).build()
-        Observable2.create(CheckPrivacyStatusPost(fo, so, req)).composeMain().subscribe(
+        Observable.create(CheckPrivacyStatusPost(fo, so, req)).composeMain().subscribe(
             PrivacyStatusCallback(
                 callback
             )
         )
     }
 
-    fun getFriendsCache(): Observable2<Resource2<FriendsGroup>> {
-        return Observable2.create(CommunityFriendsListSubscriber())
+    fun getFriendsCache(): Observable<Resource2<FriendsGroup>> {
+        return Observable.create(CommunityFriendsListSubscriber())
     }
 
-    fun getGameFriends(gameID: String, roleInfo: GameRoleInfo): Observable2<Resource2<FriendsGroup>> {
-        return Observable2.create(GameFriendsFetcher(gameID, roleInfo))
+    fun getGameFriends(gameID: String, roleInfo: GameRoleInfo): Observable<Resource2<FriendsGroup>> {
+        return Observable.create(GameFriendsFetcher(gameID, roleInfo))
     }
 
-    fun getFriendsSummary(): Observable2<Resource2<GameGroupList>> {
-        return Observable2.create(GameListFetcher())
+    fun getFriendsSummary(): Observable<Resource2<GameGroupList>> {
+        return Observable.create(GameListFetcher())
     }
 
     fun getRecommendUsers(callback: ((Int,String, List<FriendsListPeopleData>?) -> Unit)?) {
@@ -70,7 +70,7 @@ class FriendsListTabRepo : FriendsRepo {
         val so = "GetRecommendFriendList"
         // This request sets no fields. The recommendation list is not scoped by a user id here.
         val req = CsProtocol.GetRecommendFriendListReq.newBuilder().build()
-        Observable2.create(GetRecommendUsersPost(fo, so, req)).composeMain().subscribe(
+        Observable.create(GetRecommendUsersPost(fo, so, req)).composeMain().subscribe(
             RecommendUsersCallback(
                 callback
             )

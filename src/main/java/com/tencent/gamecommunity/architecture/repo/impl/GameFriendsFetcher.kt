@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref
 class GameFriendsFetcher(private val keyword: String?, private val roleInfo: GameRoleInfo) :
     ObservableOnSubscribe<Resource2<FriendsGroup>> {
 
-    override fun subscribe(emitter: Emitter<Resource2<FriendsGroup>>) {
+    override fun subscribe(emitter: ObservableEmitter<Resource2<FriendsGroup>>) {
         val resource = try {
             //准备请求
             val req = GetGameFriendListReq.newBuilder().setKeyword(keyword)

@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
  */
 class GameListFetcher : ObservableOnSubscribe<Resource2<GameGroupList>> {
 
-    override fun subscribe(emitter: Emitter<Resource2<GameGroupList>>) {
+    override fun subscribe(emitter: ObservableEmitter<Resource2<GameGroupList>>) {
         val resource = try {
             val req = GetGameListReq.newBuilder().build()
             val request = ServiceRequest("FriendSrv", "GetGameList", req)

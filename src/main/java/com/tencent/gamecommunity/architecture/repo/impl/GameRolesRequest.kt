@@ -11,7 +11,7 @@ import com.tencent.tcomponent.log.GLog
 import community.GcteamUser.GetRolesByGameCodeReq
 import community.GcteamUser.GetRolesByGameCodeRsp
 import kotlin.jvm.internal.Ref
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
 /**
@@ -22,7 +22,7 @@ class GameRolesRequest(private val gameCode: String): ObservableOnSubscribe<Reso
     /**
      * Requests the roles bound to [gameCode] and emits the result once.
      */
-    override fun subscribe(subscriber: Emitter<Resource2<List<GameRoleInfo>>>) {
+    override fun subscribe(subscriber: ObservableEmitter<Resource2<List<GameRoleInfo>>>) {
         var resource: Resource2<List<GameRoleInfo>>
         try {
             // GameRolesCallback fills this list. It stays empty when the server returns a non-zero

@@ -13,7 +13,7 @@ import community.CsProtocol.GetJoinedGroupsRsp
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch as d
+import kotlinx.coroutines.launch
 
 /**
  * Bridges NetClient results into handler and resultRef. resultRef stays null on success and holds
@@ -118,7 +118,7 @@ public constructor(
             if (cacheResponse) {
                 // Caching runs on a background coroutine. Its failures are only logged and never
                 // reach resultRef, and onResponse may return before the write is done.
-                GlobalScope.d(Dispatchers.IO) { // Create a coroutine
+                GlobalScope.launch(Dispatchers.IO) { // Create a coroutine
                     try {
                         val data =
                             (fromServiceMsg.responseData!! as GeneratedMessageLite<*, *>).toByteArray()

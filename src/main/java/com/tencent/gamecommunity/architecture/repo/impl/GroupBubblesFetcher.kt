@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.architecture.data.GroupBubbleData
 import com.tencent.gamecommunity.architecture.data.Resource2
@@ -16,7 +16,7 @@ import community.GroupCommon.GetGroupBubbleReq
 class GroupBubblesFetcher: ObservableOnSubscribe<Resource2<List<GroupBubbleData>>> {
 
 
-    override fun subscribe(emitter: Emitter<Resource2<List<GroupBubbleData>>>) {
+    override fun subscribe(emitter: ObservableEmitter<Resource2<List<GroupBubbleData>>>) {
 
         val data = try {
             val list = ArrayList<GroupBubbleData>()

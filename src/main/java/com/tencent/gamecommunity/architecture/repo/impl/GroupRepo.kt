@@ -10,28 +10,28 @@ import com.tencent.gamecommunity.helper.util.TextFormatUtil
 import community.CsProtocol
 import app.network.composeMain as compose2Main
 import app.request.ResultObserver
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 
 class GroupRepo {
     /**
      * The type code selects the page variant: loadGroupBrief passes 1 and loadGroupDetail passes
      * 2.
      */
-    private fun createCall(pageNo: Int, type: Int): Observable2<Resource<GroupsPage>> {
-        return Observable2.create(AllGroupsFetcher(pageNo, type))
+    private fun createCall(pageNo: Int, type: Int): Observable<Resource<GroupsPage>> {
+        return Observable.create(AllGroupsFetcher(pageNo, type))
     }
 
-    fun loadGroupDetail(pageNo: Int): Observable2<Resource<GroupsPage>> {
+    fun loadGroupDetail(pageNo: Int): Observable<Resource<GroupsPage>> {
         return createCall(pageNo, 2)
     }
 
 
-    fun getGroupList(): Observable2<Resource<List<GroupBubbleData>>> {
-        return Observable2.create(GroupBubblesFetcher())
+    fun getGroupList(): Observable<Resource<List<GroupBubbleData>>> {
+        return Observable.create(GroupBubblesFetcher())
     }
 
-    fun loadGroupRoster(status: Int): Observable2<Resource<GroupsPage>> {
-        return Observable2.create(JoinedGroupsFetcher(status))
+    fun loadGroupRoster(status: Int): Observable<Resource<GroupsPage>> {
+        return Observable.create(JoinedGroupsFetcher(status))
     }
 
     companion object {
@@ -45,7 +45,7 @@ class GroupRepo {
                 .setRole(TextFormatUtil.booleanToInt(role))
                 .build()
 
-            val observable: Observable2<Resource<CsProtocol.JoinGroupRsp>> =
+            val observable: Observable<Resource<CsProtocol.JoinGroupRsp>> =
                 NetServiceHelper.post<CsProtocol.JoinGroupRsp>("GroupSrv", "JoinGroup", request)
             observable
                 .compose2Main()
@@ -71,19 +71,19 @@ class GroupRepo {
         }
     }
 
-    fun loadGroupBrief(pageNo: Int): Observable2<Resource<GroupsPage>> {
+    fun loadGroupBrief(pageNo: Int): Observable<Resource<GroupsPage>> {
         return createCall(pageNo, 1)
     }
 
-    fun isGroupMember(groupId: Long): Observable2<Resource<Boolean>> {
-        return Observable2.create(IsJoinedGroupFetcher(groupId))
+    fun isGroupMember(groupId: Long): Observable<Resource<Boolean>> {
+        return Observable.create(IsJoinedGroupFetcher(groupId))
     }
 
-    fun updateGroupFlag(groupId: Long, isJoin: Boolean): Observable2<Resource<Boolean>> {
-        return Observable2.create(JoinGroupEmitter(groupId, isJoin))
+    fun updateGroupFlag(groupId: Long, isJoin: Boolean): Observable<Resource<Boolean>> {
+        return Observable.create(JoinGroupEmitter(groupId, isJoin))
     }
 
-    fun checkGroupsJoined(groupIds: List<Long>): Observable2<Resource<Boolean>> {
-        return Observable2.create(SortJoinGroupTabsTask(groupIds))
+    fun checkGroupsJoined(groupIds: List<Long>): Observable<Resource<Boolean>> {
+        return Observable.create(SortJoinGroupTabsTask(groupIds))
     }
 }

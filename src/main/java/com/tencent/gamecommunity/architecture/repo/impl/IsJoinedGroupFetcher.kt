@@ -10,7 +10,7 @@ import com.tencent.tcomponent.log.GLog
 import community.GroupCommon
 import kotlin.jvm.internal.Ref
 import net.ixveno.RequestTimings as RequestTimingInfo
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
 /**
@@ -18,7 +18,7 @@ import io.reactivex.ObservableOnSubscribe
  * an onError signal.
  */
 class IsJoinedGroupFetcher(private val uid:Long): ObservableOnSubscribe<DataResult<Boolean>> {
-    override fun subscribe(emitter: Emitter<DataResult<Boolean>>) {
+    override fun subscribe(emitter: ObservableEmitter<DataResult<Boolean>>) {
         val dataResult: DataResult<Boolean> = try {
             // filled in by the response handler
             val result = Ref.BooleanRef()

@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.ObservableEmitter as d_2
-import io.reactivex.ObservableOnSubscribe as e_2
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException
@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Ref
  * Emits exactly one DataResult and then completes. Failures become error results, never emitter
  * errors.
  */
-public class JoinGroupEmitter(private val  groupId: Long, private val isAdmin: Boolean): e_2<DataResult<Boolean>>  {
-    override fun subscribe(emitter: d_2<DataResult<Boolean>>) {
+public class JoinGroupEmitter(private val  groupId: Long, private val isAdmin: Boolean): ObservableOnSubscribe<DataResult<Boolean>>  {
+    override fun subscribe(emitter: ObservableEmitter<DataResult<Boolean>>) {
         val result = try {
             // This stays false unless the handler sets it, so a reply that never reaches the
             // handler yields success(false).

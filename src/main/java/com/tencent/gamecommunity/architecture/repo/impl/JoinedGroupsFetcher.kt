@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.architecture.data.GroupsPage
 import com.tencent.gamecommunity.architecture.data.Resource2
@@ -18,7 +18,7 @@ class JoinedGroupsFetcher(private val value: Int
 ): ObservableOnSubscribe<Resource2<GroupsPage>> {
 
 
-    override fun subscribe(emitter: Emitter<Resource2<GroupsPage>>) {
+    override fun subscribe(emitter: ObservableEmitter<Resource2<GroupsPage>>) {
 
         val data = try {
             val result = Ref.ObjectRef<GroupsPage>()

@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
 import com.google.protobuf.GeneratedMessageLite
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.Observable
 import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.architecture.data.DataResult
@@ -56,7 +56,7 @@ class PersonRecommendRepo {
      */
     private class GetRecommendStatusSource : ObservableOnSubscribe<DataResult<Boolean>> {
 
-        override fun subscribe(emitter: Emitter<DataResult<Boolean>>) {
+        override fun subscribe(emitter: ObservableEmitter<DataResult<Boolean>>) {
             val result: DataResult<Boolean> = try {
                 val status = Ref.ObjectRef<Boolean?>()
                 val req = GetRecommendStatusReq.newBuilder().build()
@@ -245,7 +245,7 @@ class PersonRecommendRepo {
      */
     private class SetRecommendStatusSource(private val status:Boolean) : ObservableOnSubscribe<DataResult<String>> {
 
-        override fun subscribe(emitter: Emitter<DataResult<String>>) {
+        override fun subscribe(emitter: ObservableEmitter<DataResult<String>>) {
             val result: DataResult<String> = try {
                 val msg = Ref.ObjectRef<String?>()
                 val req = SetRecommendStatusReq.newBuilder().setStatus(status).build()
@@ -409,7 +409,7 @@ class PersonRecommendRepo {
      */
     private class SetThirdPartyRecentPlaySource(private val channel:String) : ObservableOnSubscribe<DataResult<String>> {
 
-        override fun subscribe(emitter: Emitter<DataResult<String>>) {
+        override fun subscribe(emitter: ObservableEmitter<DataResult<String>>) {
             val result: DataResult<String> = try {
                 val msg = Ref.ObjectRef<String?>()
                 val req = SetThirdPartyRecentPlayReq.newBuilder().setChannel(channel).build()

@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
 class PostActionSubscriber(private val action: PostAction) :
     ObservableOnSubscribe<Resource2<Unit>> {
 
-    override fun subscribe(emitter: Emitter<Resource2<Unit>>) {
+    override fun subscribe(emitter: ObservableEmitter<Resource2<Unit>>) {
         // Exactly one item is emitted and then completion. Failures become Resource2.error instead
         // of an onError signal.
         emitter.onNext(try {

@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.ObservableEmitter as d_2
-import io.reactivex.ObservableOnSubscribe as e_2
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.data.HomeRcmdFeeds
 import com.tencent.gamecommunity.architecture.repo.net.NetException
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Ref
 
 internal class RcmdFeedsSource(val appId: String, val isPullRefresh: Boolean, val tabType: Int,
                                val timestamp: Long, val repo: HomeRepo, val cacheTimestamp: Long)
-    : e_2<DataResult<HomeRcmdFeeds>>
+    : ObservableOnSubscribe<DataResult<HomeRcmdFeeds>>
 {
     /**
      * Emits exactly one result, then completes.
      */
-    override fun subscribe(it: d_2<DataResult<HomeRcmdFeeds>>)
+    override fun subscribe(it: ObservableEmitter<DataResult<HomeRcmdFeeds>>)
     {
         val result: DataResult<HomeRcmdFeeds> = try
         {

@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.data.DataResult
@@ -28,7 +28,7 @@ internal class RecommendUsersObservable <T : Any> constructor(
 ) : ObservableOnSubscribe<T> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun subscribe(emitter: Emitter<T>) {
+    override fun subscribe(emitter: ObservableEmitter<T>) {
         val result = try {
             // Both are read right after sendProtobufRequest returns, so only callbacks that ran
             // before then affect the result.

@@ -4,8 +4,8 @@ import app.dao.RedDotDao
 import app.network.CarelessCallLogger
 import app.network.compose2
 import app.room.entity.RedDotEntity
-import io.reactivex.ObservableEmitter as Emitter
-import io.reactivex.Observable as Observable2
+import io.reactivex.ObservableEmitter
+import io.reactivex.Observable
 import io.reactivex.ObservableOnSubscribe
 import repository.RedDotRepository
 import com.tencent.gamecommunity.architecture.data.DataResult
@@ -62,7 +62,7 @@ class RedDotRepo : RedDotRepository {
     override fun saveRedDots(userId: Long, redDots: List<RedDotInfo>) {
         // An empty list returns here, before any observable is created or the DAO is touched.
         redDots.takeIf { it.isNotEmpty() } ?: return
-        Observable2.create(RedDotSaveSubscriber(redDots, this, userId)).compose2().subscribe(
+        Observable.create(RedDotSaveSubscriber(redDots, this, userId)).compose2().subscribe(
             CarelessCallLogger(
                 "RedDotRepo"
             )
@@ -330,18 +330,18 @@ class RedDotRepo : RedDotRepository {
      * The subscriber is not composed here, so the caller's subscription decides which thread the
      * blocking request runs on.
      */
-    override fun getPushMsgState(): Observable2<DataResult<PushMsgState>> {
-        return Observable2.create(PushMsgStateSubscriber())
+    override fun getPushMsgState(): Observable<DataResult<PushMsgState>> {
+        return Observable.create(PushMsgStateSubscriber())
     }
 
     /** getPushMsgState in the property form some callers use. */
-    val pushMsgState: Observable2<DataResult<PushMsgState>> @JvmName("pushMsgStateValue") get() = getPushMsgState()
+    val pushMsgState: Observable<DataResult<PushMsgState>> @JvmName("pushMsgStateValue") get() = getPushMsgState()
 
     /**
      * Fire-and-forget. The DataResult produced by SetPushMsgStateSubscriber is only logged.
      */
     override fun setPushMsgState(pushMsgState: PushMsgState) {
-        Observable2.create(SetPushMsgStateSubscriber(pushMsgState)).compose2().subscribe(
+        Observable.create(SetPushMsgStateSubscriber(pushMsgState)).compose2().subscribe(
             CarelessCallLogger(
                 "RedDotRepo"
             )
@@ -353,7 +353,7 @@ class RedDotRepo : RedDotRepository {
      * never signalled through onError.
      */
     class PushMsgStateSubscriber : ObservableOnSubscribe<DataResult<PushMsgState>> {
-        override fun subscribe(emitter: Emitter<DataResult<PushMsgState>>) {
+        override fun subscribe(emitter: ObservableEmitter<DataResult<PushMsgState>>) {
             val result: DataResult<PushMsgState> = try {
                 val req = RedPointSrv.GetBlockMsgTypeReq.newBuilder().build()
                 val request = ServiceRequest("GCRedPointSrv", "GetBlockMsgType", req)
@@ -499,7 +499,7 @@ class RedDotRepo : RedDotRepository {
      * Same single-emission contract as PushMsgStateSubscriber, with 0 as the success value.
      */
     class SetPushMsgStateSubscriber(private val state: PushMsgState) : ObservableOnSubscribe<DataResult<Int>> {
-        override fun subscribe(emitter: Emitter<DataResult<Int>>) {
+        override fun subscribe(emitter: ObservableEmitter<DataResult<Int>>) {
             val result: DataResult<Int> = try {
                 val req = PushMsgState.toSetRequest(state)
                 val request = ServiceRequest("GCRedPointSrv", "SetBlockMsgType", req)
@@ -637,7 +637,7 @@ class RedDotRepo : RedDotRepository {
      */
     private class RedDotSaveSubscriber(private val list: List<RedDotInfo>, private val repo: RedDotRepo, private val userId: Long) :
         ObservableOnSubscribe<DataResult<Int>> {
-        override fun subscribe(emitter: Emitter<DataResult<Int>>) {
+        override fun subscribe(emitter: ObservableEmitter<DataResult<Int>>) {
             val result: DataResult<Int> = try {
                 var alreadyDone = false
                 // Lists made only of RedDotEntity are written as they are. This saves a copy pass.

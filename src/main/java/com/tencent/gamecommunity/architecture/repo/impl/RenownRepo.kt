@@ -1,8 +1,8 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 import com.tencent.gamecommunity.architecture.data.RenownInfo
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg
@@ -32,29 +32,29 @@ class RenownRepo {
     /**
      * Returns a new Observable each time, so every subscription sends its own GetRenown request.
      */
-    fun getRenownInfo(): Observable2<Resource2<RenownInfo>>? {
-        return Observable2.create(RenownInfoFetcher())
+    fun getRenownInfo(): Observable<Resource2<RenownInfo>>? {
+        return Observable.create(RenownInfoFetcher())
     }
 
-    fun shareRenownSuc(): Observable2<Resource2<MShareRenownRsp>>? {
-        return Observable2.create(ShareRenownFetcher())
+    fun shareRenownSuc(): Observable<Resource2<MShareRenownRsp>>? {
+        return Observable.create(ShareRenownFetcher())
     }
 
-    fun unlockRenown(): Observable2<Resource2<MUnlockRenownRsp>>? {
-        return Observable2.create(UnlockRenownFetcher())
+    fun unlockRenown(): Observable<Resource2<MUnlockRenownRsp>>? {
+        return Observable.create(UnlockRenownFetcher())
     }
 
     // The calls above under the names some callers use.
-    val renownInfo: Observable2<Resource2<RenownInfo>>? @JvmName("renownInfoValue") get() = getRenownInfo()
+    val renownInfo: Observable<Resource2<RenownInfo>>? @JvmName("renownInfoValue") get() = getRenownInfo()
 
-    fun shareRenown(): Observable2<Resource2<MShareRenownRsp>>? = shareRenownSuc()
+    fun shareRenown(): Observable<Resource2<MShareRenownRsp>>? = shareRenownSuc()
 
     /**
      * Fetches the renown info for the current account. Every failure is turned into a Resource2
      * error rather than reaching the emitter as an error signal.
      */
     private class RenownInfoFetcher : ObservableOnSubscribe<Resource2<RenownInfo>> {
-        override fun subscribe(emitter: Emitter<Resource2<RenownInfo>>) {
+        override fun subscribe(emitter: ObservableEmitter<Resource2<RenownInfo>>) {
             // The callbacks below fill in these two values. Both are read as soon as
             // sendProtobufRequest returns, so only what the callbacks set before that return
             // affects the result.
@@ -258,7 +258,7 @@ class RenownRepo {
      * rules as RenownInfoFetcher.
      */
     private class ShareRenownFetcher : ObservableOnSubscribe<Resource2<MShareRenownRsp>> {
-        override fun subscribe(emitter: Emitter<Resource2<MShareRenownRsp>>) {
+        override fun subscribe(emitter: ObservableEmitter<Resource2<MShareRenownRsp>>) {
             var response: MShareRenownRsp? = null
             var exception: NetException? = null
             val result: Resource2<MShareRenownRsp> = try {
@@ -436,7 +436,7 @@ class RenownRepo {
      * Unlocks renown for the current account, with the same flow as the other two fetchers.
      */
     private class UnlockRenownFetcher : ObservableOnSubscribe<Resource2<MUnlockRenownRsp>> {
-        override fun subscribe(emitter: Emitter<Resource2<MUnlockRenownRsp>>) {
+        override fun subscribe(emitter: ObservableEmitter<Resource2<MUnlockRenownRsp>>) {
             var response: MUnlockRenownRsp? = null
             var exception: NetException? = null
             val result: Resource2<MUnlockRenownRsp> = try {

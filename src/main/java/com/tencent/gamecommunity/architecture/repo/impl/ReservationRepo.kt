@@ -17,7 +17,7 @@ import reservation.AlertInfo
 import app.reserve.ReserveDownloaderInfo
 import app.reserve.ReserveResponse
 import datasource.ReservationDataSource
-import io.reactivex.Observable as c_2
+import io.reactivex.Observable
 
 /**
  * Calls GameSrv methods for a game code. Each call is wrapped so that any Throwable thrown inside
@@ -30,8 +30,8 @@ class ReservationRepo : ReservationDataSource {
         private const val GET_GAME_EXP_LINK_METHOD = "GetGameExpInfo"
     }
 
-    override fun getGameExp(gameCode: String): c_2<DataResult<ReserveResponse>> {
-        return c_2.create<DataResult<ReserveResponse>> {
+    override fun getGameExp(gameCode: String): Observable<DataResult<ReserveResponse>> {
+        return Observable.create<DataResult<ReserveResponse>> {
             val result: DataResult<ReserveResponse> = try {
                 lateinit var reserveResponse: ReserveResponse
                 val req = GameExpReq.newBuilder().setGameCode(gameCode).build()
@@ -75,8 +75,8 @@ class ReservationRepo : ReservationDataSource {
         }
     }
 
-    override fun getGameExpInfo(gameCode: String): c_2<DataResult<ReserveDownloaderInfo>> {
-        return c_2.create<DataResult<ReserveDownloaderInfo>> {
+    override fun getGameExpInfo(gameCode: String): Observable<DataResult<ReserveDownloaderInfo>> {
+        return Observable.create<DataResult<ReserveDownloaderInfo>> {
             val result: DataResult<ReserveDownloaderInfo> = try {
                 lateinit var reserveDownloaderInfo: ReserveDownloaderInfo
                 val req = GetGameExpInfoReq.newBuilder().setGameCode(gameCode).build()
@@ -109,8 +109,8 @@ class ReservationRepo : ReservationDataSource {
         }
     }
 
-    fun getGameInfo(gameCode: String): c_2<DataResult<GameInfo>> {
-        return c_2.create<DataResult<GameInfo>> {
+    fun getGameInfo(gameCode: String): Observable<DataResult<GameInfo>> {
+        return Observable.create<DataResult<GameInfo>> {
             val result: DataResult<GameInfo> = try {
                 lateinit var gameInfo: GameInfo
                 val req = GetGameInfoReq.newBuilder().setGameCode(gameCode).build()

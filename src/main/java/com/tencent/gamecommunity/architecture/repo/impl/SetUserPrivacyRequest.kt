@@ -10,7 +10,7 @@ import com.tencent.tcomponent.log.GLog
 import community.GcteamUser.SetUserPrivacyReq
 import community.GcteamUser.SetUserPrivacyRsp
 import kotlin.jvm.internal.Ref
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
 /**
@@ -20,7 +20,7 @@ class SetUserPrivacyRequest(private val privacy: Boolean): ObservableOnSubscribe
     /**
      * Sends the new privacy setting and emits whether it was accepted, once.
      */
-    override fun subscribe(subscriber: Emitter<Resource2<Boolean>>) {
+    override fun subscribe(subscriber: ObservableEmitter<Resource2<Boolean>>) {
         var resource: Resource2<Boolean>
         try {
             // The callback sets this to true only on ret == 0. So success(false) means a non-zero

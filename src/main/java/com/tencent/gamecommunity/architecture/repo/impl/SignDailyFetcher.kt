@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.ObservableEmitter as d_2
-import io.reactivex.ObservableOnSubscribe as e_2
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 
 import com.tencent.gamecommunity.architecture.data.DataResult
 import com.tencent.gamecommunity.architecture.data.SignInfo
@@ -17,12 +17,12 @@ import community.Missionsrv
 import kotlin.jvm.internal.Ref
 
 // 每日签到服务
-class SignDailyFetcher(private val day: Long) : e_2<DataResult<SignInfo>> {
+class SignDailyFetcher(private val day: Long) : ObservableOnSubscribe<DataResult<SignInfo>> {
     /**
      * Always emits exactly one result and then completes; errors are folded into DataResult and
      * never sent through onError.
      */
-    override fun subscribe(emitter: d_2<DataResult<SignInfo>>) {
+    override fun subscribe(emitter: ObservableEmitter<DataResult<SignInfo>>) {
         val result = try {
             val signInfoRef = Ref.ObjectRef<SignInfo>()
             // The default SignInfo means a success is returned even if the handler never ran.

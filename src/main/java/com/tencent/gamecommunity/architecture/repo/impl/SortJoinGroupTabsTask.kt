@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.ObservableEmitter as d_2
-import io.reactivex.ObservableOnSubscribe as e_2
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.architecture.repo.net.NetException
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Ref
  */
 class SortJoinGroupTabsTask(
     private val tabIds: List<Long>
-) : e_2<Resource2<Boolean>> {
+) : ObservableOnSubscribe<Resource2<Boolean>> {
 
-    override fun subscribe(emitter: d_2<Resource2<Boolean>>) {
+    override fun subscribe(emitter: ObservableEmitter<Resource2<Boolean>>) {
         val result = try {
             var saveResult = false
             val req = GroupCommon.SortJoinGroupTabsReq.newBuilder()

@@ -14,9 +14,9 @@ import community.PostCommon.ListTopicsRsp
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch as d
+import kotlinx.coroutines.launch
 import publish.TopicChoicePanelViewModel
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import net.ixveno.RequestTimings as ConnectionStats
 
@@ -26,7 +26,7 @@ class TopicListSource(private val since: Long, private val limit: Int, private v
      * Always emits exactly one Resource and then completes. Every failure becomes Resource.error,
      * so onError is never called.
      */
-    override fun subscribe(emitter: Emitter<Resource<TopicChoicePanelViewModel.TopicsPage>>) {
+    override fun subscribe(emitter: ObservableEmitter<Resource<TopicChoicePanelViewModel.TopicsPage>>) {
         var rsp: Resource<TopicChoicePanelViewModel.TopicsPage>
         try {
             // TopicListCallback fills this holder. It is read after the send returns to pick
@@ -153,7 +153,7 @@ class TopicListSource(private val since: Long, private val limit: Int, private v
 
 
                             if (cacheResult) {
-                                GlobalScope.d(Dispatchers.IO) {
+                                GlobalScope.launch(Dispatchers.IO) {
                                     try {
                                         NetRequestHelper.cacheResponse(
                                             request,

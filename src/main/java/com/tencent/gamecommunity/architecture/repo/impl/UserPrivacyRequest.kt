@@ -10,7 +10,7 @@ import com.tencent.tcomponent.log.GLog
 import community.GcteamUser.GetUserPrivacyReq
 import community.GcteamUser.GetUserPrivacyRsp
 import kotlin.jvm.internal.Ref
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
 /**
@@ -20,7 +20,7 @@ class UserPrivacyRequest: ObservableOnSubscribe<Resource2<Boolean>> {
     /**
      * Requests the user's privacy setting and emits the result once.
      */
-    override fun subscribe(subscriber: Emitter<Resource2<Boolean>>) {
+    override fun subscribe(subscriber: ObservableEmitter<Resource2<Boolean>>) {
         var resource: Resource2<Boolean>
         try {
             // Starts false and changes only when the callback sees ret == 0. A non-zero ret

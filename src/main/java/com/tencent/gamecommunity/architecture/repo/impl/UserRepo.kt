@@ -1,8 +1,8 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.Observable as c_2
-import io.reactivex.ObservableEmitter as d_2
-import io.reactivex.ObservableOnSubscribe as e_2
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.architecture.data.HideCardInfo
 import com.tencent.gamecommunity.architecture.data.Resource
 import com.tencent.gamecommunity.architecture.data.SetUserHideResult
@@ -27,8 +27,8 @@ import kotlinx.coroutines.launch
  */
 object UserRepo {
     val instance get() = this
-    fun setUserHide(userId: Long, hide: Boolean) : c_2<Resource<SetUserHideResult>>{
-        return c_2.create(
+    fun setUserHide(userId: Long, hide: Boolean) : Observable<Resource<SetUserHideResult>>{
+        return Observable.create(
             SetUserHideSource(
                 userId,
                 hide
@@ -36,22 +36,22 @@ object UserRepo {
         )
     }
 
-  fun getUserHideInfo(userId: Long) : c_2<Resource<UserHideState>> {
-      return c_2.create(
+  fun getUserHideInfo(userId: Long) : Observable<Resource<UserHideState>> {
+      return Observable.create(
           GetUserHideInfoSource(
               userId
           )
       )
   }
 
-  fun getUserEditInfo() : c_2<Resource<UserCommon.GetUserEditInfoRsp>> {
-      return c_2.create(
+  fun getUserEditInfo() : Observable<Resource<UserCommon.GetUserEditInfoRsp>> {
+      return Observable.create(
           GetUserEditInfoSource()
       )
   }
 
-    fun buyHideCard(cardId: Long, hideCardInfo: HideCardInfo) : c_2<Resource<Unit>> {
-        return c_2.create(
+    fun buyHideCard(cardId: Long, hideCardInfo: HideCardInfo) : Observable<Resource<Unit>> {
+        return Observable.create(
             BuyHideCardSource(
                 cardId,
                 hideCardInfo
@@ -66,8 +66,8 @@ object UserRepo {
     internal class SetUserHideSource constructor(
         private val userId: Long,
         private val hide: Boolean
-    ) : e_2<Resource<SetUserHideResult>> {
-        override fun subscribe(e: d_2<Resource<SetUserHideResult>>) {
+    ) : ObservableOnSubscribe<Resource<SetUserHideResult>> {
+        override fun subscribe(e: ObservableEmitter<Resource<SetUserHideResult>>) {
             val response = try {
                 val handler = SetUserHideCallback()
                 val req = Gcchatsrv.SetUserHideReq.newBuilder().setUserId(userId).setHide(hide).build()
@@ -257,8 +257,8 @@ object UserRepo {
     /**
      * Same flow as SetUserHideSource, but for GCChatSrv.GetUserHideInfo, emitting a UserHideState.
      */
-    internal class GetUserHideInfoSource constructor(private val userId: Long) : e_2<Resource<UserHideState>> {
-        override fun subscribe(e: d_2<Resource<UserHideState>>) {
+    internal class GetUserHideInfoSource constructor(private val userId: Long) : ObservableOnSubscribe<Resource<UserHideState>> {
+        override fun subscribe(e: ObservableEmitter<Resource<UserHideState>>) {
             val response = try {
                 val handler = GetUserHideInfoCallback()
                 val req = Gcchatsrv.GetUserHideInfoReq.newBuilder().setUserId(userId).build()
@@ -408,8 +408,8 @@ object UserRepo {
      * Same flow against UserSrv.GetUserEditInfo, and the protobuf response is emitted without
      * conversion.
      */
-    internal class GetUserEditInfoSource: e_2<Resource<UserCommon.GetUserEditInfoRsp>> {
-        override fun subscribe(e: d_2<Resource<UserCommon.GetUserEditInfoRsp>>) {
+    internal class GetUserEditInfoSource: ObservableOnSubscribe<Resource<UserCommon.GetUserEditInfoRsp>> {
+        override fun subscribe(e: ObservableEmitter<Resource<UserCommon.GetUserEditInfoRsp>>) {
             val response = try {
                 val handler = GetUserEditInfoCallback()
                 // No fields are set, so the request carries only protobuf defaults.
@@ -570,8 +570,8 @@ object UserRepo {
      * Sends GCChatSrv.BuyHideCard. The result is Resource.success(Unit) whenever no NetException
      * was recorded.
      */
-    internal class BuyHideCardSource constructor(private val cardId: Long, private val hideCardInfo: HideCardInfo) : e_2<Resource<Unit>> {
-        override fun subscribe(e: d_2<Resource<Unit>>) {
+    internal class BuyHideCardSource constructor(private val cardId: Long, private val hideCardInfo: HideCardInfo) : ObservableOnSubscribe<Resource<Unit>> {
+        override fun subscribe(e: ObservableEmitter<Resource<Unit>>) {
             val response = try {
                 val handler = BuyHideCardCallback()
                 // Only day and point are copied from hideCardInfo into the request's HideCardInfo;

@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 import b8.TipOffRepo
 import app.request.ResultObserver
 import com.google.protobuf.GeneratedMessageLite
@@ -45,7 +45,7 @@ class UserTipOffRepo : TipOffRepo {
 
         // The result is read right after sendProtobufRequest returns, so this relies on the
         // callbacks having already filled response or lastError by then.
-        Observable2.create<Resource2<GeneratedMessageLite<*, *>>> {
+        Observable.create<Resource2<GeneratedMessageLite<*, *>>> {
             val res: Resource2<GeneratedMessageLite<*, *>> = try {
                 var response: GeneratedMessageLite<*, *>? = null
                 val holder = object : NetClient.ResponseHandler<GeneratedMessageLite<*, *>> {

@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.Observable as EventStream
+import io.reactivex.Observable
 
 import com.tencent.gamecommunity.architecture.data.DeleteComment
 import com.tencent.gamecommunity.architecture.data.ImmersiveVideoComment
@@ -28,8 +28,8 @@ class VideoCommentListRepo {
      */
     var pageContext = ""
 
-    fun deleteComment(comment: ImmersiveVideoComment, position: Int): EventStream<Resource<DeleteComment>> =
-        EventStream.create<Resource<DeleteComment>> { emitter ->
+    fun deleteComment(comment: ImmersiveVideoComment, position: Int): Observable<Resource<DeleteComment>> =
+        Observable.create<Resource<DeleteComment>> { emitter ->
             emitter.onNext(
                 try {
                     var deleteComment: DeleteComment? = null
@@ -82,8 +82,8 @@ class VideoCommentListRepo {
             emitter.onComplete()
         }
 
-    fun accuseComment(comment: ImmersiveVideoComment, position: Int, reason: String): EventStream<Resource<UpdateComment>> =
-        EventStream.create<Resource<UpdateComment>> { emitter ->
+    fun accuseComment(comment: ImmersiveVideoComment, position: Int, reason: String): Observable<Resource<UpdateComment>> =
+        Observable.create<Resource<UpdateComment>> { emitter ->
             emitter.onNext(
                 try {
                     var updateComment: UpdateComment? = null
@@ -129,7 +129,7 @@ class VideoCommentListRepo {
             emitter.onComplete()
         }
 
-    fun likeComment(comment: ImmersiveVideoComment, position: Int): EventStream<Resource<UpdateComment>> {
+    fun likeComment(comment: ImmersiveVideoComment, position: Int): Observable<Resource<UpdateComment>> {
         // The report is sent when likeComment is called, before any request is made, and whether
         // or not the un-like later succeeds.
         if (comment.hasLike) {
@@ -139,7 +139,7 @@ class VideoCommentListRepo {
                 .setTraceId("1")
                 .report()
         }
-        return EventStream.create<Resource<UpdateComment>> { emitter ->
+        return Observable.create<Resource<UpdateComment>> { emitter ->
             emitter.onNext(
                 try {
                     var updateComment: UpdateComment? = null
@@ -193,8 +193,8 @@ class VideoCommentListRepo {
      * The request is sent unchanged. This method never copies pageContext into it and only updates
      * pageContext from the response.
      */
-    fun getCommentList(request: Gchomesrv.GetHomePageCommentListReq): EventStream<Resource<List<ImmersiveVideoComment>>> {
-        return EventStream.create<Resource<List<ImmersiveVideoComment>>> { emitter ->
+    fun getCommentList(request: Gchomesrv.GetHomePageCommentListReq): Observable<Resource<List<ImmersiveVideoComment>>> {
+        return Observable.create<Resource<List<ImmersiveVideoComment>>> { emitter ->
             emitter.onNext(
                 try {
                     var commentList: List<ImmersiveVideoComment>? = null

@@ -4,7 +4,7 @@ import com.tencent.gamecommunity.architecture.data.RecommendFeed
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.data.VideoFeedsParam
 import com.tencent.tcomponent.log.GLog
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 
 class VideoFeedsRepo {
 
@@ -15,9 +15,9 @@ class VideoFeedsRepo {
     /**
      * 获取视频页信息流
      */
-    fun fetchVideoFeeds(fetchParam: VideoFeedsParam): Observable2<Resource2<RecommendFeed>> {
+    fun fetchVideoFeeds(fetchParam: VideoFeedsParam): Observable<Resource2<RecommendFeed>> {
         GLog.i(TAG, "getVideoFeeds")
         // The emitter sends one Resource2, success or error, and then completes.
-        return Observable2.create(FeedFetchEmitter(fetchParam))
+        return Observable.create(FeedFetchEmitter(fetchParam))
     }
 }

@@ -1,13 +1,13 @@
 package com.tencent.gamecommunity.architecture.repo.impl
 
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 import repository.VideoRepository
 import com.tencent.gamecommunity.architecture.data.Post
 import com.tencent.gamecommunity.architecture.data.Resource2
 
 class VideoRepo : VideoRepository {
-    override fun getVideoInfo(videoId: Long):Observable2<Resource2<Post>>{
+    override fun getVideoInfo(videoId: Long):Observable<Resource2<Post>>{
         // Nothing is sent here; the request goes out each time DetailFetcher.subscribe runs.
-        return Observable2.create(DetailFetcher(videoId))
+        return Observable.create(DetailFetcher(videoId))
     }
 }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class ResultJsonAdapter(
   moshi: Moshi,
@@ -30,10 +30,10 @@ class ResultJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> ret = intAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("ret", "ret", reader)
+            throw Util.unexpectedNull("ret", "ret", reader)
 
         1 -> msg = stringAdapter.fromJson(reader) ?:
-            throw JsonDataExceptions.unexpectedNull("msg", "msg", reader)
+            throw Util.unexpectedNull("msg", "msg", reader)
 
         -1 -> {
           // Unknown name, skip it.

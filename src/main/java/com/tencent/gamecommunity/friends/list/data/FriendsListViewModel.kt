@@ -20,7 +20,7 @@ import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import app.network.applySchedulers
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 import app.request.ResultObserver
 import threading.ThreadHelper
 import app.reservation.BaseFetchViewModel
@@ -113,7 +113,7 @@ class FriendsListViewModel : BaseFetchViewModel() {
             GLog.i(TAG, "time is not enough for fetch to server, just fake it")
             fetchStart(false)
             // 延迟1秒后结束刷新状态
-            val disposable = Observable2.just(0).delay(1, TimeUnit.SECONDS).applySchedulers()
+            val disposable = Observable.just(0).delay(1, TimeUnit.SECONDS).applySchedulers()
                     .subscribe { fetchSuccess(false) }
             disposables.add(disposable)
 
@@ -274,7 +274,7 @@ class FriendsListViewModel : BaseFetchViewModel() {
      * 拉取当前群组下的某个角色对应的好友信息
      */
     fun fetchFriendsForGroup(group: FriendsListGroup, info: GameRoleInfo?, doneAction: (result: Boolean, errorCode: Int, errorMsg: String) -> Unit) {
-        var observable: Observable2<DataResult<FriendsGroup>>? = null
+        var observable: Observable<DataResult<FriendsGroup>>? = null
         // Community friends come from friendsCache and liked people from getFriendList. Game
         // groups need both gameGroupInfo and a role.
         if (group.type == 0) {

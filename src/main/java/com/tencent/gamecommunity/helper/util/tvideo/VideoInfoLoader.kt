@@ -11,7 +11,7 @@ import com.tencent.qqlive.tvkplayer.vinfo.TVKPlayerVideoInfo
 import com.tencent.qqlive.tvkplayer.vinfo.TVKPlayerWrapperCGIModel
 import com.tencent.qqlive.tvkplayer.vinfo.TVKVideoInfo
 import io.reactivex.Emitter
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 import app.network.composeMain
 import tvurl.TvUrlResult
 
@@ -23,14 +23,14 @@ class VideoInfoLoader(mContext: Context, looper: Looper) {
     /**
      * Unsupported video types fail at once with code -1, and no request is made.
      */
-    fun fetchVideoInfo(playerVideoInfo: TvUrlResult): Observable2<TvUrlResult?> {
+    fun fetchVideoInfo(playerVideoInfo: TvUrlResult): Observable<TvUrlResult?> {
         val playType: Int
         // Type 1 maps to play type 2 and request type 8; type 2 maps to play type 1 and request
         // type 2.
         when (playerVideoInfo.videoType) {
             1 -> playType = 2
             2 -> playType = 1
-            else -> return Observable2.error(VInfoException(-1, "video type not supported", playerVideoInfo))
+            else -> return Observable.error(VInfoException(-1, "video type not supported", playerVideoInfo))
         }
         val tvkVideoInfo = TVKPlayerVideoInfo(playType, playerVideoInfo.vid, playerVideoInfo.cid)
         tvkVideoInfo.setCid(playerVideoInfo.cid)
@@ -48,7 +48,7 @@ class VideoInfoLoader(mContext: Context, looper: Looper) {
         // The original result object travels with the request and is read back in the callback
         param.requestInfo.setTag(playerVideoInfo)
 
-        val task = Observable2.create<TvUrlResult?> { emitter -> requestVideoInfo(requestParams, param, emitter) }
+        val task = Observable.create<TvUrlResult?> { emitter -> requestVideoInfo(requestParams, param, emitter) }
 
         return task.composeMain()
     }

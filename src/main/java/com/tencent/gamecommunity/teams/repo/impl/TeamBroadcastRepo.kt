@@ -1,8 +1,8 @@
 package com.tencent.gamecommunity.teams.repo.impl
 
-import io.reactivex.Observable as c_2
-import io.reactivex.ObservableEmitter as d_2
-import io.reactivex.ObservableOnSubscribe as e_2
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
@@ -20,9 +20,9 @@ import community.GcteamNotices.GetTeamNoticesReq
 import community.GcteamNotices.GetTeamNoticesRsp
 import community.GcteamNotices.SendTeamBroadcastReq
 import community.GcteamNotices.SendTeamBroadcastRsp
-import kotlinx.coroutines.Dispatchers as c1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.GlobalScope as o1
+import kotlinx.coroutines.GlobalScope
 
 object TeamBroadcastRepo {
 
@@ -37,19 +37,19 @@ object TeamBroadcastRepo {
      * arrives as a Resource2 value.
      */
     fun getUsuallyTeamFriendList(gameId: String,uid:Long):
-            c_2<Resource2<GetUsuallyTeamFriendListRsp>> = c_2.create(UsuallyFriendListSource(gameId,uid))
+            Observable<Resource2<GetUsuallyTeamFriendListRsp>> = Observable.create(UsuallyFriendListSource(gameId,uid))
 
 
     /**
      * cursor is passed through unchanged; the page size of 20 is fixed inside BroadcastListSource.
      */
-    fun loadBroadcastList(gameCode: String, cursor: Long):c_2<Resource2<GetTeamNoticesRsp>> = c_2.create(BroadcastListSource(gameCode, cursor))
+    fun loadBroadcastList(gameCode: String, cursor: Long):Observable<Resource2<GetTeamNoticesRsp>> = Observable.create(BroadcastListSource(gameCode, cursor))
 
     /**
      * Unlike loadBroadcastList, this takes no cursor, and the page size of 10 is fixed inside
      * LatestBroadcastListSource.
      */
-    fun loadLastBroadcastList(gameCode: String):c_2<Resource2<GetLatestTeamNoticesRsp>> = c_2.create(LatestBroadcastListSource(gameCode))
+    fun loadLastBroadcastList(gameCode: String):Observable<Resource2<GetLatestTeamNoticesRsp>> = Observable.create(LatestBroadcastListSource(gameCode))
 
     /**
      * The source takes gameCode before teamId, unlike this function. gameCode and content are both
@@ -59,7 +59,7 @@ object TeamBroadcastRepo {
             teamId: Long,
             gameCode: String,
             content: String):
-            c_2<Resource2<SendTeamBroadcastRsp>> = c_2.create(SendBroadcastSource(gameCode, teamId, content))
+            Observable<Resource2<SendTeamBroadcastRsp>> = Observable.create(SendBroadcastSource(gameCode, teamId, content))
 
     /**
      * Sends GetUsuallyTeamFriendList for one gameId and uid each time a runs, and emits the
@@ -68,10 +68,10 @@ object TeamBroadcastRepo {
     private class UsuallyFriendListSource(
             private val gameId: String,
             private val uid:Long):
-            e_2<Resource2<GetUsuallyTeamFriendListRsp>> {
+            ObservableOnSubscribe<Resource2<GetUsuallyTeamFriendListRsp>> {
 
 
-        override fun subscribe(emitter: d_2<Resource2<GetUsuallyTeamFriendListRsp>>) {
+        override fun subscribe(emitter: ObservableEmitter<Resource2<GetUsuallyTeamFriendListRsp>>) {
             val response: Resource2<GetUsuallyTeamFriendListRsp> = try {
 
                 val req = GetUsuallyTeamFriendListReq.newBuilder()
@@ -199,7 +199,7 @@ object TeamBroadcastRepo {
                                 }
                             }
                             if (saveCache) {
-                                o1.launch(c1_2.IO) {
+                                GlobalScope.launch(Dispatchers.IO) {
                                     try {
                                         NetRequestHelper.cacheResponse(request, fromServiceMsg.responseData!!.toByteArray())
                                     } catch (e: Exception) {
@@ -289,9 +289,9 @@ object TeamBroadcastRepo {
     private class BroadcastListSource(
             private val gameCode: String,
             private val cursor: Long
-    ): e_2<Resource2<GetTeamNoticesRsp>> {
+    ): ObservableOnSubscribe<Resource2<GetTeamNoticesRsp>> {
 
-        override fun subscribe(emitter: d_2<Resource2<GetTeamNoticesRsp>>) {
+        override fun subscribe(emitter: ObservableEmitter<Resource2<GetTeamNoticesRsp>>) {
             val response: Resource2<GetTeamNoticesRsp> = try {
 
                 // Page size is fixed at 20 per call, so the caller moves through pages only by
@@ -395,7 +395,7 @@ object TeamBroadcastRepo {
                                 }
                             }
                             if (saveCache) {
-                                o1.launch(c1_2.IO) {
+                                GlobalScope.launch(Dispatchers.IO) {
                                     try {
                                         NetRequestHelper.cacheResponse(request, fromServiceMsg.responseData!!.toByteArray())
                                     } catch (e: Exception) {
@@ -468,9 +468,9 @@ object TeamBroadcastRepo {
      */
     private class LatestBroadcastListSource(
             private val gameCode: String
-    ): e_2<Resource2<GetLatestTeamNoticesRsp>> {
+    ): ObservableOnSubscribe<Resource2<GetLatestTeamNoticesRsp>> {
 
-        override fun subscribe(emitter: d_2<Resource2<GetLatestTeamNoticesRsp>>) {
+        override fun subscribe(emitter: ObservableEmitter<Resource2<GetLatestTeamNoticesRsp>>) {
             val response: Resource2<GetLatestTeamNoticesRsp> = try {
 
                 // No cursor is sent and the page size is fixed at 10, so every call builds an
@@ -570,7 +570,7 @@ object TeamBroadcastRepo {
                                 }
                             }
                             if (saveCache) {
-                                o1.launch(c1_2.IO) {
+                                GlobalScope.launch(Dispatchers.IO) {
                                     try {
                                         NetRequestHelper.cacheResponse(request, fromServiceMsg.responseData!!.toByteArray())
                                     } catch (e: Exception) {
@@ -643,9 +643,9 @@ object TeamBroadcastRepo {
             private val gameCode: String,
             private val teamId: Long,
             private val content: String):
-            e_2<Resource2<SendTeamBroadcastRsp>> {
+            ObservableOnSubscribe<Resource2<SendTeamBroadcastRsp>> {
 
-        override fun subscribe(emitter: d_2<Resource2<SendTeamBroadcastRsp>>) {
+        override fun subscribe(emitter: ObservableEmitter<Resource2<SendTeamBroadcastRsp>>) {
             val response: Resource2<SendTeamBroadcastRsp> = try {
 
                 // content is sent as given; nothing here checks its length or emptiness.
@@ -746,7 +746,7 @@ object TeamBroadcastRepo {
                                 }
                             }
                             if (saveCache) {
-                                o1.launch(c1_2.IO) {
+                                GlobalScope.launch(Dispatchers.IO) {
                                     try {
                                         NetRequestHelper.cacheResponse(request, fromServiceMsg.responseData!!.toByteArray())
                                     } catch (e: Exception) {

@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.teams.room.helper
 
-import io.reactivex.ObservableEmitter as ResultEmitter
-import io.reactivex.ObservableOnSubscribe as ResultSource
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 
 import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.data.DataResult
@@ -28,9 +28,9 @@ class BeginGameSubscribe(
     private val moduleName: String,
     private val methodName: String,
     private val payload: GeneratedMessageLite<*, *>
-) : ResultSource<DataResult<*>> {
+) : ObservableOnSubscribe<DataResult<*>> {
 
-    override fun subscribe(it: ResultEmitter<DataResult<*>>) {
+    override fun subscribe(it: ObservableEmitter<DataResult<*>>) {
         val data = try {
             var response: GeneratedMessageLite<*, *>? = null
             val request = ServiceRequest(moduleName, methodName, payload)

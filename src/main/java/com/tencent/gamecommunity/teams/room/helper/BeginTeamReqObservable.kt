@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.teams.room.helper
 
-import io.reactivex.ObservableEmitter as d_2
-import io.reactivex.ObservableOnSubscribe as e_2
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
@@ -16,12 +16,12 @@ class BeginTeamReqObservable<T>(
     private val moduleName: String,
     private val methodName: String,
     private val payload: GeneratedMessageLite<*, *>?
-) : e_2<Resource2<GcteamUnion.BeginTeamRsp>> {
+) : ObservableOnSubscribe<Resource2<GcteamUnion.BeginTeamRsp>> {
     /**
      * Always emits exactly one Resource2 and then completes. Failures become error resources and
      * never reach onError.
      */
-    override fun subscribe(emitter: d_2<Resource2<GcteamUnion.BeginTeamRsp>>) {
+    override fun subscribe(emitter: ObservableEmitter<Resource2<GcteamUnion.BeginTeamRsp>>) {
         val res = try {
             val request = ServiceRequest(moduleName, methodName, payload)
             val handler = BeginTeamReqResponseHandler()

@@ -11,7 +11,7 @@ import com.tencent.tcomponent.log.GLog
 import com.nortevik.gamehelper.floating_log_view.LogViewManager
 import community.GcteamUnion
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.Dispatchers as c1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class BeginTeamReqResponseCallback(
@@ -98,7 +98,7 @@ class BeginTeamReqResponseCallback(
             }
             // Caching is launched separately and never changes the result or error.
             if (shouldCache) {
-                GlobalScope.launch(c1_2.IO) {
+                GlobalScope.launch(Dispatchers.IO) {
                     saveBeginTeamCache(request, fromServiceMsg)
                 }
             }

@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.teams.room.helper
 
-import io.reactivex.ObservableEmitter as d_2
-import io.reactivex.ObservableOnSubscribe as e_2
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.FromServiceMsg
@@ -13,9 +13,9 @@ import com.tencent.gamecommunity.helper.util.ReportBuilder
 import com.tencent.tcomponent.log.GLog
 import com.nortevik.gamehelper.floating_log_view.LogViewManager
 import community.GcteamUnion.ChangeTeamRoleRsp
-import kotlinx.coroutines.Dispatchers as c1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.GlobalScope as o1
+import kotlinx.coroutines.GlobalScope
 
 /**
  * Turns one protobuf call into exactly one Resource2: success with the response, or an error with
@@ -25,13 +25,13 @@ class ChangeTeamRoleSource<T>(
         private val moduleName: String,
         private val methodName: String,
         private val payload: com.google.protobuf.GeneratedMessageLite<*, *>
-) : e_2<Resource2<GeneratedMessageLite<*, *>>> {
+) : ObservableOnSubscribe<Resource2<GeneratedMessageLite<*, *>>> {
 
     /**
      * The checks after sendProtobufRequest read error and transformedResponse, which only the
      * callbacks set. So they assume the callbacks have already run by the time the send returns.
      */
-    override fun subscribe(emitter: d_2<Resource2<GeneratedMessageLite<*, *>>>) {
+    override fun subscribe(emitter: ObservableEmitter<Resource2<GeneratedMessageLite<*, *>>>) {
         val resource: Resource2<GeneratedMessageLite<*, *>> =
                 try {
                     var transformedResponse: GeneratedMessageLite<*, *>? =
@@ -154,8 +154,8 @@ class ChangeTeamRoleSource<T>(
                                         }
                                         if (launchUpdate) {
                                             // write the response to the cache in the background
-                                            o1.launch(
-                                                c1_2.IO,
+                                            GlobalScope.launch(
+                                                Dispatchers.IO,
                                                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                                                 {
                                                     ChangeTeamRoleCacheWriter(

@@ -14,7 +14,7 @@ import community.GcteamUnion
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
 /**
@@ -26,7 +26,7 @@ class CurrentTeamInfoSubscriber<T>(
     private val methodName: String,
     private val payload: GeneratedMessageLite<*, *>
 ) : ObservableOnSubscribe<DataResult<Any>> {
-    override fun subscribe(emitter: Emitter<DataResult<Any>>) {
+    override fun subscribe(emitter: ObservableEmitter<DataResult<Any>>) {
         val dataResult: DataResult<Any> = try {
             val request = ServiceRequest(moduleName, methodName, payload)
 

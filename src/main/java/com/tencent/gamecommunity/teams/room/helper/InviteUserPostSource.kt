@@ -10,8 +10,8 @@ import com.tencent.gamecommunity.architecture.repo.net.ServiceRequest
 import com.tencent.gamecommunity.helper.util.ReportBuilder
 import com.tencent.tcomponent.log.GLog
 import community.GcteamUnion
-import io.reactivex.ObservableOnSubscribe as EmitSource
-import io.reactivex.ObservableEmitter as ResultEmitter
+import io.reactivex.ObservableOnSubscribe
+import io.reactivex.ObservableEmitter
 
 /**
  * @Description 通用的protobuffer数据发送
@@ -21,13 +21,13 @@ class InviteUserPostSource(
     val moduleName: String,
     val methodName: String,
     val payload: GeneratedMessageLite <*, *>
-) : EmitSource<Resource<GcteamUnion.InviteUserRsp>> {
+) : ObservableOnSubscribe<Resource<GcteamUnion.InviteUserRsp>> {
 
     /**
      * Emits exactly one Resource and then completes. Every failure, whether thrown or reported
      * through the callback, reaches the subscriber as Resource.error rather than as an exception.
      */
-    override fun subscribe(inviteUserPost: ResultEmitter<Resource<GcteamUnion.InviteUserRsp>>) {
+    override fun subscribe(inviteUserPost: ObservableEmitter<Resource<GcteamUnion.InviteUserRsp>>) {
         val result: Resource<GcteamUnion.InviteUserRsp> = try {
             var response: GcteamUnion.InviteUserRsp? = null
             var error: NetException? = null

@@ -10,7 +10,7 @@ import com.tencent.gamecommunity.helper.util.ReportBuilder
 import com.tencent.tcomponent.log.GLog
 import community.GcteamUnion.PrepareGameRsp
 import kotlin.jvm.internal.Ref
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
 /**
@@ -22,7 +22,7 @@ class PrepareGameSubscriber<T>(private val moduleName: String, private val metho
      * never reach onError: -1000000 means no response was captured, -1000001 means a throwable
      * that is not a NetException.
      */
-    override fun subscribe(emitter: Emitter<Resource2<*>>) {
+    override fun subscribe(emitter: ObservableEmitter<Resource2<*>>) {
         var res: Resource2<*>
         val topDur = "0"
         var totalDur = "0"

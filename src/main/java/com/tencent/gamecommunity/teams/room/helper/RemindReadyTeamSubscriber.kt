@@ -10,7 +10,7 @@ import com.tencent.gamecommunity.helper.util.ReportBuilder
 import com.tencent.tcomponent.log.GLog
 import community.GcteamUnion.RemindReadyTeamRsp
 import kotlin.jvm.internal.Ref
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
 /**
@@ -21,7 +21,7 @@ class RemindReadyTeamSubscriber<T>(private val moduleName: String, private val m
      * Always emits exactly one Resource2 and then completes, with no onError. -1000000 means no
      * response was captured, -1000001 means a throwable that is not a NetException.
      */
-    override fun subscribe(emitter: Emitter<Resource2<*>>) {
+    override fun subscribe(emitter: ObservableEmitter<Resource2<*>>) {
         var res: Resource2<*>
         val DUR = "0"
         var totalDur = "0"

@@ -1,7 +1,7 @@
 package com.tencent.gamecommunity.teams.room.helper
 
-import io.reactivex.ObservableEmitter as ItemEmitter
-import io.reactivex.ObservableOnSubscribe as OnSubscribeAction
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
@@ -17,13 +17,13 @@ class RemindStartTeamReqOnSubscribe(
     private val moduleName: String,
     private val methodName: String,
     private val requestClassMsg: GeneratedMessageLite<*, *>
-) : OnSubscribeAction<Resource2<GcteamUnion.RemindStartTeamRsp>> {
+) : ObservableOnSubscribe<Resource2<GcteamUnion.RemindStartTeamRsp>> {
 
     /**
      * Reads errorRef and responseRef right after sendProtobufRequest returns, so the callback must
      * have filled them by then. Always emits exactly one Resource2, then completes.
      */
-    override fun subscribe(e: ItemEmitter<Resource2<GcteamUnion.RemindStartTeamRsp>>) {
+    override fun subscribe(e: ObservableEmitter<Resource2<GcteamUnion.RemindStartTeamRsp>>) {
         val resource = try {
             val responseRef = Ref.ObjectRef<Any?>()
             val request = ServiceRequest(

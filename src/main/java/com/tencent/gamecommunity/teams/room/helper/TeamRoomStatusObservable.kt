@@ -1,6 +1,6 @@
 package com.tencent.gamecommunity.teams.room.helper
 
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import com.google.protobuf.GeneratedMessageLite
 import com.tencent.gamecommunity.architecture.data.Resource2
@@ -21,7 +21,7 @@ class TeamRoomStatusObservable<T: GeneratedMessageLite<*, *>>(private val module
      * Emits exactly one Resource2 and then completes. Every throwable is turned into an error
      * resource, so subscribers never receive onError.
      */
-    override fun subscribe(emitter: Emitter<Resource2<*>>) {
+    override fun subscribe(emitter: ObservableEmitter<Resource2<*>>) {
         val result = try {
             // 获取网络结果
             val dataRef = Ref.ObjectRef<GeneratedMessageLite<*, *>>()

@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import com.tencent.gamecommunity.R.styleable as StyleableAttrs
+import com.tencent.gamecommunity.R
 
 /**
  * 泡泡控件, 可定制填充颜色, 描边宽度和颜色, 箭头大小和方向, 圆角大小
@@ -163,9 +163,9 @@ class BubbleView @JvmOverloads constructor(
 
     fun init(context: Context, attrs: AttributeSet?) {
         if (attrs != null) {
-            // Indices follow the order of StyleableAttrs.BubbleView. arrowSize defaults to 30 px
+            // Indices follow the order of R.styleable.BubbleView. arrowSize defaults to 30 px
             // when unset.
-            val typedArray = context.obtainStyledAttributes(attrs, StyleableAttrs.BubbleView)
+            val typedArray = context.obtainStyledAttributes(attrs, R.styleable.BubbleView)
             fillColor = typedArray.getColor(0, 0)
             strokeColor = typedArray.getColor(2, 0)
             strokeWidth = typedArray.getDimensionPixelOffset(3, 0).toFloat()

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import com.tencent.tcomponent.log.GLog
-import com.tencent.gamecommunity.R.styleable as StyleableAttrs
+import com.tencent.gamecommunity.R
 import kotlin.math.max
 
 /**
@@ -52,7 +52,7 @@ class TagFlowLayout(context: Context, attrs: AttributeSet? = null, defStyleAttr:
     init {
         // Index 0 is expanded, 1 is collapsible and 2 is maxCollapsedLines. recycle() must follow
         // the reads.
-        context.obtainStyledAttributes(attrs, StyleableAttrs.TagFlowLayout).run {
+        context.obtainStyledAttributes(attrs, R.styleable.TagFlowLayout).run {
             collapsible = getBoolean(1, false)
             maxCollapsedLines = getInt(2, 0)
             expanded = getBoolean(0, true)

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -53,22 +53,22 @@ class TaskToast_TaskDataJsonAdapter(
             when (reader.selectName(options)) {
                 0 -> {
                     title = stringAdapter.fromJson(reader) ?: throw
-                            JsonDataExceptions.unexpectedNull("title", "title", reader)
+                            Util.unexpectedNull("title", "title", reader)
                     mask0 = mask0 and 1.inv()
                 }
                 1 -> {
                     integral = intAdapter.fromJson(reader) ?: throw
-                            JsonDataExceptions.unexpectedNull("integral", "integral", reader)
+                            Util.unexpectedNull("integral", "integral", reader)
                     mask0 = mask0 and 2.inv()
                 }
                 2 -> {
                     experience = intAdapter.fromJson(reader) ?: throw
-                            JsonDataExceptions.unexpectedNull("experience", "experience", reader)
+                            Util.unexpectedNull("experience", "experience", reader)
                     mask0 = mask0 and 4.inv()
                 }
                 3 -> {
                     addition = stringAdapter.fromJson(reader) ?: throw
-                            JsonDataExceptions.unexpectedNull("addition", "addition", reader)
+                            Util.unexpectedNull("addition", "addition", reader)
                     mask0 = mask0 and 8.inv()
                 }
                 -1 -> {
@@ -95,7 +95,7 @@ class TaskToast_TaskDataJsonAdapter(
             val localConstructor: Constructor<TaskToast.TaskData> = this.constructorRef ?:
             TaskToast.TaskData::class.java.getDeclaredConstructor(String::class.java,
                     Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, String::class.java,
-                    Int::class.javaPrimitiveType, JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also {
+                    Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                 this.constructorRef = it
             }
             return localConstructor.newInstance(

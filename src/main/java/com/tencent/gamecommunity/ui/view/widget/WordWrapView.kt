@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.tencent.gamecommunity.R.styleable as StyleableAttrs
+import com.tencent.gamecommunity.R
 
 /**
  * Lays out children left to right and starts a new row when the next child would pass the right
@@ -36,8 +36,8 @@ class WordWrapView : ViewGroup {
         context: Context,
         attrs: AttributeSet
     ) {
-        val typedArray = context.obtainStyledAttributes(attrs, StyleableAttrs.WordWrapView)
-        // indices into StyleableAttrs.WordWrapView
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.WordWrapView)
+        // indices into R.styleable.WordWrapView
         paddingHorizontal = typedArray.getDimension(2, 10f ).toInt()
         paddingVertical = typedArray.getDimension(3, 10f ).toInt()
         marginHorizontal = typedArray.getDimension(0, 20f ).toInt()

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class GameInfoJsonAdapter(moshi: Moshi) : JsonAdapter<GameInfo>() {
     /**
@@ -30,9 +30,9 @@ class GameInfoJsonAdapter(moshi: Moshi) : JsonAdapter<GameInfo>() {
                 }
                 // A key present with a JSON null throws, while a key that is absent keeps the
                 // empty-string default below.
-                0 -> gameIcon = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("gameIcon", "game_icon",
+                0 -> gameIcon = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("gameIcon", "game_icon",
               reader)
-                1 -> gameName = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("gameName", "game_name",
+                1 -> gameName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("gameName", "game_name",
               reader)
             }
         }

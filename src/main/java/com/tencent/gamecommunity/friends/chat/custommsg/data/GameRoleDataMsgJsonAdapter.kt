@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.tencent.gamecommunity.teams.repo.data.GameAchievement
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class GameRoleDataMsgJsonAdapter(moshi: Moshi) : JsonAdapter<GameRoleDataMsg>() {
     /**
@@ -56,32 +56,32 @@ class GameRoleDataMsgJsonAdapter(moshi: Moshi) : JsonAdapter<GameRoleDataMsg>() 
                 // An explicit JSON null for any field throws instead of falling back to the
                 // default.
                 0 -> androidDownloadMd5 = stringAdapter.fromJson(reader)
-                  ?: throw JsonDataExceptions.unexpectedNull("androidDownloadMd5", "android_download_md5",
+                  ?: throw Util.unexpectedNull("androidDownloadMd5", "android_download_md5",
                     reader)
                 1 -> androidDownloadUrl = stringAdapter.fromJson(reader)
-                  ?: throw JsonDataExceptions.unexpectedNull("androidDownloadUrl", "android_download_url",
+                  ?: throw Util.unexpectedNull("androidDownloadUrl", "android_download_url",
                     reader)
-                2 -> androidPkgName = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("androidPkgName",
+                2 -> androidPkgName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("androidPkgName",
                   "android_pkg_name", reader)
-                3 -> gameCode = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("gameCode", "game_code",
+                3 -> gameCode = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("gameCode", "game_code",
                   reader)
-                4 -> gameIcon = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("gameIcon", "game_icon",
+                4 -> gameIcon = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("gameIcon", "game_icon",
                   reader)
-                5 -> gameName = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("gameName", "game_name",
+                5 -> gameName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("gameName", "game_name",
                   reader)
-                6 -> infoDesc = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("infoDesc", "info_desc",
+                6 -> infoDesc = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("infoDesc", "info_desc",
                   reader)
-                7 -> iosDownloadUrl = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("iosDownloadUrl",
+                7 -> iosDownloadUrl = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("iosDownloadUrl",
                   "ios_download_url", reader)
-                8 -> iosJumpSchema = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("iosJumpSchema",
+                8 -> iosJumpSchema = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("iosJumpSchema",
                   "ios_jump_schema", reader)
-                9 -> recentPlay = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("recentPlay",
+                9 -> recentPlay = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("recentPlay",
                   "recent_play", reader)
-                10 -> roleAchieves = roleAchievesAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("roleAchieves",
+                10 -> roleAchieves = roleAchievesAdapter.fromJson(reader) ?: throw Util.unexpectedNull("roleAchieves",
                   "role_achieves", reader)
-                11 -> roleDesc = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("roleDesc", "role_desc",
+                11 -> roleDesc = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("roleDesc", "role_desc",
                   reader)
-                12 -> roleName = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("roleName", "role_name",
+                12 -> roleName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("roleName", "role_name",
                   reader)
             }
         }

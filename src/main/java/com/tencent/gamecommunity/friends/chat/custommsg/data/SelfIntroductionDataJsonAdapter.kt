@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter for SelfIntroductionData. Any key may be absent when reading, but a key present
@@ -57,59 +57,59 @@ class SelfIntroductionDataJsonAdapter(moshi: Moshi) : JsonAdapter<SelfIntroducti
                     answer = stringAdapter.fromJson(reader)
                     // The first argument is the Kotlin property name and the second is the JSON
                     // key, so the error can name both.
-                    if (answer == null) throw JsonDataExceptions.unexpectedNull("answer", "answer", reader)
+                    if (answer == null) throw Util.unexpectedNull("answer", "answer", reader)
                 }
                 // The Int and Long adapters are handled the same way: a null value fails here,
                 // before anything is assigned.
                 1 -> audioDuration = intAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("audioDuration", "audio_duration", reader)
+                    ?: throw Util.unexpectedNull("audioDuration", "audio_duration", reader)
                 2 -> {
                     audioUrl = stringAdapter.fromJson(reader)
-                    if (audioUrl == null) throw JsonDataExceptions.unexpectedNull("audioUrl", "audio_url", reader)
+                    if (audioUrl == null) throw Util.unexpectedNull("audioUrl", "audio_url", reader)
                 }
                 3 -> {
                     avatar = stringAdapter.fromJson(reader)
-                    if (avatar == null) throw JsonDataExceptions.unexpectedNull("avatar", "avatar", reader)
+                    if (avatar == null) throw Util.unexpectedNull("avatar", "avatar", reader)
                 }
                 4 -> {
                     city = stringAdapter.fromJson(reader)
-                    if (city == null) throw JsonDataExceptions.unexpectedNull("city", "city", reader)
+                    if (city == null) throw Util.unexpectedNull("city", "city", reader)
                 }
                 5 -> {
                     commonQuestion = stringAdapter.fromJson(reader)
-                    if (commonQuestion == null) throw JsonDataExceptions.unexpectedNull("commonQuestion", "commonQuestion", reader)
+                    if (commonQuestion == null) throw Util.unexpectedNull("commonQuestion", "commonQuestion", reader)
                 }
                 6 -> {
                     constellation = stringAdapter.fromJson(reader)
-                    if (constellation == null) throw JsonDataExceptions.unexpectedNull("constellation", "constellation", reader)
+                    if (constellation == null) throw Util.unexpectedNull("constellation", "constellation", reader)
                 }
                 7 -> {
                     games = gameInfoListAdapter.fromJson(reader)
-                    if (games == null) throw JsonDataExceptions.unexpectedNull("games", "games", reader)
+                    if (games == null) throw Util.unexpectedNull("games", "games", reader)
                 }
                 8 -> {
                     makeTeamDeclaration = stringAdapter.fromJson(reader)
-                    if (makeTeamDeclaration == null) throw JsonDataExceptions.unexpectedNull("makeTeamDeclaration", "make_team_declaration", reader)
+                    if (makeTeamDeclaration == null) throw Util.unexpectedNull("makeTeamDeclaration", "make_team_declaration", reader)
                 }
                 9 -> {
                     messageTime = stringAdapter.fromJson(reader)
-                    if (messageTime == null) throw JsonDataExceptions.unexpectedNull("messageTime", "messageTime", reader)
+                    if (messageTime == null) throw Util.unexpectedNull("messageTime", "messageTime", reader)
                 }
                 10 -> {
                     messageTips = stringAdapter.fromJson(reader)
-                    if (messageTips == null) throw JsonDataExceptions.unexpectedNull("messageTips", "message_tips", reader)
+                    if (messageTips == null) throw Util.unexpectedNull("messageTips", "message_tips", reader)
                 }
                 11 -> {
                     nickname = stringAdapter.fromJson(reader)
-                    if (nickname == null) throw JsonDataExceptions.unexpectedNull("nickname", "nickname", reader)
+                    if (nickname == null) throw Util.unexpectedNull("nickname", "nickname", reader)
                 }
                 12 -> sex = intAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("sex", "sex", reader)
+                    ?: throw Util.unexpectedNull("sex", "sex", reader)
                 13 -> userId = longAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("userId", "user_id", reader)
+                    ?: throw Util.unexpectedNull("userId", "user_id", reader)
                 14 -> {
                     years = stringAdapter.fromJson(reader)
-                    if (years == null) throw JsonDataExceptions.unexpectedNull("years", "years", reader)
+                    if (years == null) throw Util.unexpectedNull("years", "years", reader)
                 }
             -1 -> {
                 // Unknown name, skip it.

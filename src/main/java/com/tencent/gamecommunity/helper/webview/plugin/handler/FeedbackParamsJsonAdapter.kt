@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -49,22 +49,22 @@ class FeedbackParamsJsonAdapter(moshi: Moshi) : JsonAdapter<FeedbackParams>() {
                 0 -> {
                     // An explicit JSON null throws rather than falling back to the default.
                     typeId = (longAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("typeId", "type_id", reader))
+                        ?: throw Util.unexpectedNull("typeId", "type_id", reader))
                     bitmask = bitmask and 0x00000001.inv()
                 }
                 1 -> {
                     text = (stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("text", "text", reader))
+                        ?: throw Util.unexpectedNull("text", "text", reader))
                     bitmask = bitmask and 0x00000002.inv()
                 }
                 2 -> {
                     uin = (stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("uin", "uin", reader))
+                        ?: throw Util.unexpectedNull("uin", "uin", reader))
                     bitmask = bitmask and 0x00000004.inv()
                 }
                 3 -> {
                     logUrl = (stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("logUrl", "log_url", reader))
+                        ?: throw Util.unexpectedNull("logUrl", "log_url", reader))
                     bitmask = bitmask and 0x00000008.inv()
                 }
             }
@@ -82,7 +82,7 @@ class FeedbackParamsJsonAdapter(moshi: Moshi) : JsonAdapter<FeedbackParams>() {
                 String::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             )
             constructorRef = localConstructor
         }

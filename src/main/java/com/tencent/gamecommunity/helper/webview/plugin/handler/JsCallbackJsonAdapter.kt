@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * JSON转实体
@@ -31,13 +31,13 @@ class JsCallbackJsonAdapter(moshi: Moshi) : JsonAdapter<JsCallback>() {
                 // A JSON null throws here and a missing key throws below, so a returned JsCallback
                 // always holds a non-null callback.
                 0 -> callback = (stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("callback", "callback", reader))
+                    ?: throw Util.unexpectedNull("callback", "callback", reader))
             }
         }
         reader.endObject()
         // callback has no default, so an absent key is an error.
         if (callback == null) {
-            throw JsonDataExceptions.missingProperty(
+            throw Util.missingProperty(
                 "callback", "callback", reader
             )
         }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class OpenViewHandler_OpenViewParamsJsonAdapter(moshi: Moshi) :
     JsonAdapter<OpenViewHandler.OpenViewParams>() {
@@ -53,25 +53,25 @@ class OpenViewHandler_OpenViewParamsJsonAdapter(moshi: Moshi) :
             when (reader.selectName(options)) {
                 0 -> {
                     scheme = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("scheme", "options", reader)
+                        ?: throw Util.unexpectedNull("scheme", "options", reader)
                     mask = mask and 0xfffffffe.toInt()
                 }
 
                 1 -> {
                     onClose = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("onClose", "onclose", reader)
+                        ?: throw Util.unexpectedNull("onClose", "onclose", reader)
                     mask = mask and 0xfffffffd.toInt()
                 }
 
                 2 -> {
                     callback = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("callback", "callback", reader)
+                        ?: throw Util.unexpectedNull("callback", "callback", reader)
                     mask = mask and 0xfffffffb.toInt()
                 }
 
                 3 -> {
                     animation = intAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("animation", "animation", reader)
+                        ?: throw Util.unexpectedNull("animation", "animation", reader)
                     mask = mask and 0xfffffff7.toInt()
                 }
 
@@ -104,7 +104,7 @@ class OpenViewHandler_OpenViewParamsJsonAdapter(moshi: Moshi) :
                     String::class.java,
                     Int::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType,
-                    JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 )
                     .also { this.constructorRef = it }
 

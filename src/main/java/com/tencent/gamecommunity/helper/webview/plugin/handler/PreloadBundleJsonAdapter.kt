@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Maps the single JSON key "download_list" onto preloadBundles.
@@ -32,7 +32,7 @@ class PreloadBundleJsonAdapter(moshi: Moshi) : JsonAdapter<PreloadBundle>() {
                 0 -> {
                     // A null list value throws instead of becoming an empty list.
                     preloadBundles = listOfStringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("preloadBundles",
+                        ?: throw Util.unexpectedNull("preloadBundles",
                             "download_list", reader)
                     mask = mask and 0xfffffffe.toInt()
                 }
@@ -58,7 +58,7 @@ class PreloadBundleJsonAdapter(moshi: Moshi) : JsonAdapter<PreloadBundle>() {
 
             val localConstructor: Constructor<PreloadBundle> =
                 this.constructorRef ?: PreloadBundle::class.java.getDeclaredConstructor(List::class.java,
-                    Int::class.javaPrimitiveType, JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER)
+                    Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                     .also { this.constructorRef = it }
 
             // A null preloadBundles is passed here only when bit 0 is still set, so the

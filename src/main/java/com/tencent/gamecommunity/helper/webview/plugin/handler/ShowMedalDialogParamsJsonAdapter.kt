@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 @Suppress("CallsLint", "CastToNullableType", "NullableProblems")
@@ -29,12 +29,12 @@ public class ShowMedalDialogParamsJsonAdapter(
       when (reader.selectName(options)) {
         0 -> {
           uid = longAdapter.fromJson(reader) ?:
-              throw JsonDataExceptions.unexpectedNull("uid", "uid", reader)
+              throw Util.unexpectedNull("uid", "uid", reader)
           mask0 = mask0 and 0x00000001.inv()
         }
         1 -> {
           badgeId = longAdapter.fromJson(reader) ?:
-              throw JsonDataExceptions.unexpectedNull("badgeId", "badgeId", reader)
+              throw Util.unexpectedNull("badgeId", "badgeId", reader)
           mask0 = mask0 and 0x00000002.inv()
         }
         -1 -> {
@@ -54,7 +54,7 @@ public class ShowMedalDialogParamsJsonAdapter(
       val localConstructor = this.constructorRef ?:
           ShowMedalDialogParams::class.java.getDeclaredConstructor(
           Long::class.javaPrimitiveType, Long::class.javaPrimitiveType, Int::class.javaPrimitiveType,
-          JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also {
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           this.constructorRef = it
         }
       localConstructor.newInstance(

@@ -15,7 +15,7 @@ import com.tencent.tcomponent.smartrefreshlayout.constant.RefreshState
 import com.tencent.tcomponent.smartrefreshlayout.api.RefreshHeader
 import com.tencent.tcomponent.smartrefreshlayout.a.j as RefreshLayout
 import com.tencent.tcomponent.smartrefreshlayout.api.RefreshComponent
-import android.animation.AnimatorListenerAdapter as BarAnimationListener
+import android.animation.AnimatorListenerAdapter
 import threading.ThreadHelper
 
 /**
@@ -35,7 +35,7 @@ class ShanShanRefreshHeader2 @JvmOverloads constructor(
     private val pullingCircleView: PullingCircleView
     private val animationView: LottieAnimationView
 
-    private val animationListener: BarAnimationListener
+    private val animationListener: AnimatorListenerAdapter
     /**
      * Set once the leave animation starts, so the end callback does not restart the loop.
      */
@@ -52,7 +52,7 @@ class ShanShanRefreshHeader2 @JvmOverloads constructor(
         }
         // When the one-shot "begin" to "loop" segment ends, the header switches to playing "loop"
         // to "hide" endlessly until leaving is set.
-        animationListener = object : BarAnimationListener() {
+        animationListener = object : AnimatorListenerAdapter() {
 
             override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)

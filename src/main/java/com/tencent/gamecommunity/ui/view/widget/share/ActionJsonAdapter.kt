@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class ActionJsonAdapter(
@@ -49,7 +49,7 @@ class ActionJsonAdapter(
                 }
                 0 -> {
                     type = stringAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("type", "type", reader)
+                            ?: throw Util.unexpectedNull("type", "type", reader)
                     mask = mask and 0x00000001.inv()
                 }
                 1 -> {
@@ -66,7 +66,7 @@ class ActionJsonAdapter(
                 }
                 4 -> {
                     nativeType = intAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("native", "native",
+                            ?: throw Util.unexpectedNull("native", "native",
                                     reader)
                     mask = mask and 0x00000010.inv()
                 }
@@ -98,7 +98,7 @@ class ActionJsonAdapter(
             constructor = Action::class.java.getDeclaredConstructor(
                     String::class.java, String::class.java, String::class.java,
                     String::class.java, Int::class.javaPrimitiveType, String::class.java,
-                    Int::class.javaPrimitiveType, JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER)
+                    Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
             this.constructorRef = constructor
         } else {
             constructor = localConstructor

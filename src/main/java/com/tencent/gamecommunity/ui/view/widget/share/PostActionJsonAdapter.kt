@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as JsonUtil
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class PostActionJsonAdapter(
@@ -51,32 +51,32 @@ class PostActionJsonAdapter(
                     0 -> {
                         // An explicit JSON null throws instead of using the default. Only an
                         // absent key falls back to the default.
-                        postId = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("postId",
+                        postId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("postId",
                                 "postId", reader)
                         mask = mask and 1.inv()
                     }
                     1 -> {
-                        postType = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                        postType = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                                 "postType", "postType", reader)
                         mask = mask and 2.inv()
                     }
                     2 -> {
-                        postCreatorId = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                        postCreatorId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                                 "postCreatorId", "postCreatorId", reader)
                         mask = mask and 4.inv()
                     }
                     3 -> {
-                        groupId = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("groupId",
+                        groupId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("groupId",
                                 "groupId", reader)
                         mask = mask and 8.inv()
                     }
                     4 -> {
-                        userId = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("userId",
+                        userId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("userId",
                                 "userId", reader)
                         mask = mask and 0x10.inv()
                     }
                     5 -> {
-                        action = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("action",
+                        action = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("action",
                                 "action", reader)
                         mask = mask and 0x20.inv()
                     }
@@ -110,7 +110,7 @@ class PostActionJsonAdapter(
                 val constructor: Constructor<PostAction> =
                         localConstructorRef
                                 ?: PostAction::class.java.getDeclaredConstructor(String::class.java,
-                                        Int::class.javaPrimitiveType, String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER)
+                                        Int::class.javaPrimitiveType, String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = constructor
                 // Bits still set in mask tell the synthetic constructor which parameters take
                 // their declared defaults. The trailing null fills the marker parameter.

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import com.squareup.moshi.internal.Util as JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class ShareContentJsonAdapter(
   moshi: Moshi
@@ -77,32 +77,32 @@ class ShareContentJsonAdapter(
         0 -> {
           // shareVisible
           shareVisible = intAdapter.fromJson(reader) ?:
-              throw JsonDataExceptions.unexpectedNull("shareVisible", "shareVisible", reader)
+              throw Util.unexpectedNull("shareVisible", "shareVisible", reader)
           mask = mask and 0x1.inv()
         }
         // A JSON null for a non-null property throws rather than falling back to the default.
         1 -> {
           // title
           title = stringAdapter.fromJson(reader) ?:
-              throw JsonDataExceptions.unexpectedNull("title", "title", reader)
+              throw Util.unexpectedNull("title", "title", reader)
           mask = mask and 0x2.inv()
         }
         2 -> {
           // summary
           summary = stringAdapter.fromJson(reader) ?:
-              throw JsonDataExceptions.unexpectedNull("summary", "summary", reader)
+              throw Util.unexpectedNull("summary", "summary", reader)
           mask = mask and 0x4.inv()
         }
         3 -> {
           // targetUrl
           targetUrl = stringAdapter.fromJson(reader) ?:
-              throw JsonDataExceptions.unexpectedNull("targetUrl", "targetUrl", reader)
+              throw Util.unexpectedNull("targetUrl", "targetUrl", reader)
           mask = mask and 0x8.inv()
         }
         4 -> {
           // thumbUrl
           thumbUrl = stringAdapter.fromJson(reader) ?:
-              throw JsonDataExceptions.unexpectedNull("thumbUrl", "thumbUrl", reader)
+              throw Util.unexpectedNull("thumbUrl", "thumbUrl", reader)
           mask = mask and 0x10.inv()
         }
         5 -> {
@@ -120,7 +120,7 @@ class ShareContentJsonAdapter(
         7 -> {
           // callback
           callback = stringAdapter.fromJson(reader) ?:
-              throw JsonDataExceptions.unexpectedNull("callback", "callback", reader)
+              throw Util.unexpectedNull("callback", "callback", reader)
           mask = mask and 0x80.inv()
         }
         8 -> {
@@ -136,7 +136,7 @@ class ShareContentJsonAdapter(
         10 -> {
           // shareType
           shareType = stringAdapter.fromJson(reader) ?:
-              throw JsonDataExceptions.unexpectedNull("shareType", "shareType", reader)
+              throw Util.unexpectedNull("shareType", "shareType", reader)
           mask = mask and 0x1000.inv()
         }
         11 -> {
@@ -152,13 +152,13 @@ class ShareContentJsonAdapter(
         13 -> {
           // appIcon
           appIcon = stringAdapter.fromJson(reader) ?:
-              throw JsonDataExceptions.unexpectedNull("appIcon", "appIcon", reader)
+              throw Util.unexpectedNull("appIcon", "appIcon", reader)
           mask = mask and 0x8000.inv()
         }
         14 -> {
           // appName
           appName = stringAdapter.fromJson(reader) ?:
-              throw JsonDataExceptions.unexpectedNull("appName", "appName", reader)
+              throw Util.unexpectedNull("appName", "appName", reader)
           mask = mask and 0x10000.inv()
         }
       }
@@ -197,7 +197,7 @@ class ShareContentJsonAdapter(
             StructureMessage::class.java, String::class.java, String::class.java,
             PostAction::class.java, List::class.java, View::class.java, Bitmap::class.java,
             String::class.java, String::class.java, String::class.java, String::class.java,
-            String::class.java, Int::class.javaPrimitiveType, JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER)
+            String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
         this.constructorRef = localConstructor
       }
       // Null strings reach here only for parameters whose mask bit is still set, and the defaults

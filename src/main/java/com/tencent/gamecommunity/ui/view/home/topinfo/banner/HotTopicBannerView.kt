@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleObserver as m
+import androidx.lifecycle.LifecycleObserver
 import androidx.viewpager2.widget.ViewPager2
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.databinding.HotTopicsBinding
@@ -26,7 +26,7 @@ class HotTopicBannerView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : BaseCarouselsView(context, attributeSet, defStyleAttr),
     View.OnClickListener,
-    m,
+    LifecycleObserver,
     HomeFragment.PageListener {
 
 

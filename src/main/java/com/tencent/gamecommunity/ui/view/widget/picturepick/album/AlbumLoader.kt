@@ -3,8 +3,8 @@ package com.tencent.gamecommunity.ui.view.widget.picturepick.album
 import app.album.AlbumInfo
 import app.album.AlbumUtils
 import app.reservation.AlbumPickViewModel
-import io.reactivex.Observable as c_2
-import io.reactivex.ObservableOnSubscribe as e_2
+import io.reactivex.Observable
+import io.reactivex.ObservableOnSubscribe
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.architecture.data.Resource2
 import com.tencent.gamecommunity.architecture.repo.net.NetException
@@ -16,10 +16,10 @@ object AlbumLoader {
     /**
      * 读取相册列表
      */
-    fun loadAlbums(forBrowseAlbums: Boolean): c_2<Resource2<List<AlbumInfo>>> {
+    fun loadAlbums(forBrowseAlbums: Boolean): Observable<Resource2<List<AlbumInfo>>> {
         // Emits exactly one Resource2 and then completes. Any Throwable becomes an error result
         // instead of reaching the emitter as an error.
-        return c_2.create(e_2 { emitter ->
+        return Observable.create(ObservableOnSubscribe { emitter ->
             val result = try {
                 val albums = AlbumUtils.listAlbums(AppContextHolder.getContext(), forBrowseAlbums)
                 GLog.d("AlbumAsyncLoader", "album list size=${albums.size}")
@@ -41,8 +41,8 @@ object AlbumLoader {
     /**
      * 读取相册中图片
      */
-    fun loadAlbumMedia(albumId: String, forBrowseAlbums: Boolean): c_2<Resource2<List<AlbumPickViewModel.MediaWrapper>>> {
-        return c_2.create(e_2 { emitter ->
+    fun loadAlbumMedia(albumId: String, forBrowseAlbums: Boolean): Observable<Resource2<List<AlbumPickViewModel.MediaWrapper>>> {
+        return Observable.create(ObservableOnSubscribe { emitter ->
             val result = try {
                 var data: List<AlbumPickViewModel.MediaWrapper> = emptyList()
                 // At most 1000 items are queried; an empty bucket gives success with an empty
@@ -72,8 +72,8 @@ object AlbumLoader {
     /**
      * 读取最近项图片
      */
-    fun loadRecentMedia(forBrowseAlbums: Boolean): c_2<Resource2<List<AlbumPickViewModel.MediaWrapper>>> {
-        return c_2.create(e_2 { emitter ->
+    fun loadRecentMedia(forBrowseAlbums: Boolean): Observable<Resource2<List<AlbumPickViewModel.MediaWrapper>>> {
+        return Observable.create(ObservableOnSubscribe { emitter ->
             val result = try {
                 // Recent items are capped at 100; a null result is treated as an empty success.
                 val medias = AlbumUtils.queryRecentMedias(AppContextHolder.getContext(), 100, forBrowseAlbums)

@@ -14,7 +14,6 @@ import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.helper.util.logFailure
 import com.tencent.tcomponent.log.GLog
 import carousel.CarouselsHelper
-import com.tencent.gamecommunity.R.styleable as StyleableAttrs
 
 class SimpleIndicator @JvmOverloads constructor(
     context: Context,
@@ -51,9 +50,9 @@ class SimpleIndicator @JvmOverloads constructor(
     init {
         if (attrs != null) {
             val attributes =
-                context.obtainStyledAttributes(attrs, StyleableAttrs.SimpleIndicator)
+                context.obtainStyledAttributes(attrs, R.styleable.SimpleIndicator)
             try {
-                // The indices are positions in StyleableAttrs.SimpleIndicator. A missing size
+                // The indices are positions in R.styleable.SimpleIndicator. A missing size
                 // reads as 0, and a missing drawable falls back to the default resource.
                 itemWidth = attributes.getDimensionPixelSize(
                     3,

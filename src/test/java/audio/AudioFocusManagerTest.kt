@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// J4 video player: the player's volume slider, the system volume keys and audio focus
+// video player: the player's volume slider, the system volume keys and audio focus
 @RunWith(RobolectricTestRunner::class)
 class AudioFocusManagerTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// J18 album pick: albums and their pictures or videos read from the media store
+// album pick: albums and their pictures or videos read from the media store
 @RunWith(RobolectricTestRunner::class)
 class AlbumUtilsTest {
 

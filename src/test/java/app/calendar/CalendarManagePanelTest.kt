@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import server.GameServer
 
-// J25 calendar channels (the native page's showCalendarChannelDialog): the panel lists the user's
+// calendar channels (the native page's showCalendarChannelDialog): the panel lists the user's
 // calendar channels, then the title row, then the other channels the service offers. Behind the
 // licence agreed by a click.
 @RunWith(RobolectricTestRunner::class)

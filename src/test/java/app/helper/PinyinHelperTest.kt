@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J24 groups: the group manager files groups under the first letter of their name's pinyin and sorts them by it
+// groups: the group manager files groups under the first letter of their name's pinyin and sorts them by it
 @RunWith(RobolectricTestRunner::class)
 class PinyinHelperTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-// J18/J16 camera and storage permissions: asked through the system once, the task runs when granted,
+// camera and storage permissions: asked through the system once, the task runs when granted,
 // a refusal is told and not asked again for 48 hours
 @RunWith(RobolectricTestRunner::class)
 class PermissionHelperTest {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import router.RouteList
 
-// J26 deep links: old "tgc://x" links are mapped onto router paths and their query becomes extras
+// deep links: old "tgc://x" links are mapped onto router paths and their query becomes extras
 @RunWith(RobolectricTestRunner::class)
 class RouteCompatTest {
     private val service = CompatPathReplaceService()

@@ -24,7 +24,7 @@ import server.GameServer
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 
-// J1 splash: on the first start the account's auth answer makes the startup's update step fetch the
+// splash: on the first start the account's auth answer makes the startup's update step fetch the
 // server's splash screens (OnloadSrv.GetPreloadScreenInfo); the second start shows the splash. The
 // start fills the app's singletons, so the class runs in a sandbox of its own (its config names it).
 @RunWith(RobolectricTestRunner::class)

@@ -51,7 +51,7 @@ import wechat.FeatureSwitch
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 
-// J3 home feed: the recommended tab fetches its page through its view model and HomeRepo from
+// home feed: the recommended tab fetches its page through its view model and HomeRepo from
 // the server (GCHomePage.GetHomePageV2), shows the posts, keeps the cursor, drops one-post sets, asks for the
 // next page when the list is scrolled to its end, asks again when the list is pulled down,
 // and after a failed refresh shows the page HomeRepo cached; the home operative slots come from

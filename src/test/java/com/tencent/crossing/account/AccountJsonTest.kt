@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J14 login: the signed-in account as the login layer hands it over in JSON, and back
+// login: the signed-in account as the login layer hands it over in JSON, and back
 @RunWith(RobolectricTestRunner::class)
 class AccountJsonTest {
 

@@ -17,8 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-// J9 API caller (Flutter/web pages call native methods): module -> method handler, page-bound
-// handlers need the page on top; J23 launchWxMiniProgram and J14 postLoginEvent handlers
+// API caller (Flutter/web pages call native methods): module -> method handler, page-bound
+// handlers need the page on top; launchWxMiniProgram and postLoginEvent handlers
 @RunWith(RobolectricTestRunner::class)
 class ApiCallerTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// J9 Flutter pages: a native caller reaches a method the Flutter side implements, through the API caller's channel
+// Flutter pages: a native caller reaches a method the Flutter side implements, through the API caller's channel
 @RunWith(RobolectricTestRunner::class)
 class FlutterPluginCallTest {
     private val messenger = DartMessenger()

@@ -112,7 +112,7 @@ class AppStartTest {
         assertEquals(0, bar.selectedTabPosition)
         assertTrue(shown[0].isVisible && !shown[2].isVisible)
 
-        // J27: a publish build keeps the debug screens shut: the long press on "mine" opens nothing,
+        // a publish build keeps the debug screens shut: the long press on "mine" opens nothing,
         // and TestActivity closes at once
         bar.getTabAt(3)!!.view.performLongClick()
         assertNull(shadowOf(main).nextStartedActivity)

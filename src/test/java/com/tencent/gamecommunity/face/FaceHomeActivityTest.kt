@@ -41,7 +41,7 @@ import server.GameServer
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 
-// J6 Q&A live: the room (/qa_live/home) holds the live fragment, which loads its activity from
+// Q&A live: the room (/qa_live/home) holds the live fragment, which loads its activity from
 // GCSoltaVelSrvActivity.GetActivityInfo by the id of the link, shows the live answers and the questions on their tab; as Home's
 // channel it keeps its tabs below Home's title bar. The request layer keeps the config
 // it first ran with, so the class runs in a sandbox of its own (its config names only itself).

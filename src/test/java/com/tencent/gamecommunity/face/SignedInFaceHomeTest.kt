@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.GameServer
 import wechat.FeatureSwitch
 
-// J6 Q&A live signed in: the room's "Write an answer" opens the write screen, whose text goes to
+// Q&A live signed in: the room's "Write an answer" opens the write screen, whose text goes to
 // GCSoltaVelSrv.AnswerQuestion. Beside FaceHomeActivityTest, whose room is signed out: the sign-in
 // stays in a sandbox, so this class has one of its own (its config names only itself).
 @RunWith(RobolectricTestRunner::class)

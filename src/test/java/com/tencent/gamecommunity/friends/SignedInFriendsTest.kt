@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.GameServer
 import wechat.FeatureSwitch
 
-// J11 friends list and J10 chat, signed in with WeChat from the start (as SignInTest does) and IM
+// friends list and chat, signed in with WeChat from the start (as SignInTest does) and IM
 // logged in: the list shows the friends the server gives; a chat opened by its link shows a message
 // the friend sent before it opened, under the friend's name. A sandbox of its own (the sign-in).
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.GameServer
 
-// J15 medal detail: the dialog-style screen as the medal entry (native page's showMineMedalInfo)
+// medal detail: the dialog-style screen as the medal entry (native page's showMineMedalInfo)
 // opens it through the router (/main/medal_info with uid and badgeId in exp_bundle) asks the badge service for the detail and shows
 // the medal; a failed answer leaves a toast. Behind the licence agreed by a click.
 @RunWith(RobolectricTestRunner::class)

@@ -49,7 +49,7 @@ import java.util.concurrent.CountDownLatch
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
-// J7: NativeBrowserActivity (/main/native, tgc://native?moduleName=X); its fragment finds the module in the
+// NativeBrowserActivity (/main/native, tgc://native?moduleName=X); its fragment finds the module in the
 // HMT config, downloads the module's vendor and index bundles, and loads the page's component into
 // the renderer, whose calls on the app's JS module reach the activity.
 @RunWith(RobolectricTestRunner::class)

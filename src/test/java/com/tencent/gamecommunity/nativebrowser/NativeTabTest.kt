@@ -36,7 +36,7 @@ import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
-// J7 from the start: the stored setting hmt_config_url points the native pages' config fetch at the
+// from the start: the stored setting hmt_config_url points the native pages' config fetch at the
 // server stand-in, which also serves the bundles the config names; the Discover tab then loads its
 // module in the engine once, on the main thread, and drops its loading view.
 @RunWith(RobolectricTestRunner::class)

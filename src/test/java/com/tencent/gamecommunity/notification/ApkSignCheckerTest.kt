@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-// J19 downloads: a downloaded APK is checked against the server's size and range MD5s before install
+// downloads: a downloaded APK is checked against the server's size and range MD5s before install
 @RunWith(RobolectricTestRunner::class)
 class ApkSignCheckerTest {
     private val apk = File(RuntimeEnvironment.getApplication().cacheDir, "game.apk").apply {

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J21 red dots: the tree RedDotManager builds from its data source, counts, clicks, expiry, cycles
+// red dots: the tree RedDotManager builds from its data source, counts, clicks, expiry, cycles
 @RunWith(RobolectricTestRunner::class)
 class RedDotManagerTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.GameServer
 import java.io.ByteArrayOutputStream
 
-// J21: a red dot the server sends after the start (the polling's refresh) joins the tree under the
+// a red dot the server sends after the start (the polling's refresh) joins the tree under the
 // node its tags name and lights the tab bound to that node. Runs the start, so a sandbox of its own.
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.GameServer
 
-// J10 chat: the chat page as /main/chat hands it its extras (uid, title, type), behind the licence
+// chat: the chat page as /main/chat hands it its extras (uid, title, type), behind the licence
 // agreed by a click; no account yet, so it asks for a login first; a chat with no valid peer closes.
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",

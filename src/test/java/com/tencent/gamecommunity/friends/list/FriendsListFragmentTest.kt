@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import server.GameServer
 
-// J11 friends: the friends list page in an app screen, behind the licence agreed by a click; with
+// friends: the friends list page in an app screen, behind the licence agreed by a click; with
 // no account it shows its not-logged-in view, whose button opens the login dialog.
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",

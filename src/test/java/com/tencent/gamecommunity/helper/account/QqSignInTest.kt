@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import qqauth.QqAuthManager
 import server.GameServer
 
-// J14 sign-in with QQ (its own path: QQ's answer comes to the screen's onActivityResult, the QQ
+// sign-in with QQ (its own path: QQ's answer comes to the screen's onActivityResult, the QQ
 // listener reads the open id and registers it): signed in, the login event, the dialog closes.
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",

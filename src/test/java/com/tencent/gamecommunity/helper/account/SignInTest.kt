@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.GameServer
 import wechat.FeatureSwitch
 
-// J14 sign-in with WeChat: the login dialog's WeChat tap, WeChat's answer through WXEntryActivity,
+// sign-in with WeChat: the login dialog's WeChat tap, WeChat's answer through WXEntryActivity,
 // the account library (its stand-in) registers the code: signed in, the login event, the start's
 // login stage asks the server with the new uid; IM logs in with the signature the server gives, and
 // a chat text goes to IM. The start fills the app's singletons: a sandbox of its own.

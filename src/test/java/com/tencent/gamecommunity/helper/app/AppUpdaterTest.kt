@@ -37,7 +37,7 @@ import install.ApkInstaller
 import server.GameServer
 import java.io.File
 
-// J19 app update: the update check asks the update service; no update asks nothing, a newer
+// app update: the update check asks the update service; no update asks nothing, a newer
 // version shows the update dialog whose update button starts the APK download (kept in the app's
 // database). Behind the licence agreed by a click. The downloader keeps the files folder of the
 // first start in its sandbox, so the class runs in a sandbox of its own (its config names it).

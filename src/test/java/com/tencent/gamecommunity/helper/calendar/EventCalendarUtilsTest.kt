@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// J25 calendar: game reminders written into the system calendar, found and deleted again
+// calendar: game reminders written into the system calendar, found and deleted again
 @RunWith(RobolectricTestRunner::class)
 class EventCalendarUtilsTest {
 

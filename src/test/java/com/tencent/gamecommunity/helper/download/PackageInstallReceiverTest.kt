@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
-// J19 downloads: the system's package broadcasts reach the downloader's listeners as event codes
+// downloads: the system's package broadcasts reach the downloader's listeners as event codes
 @RunWith(RobolectricTestRunner::class)
 class PackageInstallReceiverTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.GameServer
 
-// J21 missions: the first share of the day completes the share mission with the mission service
+// missions: the first share of the day completes the share mission with the mission service
 // and shows its reward toast; a second share that day asks nothing. Behind the licence agreed by
 // a click.
 @RunWith(RobolectricTestRunner::class)

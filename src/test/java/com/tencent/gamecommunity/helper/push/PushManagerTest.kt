@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// J20 in-app push: IM messages from "administrator" and group pushes reach the listeners by type or group
+// in-app push: IM messages from "administrator" and group pushes reach the listeners by type or group
 @RunWith(RobolectricTestRunner::class)
 class PushManagerTest {
     private val got = mutableListOf<PushMessage>()

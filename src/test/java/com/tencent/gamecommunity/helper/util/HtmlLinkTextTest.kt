@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// J12 team broadcasts: links in a broadcast's text become tappable words that open their target
+// team broadcasts: links in a broadcast's text become tappable words that open their target
 @RunWith(RobolectricTestRunner::class)
 class HtmlLinkTextTest {
     private val source = "Join <a href=\"tgc://team?id=1\">team A</a> or <A class=x HREF='https://b/c'>B</a>, or <a href=tgc://x>team A</a>!"

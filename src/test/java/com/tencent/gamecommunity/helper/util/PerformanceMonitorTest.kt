@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadow.api.Shadow
 
-// J27 debug tools: the floating performance monitor shows memory, frame rate and threads, and goes away on stop
+// debug tools: the floating performance monitor shows memory, frame rate and threads, and goes away on stop
 @RunWith(RobolectricTestRunner::class)
 class PerformanceMonitorTest {
 

@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 
-// J5 comments: a comment over the limit is cut without splitting an emoji
+// comments: a comment over the limit is cut without splitting an emoji
 class StringTruncatorTest {
 
     @Test

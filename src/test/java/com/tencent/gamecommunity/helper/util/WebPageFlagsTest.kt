@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J8 web pages: a link's _gcwv flags decide the browser page's title bar (2 = none, 1 = no back buttons)
+// web pages: a link's _gcwv flags decide the browser page's title bar (2 = none, 1 = no back buttons)
 @RunWith(RobolectricTestRunner::class)
 class WebPageFlagsTest {
 

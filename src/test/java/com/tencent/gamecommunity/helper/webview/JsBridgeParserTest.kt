@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J8 web bridge: how a page's bridge URL is split into module, method, serial and arguments
+// web bridge: how a page's bridge URL is split into module, method, serial and arguments
 @RunWith(RobolectricTestRunner::class)
 class JsBridgeParserTest {
 

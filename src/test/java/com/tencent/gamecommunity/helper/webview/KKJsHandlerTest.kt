@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import trace.PerformanceTracer
 import java.net.URLEncoder
 
-// J8 web pages: "kknock" calls to app methods that do not exist still answer the page, on its callback or its serial
+// web pages: "kknock" calls to app methods that do not exist still answer the page, on its callback or its serial
 @RunWith(RobolectricTestRunner::class)
 class KKJsHandlerTest {
 

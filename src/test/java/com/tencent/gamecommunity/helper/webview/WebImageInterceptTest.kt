@@ -24,7 +24,7 @@ import java.net.InetSocketAddress
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
-// J8 web pages: a page's "tgcimg:" picture is fetched by the app's image loader and streamed back to the page
+// web pages: a page's "tgcimg:" picture is fetched by the app's image loader and streamed back to the page
 @RunWith(RobolectricTestRunner::class)
 class WebImageInterceptTest {
     private lateinit var server: HttpServer

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-// J23 mini games: a tgc://minisdk link opens ShortCutActivity, which asks for a login first and
+// mini games: a tgc://minisdk link opens ShortCutActivity, which asks for a login first and
 // hands the game's link on once the login succeeds
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",

@@ -37,7 +37,7 @@ import server.GameServer
 import wechat.FeatureSwitch
 import java.io.ByteArrayOutputStream
 
-// J12 evaluate page signed in: a tag picked on the add-tag sheet comes back to the page and shows there.
+// evaluate page signed in: a tag picked on the add-tag sheet comes back to the page and shows there.
 // The sign-in stays in a sandbox, so this class has one of its own (its config names itself).
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi", instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",

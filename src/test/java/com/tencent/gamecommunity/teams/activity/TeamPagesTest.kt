@@ -47,7 +47,7 @@ import server.GameServer
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 
-// J12 team making: the team pages behind the licence agreed by a click, each asking the server
+// team making: the team pages behind the licence agreed by a click, each asking the server
 // stand-in for its list (opened as their routes open them): the team home builds its sections from the config, the
 // broadcast center shows the notices; the room's abandon tip shows the room's status block dimmed. Opened by their
 // tgc:// links: the home shows a live broadcast, the publish sheet sends a typed text, a record row shows the name.

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-// J12 team making: the game chosen on the team page reaches every part of that page once
+// team making: the game chosen on the team page reaches every part of that page once
 @RunWith(RobolectricTestRunner::class)
 class ConfigViewModelTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import server.GameServer
 
-// J13 quick match: the guide the server offers (QuickMatchSrv/GetFeaturesGuide) as the main screen
+// quick match: the guide the server offers (QuickMatchSrv/GetFeaturesGuide) as the main screen
 // reads it, and the step the user saw sent back; behind the licence agreed by a click.
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",

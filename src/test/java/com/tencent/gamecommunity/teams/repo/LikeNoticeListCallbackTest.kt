@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.IOException
 
-// J13 quick match: the "who liked me" notice list as a repo's result stream hands it to
+// quick match: the "who liked me" notice list as a repo's result stream hands it to
 // LikeNoticeListCallback through ResultObserver (success, server error, empty success, stream error)
 @RunWith(RobolectricTestRunner::class)
 class LikeNoticeListCallbackTest {

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-// J18 album pick: a page starts the picker (storage permission granted); back with nothing picked
+// album pick: a page starts the picker (storage permission granted); back with nothing picked
 // leaves without a result, done returns the (empty) album pick
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.net.URLEncoder
 
-// J8: BrowserActivity (/main/browser, tgc://browser?url=) shows the page in the app's web view
+// BrowserActivity (/main/browser, tgc://browser?url=) shows the page in the app's web view
 // under its title bar; a page's bridge call reaches the handler the app's registry (JsPluginRegistry,
 // set up by the start's web-view step) names, and that handler acts on this screen.
 @RunWith(RobolectricTestRunner::class)

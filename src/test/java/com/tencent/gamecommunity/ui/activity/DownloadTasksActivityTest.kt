@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-// J19 downloads: the task list shows the downloads kept in the app's database (a finished one
+// downloads: the task list shows the downloads kept in the app's database (a finished one
 // whose file is gone is dropped); managing, selecting all and confirming the delete removes them
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// J9: tgc://flutter?page=X opens the Flutter container (TRouterFlutterActivity); the page's engine
+// tgc://flutter?page=X opens the Flutter container (TRouterFlutterActivity); the page's engine
 // carries the app's channels (set up by the start's Flutter step) and plugins (the API caller), and the page's router call
 // "openPage" opens the next page through the app's navigation and "closePage" returns its result.
 @RunWith(RobolectricTestRunner::class)

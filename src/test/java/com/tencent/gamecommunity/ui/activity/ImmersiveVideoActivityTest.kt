@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.GameServer
 
-// J4 immersive video: a video post launched from a card opens the full-screen pager on that post
+// immersive video: a video post launched from a card opens the full-screen pager on that post
 // (its title over the video, the first-use guide) and loads the post's detail from
 // GCFeedDetailSrv. The request layer keeps the config it first ran with, so the class runs in a
 // sandbox of its own (its config names only itself).

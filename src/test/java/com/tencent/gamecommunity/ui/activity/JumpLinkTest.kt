@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import server.GameServer
 
-// J26: a tgc:// link from outside comes in through JumpActivity. Before the licence is agreed it
+// a tgc:// link from outside comes in through JumpActivity. Before the licence is agreed it
 // waits behind the launcher; the agree click hands it back to JumpActivity, which opens its page.
 // The agree click runs the start group, so the class has a sandbox of its own.
 @RunWith(RobolectricTestRunner::class)

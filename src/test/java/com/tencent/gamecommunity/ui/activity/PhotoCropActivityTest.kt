@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowStatFs
 
-// J18 photo crop: the image sheet sends a picked photo to the crop screen; its confirm button
+// photo crop: the image sheet sends a picked photo to the crop screen; its confirm button
 // writes the crop to the sheet's target file, whose path comes back to the sheet's listener
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",

@@ -42,7 +42,7 @@ import server.GameServer
 import wechat.FeatureSwitch
 import java.io.File
 
-// J5 publishing: the post editor (/main/publisher) sends what was typed to PostSrv.AddPost when
+// publishing: the post editor (/main/publisher) sends what was typed to PostSrv.AddPost when
 // the title passes its length rule. The request layer keeps the config it first ran with, so the
 // class runs in a sandbox of its own (its config names only itself).
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ import server.GameServer
 import java.io.File
 import java.time.Duration
 
-// J16 settings: the screen measures the cache folder, the cache row asks before cleaning it and a
+// settings: the screen measures the cache folder, the cache row asks before cleaning it and a
 // second tap finds nothing left; logged out, the logout row is hidden. Teenager protection switches
 // only after its confirm. Behind the licence agreed by a click.
 @RunWith(RobolectricTestRunner::class)

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 import server.GameServer
 import java.io.File
 
-// J17 report a user: the report route (/main/report) opens the form, a reason and a picture enable the submit
+// report a user: the report route (/main/report) opens the form, a reason and a picture enable the submit
 // button, and the submit sends the report to GCChatSrv/TipOff. Behind the licence agreed by a click.
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.GameServer
 import java.io.ByteArrayOutputStream
 
-// J24 groups: the group manager sheet (Hippy manageGroups) lists the server's groups under their
+// groups: the group manager sheet (Hippy manageGroups) lists the server's groups under their
 // initial letters; a signed-out tap on a group asks for a login
 // (behind the licence agreed by a click, so the app's start prepares its network)
 @RunWith(RobolectricTestRunner::class)

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J6 Q&A live feeds: the feed model's fetch states and the empty page it tells the list about
+// Q&A live feeds: the feed model's fetch states and the empty page it tells the list about
 @RunWith(RobolectricTestRunner::class)
 class FeedViewModelTest {
 

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J10 chat: the envelope of a custom chat message (self introduction, quick match card)
+// chat: the envelope of a custom chat message (self introduction, quick match card)
 @RunWith(RobolectricTestRunner::class)
 class MessageBuilderTest {
 

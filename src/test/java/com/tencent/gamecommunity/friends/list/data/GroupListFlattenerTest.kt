@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J11 friends list: the rows an expandable friend group list shows
+// friends list: the rows an expandable friend group list shows
 @RunWith(RobolectricTestRunner::class)
 class GroupListFlattenerTest {
 

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J5 publishing: a saved post's HTML back into the editor's text, with each picture and its place
+// publishing: a saved post's HTML back into the editor's text, with each picture and its place
 @RunWith(RobolectricTestRunner::class)
 class SpannedHtmlParserTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import tvurl.TvUrlResult
 
-// J4 video posts: a post's video id is turned into a play url through the video info service
+// video posts: a post's video id is turned into a play url through the video info service
 @RunWith(RobolectricTestRunner::class)
 class VideoInfoLoaderTest {
 

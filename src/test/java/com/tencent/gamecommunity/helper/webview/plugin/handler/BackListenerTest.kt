@@ -20,7 +20,7 @@ import webview.bridge.MainThreadJsDispatcher
 import trace.PerformanceTracer
 import java.net.URLEncoder
 
-// J8 web pages: a page that takes over the back key is told when the user presses back
+// web pages: a page that takes over the back key is told when the user presses back
 @RunWith(RobolectricTestRunner::class)
 class BackListenerTest {
 

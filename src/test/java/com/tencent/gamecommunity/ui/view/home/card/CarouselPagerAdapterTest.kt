@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// J3 home feed cards: the looping card carousel maps pager pages onto its items and reuses page views
+// home feed cards: the looping card carousel maps pager pages onto its items and reuses page views
 @RunWith(RobolectricTestRunner::class)
 class CarouselPagerAdapterTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import trace.PerformanceTracer
 
-// J25 calendar: a web page's ui.selectDate opens the date dialog; confirming answers the page's
+// calendar: a web page's ui.selectDate opens the date dialog; confirming answers the page's
 // callback with the date (the initial one when untouched), cancelling with result 1
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.GameServer
 
-// J14 login: a page's showLoginDialog (API caller, module eventPlugin) opens the login dialog on
+// login: a page's showLoginDialog (API caller, module eventPlugin) opens the login dialog on
 // the top screen; QQ sign-in waits for the agreement box, fails with a toast when QQ is missing,
 // and a successful login closes the dialog. Behind the licence agreed by a click.
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-// J20 push: with notifications off, a page asks to turn them on (once per interval); accepting
+// push: with notifications off, a page asks to turn them on (once per interval); accepting
 // opens the system's notification settings
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",

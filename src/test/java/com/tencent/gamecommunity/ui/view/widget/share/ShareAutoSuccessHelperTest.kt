@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J22 share: a share to another app counts as done when the user comes back to the page
+// share: a share to another app counts as done when the user comes back to the page
 @RunWith(RobolectricTestRunner::class)
 class ShareAutoSuccessHelperTest {
     private val owner = object : LifecycleOwner {

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog
 import trace.PerformanceTracer
 import wechat.FeatureSwitch
 
-// J22 share: a web page's share.showShareDialog (through the app's plugin registry) opens the share
+// share: a web page's share.showShareDialog (through the app's plugin registry) opens the share
 // sheet; its copy-link button copies the page's link, an action button answers the page's callback
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.tencent.crossing", "com.norvelin.qglog", "com.tencent.watchman",

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -68,10 +69,9 @@ class GameCardDialog(context: Context) : BaseDialog(context, R.style.MaskDialog)
             }
         })
 
-        // -1 and -2 match ViewGroup.LayoutParams MATCH_PARENT and WRAP_CONTENT: full width, height
-        // fits the content.
-        val width = -1
-        val height = -2
+        // Full width, height fits the content.
+        val width = ViewGroup.LayoutParams.MATCH_PARENT
+        val height = ViewGroup.LayoutParams.WRAP_CONTENT
         setDialogSize(width, height, Gravity.BOTTOM)
         binding.disableSendCard.setOnClickListener(this::onNoSelectionClick)
         binding.actionButton.setOnClickListener(this::onConfirmClick)

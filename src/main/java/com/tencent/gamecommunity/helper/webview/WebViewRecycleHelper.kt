@@ -53,9 +53,9 @@ object WebViewRecycleHelper {
                 ?: FrameLayout(it).apply {
                     id = R.id.recycling_web_view_container
                     alpha = 0f
-                    (it.window.decorView as ViewGroup).addView(this, 0, ViewGroup.LayoutParams(-1, -1))
+                    (it.window.decorView as ViewGroup).addView(this, 0, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 }
-            container.addView(webViewLayout, ViewGroup.LayoutParams(-1, -1))
+            container.addView(webViewLayout, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         }
     }
 }

@@ -95,7 +95,7 @@ abstract class FeedAdapter<T : FeedViewModel>(context: Context) : HeaderAdapter<
             if (it.parent == null) return it
         }
         val blankView = BlankView(context)
-        blankView.layoutParams = RecyclerView.LayoutParams(-1, dp2px(350))
+        blankView.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp2px(350))
         this.blankView = blankView
         return blankView
     }

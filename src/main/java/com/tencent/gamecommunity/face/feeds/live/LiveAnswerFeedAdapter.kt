@@ -10,9 +10,8 @@ class LiveAnswerFeedAdapter(context: Context): FeedAdapter<LiveFeedViewModel>(co
 
     override fun createContentViewHolder(parent: ViewGroup, viewType: Int): BaseFeedViewHolder {
         val view = QAnswerItemView(parent.context).apply {
-            // Full parent width, height wrapping content (-1 and -2 are MATCH_PARENT and
-            // WRAP_CONTENT).
-            layoutParams = RecyclerView.LayoutParams(-1, -2)
+            // Full parent width, height wrapping content.
+            layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             soltaVelId = getViewModel().userId
         }
         return AnswerViewHolder(view)

@@ -3,8 +3,10 @@ package com.tencent.gamecommunity.teams.wdiget.rolelist
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.friends.list.data.GameRoleInfo
@@ -41,7 +43,7 @@ class AddRoleListDialog(
         setContentView(dataBinding.root)
         setAnimation(R.style.DialogAnimBottom)
         setCanceledOnTouchOutside(true)
-        setDialogSize(-1, dpToPx(500),  80)
+        setDialogSize(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(500),  Gravity.BOTTOM)
         initView()
     }
 

@@ -70,7 +70,7 @@ class BrowserDialog(private val context: FragmentActivity,
         bundle.putString("url",params.url ?: "")
         fragment.arguments = bundle
         val layout = FrameLayout(context)
-        layout.layoutParams = ViewGroup.LayoutParams(-1,-1)
+        layout.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT)
         // The id is assigned before the child transaction, which adds the fragment into the
         // container with this id.
         layout.id = R.id.browser_dialog_container

@@ -4,8 +4,10 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.os.Bundle
 import android.text.TextUtils
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.databinding.ButtonBarBinding
 import com.tencent.gamecommunity.R
@@ -34,7 +36,7 @@ class TwoButtonDialog(
         this.setAnimation(R.style.DialogAnimBottom)
         this.setContentView(mBinding.root)
         // 80 is the value of Gravity.BOTTOM, which pairs with the bottom slide animation.
-        this.setDialogSize ( -1, gravity = 80 )
+        this.setDialogSize ( ViewGroup.LayoutParams.MATCH_PARENT, gravity = Gravity.BOTTOM )
         // Cancelling with back does not call onButtonClick; only the two buttons report a choice.
         this.setOnCancelListener {  }
 

@@ -7,6 +7,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
+import android.widget.Toast
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.helper.account.AccountUtil
 import com.tencent.gamecommunity.helper.util.ReportBuilder
@@ -93,7 +94,7 @@ class PopupButton(private val context: Context) {
                 val clipboard = this@PopupButton.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip: ClipData = ClipData.newPlainText(null, roleName)
                 ClipboardMonitor.setPrimaryClip(clipboard, clip)
-                ToastUtil.makeText(this@PopupButton.context.applicationContext, com.tencent.gamecommunity.R.string.text_copy_success, 0).show()
+                ToastUtil.makeText(this@PopupButton.context.applicationContext, com.tencent.gamecommunity.R.string.text_copy_success, Toast.LENGTH_SHORT).show()
                 this@PopupButton.window.dismiss()
                 ReportBuilder.factory.create("1204000010603").report()
             }

@@ -1,6 +1,7 @@
 package com.tencent.gamecommunity.helper.webview.plugin.handler
 
 import android.text.TextUtils
+import android.widget.Toast
 import packageutil.PackageInstallChecker
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.helper.util.AppContextHolder
@@ -42,7 +43,7 @@ open class WebShareListener(val callback: String, hybridView: WebViewBridge) :
                 msg = AppContextHolder.getAppContext().getString(R.string.share_dialog_failed_wx)
             }
         }
-        ToastUtil.makeText(context, msg, 0).show()
+        ToastUtil.makeText(context, msg, Toast.LENGTH_SHORT).show()
     }
 
     override fun onFailure(shareTarget: String) {

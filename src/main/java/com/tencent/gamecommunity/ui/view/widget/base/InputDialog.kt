@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.PopupWindow
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
 
@@ -86,7 +87,7 @@ class InputDialog(activityContext: Context) : Dialog(activityContext, R.style.Ma
             if (TextUtils.isEmpty(content)) View.GONE else View.VISIBLE
         dataBinding.btnConfirm.setOnClickListener {
             if ((dataBinding.content?.length ?: 0) < minLength) {
-                ToastUtil.makeTextWithDuration(context, R.string.teams_input_text_less_tips, 0).show()
+                ToastUtil.makeTextWithDuration(context, R.string.teams_input_text_less_tips, Toast.LENGTH_SHORT).show()
             } else {
                 onConfirm?.invoke(dataBinding.content, dataBinding.ivCheck.isSelected)
                 dismiss()

@@ -33,17 +33,16 @@ class TagView @JvmOverloads constructor(
         ivTagLabel = findViewById(R.id.iv_tag_label)
         attrs?.let {
             val arr = context.obtainStyledAttributes(it, R.styleable.TagView)
-            // Indices come from the TagView styleable. A value of -1 marks an absent text size or
-            // margin, so the layout's own value stays.
-            val textSize = arr.getDimension(7, -1f).toInt()
-            val textColor = arr.getColorStateList(6)
-            val bgDrawable = arr.getDrawable(5)
-            val text = arr.getString(4)
-            val imageDrawable = arr.getDrawable(2)
+            // A value of -1 marks an absent text size or margin, so the layout's own value stays.
+            val textSize = arr.getDimension(R.styleable.TagView_tagTextSize, -1f).toInt()
+            val textColor = arr.getColorStateList(R.styleable.TagView_tagTextColor)
+            val bgDrawable = arr.getDrawable(R.styleable.TagView_tagBackground)
+            val text = arr.getString(R.styleable.TagView_tagText)
+            val imageDrawable = arr.getDrawable(R.styleable.TagView_tagImage)
             // -2 equals WRAP_CONTENT, so an unset image width or height wraps the drawable.
-            val imageWidth = arr.getDimension(3, -2f)
-            val imageHeight = arr.getDimension(0, -2f)
-            val margin = arr.getDimension(1, -1f).toInt()
+            val imageWidth = arr.getDimension(R.styleable.TagView_tagImageWidth, -2f)
+            val imageHeight = arr.getDimension(R.styleable.TagView_tagImageHeight, -2f)
+            val margin = arr.getDimension(R.styleable.TagView_tagMargin, -1f).toInt()
             if (textSize != -1) {
                 tvTagName.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())
             }

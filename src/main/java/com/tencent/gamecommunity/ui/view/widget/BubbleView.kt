@@ -163,16 +163,15 @@ class BubbleView @JvmOverloads constructor(
 
     fun init(context: Context, attrs: AttributeSet?) {
         if (attrs != null) {
-            // Indices follow the order of R.styleable.BubbleView. arrowSize defaults to 30 px
-            // when unset.
+            // arrowSize defaults to 30 px when unset.
             val typedArray = context.obtainStyledAttributes(attrs, R.styleable.BubbleView)
-            fillColor = typedArray.getColor(0, 0)
-            strokeColor = typedArray.getColor(2, 0)
-            strokeWidth = typedArray.getDimensionPixelOffset(3, 0).toFloat()
-            arrowSize = typedArray.getDimensionPixelOffset(6, 30)
-            arrowOffset = typedArray.getDimensionPixelOffset(5, 0)
-            cornerRadius = typedArray.getDimensionPixelOffset(1, 0).toFloat()
-            parseArrowFlags(typedArray.getInt(4, 0))
+            fillColor = typedArray.getColor(R.styleable.BubbleView_bubbleFillColor, 0)
+            strokeColor = typedArray.getColor(R.styleable.BubbleView_bubbleStrokeColor, 0)
+            strokeWidth = typedArray.getDimensionPixelOffset(R.styleable.BubbleView_bubbleStrokeWidth, 0).toFloat()
+            arrowSize = typedArray.getDimensionPixelOffset(R.styleable.BubbleView_bubbleArrowSize, 30)
+            arrowOffset = typedArray.getDimensionPixelOffset(R.styleable.BubbleView_bubbleArrowOffset, 0)
+            cornerRadius = typedArray.getDimensionPixelOffset(R.styleable.BubbleView_bubbleCornerRadius, 0).toFloat()
+            parseArrowFlags(typedArray.getInt(R.styleable.BubbleView_bubbleArrowDirection, 0))
             typedArray.recycle()
         }
         gravity = Gravity.CENTER

@@ -50,12 +50,11 @@ class TagFlowLayout(context: Context, attrs: AttributeSet? = null, defStyleAttr:
     private var maxCollapsedLines = 0 // 多少行后折叠
 
     init {
-        // Index 0 is expanded, 1 is collapsible and 2 is maxCollapsedLines. recycle() must follow
-        // the reads.
+        // recycle() must follow the reads.
         context.obtainStyledAttributes(attrs, R.styleable.TagFlowLayout).run {
-            collapsible = getBoolean(1, false)
-            maxCollapsedLines = getInt(2, 0)
-            expanded = getBoolean(0, true)
+            collapsible = getBoolean(R.styleable.TagFlowLayout_tagFlowCollapsible, false)
+            maxCollapsedLines = getInt(R.styleable.TagFlowLayout_tagFlowMaxCollapsedLines, 0)
+            expanded = getBoolean(R.styleable.TagFlowLayout_tagFlowExpanded, true)
             recycle()
         }
     }

@@ -37,11 +37,10 @@ class WordWrapView : ViewGroup {
         attrs: AttributeSet
     ) {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.WordWrapView)
-        // indices into R.styleable.WordWrapView
-        paddingHorizontal = typedArray.getDimension(2, 10f ).toInt()
-        paddingVertical = typedArray.getDimension(3, 10f ).toInt()
-        marginHorizontal = typedArray.getDimension(0, 20f ).toInt()
-        marginVertical = typedArray.getDimension(1, 20f ).toInt()
+        paddingHorizontal = typedArray.getDimension(R.styleable.WordWrapView_wordWrapPaddingHorizontal, 10f ).toInt()
+        paddingVertical = typedArray.getDimension(R.styleable.WordWrapView_wordWrapPaddingVertical, 10f ).toInt()
+        marginHorizontal = typedArray.getDimension(R.styleable.WordWrapView_wordWrapMarginHorizontal, 20f ).toInt()
+        marginVertical = typedArray.getDimension(R.styleable.WordWrapView_wordWrapMarginVertical, 20f ).toInt()
         typedArray.recycle()
     }
 

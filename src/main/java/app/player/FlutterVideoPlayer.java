@@ -296,9 +296,9 @@ final class FlutterVideoPlayer {
 
     public String saveBitmap(Context context, String name, Bitmap bitmap) {
         try {
-            // Mode 0 is Context.MODE_PRIVATE, so the file sits in the app's private files
+            // Private mode, so the file sits in the app's private files
             // directory and an existing one is overwritten.
-            FileOutputStream outputStream = context.openFileOutput(name, 0);
+            FileOutputStream outputStream = context.openFileOutput(name, Context.MODE_PRIVATE);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
             outputStream.close();
             return context.getFilesDir() + File.separator + name;

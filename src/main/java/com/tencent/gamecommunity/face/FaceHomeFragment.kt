@@ -483,7 +483,7 @@ class FaceHomeFragment : BaseBindingFragment<HomeFragmentBinding>(), ScrollableC
         getBinding()?.let {
             // Tabs get TextView custom views from bindTabTitle, and setTabTitle depends on that to
             // change titles later.
-            TabPagerMediator(it.tabLayout, it.viewPager, this::bindTabTitle).setMode(1).setTextTransformer(textStyle).attach()
+            TabPagerMediator(it.tabLayout, it.viewPager, this::bindTabTitle).setMode(TabLayout.MODE_FIXED).setTextTransformer(textStyle).attach()
             it.tabLayout.addOnTabSelectedListener(object: TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(g: TabLayout.Tab?) {
                     // Only a switch to the last tab (position 1) is reported.

@@ -7,6 +7,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
@@ -344,7 +345,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
     public void changeRotate(int instanceId) {
         HippyInstanceContext context = (HippyInstanceContext) mContext.getInstance(instanceId).getContext();
         Activity activity = (Activity) context.getBaseContext();
-        activity.setRequestedOrientation(6);
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
     }
 
     @HippyMethod(name = "checkAppUpdate")
@@ -386,7 +387,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
     public void closeRotate(int instanceId) {
         HippyInstanceContext context = (HippyInstanceContext) mContext.getInstance(instanceId).getContext();
         Activity activity = (Activity) context.getBaseContext();
-        activity.setRequestedOrientation(1);
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
     @HippyMethod(name = "curdData")

@@ -10,6 +10,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.binding.BindingAdapters
 import app.databinding.TabPagerBinding2
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.google.android.material.tabs.TabLayout
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.teams.fragment.TeamRecordFragment
 import com.tencent.gamecommunity.ui.activity.TitleBarActivity
@@ -56,7 +57,7 @@ class TeamRecordActivity: TitleBarActivity() {
         // tabConfigStrategy is declared below but initialized when the object is constructed, so
         // it is non-null by the time onCreate runs.
         val tabLayoutMediator = TabPagerMediator(binding.tabLayout, binding.viewPager, tabConfigStrategy)
-        tabLayoutMediator.setMode(1).setTextTransformer(tabTextTransformer).attach()
+        tabLayoutMediator.setMode(TabLayout.MODE_FIXED).setTextTransformer(tabTextTransformer).attach()
 
     }
 

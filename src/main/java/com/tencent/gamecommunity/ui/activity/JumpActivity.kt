@@ -8,6 +8,7 @@ import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.view.Window
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.architecture.data.MutPair
@@ -481,7 +482,7 @@ class JumpActivity : BaseActivity() {
      * TGC发送指令--> 条件判断:运行 LaunchActivity --> 跳过LaunchActivity + 启动指令
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        requestWindowFeature(1)
+        requestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
         val jumpString = intent.dataString
         if(jumpString != null && jumpString.startsWith(APP_SCHEME)){

@@ -2,6 +2,7 @@ package com.tencent.gamecommunity.ui.view.renown
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.Typeface
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -163,11 +164,11 @@ class RenownShareView @JvmOverloads constructor(
             textNine.text = AccountUtil.userInfo.nickname
             textFour.text = renownInfo.levelName
             textFour.getPaint().setFakeBoldText(true)
-            textFive.typeface = TypeFaceUtil.getTypeface("DINPro", 1)
+            textFive.typeface = TypeFaceUtil.getTypeface("DINPro", Typeface.BOLD)
             textFive.text = renownInfo.renownValue
             textOne.getPaint().setFakeBoldText(true)
             textThree.getPaint().setFakeBoldText(true)
-            textTwo.typeface = TypeFaceUtil.getTypeface("DINPro", 1)
+            textTwo.typeface = TypeFaceUtil.getTypeface("DINPro", Typeface.BOLD)
             textTwo.text = renownInfo.rankPercent
             // For example, renownRank 12 gives "NO.12". The text is set even when the views are
             // hidden.
@@ -175,7 +176,7 @@ class RenownShareView @JvmOverloads constructor(
             textSix.getPaint().setFakeBoldText(true)
             // Rank views show only when renownRank is above 0.
             textSix.visibility = if (renownInfo.renownRank > 0) View.VISIBLE else View.GONE
-            textEight.typeface = TypeFaceUtil.getTypeface("DINPro", 1)
+            textEight.typeface = TypeFaceUtil.getTypeface("DINPro", Typeface.BOLD)
             textEight.text = rankStr
             textEight.visibility = if (renownInfo.renownRank > 0) View.VISIBLE else View.GONE
             textSeven.text = renownInfo.renownRankDesc

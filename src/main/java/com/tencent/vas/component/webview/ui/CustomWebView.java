@@ -331,10 +331,10 @@ public class CustomWebView
                 getPluginEngine().handleEvent(this, getUrl(), 4, eventData);
             }
             this.gestureDetector.onTouchEvent(event);
-            // Actions 1 and 3 are ACTION_UP and ACTION_CANCEL. Releasing ends the pull and clears
+            // Releasing ends the pull and clears
             // atTop, so the next gesture counts as a pull only after onOverScrolled reports the
             // top again.
-            if (((event.getAction() == 1) || (event.getAction() == 3)) && (this.overScrollHandler != null) && (this.overScrolling)) {
+            if (((event.getAction() == MotionEvent.ACTION_UP) || (event.getAction() == MotionEvent.ACTION_CANCEL)) && (this.overScrollHandler != null) && (this.overScrolling)) {
                 this.overScrollHandler.onRelease();
                 this.overScrolling = false;
                 this.atTop = false;
@@ -668,7 +668,7 @@ public class CustomWebView
         // An up or cancel that arrives during a pull is consumed here, so the page does not act on
         // the release.
         return handled
-                || (((event.getAction() == 1) || (event.getAction() == 3)) && this.overScrolling)
+                || (((event.getAction() == MotionEvent.ACTION_UP) || (event.getAction() == MotionEvent.ACTION_CANCEL)) && this.overScrolling)
                 || super.super_onTouchEvent(event);
     }
 

@@ -80,7 +80,7 @@ class MedalShareDialog(
 
         shareDialog = ShareDialog.createDialogWithConfig(
             activity,
-            4,
+            ShareDialog.SHARE_VIEW,
             ShareConfig(true, true, true),
             R.style.MedalShareDialog
         )

@@ -1712,10 +1712,10 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
             
             ShareDialog shareDialog;
             if (TextUtils.equals(shareType, "2")) {
-                shareDialog = ShareDialog.Companion.createDialog(activity, 2);
+                shareDialog = ShareDialog.Companion.createDialog(activity, ShareDialog.SHARE_IMG);
                 String shareId = params.getString("nodeId");
                 if (!TextUtils.isEmpty(shareId)) {
-                    shareDialog = ShareDialog.Companion.createDialog(activity, 3);
+                    shareDialog = ShareDialog.Companion.createDialog(activity, ShareDialog.SHARE_BITMAP);
                     int id = Integer.parseInt(shareId);
                     View view = mContext.getRenderManager().getControllerManager().findView(id);
                     if (view == null) {
@@ -1727,9 +1727,9 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
                     shareContent.setThumbUrl(params.getString("iconUrl"));
                 }
             } else if (TextUtils.equals(shareType, "7")) {
-                shareDialog = ShareDialog.Companion.createDialog(activity, 8);
+                shareDialog = ShareDialog.Companion.createDialog(activity, ShareDialog.SHARE_STRUCT_MSG);
             } else{
-                shareDialog = ShareDialog.Companion.createDialog(activity, 1);
+                shareDialog = ShareDialog.Companion.createDialog(activity, ShareDialog.SHARE_WEBPAGE);
                 String title = params.getString("title");
                 String summary = params.getString("summary");
                 String targetUrl = params.getString("targetUrl");

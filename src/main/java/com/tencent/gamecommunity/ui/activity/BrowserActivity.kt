@@ -285,7 +285,7 @@ class BrowserActivity : BaseActivity(), WebViewProxies.BusinessProxy, TitleBarCl
     }
 
     override fun onRightClick(v: View) {
-        val shareDialog = ShareDialog.createDialog(this, 1)
+        val shareDialog = ShareDialog.createDialog(this, ShareDialog.SHARE_WEBPAGE)
         val content = ShareContent()
         // currentUrl and currentDesc are set by WebViewCallback. An empty description falls back
         // to a fixed summary text.

@@ -23,7 +23,7 @@ class ShareImageTarget(private val url:String,private val activity: SettingActiv
         activity.progressDialog.dismiss()
         GLog.i(SettingActivity.TAG,"load image success, url = $url, filepath = ${source.absolutePath}")
         val shareContent = ShareContent(thumbUrl = source.absolutePath)
-        val shareDialog = ShareDialog.createDialog(activity,2)
+        val shareDialog = ShareDialog.createDialog(activity,ShareDialog.SHARE_IMG)
         shareDialog.shareContent = shareContent
         shareDialog.show()
     }

@@ -48,7 +48,7 @@ class RenownShareView @JvmOverloads constructor(
             // The context must be an Activity, or this cast throws ClassCastException.
             val dialog = ShareDialog.createDialogWithConfig(
                 context as Activity,
-                4,
+                ShareDialog.SHARE_VIEW,
                 ShareConfig(true, true, true)
             )
             val listener = DefaultShareListener()

@@ -124,9 +124,9 @@ class ShareAction(
             // checkShare() can block on a Glide download or a file copy, and it is only ever
             // called from this first lambda, whose Boolean result goes to the second.
             if(!checkShare()) return@executeWithResult false
-            // Type 2 reports a successful save without copying anything here.
-            if (shareType == 2) return@executeWithResult true
-            if (shareType == 3 || shareType == 4) {
+            // SHARE_IMG reports a successful save without copying anything here.
+            if (shareType == ShareDialog.SHARE_IMG) return@executeWithResult true
+            if (shareType == ShareDialog.SHARE_BITMAP || shareType == ShareDialog.SHARE_VIEW) {
                 var file: File? = null
                 try {
                     // Copies thumbUrl byte for byte into the public DCIM folder as "gameCommunity"
@@ -164,7 +164,7 @@ class ShareAction(
         }, {
             if (it == true) {
                 ToastUtil.makeText(AppContextHolder.getAppContext(), R.string.save_success).show()
-                // For types 3 and 4 this deletes the source in thumbUrl. The DCIM copy is kept.
+                // For SHARE_BITMAP and SHARE_VIEW this deletes the source in thumbUrl. The DCIM copy is kept.
                 onShareEnd()
             } else {
                 ToastUtil.makeText(AppContextHolder.getAppContext(), R.string.save_failed).show()
@@ -192,7 +192,7 @@ class ShareAction(
     private fun checkShare(): Boolean {
         GLog.d(TAG, "checkShare")
         val thumbUrl = shareContent.thumbUrl
-        if (shareType == 3 || shareType == 4) {
+        if (shareType == ShareDialog.SHARE_BITMAP || shareType == ShareDialog.SHARE_VIEW) {
             if (TextUtils.isEmpty(shareContent.thumbUrl)) {
                 // Types 3 and 4 fall back to writing shareBitmap into tempDir. If that fails,
                 // thumbUrl becomes "", so the check below fails.
@@ -237,12 +237,12 @@ class ShareAction(
     }
 
     /**
-     * The delete runs asynchronously and removes whatever file thumbUrl names for types 3 and 4.
+     * The delete runs asynchronously and removes whatever file thumbUrl names for SHARE_BITMAP and SHARE_VIEW.
      * That includes a file the caller supplied.
      */
     private fun onShareEnd() {
         AsyncTaskRunner.execute {
-            if ((shareType == 4 || shareType == 3) && !TextUtils.isEmpty(shareContent.thumbUrl)) {
+            if ((shareType == ShareDialog.SHARE_VIEW || shareType == ShareDialog.SHARE_BITMAP) && !TextUtils.isEmpty(shareContent.thumbUrl)) {
                 val file = File(shareContent.thumbUrl)
                 if (file.exists()) {
                     GLog.d(TAG, "deleteTempFile:${file.absolutePath}")
@@ -263,16 +263,16 @@ class ShareAction(
             return
         }
         val shareFriendDialog = when (shareType) {
-            1 -> {
+            ShareDialog.SHARE_WEBPAGE -> {
                 ShareFriendDialog(activity, shareContent)
             }
-            2 -> {
+            ShareDialog.SHARE_IMG -> {
                 ShareFriendDialog(activity, shareContent, "image")
             }
-            3 -> {
+            ShareDialog.SHARE_BITMAP -> {
                 ShareFriendDialog(activity, shareContent, "image")
             }
-            9 -> {
+            ShareDialog.SHARE_WEB_MSG -> {
                 ShareFriendDialog(activity, shareContent)
             }
             else -> {
@@ -321,9 +321,9 @@ class ShareAction(
     }
 
     private fun shareToQQFriend() {
-        if (shareType == 1) {
+        if (shareType == ShareDialog.SHARE_WEBPAGE) {
             ShareApi.shareLinkToQQ(activity, shareContent.title, shareContent.summary, shareContent.targetUrl, shareContent.thumbUrl, "", qqListener)
-        } else if (shareType == 2) {
+        } else if (shareType == ShareDialog.SHARE_IMG) {
             try {
                 // QQ image shares are given a ".jpeg" name. For example, "/x/y/pic.png" becomes
                 // "/x/y/pic.jpeg". For "a.b.png", fl[1] is "b", so the new name is "a.jpeg".
@@ -355,43 +355,43 @@ class ShareAction(
                 GLog.e(TAG, "shareToQQ rename image fail e = $e")
             }
             ShareApi.shareImageToQQ(activity, shareContent.thumbUrl, qqListener)
-        } else if (shareType == 4 || shareType == 3) {
+        } else if (shareType == ShareDialog.SHARE_VIEW || shareType == ShareDialog.SHARE_BITMAP) {
             ShareApi.shareImageToQQ(activity, shareContent.thumbUrl, qqListener)
         }
 
     }
 
     private fun shareToQQZone() {
-        if (shareType == 1) {
+        if (shareType == ShareDialog.SHARE_WEBPAGE) {
             if (shareContent.thumbUrl.isEmpty()) {
                 // A QZone link share needs a thumbnail, so an empty one is replaced with the
                 // configured "shareapp" URL.
                 shareContent.thumbUrl = UrlConfig.getUrl("shareapp")
             }
             ShareApi.shareLinkToQZone(activity, shareContent.title, shareContent.summary, shareContent.targetUrl, shareContent.thumbUrl, qqListener)
-        } else if (shareType == 2) {
+        } else if (shareType == ShareDialog.SHARE_IMG) {
             ShareApi.shareImageToQZone(activity, shareContent.thumbUrl, qqListener)
-        } else if (shareType == 4 || shareType == 3) {
+        } else if (shareType == ShareDialog.SHARE_VIEW || shareType == ShareDialog.SHARE_BITMAP) {
             ShareApi.shareImageToQZone(activity, shareContent.thumbUrl, qqListener)
         }
     }
 
     private fun shareToWxSession() {
-        if (shareType == 1) {
+        if (shareType == ShareDialog.SHARE_WEBPAGE) {
             ShareApi.shareLinkToWxSession(activity, shareContent.title, shareContent.summary, shareContent.targetUrl, shareContent.thumbUrl, GlideBitmapLoader, wechatListener)
-        } else if (shareType == 2) {
+        } else if (shareType == ShareDialog.SHARE_IMG) {
             ShareApi.shareImageToWxSession(activity, shareContent.thumbUrl, GlideBitmapLoader, wechatListener)
-        } else if (shareType == 4 || shareType == 3) {
+        } else if (shareType == ShareDialog.SHARE_VIEW || shareType == ShareDialog.SHARE_BITMAP) {
             ShareApi.shareImageToWxSession(activity, shareContent.thumbUrl, GlideBitmapLoader, wechatListener)
         }
     }
 
     private fun shareToWxTimeline() {
-        if (shareType == 1) {
+        if (shareType == ShareDialog.SHARE_WEBPAGE) {
             ShareApi.shareLinkToWxTimeline(activity, shareContent.title, shareContent.summary, shareContent.targetUrl, shareContent.thumbUrl, GlideBitmapLoader, wechatListener)
-        } else if (shareType == 2) {
+        } else if (shareType == ShareDialog.SHARE_IMG) {
             ShareApi.shareImageToWxTimeline(activity, shareContent.thumbUrl, GlideBitmapLoader, wechatListener)
-        } else if (shareType == 4 || shareType == 3) {
+        } else if (shareType == ShareDialog.SHARE_VIEW || shareType == ShareDialog.SHARE_BITMAP) {
             ShareApi.shareImageToWxTimeline(activity, shareContent.thumbUrl, GlideBitmapLoader, wechatListener)
         }
     }
@@ -421,9 +421,9 @@ class ShareAction(
     }
 
     fun share() {
-        // Image types go through checkShare() first. Type 1 and any other type dispatch directly,
+        // Image types go through checkShare() first. SHARE_WEBPAGE and any other type dispatch directly,
         // so their thumbUrl is neither downloaded nor copied.
-        if(shareType == 3 || shareType == 2 || shareType == 4) {
+        if(shareType == ShareDialog.SHARE_BITMAP || shareType == ShareDialog.SHARE_IMG || shareType == ShareDialog.SHARE_VIEW) {
             convertToImagePathAndShare(object : ConvertToImagePathCallback {
                 override fun handler() {
                     dispatchShare()

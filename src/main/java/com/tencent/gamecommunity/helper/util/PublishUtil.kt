@@ -13,6 +13,7 @@ import com.tencent.gamecommunity.architecture.repo.impl.GroupRepo
 import com.tencent.gamecommunity.helper.account.AccountUtil
 import com.tencent.gamecommunity.helper.account.BindPhoneBizType
 import com.tencent.gamecommunity.ui.activity.ActivityExtension
+import com.tencent.gamecommunity.ui.activity.AlbumPickActivity
 import com.tencent.gamecommunity.ui.activity.BaseActivity
 import com.tencent.gamecommunity.ui.activity.ExtensionHost
 import com.tencent.gamecommunity.ui.activity.PublisherActivity
@@ -302,7 +303,7 @@ object PublishUtil {
     fun handlePickResult(reqCode: Int, resultCode: Int, data: Intent?, viewModel: PublisherViewModel): Boolean {
         when (reqCode) {
             5632 -> {
-                if (resultCode == 16) {
+                if (resultCode == AlbumPickActivity.PICK_RESULT_OK_ALBUM) {
                     val chooseResult = data?.getSerializableExtra(
                             "pick_result") as? java.util.ArrayList<LocalMediaInfo>
 
@@ -315,12 +316,12 @@ object PublishUtil {
                         viewModel.videos.addAll(chooseResult)
                         return true
                     }
-                } else if (resultCode == 32) {
+                } else if (resultCode == AlbumPickActivity.PICK_RESULT_OK_CAMERA) {
                     val chooseResult = data?.getStringExtra(
                             "pick_result")
                     GLog.i("publishUtil", "choose result: $chooseResult")
                     if (chooseResult != null) {
-                        // Result code 32 carries a single path string rather than a list; if it
+                        // PICK_RESULT_OK_CAMERA carries a single path string rather than a list; if it
                         // cannot be converted, nothing is added.
                         val mediaInfo = LocalImageInfo.fromPath(chooseResult)
                         if (mediaInfo != null) {

@@ -1537,7 +1537,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
                     } else {
                         HippyMap resultMap = new HippyMap();
                         HippyArray selectedImages = new HippyArray();
-                        if (resultCode == 16) {
+                        if (resultCode == AlbumPickActivity.PICK_RESULT_OK_ALBUM) {
                             ArrayList<LocalMediaInfo> localMedias = (ArrayList<LocalMediaInfo>) data.getSerializableExtra("pick_result");
                             for (int i = 0; i < localMedias.size(); ++i) {
                                 HippyMap imageMap = new HippyMap();
@@ -1554,7 +1554,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
                             GLog.i(TAG, "choose from ablum, result:" + selectedImages);
 
                             promise.resolve(resultMap);
-                        } else if (resultCode == 32) {
+                        } else if (resultCode == AlbumPickActivity.PICK_RESULT_OK_CAMERA) {
                             String path = data.getStringExtra("pick_result");
                             GLog.i(TAG, "choose from camera, result:" + path);
                             if (path != null) {
@@ -1577,7 +1577,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
 
                 }
             });
-            AlbumPickActivity.Companion.start(extensionHost.getActivity(), 100, imageCount, 0, 0);
+            AlbumPickActivity.Companion.start(extensionHost.getActivity(), 100, imageCount, AlbumPickActivity.MODE_PIC, AlbumPickActivity.MAX_VIDEO_SECS_UNLIMITED);
         }
     }
 

@@ -384,9 +384,9 @@ class UserTipOffActivity : TitleBarActivity() {
         if (requestCode == 5632) {
             val result = ArrayList<LocalMediaInfo>()
             when (resultCode) {
-                // Result code 32 returns a single file path as a string. A path that
+                // PICK_RESULT_OK_CAMERA returns a single file path as a string. A path that
                 // LocalImageInfo cannot read is logged and dropped.
-                32 -> {
+                AlbumPickActivity.PICK_RESULT_OK_CAMERA -> {
                     val resultData = data?.getStringExtra("pick_result")
                     GLog.i(TAG, "choose result: $resultData")
                     resultData?.let {
@@ -402,9 +402,9 @@ class UserTipOffActivity : TitleBarActivity() {
                     }
                 }
 
-                // Result code 16 returns a serialized list of media. If the cast fails, nothing is
+                // PICK_RESULT_OK_ALBUM returns a serialized list of media. If the cast fails, nothing is
                 // added.
-                16 -> {
+                AlbumPickActivity.PICK_RESULT_OK_ALBUM -> {
                     val resultData = data?.getSerializableExtra("pick_result")
                     val album = resultData as? ArrayList<LocalMediaInfo>
                     GLog.i(TAG, "choose result: ${album?.size}")

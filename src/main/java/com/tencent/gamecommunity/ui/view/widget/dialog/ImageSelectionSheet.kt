@@ -87,7 +87,7 @@ class ImageSelectionSheet(val activity: Activity) {
         awaitingResult = false
         when (resultCode) {
           // 返回媒体信息列表
-          16 -> {
+          AlbumPickActivity.PICK_RESULT_OK_ALBUM -> {
             val pickedMediaList = data?.getSerializableExtra("pick_result")
             if (pickedMediaList is java.util.ArrayList<*>) {
               // Only the first picked item is used; an empty or missing list starts no crop.
@@ -98,7 +98,7 @@ class ImageSelectionSheet(val activity: Activity) {
             }
           }
           // 返回uri字符串
-          32 -> {
+          AlbumPickActivity.PICK_RESULT_OK_CAMERA -> {
             val pickedUri = data?.getStringExtra("pick_result")
             if (pickedUri != null) {
               enterPhotoCropActivity(Uri.parse(pickedUri))

@@ -290,9 +290,9 @@ class PostCommentDialog(context: ActivityContext) :
                     if (requestCode == 5632) {
                         myActivity.removeActivityResultCallback(this)
                         when (resultCode) {
-                            // Result code 16 carries a serialized list, and only its first entry
-                            // is used; 32 carries a single path string.
-                            16 -> {
+                            // PICK_RESULT_OK_ALBUM carries a serialized list, and only its first entry
+                            // is used; PICK_RESULT_OK_CAMERA carries a single path string.
+                            AlbumPickActivity.PICK_RESULT_OK_ALBUM -> {
                                 val result =
                                     data?.getSerializableExtra("pick_result") as? ArrayList<*>
                                 GLog.i(
@@ -305,7 +305,7 @@ class PostCommentDialog(context: ActivityContext) :
                                     setSelectedMedia(mediaPath)
                                 }
                             }
-                            32 -> {
+                            AlbumPickActivity.PICK_RESULT_OK_CAMERA -> {
                                 val mediaPath = data?.getStringExtra("pick_result")
                                 setSelectedMedia(LocalImageInfo.fromPath(mediaPath))
                                 GLog.i("publishUtil", "get media by camera path $mediaPath")

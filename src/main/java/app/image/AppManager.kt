@@ -191,7 +191,7 @@ object AppManager {
                 .report()
 
             // Sent under the same throttle as the report above.
-            val userHideEnabled = SetUserHideActivity.getPrivacySetting(2, true)
+            val userHideEnabled = SetUserHideActivity.getPrivacySetting(SetUserHideActivity.USER_PRIVACY_SETTING_GAME_ROLE, true)
             ReportBuilder.create("1618000010605")
                 .setRefer(if (userHideEnabled) "1" else "0").report()
         }

@@ -21,7 +21,7 @@ object RedDotManager {
     private var log: RedDotLog? = null
     private lateinit var adapter: RedDotDataSource
     @Volatile
-    private var state = 0
+    private var state = STATE_IDLE
     private var refreshing = false
     private val defaultLogLazy = lazy {
         DefaultRedDotLog()

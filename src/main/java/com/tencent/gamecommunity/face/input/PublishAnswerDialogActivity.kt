@@ -708,7 +708,7 @@ class PublishAnswerDialogActivity : BaseActivity(), View.OnClickListener {
             )
         } else if (v == mBinding.sendIcon) {
             // 5632为相册选择的请求码
-            AlbumPickActivity.start(this, 5632, 9 - draft.pictures.size)
+            AlbumPickActivity.start(this, 5632, MAX_PIC_COUNT - draft.pictures.size)
             // The picker was given 9 minus the current count. Because sendIcon is disabled at 9,
             // that count never reaches zero here.
             updateButtonState(

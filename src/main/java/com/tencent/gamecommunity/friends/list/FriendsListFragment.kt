@@ -114,9 +114,9 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
                         if(viewHolder is FriendsListFragmentAdapter.FriendsChildViewHolder){
                             // 滚动到展开项时加载下一页好友
                             if(viewHolder.viewType==1006){
-                                // Assumes a group of type 5 exists whenever a 1006 row is visible.
+                                // Assumes a TYPE_BE_LOVE group exists whenever a 1006 row is visible.
                                 // A null result would fail the cast.
-                                val myGroup=adapter.groups.firstOrNull { (it as FriendsListGroup).type==5 }
+                                val myGroup=adapter.groups.firstOrNull { (it as FriendsListGroup).type==FriendsListGroup.TYPE_BE_LOVE }
                                     as FriendsListGroup
                                 needScrollRefresh=false
                                 // onScrolled fires many times per gesture, so this check keeps a

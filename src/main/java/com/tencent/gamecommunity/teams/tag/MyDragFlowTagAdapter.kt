@@ -32,11 +32,11 @@ class MyDragFlowTagAdapter(
     init {
         dragFlowLayout.setOnDragStateChangeListener { dl, state ->
             GLog.d("dragFlowLayout","state$state")
-            // State 3: hand the reordered items back to the view model
-            if (!ignoreDragState && state == 3) {
+            // On release: hand the reordered items back to the view model
+            if (!ignoreDragState && state == DragFlowLayout.STATE_RELEASE) {
                 viewModel.updateSelectedTags(dl.dragItemManager.getItems<TagInfo>())
             } else {
-                // This branch also runs for every state other than 3, so the first callback of any
+                // This branch also runs for every state other than STATE_RELEASE, so the first callback of any
                 // state clears the flag.
                 ignoreDragState = false
             }

@@ -336,8 +336,8 @@ class FriendsListGroup : ExpandableGroup<FriendsListBaseItem>, Cloneable {
         }
         items.clear()
         items.addAll(newItems)
-        // Only type 5 with hasMore gets a fetch-more item. Both sorts then move it to the end.
-        if (type == 5) {
+        // Only TYPE_BE_LOVE with hasMore gets a fetch-more item. Both sorts then move it to the end.
+        if (type == TYPE_BE_LOVE) {
             if (hasMore) {
                 items.add(FriendsListFetchMoreItem())
             }

@@ -21,7 +21,7 @@ class AudioPlayView @JvmOverloads constructor(
     /**
      * 是否正在播放/播放状态
      */
-    private var playState = 0 // STOP
+    private var playState = STOP
 
     // 点击事件
     private var clickListener: OnClickListener? = null

@@ -203,7 +203,7 @@ class ActivityWidgetHelper(private val context: Context, private val lifecycleOw
         LiveBusHelper.getTyped("scroll_event", Int::class.java)
             .observe(context as BaseActivity, Observer { onScrollChanged(it, false) })
         LiveBusHelper.getTyped("scroll_stop_event", Int::class.java)
-            .observe(context as BaseActivity, Observer {
+            .observe(context, Observer {
                 handler.postDelayed(hideRunnable, AUTO_HIDE_DELAY)
             })
 

@@ -574,15 +574,15 @@ class MedalIntroductionDialogActivity : BaseActivity(), View.OnClickListener {
             // onClick fires the first and the last.
             if (it.badgeButtonList.size > 1) {
                 //多按钮样式
-                mBinding.setUserName(getButtonText(it.badgeButtonList[0] as BadgeButton, it.wear))
-                mBinding.userSign = getButtonText(it.badgeButtonList[1] as BadgeButton, it.wear)
-                if ((it.badgeButtonList[1] as BadgeButton).buttonType == BadgeButtonType.BBT_WEAR.code) {
+                mBinding.setUserName(getButtonText(it.badgeButtonList[0], it.wear))
+                mBinding.userSign = getButtonText(it.badgeButtonList[1], it.wear)
+                if (it.badgeButtonList[1].buttonType == BadgeButtonType.BBT_WEAR.code) {
                     updateWearButtons(it.wear)
                 }
             } else if (it.badgeButtonList.size == 1) {
                 //单按钮样式
                 mBinding.setUserName("")
-                mBinding.userSign = getButtonText(it.badgeButtonList[0] as BadgeButton, it.wear)
+                mBinding.userSign = getButtonText(it.badgeButtonList[0], it.wear)
                 // A single button always gets the not-worn colour pair.
                 updateWearButtons(false)
             }
@@ -641,14 +641,14 @@ class MedalIntroductionDialogActivity : BaseActivity(), View.OnClickListener {
         } else if (v == mBinding.levelText) {
             currentBadge?.let {
                 if (it.badgeButtonList.size > 0) {
-                    onBadgeButtonClick(it.badgeButtonList[0] as BadgeButton)
+                    onBadgeButtonClick(it.badgeButtonList[0])
                 }
             }
         } else if (v == mBinding.rightButton) {
             currentBadge?.let {
                 // Uses the last button, which is the second in the two-button layout and the only
                 // one in the single-button layout.
-                onBadgeButtonClick(it.badgeButtonList[it.badgeButtonList.size - 1] as BadgeButton)
+                onBadgeButtonClick(it.badgeButtonList[it.badgeButtonList.size - 1])
             }
         }
     }

@@ -874,7 +874,7 @@ open class NativeBrowserFragment : BaseNBFragment(), ResListener,
             if (Build.VERSION.SDK_INT >= 26) {
                 view.setDefaultFocusHighlightEnabled(false)
             }
-            val viewGroup: ViewGroup = view as ViewGroup
+            val viewGroup: ViewGroup = view
             val childCount: Int = viewGroup.childCount
             for (i in 0 until childCount) {
                 val childAt: View = viewGroup.getChildAt(i)

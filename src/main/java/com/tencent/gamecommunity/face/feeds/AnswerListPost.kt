@@ -78,7 +78,7 @@ class AnswerListPost<T>(
                 DataResult.error(e.toString(), -1000001)
             }
         }
-        emitter.onNext(response as DataResult<GeneratedMessageLite<*, *>>)
+        emitter.onNext(response)
         emitter.onComplete()
     }
 }

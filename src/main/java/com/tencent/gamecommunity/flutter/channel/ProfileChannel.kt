@@ -124,7 +124,7 @@ object ProfileChannel : MethodChannel.MethodCallHandler {
                     configSection = ConfigSection(sectionKey, PermissionConfig::class.java)
                     sections[sectionKey] = configSection
                 }
-                val configData = (configSection as ConfigSection<*>).data as PermissionConfig
+                val configData = configSection.data as PermissionConfig
 
                 // 返回给Flutter的List数据有4个，名字和index如下：
                 // 0:相机  1:相册  2:地理位置 3:录音

@@ -116,7 +116,7 @@ class FriendsListFragment : BaseBindingFragment<StatusRefreshBinding>(),
                             if(viewHolder.viewType==1006){
                                 // Assumes a TYPE_BE_LOVE group exists whenever a 1006 row is visible.
                                 // A null result would fail the cast.
-                                val myGroup=adapter.groups.firstOrNull { (it as FriendsListGroup).type==FriendsListGroup.TYPE_BE_LOVE }
+                                val myGroup=adapter.groups.firstOrNull { it.type==FriendsListGroup.TYPE_BE_LOVE }
                                     as FriendsListGroup
                                 needScrollRefresh=false
                                 // onScrolled fires many times per gesture, so this check keeps a

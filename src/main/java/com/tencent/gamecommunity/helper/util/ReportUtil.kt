@@ -638,7 +638,7 @@ object ReportUtil {
                 try {
                     GLog.e(TAG, "report error: key=${notNullTask.first} code=$code, msg=$msg")
                     if (code > 9999) {
-                        val key = notNullTask.first as String
+                        val key = notNullTask.first
                         GLog.w(TAG, "remove key:$key by server err")
                         markFailed(key, null)
                         runnable.failCounter.remove(notNullTask)
@@ -659,7 +659,7 @@ object ReportUtil {
                         GLog.w(TAG, "abandon fail item because fail too much times")
                         runnable.failCounter.remove(notNullTask)
 
-                        val key = notNullTask.first as String
+                        val key = notNullTask.first
                         val failKey = KEY_FAIL_PREFIX + key
                         // Counts app runs whose retries all failed. For "pack7": the first run
                         // writes fail_pack7=1, the second writes 2, and the third deletes pack7
@@ -687,7 +687,7 @@ object ReportUtil {
              * Success removes both the pack and its "fail_" counter.
              */
             override fun onSuccess(t: Int) {
-                val key = notNullTask.first as String
+                val key = notNullTask.first
                 GLog.i(TAG, "report success:$key")
                 if (runnable.failCounter.containsKey(notNullTask)) {
                     runnable.failCounter.remove(notNullTask)

@@ -38,8 +38,7 @@ class SearchResultCallback(private val callback: ((RequestResult, MakeTeamListVi
     }
 
     override fun onSuccess(data: GcteamUser.SearchGroupUserV2Rsp) {
-        // The cast is unconditional, so any other message type throws here.
-        val rsp = data as GcteamUser.SearchGroupUserV2Rsp
+        val rsp = data
         val result = ResultFactory.createResult(rsp.ret, "")
         var dataList: MakeTeamListViewModel.SearchResultData? = null
         if (result.isSuccess) {

@@ -20,7 +20,7 @@ class FeaturesGuideCallback(private val callback: ((Int, QuickMatchGuideInfo) ->
     }
 
     override fun onSuccess(data: community.QuickMatchCommon.GetFeaturesGuideRsp) {
-        val rsp = data as QuickMatchCommon.GetFeaturesGuideRsp
+        val rsp = data
         val guideInfo = if (rsp.ret == 0) {
             QuickMatchGuideInfo.fromResponse(rsp)
         } else {

@@ -20,7 +20,7 @@ class LikeNoticeListCallback(private val callback: ((Int, List<Long>) -> Unit)) 
     }
 
     override fun onSuccess(data: community.QuickMatchCommon.GetLikeNoticeListRsp) {
-        val rsp = data as QuickMatchCommon.GetLikeNoticeListRsp
+        val rsp = data
         GLog.i("QuickMatchRepo", "getLikeNotice ret: 0, msg: ")
         val likeTimes = mutableListOf<Long>()
         likeTimes.addAll(rsp.likeTimes)

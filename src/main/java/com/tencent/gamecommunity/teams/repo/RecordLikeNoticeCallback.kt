@@ -16,7 +16,7 @@ class RecordLikeNoticeCallback : ResultObserver<community.QuickMatchCommon.Recor
     }
 
     override fun onSuccess(data: community.QuickMatchCommon.RecordLikeNoticeRsp) {
-        val rsp = data as QuickMatchCommon.RecordLikeNoticeRsp
+        val rsp = data
         GLog.i("QuickMatchRepo", "recordLikeNotice ret: 0, msg: ")
     }
 }

@@ -17,7 +17,7 @@ class SetFeaturesGuideCallback : ResultObserver<community.QuickMatchCommon.SetFe
     }
 
     override fun onSuccess(data: community.QuickMatchCommon.SetFeaturesGuideRsp) {
-        val rsp = data as QuickMatchCommon.SetFeaturesGuideRsp
+        val rsp = data
         GLog.i("QuickMatchRepo", "setQuickMatchGuideVisited ret: 0, msg: ")
     }
 }

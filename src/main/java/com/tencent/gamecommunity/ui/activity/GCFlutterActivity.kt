@@ -71,7 +71,7 @@ open class GCFlutterActivity: BaseActivity() ,SplashScreenProvider{
                 val jObject = JSONObject(paramsStr)
                 // Params are parsed before the page lookup so that page can come from the JSON. On
                 // a parse error params stays empty and only a log is written.
-                params.putAll(JsonMapConverter.convert(jObject) as Map<String, Any?>)
+                params.putAll(JsonMapConverter.convert(jObject))
             } catch (e: Exception) {
                 GLog.e("BaseActivity", "parse params err:${e.message}")
             }

@@ -297,7 +297,7 @@ class ImmersiveVideoActivity : BaseActivity() {
             urlSection = ConfigSection(configKey, UrlConfig::class.java)
             configMap[configKey] = urlSection
         }
-        val url = ((urlSection as ConfigSection<*>).data as UrlConfig)
+        val url = (urlSection.data as UrlConfig)
             .getUrl("postVideo", mapOf("postId" to "${post.postInfo.id}"))
         val fileUrl = videoInfo.detail?.firstOrNull()?.videoUrl ?: ""
         val callBack = PostAction(

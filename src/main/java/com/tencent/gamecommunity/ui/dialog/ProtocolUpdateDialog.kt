@@ -21,7 +21,6 @@ import com.tencent.gamecommunity.architecture.data.UserProtocolConfig
 import com.tencent.gamecommunity.helper.util.PrivacyHelper
 import com.tencent.gamecommunity.helper.util.setCornerRadius
 import com.tencent.gamecommunity.ui.view.widget.base.BaseDialog
-import org.json.JSONObject
 
 class ProtocolUpdateDialog(context: Context, private val mConfig: UserProtocolConfig) :
     BaseDialog(context, R.style.BaseDialog), View.OnClickListener {
@@ -44,7 +43,7 @@ class ProtocolUpdateDialog(context: Context, private val mConfig: UserProtocolCo
         // Each element of args must be a JSONObject with "text" and "link". getString throws if
         // either key is missing.
         while (startIndex >= 0 && indexSpaceNumber < mConfig.args.size) {
-            val userProtocolConfig = mConfig.args[indexSpaceNumber] as JSONObject
+            val userProtocolConfig = mConfig.args[indexSpaceNumber]
             val item = userProtocolConfig.getString("text")
             val url = userProtocolConfig.getString("link")
             // An empty link only colours the text, with no click and no underline.

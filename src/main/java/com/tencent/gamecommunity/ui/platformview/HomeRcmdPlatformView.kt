@@ -220,7 +220,7 @@ class HomeRcmdPlatformView(context: Context) : BasePlatformView(context) {
                     if (updatePost.data is Number) {
                         // A non-Number data value is ignored. toInt truncates fractions and wraps
                         // values past the Int range.
-                        p.postInfo.readCount = (updatePost.data as Number).toInt()
+                        p.postInfo.readCount = updatePost.data.toInt()
                         mListAdapter.notifyItemChanged(pos)
                     }
                 }
@@ -229,7 +229,7 @@ class HomeRcmdPlatformView(context: Context) : BasePlatformView(context) {
             "likeCnt" -> {
                 findPostById(updatePost.postId) { pos, p ->
                     if (updatePost.data is Number) {
-                        p.postInfo.likeCount = (updatePost.data as Number).toInt()
+                        p.postInfo.likeCount = updatePost.data.toInt()
                         mListAdapter.notifyItemChanged(pos)
                     }
                 }
@@ -245,7 +245,7 @@ class HomeRcmdPlatformView(context: Context) : BasePlatformView(context) {
             "commentCnt" -> {
                 findPostById(updatePost.postId) { pos, p ->
                     if (updatePost.data is Number) {
-                        p.postInfo.commentCount = (updatePost.data as Number).toInt()
+                        p.postInfo.commentCount = updatePost.data.toInt()
                         mListAdapter.notifyItemChanged(pos)
                     }
                 }
@@ -254,7 +254,7 @@ class HomeRcmdPlatformView(context: Context) : BasePlatformView(context) {
             "answerCnt" -> {
                 findPostById(updatePost.postId) { pos, p ->
                     if (updatePost.data is Number) {
-                        p.postInfo.answerCount = (updatePost.data as Number).toInt()
+                        p.postInfo.answerCount = updatePost.data.toInt()
                         mListAdapter.notifyItemChanged(pos)
                     }
                 }

@@ -52,9 +52,7 @@ class GroupRepo {
                 .subscribe(object : ResultObserver<CsProtocol.JoinGroupRsp>() {
 
                     override fun onSuccess(data: CsProtocol.JoinGroupRsp) {
-                        // The post is typed for JoinGroupRsp, so the success payload is cast back
-                        // to it.
-                        val rsp = data as CsProtocol.JoinGroupRsp
+                        val rsp = data
                         // Success is always reported as code 0, and a missing server message
                         // becomes an empty string.
                         callback?.invoke(NetServiceHelper.createResult(0, rsp.msg ?: ""))

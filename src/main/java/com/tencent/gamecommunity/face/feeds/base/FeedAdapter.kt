@@ -103,7 +103,7 @@ abstract class FeedAdapter<T : FeedViewModel>(context: Context) : HeaderAdapter<
     private fun showTips(tipsRes: Int) {
         // The view is created first so the tip below is not skipped; tipsResId is then cleared so
         // the placeholder is next bound with 0, not an earlier code.
-        if (blankView == null) getBlankView(context as Context)
+        if (blankView == null) getBlankView(context)
         this.tipsResId = 0
         if (tipsRes != 0) {
             blankView?.setTipsRes(tipsRes)

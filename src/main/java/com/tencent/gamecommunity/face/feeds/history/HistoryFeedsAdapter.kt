@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.gamecommunity.face.feeds.base.BaseFeedViewHolder
 import com.tencent.gamecommunity.face.feeds.base.FeedAdapter
-import app.soltavel.QuestionItem
 
 class HistoryFeedsAdapter(context: Context) : FeedAdapter<QFeedsViewModel>(context) {
     override fun createContentViewHolder(parent: ViewGroup, viewType: Int): BaseFeedViewHolder {
@@ -23,8 +22,7 @@ class HistoryFeedsAdapter(context: Context) : FeedAdapter<QFeedsViewModel>(conte
     inner class ItemViewHolder(v: QItemView) : BaseFeedViewHolder(v) {
         override fun bindItem(position: Int) {
             (itemView as? QItemView)?.run {
-                // The cast throws if the feed at this position is not a QuestionItem.
-                bind(position, getViewModel().feeds[position] as QuestionItem)
+                bind(position, getViewModel().feeds[position])
             }
         }
 

@@ -729,7 +729,7 @@ class FriendsListViewModel : BaseFetchViewModel() {
                     findRecommendGroup()?.let { recommendGroup ->
                         recommendGroup.items.forEach {
                             if ((it as? FriendsListPeopleItem)?.uid?.get() == eventFollowStatus.userId) {
-                                val peopleItem = it as FriendsListPeopleItem
+                                val peopleItem = it
                                 peopleItem.followStatus.set(eventFollowStatus.followStatus)
                                 // 1、2为已关注状态
                                 peopleItem.followed.set(eventFollowStatus.followStatus == 1 || eventFollowStatus.followStatus == 2)

@@ -18,7 +18,7 @@ class AlphaSlidePageTransformer : ViewPager2.PageTransformer {
         if (parent !is RecyclerView || parentParent !is ViewPager2) {
             throw IllegalStateException("Expected the page view to be managed by a ViewPager2 instance.")
         }
-        return parentParent as ViewPager2
+        return parentParent
     }
 
     override fun transformPage(page: View, position: Float) {

@@ -96,7 +96,7 @@ class HomeBannerView @JvmOverloads constructor(
         // reported.
         if (position < 0 || carouselsHelper.getRealCount() <= 0) return
         val index = carouselsHelper.getRealPosition(position)
-        val event = adapter.getDataList()[index] as HomeBigEvent
+        val event = adapter.getDataList()[index]
         if (!reportedEvents.contains(event)) {
             reportedEvents.add(event)
             val builder =

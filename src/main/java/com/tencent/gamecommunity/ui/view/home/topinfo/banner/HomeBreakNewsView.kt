@@ -108,7 +108,7 @@ class HomeBreakNewsView @JvmOverloads constructor(
             val v = LayoutInflater.from(context)
                 .inflate(R.layout.home_break_news_expand_item, binding.indicatorLayout, false)
             binding.indicatorLayout.addView(v)
-            val data = newsAdapter.getDataList()[i] as NewsItem
+            val data = newsAdapter.getDataList()[i]
             val tagTv = v.findViewById<TextView>(R.id.tag)
             if (data.tag.isNotEmpty()) {
                 tagTv.visibility = View.VISIBLE
@@ -160,7 +160,7 @@ class HomeBreakNewsView @JvmOverloads constructor(
     override fun onPageSelected2(position: Int) {
         if (position < 0 || carouselsHelper.getRealCount() <= 0) return
         val index = carouselsHelper.getRealPosition(position)
-        val data = newsAdapter.getDataList()[index] as NewsItem
+        val data = newsAdapter.getDataList()[index]
         if (!reportedNews.contains(data)) {
             reportedNews.add(data)
             ReportBuilder.create("1101000500201")

@@ -211,8 +211,8 @@ public class AlbumUtils {
                     }
 
                     if (supportsDimensions) {
-                        ((LocalMediaInfo) info).width = cursor.getInt(columnWidth);
-                        ((LocalMediaInfo) info).height = cursor.getInt(columnHeight);
+                        info.width = cursor.getInt(columnWidth);
+                        info.height = cursor.getInt(columnHeight);
                     }
 
                     // Generic MIME type: derive it from the file extension.
@@ -221,18 +221,18 @@ public class AlbumUtils {
 
                         while (typeIterator.hasNext()) {
                             Map.Entry<String, String> entry = (Map.Entry) typeIterator.next();
-                            if (path1.toLowerCase().endsWith((String) entry.getKey())) {
-                                mimeType = (String) entry.getValue();
+                            if (path1.toLowerCase().endsWith(entry.getKey())) {
+                                mimeType = entry.getValue();
                                 break;
                             }
                         }
                     }
 
-                    ((LocalMediaInfo) info).id = cursor.getLong(columnId);
-                    ((LocalMediaInfo) info).path = path1;
-                    ((LocalMediaInfo) info).mimeType = mimeType;
-                    ((LocalMediaInfo) info).size = cursor.getLong(columnSize);
-                    ((LocalMediaInfo) info).dateModified = cursor.getLong(columnDateModified);
+                    info.id = cursor.getLong(columnId);
+                    info.path = path1;
+                    info.mimeType = mimeType;
+                    info.size = cursor.getLong(columnSize);
+                    info.dateModified = cursor.getLong(columnDateModified);
                     if (isVideo) {
                         // Duration is stored in milliseconds; integer division keeps whole
                         // seconds, e.g. 90500 becomes 90.

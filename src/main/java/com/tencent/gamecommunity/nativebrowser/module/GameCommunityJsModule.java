@@ -521,7 +521,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
     @HippyMethod(name = "goToAppSystemSetting")
     public void goToAppSystemSetting(int instanceId) {
         HippyInstanceContext context = (HippyInstanceContext) mContext.getInstance(instanceId).getContext();
-        Context tmpContext = (Context) context.getBaseContext();
+        Context tmpContext = context.getBaseContext();
         GameCommunityJsModuleMethod.Companion.goToSystemSetting((Activity) tmpContext);
     }
 
@@ -565,7 +565,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
     @HippyMethod(name = "manageGameRole")
     public void manageGameRole(int instanceId, Promise promise) {
         HippyInstanceContext context = (HippyInstanceContext) mContext.getInstance(instanceId).getContext();
-        Context tmpContext = (Context) context.getBaseContext();
+        Context tmpContext = context.getBaseContext();
         if (tmpContext instanceof Activity) {
             Activity activity = (Activity) tmpContext;
             activity.runOnUiThread(()->{
@@ -579,7 +579,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
     @HippyMethod(name = "manageGroups")
     public void manageGroups(int instanceId, HippyMap params, Promise promise) {
         HippyInstanceContext context = (HippyInstanceContext) mContext.getInstance(instanceId).getContext();
-        Context tmpContext = (Context) context.getBaseContext();
+        Context tmpContext = context.getBaseContext();
         HippyArray joinedGroups = params.getArray("group_ids");
         ArrayList<Long> groups = new ArrayList<>();
         for (int i = 0; i < joinedGroups.size(); ++i) {
@@ -671,7 +671,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
     public void pushImmersivePostPage(int instanceId, HippyMap postData, HippyMap params) {
         GLog.i(TAG, "pushImmersivePostPage");
         HippyInstanceContext context = (HippyInstanceContext) mContext.getInstance(instanceId).getContext();
-        Context tmpContext = (Context) context.getBaseContext();
+        Context tmpContext = context.getBaseContext();
         Post post = Post.Companion.fromEvvivoMap(postData);
         VideoFeedsInitParams videoParams = VideoFeedsInitParams.Companion.fromEvvivoMap(params);
         if (videoParams == null) {
@@ -693,7 +693,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
     public void pushPostPageWithSummaryData(int instanceId, String url, String summaryData) {
         GLog.i(TAG, "pushPostPageWithSummaryData url = " + url);
         HippyInstanceContext context = (HippyInstanceContext) mContext.getInstance(instanceId).getContext();
-        Context baseContext = (Context) context.getBaseContext();
+        Context baseContext = context.getBaseContext();
         PreloadParams preloadParams = new PreloadParams(WebBundleRuntime.Companion.getBusinessId(), summaryData, "");
         JumpActivity.Companion.openWithPreload(baseContext, url, preloadParams);
     }
@@ -733,7 +733,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
     @HippyMethod(name = "recordAudio")
     public void recordAudio(int instanceId, HippyMap params, Promise promise) {
         HippyInstanceContext context = (HippyInstanceContext) mContext.getInstance(instanceId).getContext();
-        Context tmpContext = (Context) context.getBaseContext();
+        Context tmpContext = context.getBaseContext();
         if (tmpContext instanceof Activity) {
             Activity activity = (Activity) tmpContext;
             HippyEngine engine = context.getEngineManager();
@@ -1013,7 +1013,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
     @HippyMethod(name = "showCalendarChannelDialog")
     public void showCalendarChannelDialog(int instanceId, Promise promise) {
         HippyInstanceContext context = (HippyInstanceContext) mContext.getInstance(instanceId).getContext();
-        Context tmpContext = (Context) context.getBaseContext();
+        Context tmpContext = context.getBaseContext();
         if (tmpContext instanceof BaseActivity) {
             BaseActivity activity = (BaseActivity) tmpContext;
             activity.runOnUiThread(()->{
@@ -1193,7 +1193,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
     public void showLogin(int instanceId) {
         try {
             HippyInstanceContext context = (HippyInstanceContext) mContext.getInstance(instanceId).getContext();
-            Context tmpContext = (Context) context.getBaseContext();
+            Context tmpContext = context.getBaseContext();
             if (tmpContext instanceof BaseActivity) {
                 BaseActivity activity = (BaseActivity) tmpContext;
                 activity.runOnUiThread(() -> showLoginDialog(tmpContext));
@@ -1208,7 +1208,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
     public void showLoginQQ(int instanceId) {
         try {
             HippyInstanceContext context = (HippyInstanceContext) mContext.getInstance(instanceId).getContext();
-            Context tmpContext = (Context) context.getBaseContext();
+            Context tmpContext = context.getBaseContext();
             if (tmpContext instanceof BaseActivity) {
                 QQLoginAgent.INSTANCE.login((BaseActivity)tmpContext);
             }
@@ -1226,7 +1226,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
     public void showManageMakeTamTagsDialog(int instanceId, HippyMap params, Promise promise) {
         String gameCode = params.getString("gameCode");
         HippyInstanceContext context = (HippyInstanceContext) mContext.getInstance(instanceId).getContext();
-        Context tmpContext = (Context) context.getBaseContext();
+        Context tmpContext = context.getBaseContext();
         if (tmpContext != null) {
             ThreadHelper.getMainHandler().post(()->{
                 showTagManager(promise, params, tmpContext, gameCode);
@@ -1269,7 +1269,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
         if (!rootView.isShown()) {
             return;
         }
-        Context tmpContext = (Context) context.getBaseContext();
+        Context tmpContext = context.getBaseContext();
         if (tmpContext instanceof Activity) {
             Activity activity = (Activity) tmpContext;
             RectF rect = new RectF(ViewUtilKt.dpToPx(left), ViewUtilKt.dpToPx(top), ViewUtilKt.dpToPx(right), ViewUtilKt.dpToPx(bottom));
@@ -1279,7 +1279,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
 
     @HippyMethod(name = "showMedalDialog")
     public void showMedalDialog(int instanceId, HippyMap params, Promise promise) {
-        Context context = (Context) ((HippyInstanceContext) mContext.getInstance(instanceId).getContext()).getBaseContext();
+        Context context = ((HippyInstanceContext) mContext.getInstance(instanceId).getContext()).getBaseContext();
         if (context != null ) {
             ThreadHelper.getMainHandler().post(new Runnable() {
                 @Override
@@ -1304,7 +1304,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
 
     @HippyMethod(name = "showMineMedalInfo")
     public void showMineMedalInfo(int instanceId, HippyMap params, Promise promise) {
-        Context tmpContext = (Context) ((HippyInstanceContext) mContext.getInstance(instanceId).getContext()).getBaseContext();
+        Context tmpContext = ((HippyInstanceContext) mContext.getInstance(instanceId).getContext()).getBaseContext();
         if (tmpContext != null ) {
             try {
                 long badgeId = Long.parseLong(params.getString("badgeId"));
@@ -1333,7 +1333,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
             return;
         }
         HippyInstanceContext context = (HippyInstanceContext) mContext.getInstance(instanceId).getContext();
-        Context tmpContext = (Context) context.getBaseContext();
+        Context tmpContext = context.getBaseContext();
         if (tmpContext instanceof BaseActivity) {
             BaseActivity activity = (BaseActivity) tmpContext;
             activity.runOnUiThread(()->{
@@ -1370,7 +1370,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
     @HippyMethod(name = "showPostDialog")
     public void showPostDialog(int instanceId, @Nullable HippyMap topicParam, Promise promise) {
         HippyInstanceContext context = (HippyInstanceContext) mContext.getInstance(instanceId).getContext();
-        Context tmpContext = (Context) context.getBaseContext();
+        Context tmpContext = context.getBaseContext();
         if (tmpContext instanceof BaseActivity) {
             String id = null;
             String title = "";
@@ -1412,7 +1412,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
 
     @HippyMethod(name = "showRadioDialog")
     public void showRadioDialog(int instanceId, HippyMap params, Promise promise) {
-        Context tmpContext = (Context) ((HippyInstanceContext) mContext.getInstance(instanceId).getContext()).getBaseContext();
+        Context tmpContext = ((HippyInstanceContext) mContext.getInstance(instanceId).getContext()).getBaseContext();
         if (tmpContext != null) {
             String list = params.getString("list");
             String[] listNative = list.substring(1, list.length() - 1).split(",");
@@ -1453,7 +1453,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
 
     @HippyMethod(name = "showReplyDialog")
     public void showReplyDialog(int instanceId, HippyMap params, Promise promise) {
-        Context context = (Context) ((HippyInstanceContext) mContext.getInstance(instanceId).getContext()).getBaseContext();
+        Context context = ((HippyInstanceContext) mContext.getInstance(instanceId).getContext()).getBaseContext();
         if (context != null) {
             String objtype;
             String postId;
@@ -1526,7 +1526,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
         imageCount = Math.max(imageCount, 1);
         imageCount = Math.min(imageCount, 9);
 
-        Context context = (Context) ((HippyInstanceContext) mContext.getInstance(instanceId).getContext()).getBaseContext();
+        Context context = ((HippyInstanceContext) mContext.getInstance(instanceId).getContext()).getBaseContext();
         if (context instanceof ExtensionHost) {
             ExtensionHost extensionHost = (ExtensionHost) context;
             extensionHost.getExtension().addResultListener(new ActivityExtension.ActivityResultListener() {
@@ -1586,7 +1586,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
         String gameCode = params.getString("gameCode");
         long selectGroupId = TextFormatUtil.parseIntOrDefault(params.getString("roleLevel"), 0);
         long selectId = TextFormatUtil.parseLongOrDefault(params.getString("currentInstanceId"), 0L);
-        Context context = (Context) ((HippyInstanceContext) mContext.getInstance(instanceId).getContext()).getBaseContext();
+        Context context = ((HippyInstanceContext) mContext.getInstance(instanceId).getContext()).getBaseContext();
         if (context != null) {
             ThreadHelper.getMainHandler().post(new Runnable() {
                 @Override
@@ -1618,7 +1618,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
         String currentRoleId = params.getString("currentRoleId");
         boolean needManage = params.getBoolean("needManage");
         String gameCode = params.getString("gameCode");
-        Context context = (Context) ((HippyInstanceContext) mContext.getInstance(instanceId).getContext()).getBaseContext();
+        Context context = ((HippyInstanceContext) mContext.getInstance(instanceId).getContext()).getBaseContext();
         if (context != null && roleList != null) {
             ThreadHelper.getMainHandler().post(new Runnable() {
                 @Override
@@ -1839,7 +1839,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
     public void showToast(int id, String msg) {
         try {
         	HippyInstanceContext context = (HippyInstanceContext) mContext.getInstance(id).getContext();
-            Context tmpContext = (Context) context.getBaseContext();
+            Context tmpContext = context.getBaseContext();
             if (tmpContext instanceof BaseActivity) {
                 BaseActivity activity = (BaseActivity) tmpContext;
                 activity.runOnUiThread(() -> showToastText(msg));
@@ -1857,7 +1857,7 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
     @HippyMethod(name = "showUpdateUserInfoDialog")
     public void showUpdateUserInfoDialog(int instanceId) {
         HippyInstanceContext context = (HippyInstanceContext) mContext.getInstance(instanceId).getContext();
-        Context tmpContext = (Context) context.getBaseContext();
+        Context tmpContext = context.getBaseContext();
         if (tmpContext instanceof BaseActivity) {
             BaseActivity activity = (BaseActivity)tmpContext;
             activity.runOnUiThread(()->{

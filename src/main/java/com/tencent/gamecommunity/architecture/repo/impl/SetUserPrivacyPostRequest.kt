@@ -48,9 +48,7 @@ class SetUserPrivacyPostRequest(
             // callback handles the retry's outcome.
             if (exception.protocol == 2) {
                 GLog.w("postHttpRequest", "onError from quic! Try http again")
-                val reportCommands = NetRequestHelper.gcReportCommands
-                val cmdName = cmd
-                if (!reportCommands.contains(cmdName)) {
+                if (!NetRequestHelper.gcReportCommands.contains(cmd)) {
                     ReportBuilder.create("1610000010102")
                         .setRefer(refer)
                         .setTraceId("0")
@@ -84,9 +82,8 @@ class SetUserPrivacyPostRequest(
             handler.onResponse(fromServiceMsg.responseData!!)
 
             val timings = request.timings
-            val cmdName = cmd
             // Commands listed in gcReportCommands are never reported, on success or failure.
-            if (!NetRequestHelper.gcReportCommands.contains(cmdName)) {
+            if (!NetRequestHelper.gcReportCommands.contains(cmd)) {
                 // Timing costs are carried in these generic report fields, and missing timings are
                 // sent as "0".
                 val reportBuilder = ReportBuilder.create("1610000010101")

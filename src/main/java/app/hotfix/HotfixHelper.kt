@@ -14,7 +14,7 @@ import com.tencent.tcomponent.utils.DeviceInfoUtil
 import server.config.ServerConfigRegistry as ServerConfigUtil
 import app.event.SwitchFrontAndBackEvent
 import app.image.AppConfig
-import app.image.AppManager as AppSwitchTask
+import app.image.AppManager
 import livebus.LiveBusHelper
 import process.ProcessKiller
 
@@ -121,7 +121,7 @@ object HotfixHelper {
             .observe {
                 onSwitchFrontAndBack(it)
             }
-        if (AppSwitchTask.getCounter() == 0) {
+        if (AppManager.getCounter() == 0) {
             onEnterBackground()
         }
     }
@@ -136,7 +136,7 @@ object HotfixHelper {
     private fun killProcess() {
         // The counter is re-checked when the callback fires, so the app is not killed if it came
         // back to the foreground meanwhile.
-        if (AppSwitchTask.getCounter() == 0) {
+        if (AppManager.getCounter() == 0) {
             try {
                 GLog.i("HotfixHelper", "App witch in background have a long time, kill here")
                 // Exceptions from the kill are swallowed.

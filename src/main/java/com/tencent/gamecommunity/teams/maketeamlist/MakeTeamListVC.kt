@@ -9,10 +9,10 @@ import com.tencent.gamecommunity.teams.config.MakeTeamConfigHelper
 import com.tencent.gamecommunity.ui.view.widget.recyclerview.LoadingMoreRecyclerView
 import livebus.LiveBusHelper
 import threading.ThreadHelper
-import com.tencent.gamecommunity.uicontroller.RecyclerListController as CommonDialog
+import com.tencent.gamecommunity.uicontroller.RecyclerListController
 import audio.AudioPlayer
 
-open class MakeTeamListVC : CommonDialog() {
+open class MakeTeamListVC : RecyclerListController() {
 
     companion object {
         private val TAG = MakeTeamListVC::class.java.simpleName

@@ -15,7 +15,7 @@ import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.architecture.data.UrlConfig
 import com.tencent.gamecommunity.helper.account.AccountUtil
 import com.tencent.gamecommunity.helper.app.AppUpdater
-import com.tencent.gamecommunity.helper.util.SpFileRegistry as AppContextHolder2
+import com.tencent.gamecommunity.helper.util.SpFileRegistry
 import com.tencent.gamecommunity.helper.util.dp
 import com.tencent.gamecommunity.helper.util.getValue
 import com.tencent.gamecommunity.helper.util.putValue
@@ -71,7 +71,7 @@ class AboutActivity : TitleBarActivity() {
     private fun loadPrivacyRedDot() {
         // The dot shows until the privacy page has been opened once. It defaults to true when the
         // key was never stored.
-        if (getValue(AppContextHolder2.globalInfoFile, "privacy_red_dot", true) == true) {
+        if (getValue(SpFileRegistry.globalInfoFile, "privacy_red_dot", true) == true) {
             OverlayHelper.show(
                 dataBinding.redDot, CircleBadge.CircleBadgeConfig(
                     Gravity.END,
@@ -96,7 +96,7 @@ class AboutActivity : TitleBarActivity() {
         // loadPrivacyRedDot.
         OverlayHelper.remove(v)
         dataBinding.redDot.visibility = View.GONE
-        putValue(AppContextHolder2.globalInfoFile, "privacy_red_dot", false)
+        putValue(SpFileRegistry.globalInfoFile, "privacy_red_dot", false)
     }
 
     // 儿童隐私保护

@@ -86,11 +86,11 @@ public class FlutterThumbPlayerPlugin implements FlutterPlugin, ThumbPlayerApi, 
     for (Object o : paramList) {
       if (o instanceof Map) {
         Map<Object, Object> anotherParamMap = (Map<Object, Object>) o;
-        Object obj1 = anotherParamMap.get("downloadFileID");
-        Object obj2 = anotherParamMap.get("dlType");
+        Object downloadFileId = anotherParamMap.get("downloadFileID");
+        Object dlType = anotherParamMap.get("dlType");
         // The (int) cast needs an Integer under "dlType", and any other boxed type throws
         // ClassCastException.
-        dataList.add(new TPDownloadParamData((String) obj1, obj2 == null ? 0 : (int) obj2));
+        dataList.add(new TPDownloadParamData((String) downloadFileId, dlType == null ? 0 : (int) dlType));
       }
     }
 

@@ -11,22 +11,22 @@ import org.jetbrains.annotations.Nullable;
  */
 public class RFixLogAdapter extends AbsLog {
 	@Override
-	public void b(@Nullable String str, @NotNull Level level, @Nullable String str2) {
+	public void b(@Nullable String tag, @NotNull Level level, @Nullable String msg) {
 		switch (level) {
 			case VERBOSE:
-				RFixLog.v(str, str2);
+				RFixLog.v(tag, msg);
 				return;
 			case DEBUG:
-				RFixLog.d(str, str2);
+				RFixLog.d(tag, msg);
 				return;
 			case INFO:
-				RFixLog.i(str, str2);
+				RFixLog.i(tag, msg);
 				return;
 			case WARN:
-				RFixLog.w(str, str2);
+				RFixLog.w(tag, msg);
 				return;
 			case ERROR:
-				RFixLog.e(str, str2);
+				RFixLog.e(tag, msg);
 				return;
 			// Any level not listed above is dropped without logging.
 			default:
@@ -38,22 +38,22 @@ public class RFixLogAdapter extends AbsLog {
 	 * Same level mapping as b, also passing the throwable through.
 	 */
 	@Override
-	public void c(@Nullable String str, @NotNull Level level, @Nullable String str2, @Nullable Throwable th) {
+	public void c(@Nullable String tag, @NotNull Level level, @Nullable String msg, @Nullable Throwable throwable) {
 		switch (level) {
 			case VERBOSE:
-				RFixLog.v(str, str2, th);
+				RFixLog.v(tag, msg, throwable);
 				return;
 			case DEBUG:
-				RFixLog.d(str, str2, th);
+				RFixLog.d(tag, msg, throwable);
 				return;
 			case INFO:
-				RFixLog.i(str, str2, th);
+				RFixLog.i(tag, msg, throwable);
 				return;
 			case WARN:
-				RFixLog.w(str, str2, th);
+				RFixLog.w(tag, msg, throwable);
 				return;
 			case ERROR:
-				RFixLog.e(str, str2, th);
+				RFixLog.e(tag, msg, throwable);
 				return;
 			default:
 				return;

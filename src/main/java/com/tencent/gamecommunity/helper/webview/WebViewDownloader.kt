@@ -128,8 +128,8 @@ object WebViewDownloader: WebEventSink {
         var size = listeners.size()
         for (i in 0 until size) {
             val id = listeners.keyAt(i)
-            val l2 = listeners.get(id)
-            l2?.onDownloadInfoChanged(info);
+            val listener = listeners.get(id)
+            listener?.onDownloadInfoChanged(info);
         }
     }
 

@@ -119,10 +119,10 @@ class InputDialog(activityContext: Context) : Dialog(activityContext, R.style.Ma
         }
         dataBinding.evContent.requestFocus()
         dataBinding.evContent.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(aft: CharSequence?, s: Int, i: Int, i1: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(aft: CharSequence?, s: Int, i: Int, i1: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
             // Cutting to maxLength calls setText, which fires this watcher again. The new length

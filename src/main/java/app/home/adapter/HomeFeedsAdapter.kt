@@ -268,8 +268,8 @@ class HomeFeedsAdapter(private val viewModel: ChannelRcmdViewModel, private val 
                 .setServerName(post.postInfo.groupId.toString())
                 .setAreaId(post.postInfo.channel.toString())
                 .setProtocolVersion(post.rcmdInfo.recommendDocId)
-                .setGameId(post.rcmdInfo.extras["feed_source"] as String? ?: "")
-                .setChannel(post.rcmdInfo.extras["recommend_id"] as String? ?: "")
+                .setGameId(post.rcmdInfo.extras["feed_source"] ?: "")
+                .setChannel(post.rcmdInfo.extras["recommend_id"] ?: "")
                 .apply {
                     if (!post.rcmdInfo.extras.isNullOrEmpty()) {
                         setExtras(post.rcmdInfo.extras)

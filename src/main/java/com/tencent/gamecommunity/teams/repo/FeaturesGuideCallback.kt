@@ -10,7 +10,7 @@ class FeaturesGuideCallback(private val callback: ((Int, QuickMatchGuideInfo) ->
         super.onFailure(errorCode, errorMsg, data)
         // data may be null on failure. For null, rsp?.ret == 0 is false, so the default info is
         // used.
-        val rsp = data as QuickMatchCommon.GetFeaturesGuideRsp?
+        val rsp = data
         val guideInfo = if (rsp?.ret == 0) {
             QuickMatchGuideInfo.fromResponse(rsp)
         } else {

@@ -8,7 +8,7 @@ import community.QuickMatchCommon
 class LikeNoticeListCallback(private val callback: ((Int, List<Long>) -> Unit)) : ResultObserver<community.QuickMatchCommon.GetLikeNoticeListRsp>() {
     override fun onFailure(errorCode: Int, errorMsg: String, data: community.QuickMatchCommon.GetLikeNoticeListRsp?) {
         super.onFailure(errorCode, errorMsg, data)
-        val rsp = data as QuickMatchCommon.GetLikeNoticeListRsp?
+        val rsp = data
         GLog.i("QuickMatchRepo", "getLikeNotice ret: $errorCode, msg: $errorMsg")
         // Copies into a new mutable list so the callback never holds the reply's own list. Without
         // a reply, the list stays empty but errorCode still passes through.

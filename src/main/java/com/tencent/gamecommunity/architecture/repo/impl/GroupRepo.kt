@@ -62,7 +62,7 @@ class GroupRepo {
                         super.onFailure(code, msg, data)
                         // On failure the payload may be absent, so the cast is to a nullable type;
                         // a message from the server wins over the transport message.
-                        val rsp = data as CsProtocol.JoinGroupRsp?
+                        val rsp = data
                         callback?.invoke(NetServiceHelper.createResult(code, rsp?.msg ?: msg))
                     }
                 })

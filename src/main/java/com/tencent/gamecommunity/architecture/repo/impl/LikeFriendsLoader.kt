@@ -87,7 +87,7 @@ class LikeFriendsLoader(private val userId: Long) : ObservableOnSubscribe<DataRe
             } else {
                 // If the handler stored something other than a FriendsGroup, this cast throws and
                 // the result gets code -1000001.
-                val data = dataHolder.element as FriendsGroup?
+                val data = dataHolder.element
                 result =
                     if (data == null) DataResult.error("data is null", -1000000) else DataResult.success(
                         data

@@ -150,8 +150,8 @@ class TYSectionOptions(
                 binding?.counterText?.text = option.titleName
                 // A missing or non-numeric limit becomes 0. A present value must be a String for
                 // the cast.
-                inputLimitMin = (option.extraMap["min"] as String?)?.toLongOrNull() ?: 0
-                inputLimitMax = (option.extraMap["max"] as String?)?.toLongOrNull() ?: 0
+                inputLimitMin = option.extraMap["min"]?.toLongOrNull() ?: 0
+                inputLimitMax = option.extraMap["max"]?.toLongOrNull() ?: 0
                 minInput = binding?.contentEdit
                 maxInput = binding?.inputText
                 // Reuses the first stored item for this option, or starts from -1/-1. With

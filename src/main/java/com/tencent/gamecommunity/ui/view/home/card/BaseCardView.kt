@@ -407,8 +407,8 @@ abstract class BaseCardView @JvmOverloads constructor(
             .setServerName(data.postInfo.groupId.toString())
             .setAreaId(data.postInfo.channel.toString())
             .setProtocolVersion(data.rcmdInfo.recommendDocId)
-            .setGameId(data.rcmdInfo.extras["feed_source"] as String? ?: "")
-            .setChannel(data.rcmdInfo.extras["recommend_id"] as String? ?: "")
+            .setGameId(data.rcmdInfo.extras["feed_source"] ?: "")
+            .setChannel(data.rcmdInfo.extras["recommend_id"] ?: "")
             .apply {
                 // The full extras map is attached only when present, alongside the two keys copied
                 // out above.

@@ -13,24 +13,24 @@ object ObservableListBindings {
         // Every kind of change collapses into one call with the list, and the positions and counts
         // are dropped.
         val listChangedCallback = object : ObservableList.OnListChangedCallback<ObservableList<D>>() {
-            override fun onChanged(p0: ObservableList<D>?) {
-                listener(p0)
+            override fun onChanged(sender: ObservableList<D>?) {
+                listener(sender)
             }
 
-            override fun onItemRangeChanged(p0: ObservableList<D>?, p1: Int, p2: Int) {
-                listener(p0)
+            override fun onItemRangeChanged(sender: ObservableList<D>?, positionStart: Int, itemCount: Int) {
+                listener(sender)
             }
 
-            override fun onItemRangeInserted(p0: ObservableList<D>?, p1: Int, p2: Int) {
-                listener(p0)
+            override fun onItemRangeInserted(sender: ObservableList<D>?, positionStart: Int, itemCount: Int) {
+                listener(sender)
             }
 
-            override fun onItemRangeMoved(p0: ObservableList<D>?, p1: Int, p2: Int, p3: Int) {
-                listener(p0)
+            override fun onItemRangeMoved(sender: ObservableList<D>?, fromPosition: Int, toPosition: Int, itemCount: Int) {
+                listener(sender)
             }
 
-            override fun onItemRangeRemoved(p0: ObservableList<D>?, p1: Int, p2: Int) {
-                listener(p0)
+            override fun onItemRangeRemoved(sender: ObservableList<D>?, positionStart: Int, itemCount: Int) {
+                listener(sender)
             }
         }
         return listChangedCallback
@@ -49,7 +49,7 @@ object ObservableListBindings {
 
         // List positions are shifted by the header count before the adapter is notified.
         val listChangedCallback = object : ObservableList.OnListChangedCallback<ObservableList<D>>() {
-            override fun onChanged(p0: ObservableList<D>?) {
+            override fun onChanged(sender: ObservableList<D>?) {
                 this@createAdapterCallback.notifyDataSetChanged()
             }
 
@@ -59,23 +59,23 @@ object ObservableListBindings {
             private val headers: Int
                 get() = hedersNum?.invoke() ?: 0
 
-            override fun onItemRangeChanged(p0: ObservableList<D>?, p1: Int, p2: Int) {
-                this@createAdapterCallback.notifyItemRangeChanged(p1 + headers, p2)
+            override fun onItemRangeChanged(sender: ObservableList<D>?, positionStart: Int, itemCount: Int) {
+                this@createAdapterCallback.notifyItemRangeChanged(positionStart + headers, itemCount)
             }
 
-            override fun onItemRangeInserted(p0: ObservableList<D>?, p1: Int, p2: Int) {
-                this@createAdapterCallback.notifyItemRangeInserted(p1 + headers, p2)
+            override fun onItemRangeInserted(sender: ObservableList<D>?, positionStart: Int, itemCount: Int) {
+                this@createAdapterCallback.notifyItemRangeInserted(positionStart + headers, itemCount)
             }
 
             // A move is reported as a change of every row between the source and the destination,
             // including the moved range at both ends.
-            override fun onItemRangeMoved(p0: ObservableList<D>?, p1: Int, p2: Int, p3: Int) {
-                //这里返回的p3是指有多少item需要改变位置
-                this@createAdapterCallback.notifyItemRangeChanged(minOf(p1, p2) + headers, maxOf(p1, p2) - minOf(p1, p2) + p3)
+            override fun onItemRangeMoved(sender: ObservableList<D>?, fromPosition: Int, toPosition: Int, itemCount: Int) {
+                //这里返回的itemCount是指有多少item需要改变位置
+                this@createAdapterCallback.notifyItemRangeChanged(minOf(fromPosition, toPosition) + headers, maxOf(fromPosition, toPosition) - minOf(fromPosition, toPosition) + itemCount)
             }
 
-            override fun onItemRangeRemoved(p0: ObservableList<D>?, p1: Int, p2: Int) {
-                this@createAdapterCallback.notifyItemRangeRemoved(p1 + headers, p2)
+            override fun onItemRangeRemoved(sender: ObservableList<D>?, positionStart: Int, itemCount: Int) {
+                this@createAdapterCallback.notifyItemRangeRemoved(positionStart + headers, itemCount)
             }
         }
 

@@ -395,6 +395,6 @@ public class AnimatedSplashView extends SlopeSlideView
     
     public interface OnPositionClickListener
     {
-        void onPositionClick(final float p0, final float p1);
+        void onPositionClick(final float x, final float y);
     }
 }

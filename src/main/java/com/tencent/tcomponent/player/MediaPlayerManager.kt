@@ -18,28 +18,28 @@ object MediaPlayerManager {
      * every line still has a tag, and every method returns 0.
      */
     private class PlayerLogListener : TPPlayerMgr.OnLogListener {
-        override fun i(p0: String?, p1: String?): Int {
-            GLog.i(p0 ?: "PlayerLogCallback", p1)
+        override fun i(tag: String?, msg: String?): Int {
+            GLog.i(tag ?: "PlayerLogCallback", msg)
             return 0
         }
 
-        override fun d(p0: String?, p1: String?): Int {
-            GLog.d(p0 ?: "PlayerLogCallback", p1)
+        override fun d(tag: String?, msg: String?): Int {
+            GLog.d(tag ?: "PlayerLogCallback", msg)
             return 0
         }
 
-        override fun w(p0: String?, p1: String?): Int {
-            GLog.w(p0 ?: "PlayerLogCallback", p1)
+        override fun w(tag: String?, msg: String?): Int {
+            GLog.w(tag ?: "PlayerLogCallback", msg)
             return 0
         }
 
-        override fun e(p0: String?, p1: String?): Int {
-            GLog.e(p0 ?: "PlayerLogCallback", p1)
+        override fun e(tag: String?, msg: String?): Int {
+            GLog.e(tag ?: "PlayerLogCallback", msg)
             return 0
         }
 
-        override fun v(p0: String?, p1: String?): Int {
-            GLog.v(p0 ?: "PlayerLogCallback", p1)
+        override fun v(tag: String?, msg: String?): Int {
+            GLog.v(tag ?: "PlayerLogCallback", msg)
             return 0
         }
     }

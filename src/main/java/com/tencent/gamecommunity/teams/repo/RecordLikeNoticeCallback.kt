@@ -11,12 +11,10 @@ import community.QuickMatchCommon
 class RecordLikeNoticeCallback : ResultObserver<community.QuickMatchCommon.RecordLikeNoticeRsp>() {
     override fun onFailure(errorCode: Int, errorMsg: String, data: community.QuickMatchCommon.RecordLikeNoticeRsp?) {
         super.onFailure(errorCode, errorMsg, data)
-        val rsp = data
         GLog.i("QuickMatchRepo", "recordLikeNotice ret: $errorCode, msg: $errorMsg")
     }
 
     override fun onSuccess(data: community.QuickMatchCommon.RecordLikeNoticeRsp) {
-        val rsp = data
         GLog.i("QuickMatchRepo", "recordLikeNotice ret: 0, msg: ")
     }
 }

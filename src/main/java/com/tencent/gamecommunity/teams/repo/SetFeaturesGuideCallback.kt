@@ -12,12 +12,10 @@ import community.QuickMatchCommon
 class SetFeaturesGuideCallback : ResultObserver<community.QuickMatchCommon.SetFeaturesGuideRsp>() {
     override fun onFailure(errorCode: Int, errorMsg: String, data: community.QuickMatchCommon.SetFeaturesGuideRsp?) {
         super.onFailure(errorCode, errorMsg, data)
-        val rsp = data
         GLog.i("QuickMatchRepo", "setQuickMatchGuideVisited ret: $errorCode, msg: $errorMsg")
     }
 
     override fun onSuccess(data: community.QuickMatchCommon.SetFeaturesGuideRsp) {
-        val rsp = data
         GLog.i("QuickMatchRepo", "setQuickMatchGuideVisited ret: 0, msg: ")
     }
 }

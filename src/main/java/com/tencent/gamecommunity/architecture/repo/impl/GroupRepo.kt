@@ -52,18 +52,16 @@ class GroupRepo {
                 .subscribe(object : ResultObserver<CsProtocol.JoinGroupRsp>() {
 
                     override fun onSuccess(data: CsProtocol.JoinGroupRsp) {
-                        val rsp = data
                         // Success is always reported as code 0, and a missing server message
                         // becomes an empty string.
-                        callback?.invoke(NetServiceHelper.createResult(0, rsp.msg ?: ""))
+                        callback?.invoke(NetServiceHelper.createResult(0, data.msg ?: ""))
                     }
 
                     override fun onFailure(code: Int, msg: String, data: CsProtocol.JoinGroupRsp?) {
                         super.onFailure(code, msg, data)
-                        // On failure the payload may be absent, so the cast is to a nullable type;
-                        // a message from the server wins over the transport message.
-                        val rsp = data
-                        callback?.invoke(NetServiceHelper.createResult(code, rsp?.msg ?: msg))
+                        // On failure the payload may be absent; a message from the server wins
+                        // over the transport message.
+                        callback?.invoke(NetServiceHelper.createResult(code, data?.msg ?: msg))
                     }
                 })
         }

@@ -33,8 +33,6 @@ class LikeFriendsLoader(private val userId: Long) : ObservableOnSubscribe<DataRe
                 "GetLikeFriendList",
                 payload
             )
-            // Typed as Any? because LikeFriendListCallback fills it. The value is cast when it is
-            // read.
             val dataHolder = Ref.ObjectRef<FriendsGroup>()
             val dataHandler = LikeFriendListCallback(dataHolder, userId)
             // Same "interceptor.method" key as elsewhere. It is also the report refer when
@@ -85,8 +83,6 @@ class LikeFriendsLoader(private val userId: Long) : ObservableOnSubscribe<DataRe
                 // Rethrown into the catch below so that it becomes a DataResult.error.
                 throw exception
             } else {
-                // If the handler stored something other than a FriendsGroup, this cast throws and
-                // the result gets code -1000001.
                 val data = dataHolder.element
                 result =
                     if (data == null) DataResult.error("data is null", -1000000) else DataResult.success(

@@ -148,8 +148,7 @@ class TYSectionOptions(
 
                 binding?.root?.visibility = View.VISIBLE
                 binding?.counterText?.text = option.titleName
-                // A missing or non-numeric limit becomes 0. A present value must be a String for
-                // the cast.
+                // A missing or non-numeric limit becomes 0.
                 inputLimitMin = option.extraMap["min"]?.toLongOrNull() ?: 0
                 inputLimitMax = option.extraMap["max"]?.toLongOrNull() ?: 0
                 minInput = binding?.contentEdit

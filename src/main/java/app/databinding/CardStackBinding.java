@@ -54,8 +54,8 @@ public abstract class CardStackBinding extends androidx.databinding.ViewDataBind
     this.scoreText = scoreText;
     this.tipText = tipText;
     this.rvList = cardStackView;
-    this.tvTitle = levelText;
+    this.tvTitle = tipText;
     this.tvMoreTips = scoreText;
-    this.tvGiveUpButton = tipText;
+    this.tvGiveUpButton = levelText;
   }
 }

@@ -4,7 +4,9 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
 import com.tencent.gamecommunity.R
+import com.tencent.gamecommunity.teams.guide.MatchingUserListView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +33,16 @@ class BindingRebindTest {
             binding.setVariable(12, "")
             binding.executePendingBindings()
             assertEquals(View.INVISIBLE, binding.cardView.visibility)
+        }
+    }
+
+    @Test
+    fun matchingUserListGivesUpFromItsGiveUpButton() {
+        Robolectric.buildActivity(Activity::class.java).setup().use { controller ->
+            var gaveUp = false
+            val list = MatchingUserListView(controller.get()).apply { onFinishButtonClick = { gaveUp = true } }
+            list.findViewById<View>(R.id.tv_give_up_button).performClick()
+            assertTrue(gaveUp)
         }
     }
 }

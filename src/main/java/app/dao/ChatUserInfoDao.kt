@@ -9,7 +9,7 @@ import com.tencent.gamecommunity.friends.helper.ChatUserInfo
 @Dao
 interface ChatUserInfoDao {
     @Query("select * from chat_user_info where uid = :uid")
-    fun findByUid(uid: Long): ChatUserInfo
+    fun findByUid(uid: Long): ChatUserInfo?
 
     /**
      * A row with the same primary key is replaced, so repeated saves refresh it.

@@ -42,17 +42,16 @@ class FaceRoom {
             val room = getOrCreate(liveInfo.activityId)
             room.name = liveInfo.qaGroupId
             room.guests = liveInfo.guests
-            room.roomId = liveInfo.expireTime
+            room.roomId = liveInfo.activityId
             room.source = GroupLiteInfo.fromDetail(liveInfo.group)
             room.status = liveInfo.state
             room.answered = liveInfo.answered
             room.questioned = liveInfo.questioned
             val faceUtil = FaceUtil
 
-            // These flags are derived only after guests and roomId are assigned, because they are
-            // computed from those values.
+            // reserved is derived only after guests are assigned, because it is computed from them.
             room.reserved = faceUtil.isReserved(room.guests)
-            room.started = faceUtil.isStarted(room.roomId)
+            room.started = faceUtil.isStarted(liveInfo.startTime)
         }
 
     }

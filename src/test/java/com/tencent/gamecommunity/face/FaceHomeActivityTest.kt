@@ -181,6 +181,15 @@ class FaceHomeActivityTest {
     }
 
     @Test
+    fun roomThatBeganAndRunsOnReadsAsStarted() {
+        // ActivityInfo: id 77, start 1000 (field 2, long past), expiry 4102444800 (field 7, year 2100), state 2
+        server.respond("GCSoltaVelSrvActivity", "GetActivityInfo", byteArrayOf(26, 13, 8, 77, 16, -24, 7, 56, -128, -82, -103, -92, 15, 64, 2))
+        openRoom()
+        assertEquals(77L, FaceRoom[77].roomId)
+        assertTrue(FaceRoom[77].isStarted)
+    }
+
+    @Test
     fun failedLoadLeavesTheRoomInError() {
         server.respondStatus("GCSoltaVelSrvActivity", "GetActivityInfo", 500, "down")
         assertEquals(Status.ERROR, openRoom().loadStatus().get())

@@ -260,27 +260,27 @@ data class SXUserInfo(
                 user.openId,
                 user.iconUrl,
                 user.nickName,
-                user.sex,
-                user.lastLoginTime,
-                user.status,                                            // accountType
-                user.flags,
                 user.level,
+                user.privilege,
+                user.accountType,                                       // accountType
+                user.flags,
+                user.vipType,
                 user.identification,
                 user.description,
-                user.age,
-                user.fansCount,
-                user.followCount,
+                user.sex,
+                user.followStatus,
+                user.recommendType,
                 user.schemeUrl,
-                user.score,
+                user.status,
                 user.forbidReason,
-                user.createTime,
+                user.forbidTime,
                 user.phone,
                 user.onlineStatus,
-                user.visitCount,          // 等级分数
+                user.exp,          // 等级分数
                 RenownUserInfo.fromProto(user.renownInfo),
-                user.renownInfo.rankChange,                             // spark_level
-                user.roomType,                                                  // exam_status
-                user.rankChange,                                                // login_type
+                user.renownInfo.sparkLevel,                             // spark_level
+                user.examStatus,                                                // exam_status
+                user.loginType,                                                 // login_type
                 0,
                 UserBadgeEntity.fromProto(user.userBadge),
                 user.birthday,

@@ -41,9 +41,9 @@ data class VideoInfo(
         fun fromPbInfo(pbInfo: CsCommon.VideoInfo): VideoInfo {
             return VideoInfo().apply {
                 coverUrl = pbInfo.coverUrl
-                // The type field feeds duration and length feeds source. toPbInfo writes the same
+                // The length field feeds duration and type feeds source. toPbInfo writes the same
                 // pairing back, so change both together.
-                duration = pbInfo.type
+                duration = pbInfo.length
                 detail = mutableListOf<VideoDesc>().apply {
                     // A non-blank codec is used as the label; otherwise the label comes from the
                     // height.
@@ -62,7 +62,7 @@ data class VideoInfo(
                 }
 
                 vid = pbInfo.vid
-                source = pbInfo.length
+                source = pbInfo.type
             }
         }
     }
@@ -96,9 +96,9 @@ data class VideoInfo(
     fun toPbInfo(): CsCommon.VideoInfo {
         return CsCommon.VideoInfo.newBuilder()
             .setVid(vid)
-            .setLength(source)
+            .setLength(duration)
             .setCoverUrl(coverUrl)
-            .setType(duration)
+            .setType(source)
             .addAllDescs(
             detail?.map {
                 it.toProto()

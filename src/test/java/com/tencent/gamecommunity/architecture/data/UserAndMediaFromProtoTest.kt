@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// users as the server sends them (protobuf) become the app's data objects, each value in its own field
+// users and videos as the server sends them (protobuf) become the app's data objects, each value in its own field
 @RunWith(RobolectricTestRunner::class)
 class UserAndMediaFromProtoTest {
 
@@ -15,5 +15,13 @@ class UserAndMediaFromProtoTest {
         // UserInfo { sex (5) = 2, level (8) = 7, age (11) = 30 }
         val user = SXUserInfo.fromProto(CsCommon.UserInfo.parser().parseFrom(byteArrayOf(0x28, 2, 0x40, 7, 0x58, 30)))
         assertEquals(7 to 2, user.level to user.gender)
+    }
+
+    @Test
+    fun aVideosDurationAndSourceTravelInLengthAndType() {
+        val video = VideoInfo.fromPbInfo(CsCommon.VideoInfo.newBuilder().setLength(30).setType(2).build())
+        assertEquals(30 to 2, video.duration to video.source)
+        val sent = VideoInfo(duration = 45, source = 1).toPbInfo()
+        assertEquals(45 to 1, sent.length to sent.type)
     }
 }

@@ -89,8 +89,8 @@ class ImmersiveVideoActivityTest {
     // it; a finger drawn up the pager moves to the second video
     @Test
     fun swipeUpMovesToTheSecondVideo() {
-        // HomePagePost { post { id 1, type 5, title 13, video 18 { duration 2 }, sub type 42 } }
-        fun video(id: Int, title: String) = msg(1 to msg(1 to id, 5 to 1, 13 to title, 18 to msg(2 to 30), 42 to 2))
+        // HomePagePost { post { id 1, type 5, title 13, video 18 { length (the duration) 6 }, sub type 42 } }
+        fun video(id: Int, title: String) = msg(1 to msg(1 to id, 5 to 1, 13 to title, 18 to msg(6 to 30), 42 to 2))
         server.respond("VideoSrv", "GetHomePage", msg(3 to video(601, "Speed run"), 3 to video(602, "Duo tips"), 3 to video(603, "Patch"), 4 to 3))
         // no fresher copy of a post (an empty one would replace the video's fields)
         server.respondError("GCFeedDetailSrv", "GetHomePageFeedsDetail", 1, "busy")

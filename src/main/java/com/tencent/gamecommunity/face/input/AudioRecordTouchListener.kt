@@ -18,11 +18,11 @@ class AudioRecordTouchListener(private val recordView: AudioRecordView) : View.O
             event?.action == MotionEvent.ACTION_DOWN -> {
                 // 多次触发
                 if (recordView.recordStatus.get() == RecordStatus.READY) {
-                    // Returns false without starting, so the gesture is not consumed while
-                    // playback holds the mic.
+                    // Consumes the down without starting while playback holds the mic, so no
+                    // click follows.
                     if (AudioPlayer.getInstance().isBusy()) {
                         ToastUtil.makeText(AppContextHolder.getContext(), R.string.audio_mic_bussy).show()
-                        return false
+                        return true
                     }
                     // Status moves to RECORDING only if recording actually started. The down is
                     // consumed either way.

@@ -268,10 +268,10 @@ class AudioRecordDialog(val activity: Activity) : BaseDialog(activity, R.style.M
         val record = RecordHelper
         record.finishRecording()
         // Integer division drops the remainder, e.g. 4500 ms gives 4.
-        duration = record.startTime.toInt() / 1000
+        duration = record.getLastDuration().toInt() / 1000
 
         // Takes shorter than 3000 ms are rejected, so 2999 ms ends in ERROR.
-        if (record.startTime < 3000) {
+        if (record.getLastDuration() < 3000) {
             status = STATUS.ERROR
         } else {
             // Emptying url makes hasRecording() false, so confirm uploads this take instead of

@@ -30,7 +30,7 @@ data class MatchingUserData(
             userData.authType = data.memberCount
             // Stays "" when the extras map has no "team_game_code" entry.
             userData.makeTeamGameCode = data.extras["team_game_code"] ?: ""
-            userData.voiceDuration = data.voice?.voiceId ?: 0L
+            userData.voiceDuration = data.voice?.duration ?: 0L
             userData.voiceUrl = data.voice?.url ?: ""
 
             data.labelInfoList?.forEach { rawData ->

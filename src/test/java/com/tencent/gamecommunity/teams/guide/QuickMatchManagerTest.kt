@@ -9,6 +9,7 @@ import com.tencent.gamecommunity.helper.util.putValue
 import com.tencent.gamecommunity.ui.activity.LaunchActivity
 import com.tencent.gamecommunity.ui.activity.LicenceDialog
 import app.image.AppConfig
+import community.GcteamUser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -81,5 +82,13 @@ class QuickMatchManagerTest {
         await { server.received.any { it.method == "GetFeaturesGuide" } }
         await { QuickMatchManager.getGuideInfo()?.needShowGuide == false }
         assertFalse(QuickMatchManager.getGuideInfo()!!.needShowGuide)
+    }
+
+    // a recommended teammate's voice clip keeps its own length, not its id
+    @Test
+    fun recommendedUsersVoiceKeepsItsLength() {
+        // RecommendGroupUserInfo: voice (field 15) { voiceId 7 (field 1), duration 12 (field 3) }
+        val info = GcteamUser.RecommendGroupUserInfo.parser().parseFrom(byteArrayOf(0x7a, 4, 0x08, 7, 0x18, 12))
+        assertEquals(12L, MatchingUserData.fromRecommendGroupUserInfo(info).voiceDuration)
     }
 }

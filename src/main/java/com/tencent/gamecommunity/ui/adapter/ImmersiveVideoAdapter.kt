@@ -160,7 +160,7 @@ class ImmersiveVideoAdapter(private val context: Context) : RecyclerView.Adapter
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bind(posts[position], position)
-        val url = holder.viewModel.authorName.get() ?: ""
+        val url = holder.viewModel.authorAvatar.get() ?: ""
         GlideImageUtil.loadBlurred(AppContextHolder.getApplicationContext(), holder.binding.backgroundImg, url)
     }
 

@@ -85,6 +85,21 @@ class ImmersiveVideoActivityTest {
         assertEquals(expected.toByteArray().toList(), sent.body.toList())
     }
 
+    // a video's page is backed by its author's avatar, blurred
+    @Test
+    fun pageBackgroundIsTheAuthorsAvatar() {
+        server.respondError("GCFeedDetailSrv", "GetHomePageFeedsDetail", 1, "busy")
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val empty = Post.empty
+        val author = empty.creator.copy(uid = 77).apply { nickName = "Cleo"; faceUrl = "https://img.example/cleo.png" }
+        val info = PostInfo(id = 42, type = 1, subType = 2, title = "Raid boss guide", videoInfo = VideoInfo(duration = 30, vid = "v1"))
+        ImmersiveVideoActivity.launch(host, VideoFeedsInitParams(Post(author, info, empty.groupInfo, empty.rcmdInfo)))
+        val activity = Robolectric.buildActivity(ImmersiveVideoActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val request = activity.findViewById<android.view.View>(R.id.background_img).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)
+        assertEquals("https://img.example/cleo.png", request.javaClass.getDeclaredField("model").apply { isAccessible = true }.get(request))
+    }
+
     // a video card's tap opens the pager on its post with the recommended videos (VideoSrv) after
     // it; a finger drawn up the pager moves to the second video
     @Test

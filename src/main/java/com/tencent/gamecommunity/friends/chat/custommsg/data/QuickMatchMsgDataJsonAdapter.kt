@@ -10,7 +10,7 @@ class QuickMatchMsgDataJsonAdapter(moshi: Moshi) : JsonAdapter<QuickMatchMsgData
 
     /**
      * Index order matters: selectName returns a position in this list, and the when branches in
-     * fromJson match on 0 to 6, so both must change together.
+     * fromJson match on 0 to 11, so both must change together.
      */
     private val options: JsonReader.Options = JsonReader.Options.of(
         "answer",
@@ -19,7 +19,12 @@ class QuickMatchMsgDataJsonAdapter(moshi: Moshi) : JsonAdapter<QuickMatchMsgData
         "messageTime",
         "receiver_info",
         "senderAnswer",
-        "sender_info"
+        "sender_info",
+        "isEnabled",
+        "matchTitle",
+        "matchSubtitle",
+        "matchTip",
+        "matchDesc"
     )
 
     private val stringAdapter: JsonAdapter<String> =
@@ -53,6 +58,11 @@ class QuickMatchMsgDataJsonAdapter(moshi: Moshi) : JsonAdapter<QuickMatchMsgData
         var senderAnswer: String? = null
         var senderInfo: SelfIntroductionData? = null
         var useSenderInfo: Boolean = false
+        var isEnabled: Boolean? = null
+        var matchTitle: String? = null
+        var matchSubtitle: String? = null
+        var matchTip: String? = null
+        var matchDesc: String? = null
         reader.beginObject()
         // A key not in options yields -1.
         while (reader.hasNext()) when (reader.selectName(options)) {
@@ -88,6 +98,26 @@ class QuickMatchMsgDataJsonAdapter(moshi: Moshi) : JsonAdapter<QuickMatchMsgData
                 senderInfo = selfIntroductionAdapter.fromJson(reader)
                 useSenderInfo = true
             }
+            7 -> {
+                isEnabled = booleanAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("isEnabled", "isEnabled", reader)
+            }
+            8 -> {
+                matchTitle = stringAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("matchTitle", "matchTitle", reader)
+            }
+            9 -> {
+                matchSubtitle = stringAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("matchSubtitle", "matchSubtitle", reader)
+            }
+            10 -> {
+                matchTip = stringAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("matchTip", "matchTip", reader)
+            }
+            11 -> {
+                matchDesc = stringAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("matchDesc", "matchDesc", reader)
+            }
             -1 -> {
                 // Unknown name, skip it.
                 reader.skipName()
@@ -104,6 +134,11 @@ class QuickMatchMsgDataJsonAdapter(moshi: Moshi) : JsonAdapter<QuickMatchMsgData
             this.receiverInfo = if (userReceiverInfo) receiverInfo else this.receiverInfo
             this.senderAnswer = senderAnswer ?: this.senderAnswer
             this.senderInfo = if (useSenderInfo) senderInfo else this.senderInfo
+            this.isEnabled = isEnabled ?: this.isEnabled
+            this.matchTitle = matchTitle ?: this.matchTitle
+            this.matchSubtitle = matchSubtitle ?: this.matchSubtitle
+            this.matchTip = matchTip ?: this.matchTip
+            this.matchDesc = matchDesc ?: this.matchDesc
         }
     }
 
@@ -115,7 +150,7 @@ class QuickMatchMsgDataJsonAdapter(moshi: Moshi) : JsonAdapter<QuickMatchMsgData
                 "value_ was null! Wrap in .nullSafe() to write nullable values."
             )
         }
-        // All seven keys are always written, under the same names fromJson reads.
+        // All twelve keys are always written, under the same names fromJson reads.
         writer.beginObject()
         writer.name("answer")
         stringAdapter.toJson(writer, value.answer)
@@ -131,6 +166,16 @@ class QuickMatchMsgDataJsonAdapter(moshi: Moshi) : JsonAdapter<QuickMatchMsgData
         stringAdapter.toJson(writer, value.senderAnswer)
         writer.name("sender_info")
         selfIntroductionAdapter.toJson(writer, value.senderInfo)
+        writer.name("isEnabled")
+        booleanAdapter.toJson(writer, value.isEnabled)
+        writer.name("matchTitle")
+        stringAdapter.toJson(writer, value.matchTitle)
+        writer.name("matchSubtitle")
+        stringAdapter.toJson(writer, value.matchSubtitle)
+        writer.name("matchTip")
+        stringAdapter.toJson(writer, value.matchTip)
+        writer.name("matchDesc")
+        stringAdapter.toJson(writer, value.matchDesc)
         writer.endObject()
     }
 }

@@ -16,7 +16,7 @@ class SelfIntroductionDataJsonAdapter(moshi: Moshi) : JsonAdapter<SelfIntroducti
      * The position of each name here is the index that selectName returns, so the `when` branches
      * in fromJson depend on this exact order.
      */
-    private val options: JsonReader.Options = JsonReader.Options.of("answer", "audio_duration", "audio_url", "avatar", "city", "commonQuestion", "constellation", "games", "make_team_declaration", "messageTime", "message_tips", "nickname", "sex", "user_id", "years")
+    private val options: JsonReader.Options = JsonReader.Options.of("answer", "audio_duration", "audio_url", "avatar", "city", "commonQuestion", "constellation", "games", "make_team_declaration", "messageTime", "message_tips", "nickname", "sex", "user_id", "years", "tips", "remark", "intro")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "answer")
 
@@ -50,6 +50,9 @@ class SelfIntroductionDataJsonAdapter(moshi: Moshi) : JsonAdapter<SelfIntroducti
         var sex: Int? = null
         var userId: Long? = null
         var years: String? = null
+        var tips: String? = null
+        var remark: String? = null
+        var intro: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -111,6 +114,18 @@ class SelfIntroductionDataJsonAdapter(moshi: Moshi) : JsonAdapter<SelfIntroducti
                     years = stringAdapter.fromJson(reader)
                     if (years == null) throw Util.unexpectedNull("years", "years", reader)
                 }
+                15 -> {
+                    tips = stringAdapter.fromJson(reader)
+                    if (tips == null) throw Util.unexpectedNull("tips", "tips", reader)
+                }
+                16 -> {
+                    remark = stringAdapter.fromJson(reader)
+                    if (remark == null) throw Util.unexpectedNull("remark", "remark", reader)
+                }
+                17 -> {
+                    intro = stringAdapter.fromJson(reader)
+                    if (intro == null) throw Util.unexpectedNull("intro", "intro", reader)
+                }
             -1 -> {
                 // Unknown name, skip it.
                 reader.skipName()
@@ -141,6 +156,9 @@ class SelfIntroductionDataJsonAdapter(moshi: Moshi) : JsonAdapter<SelfIntroducti
             this.sex = sex ?: this.sex
             this.userId = userId ?: this.userId
             this.years = years ?: this.years
+            this.tips = tips ?: this.tips
+            this.remark = remark ?: this.remark
+            this.intro = intro ?: this.intro
         }
     }
 
@@ -185,6 +203,12 @@ class SelfIntroductionDataJsonAdapter(moshi: Moshi) : JsonAdapter<SelfIntroducti
         longAdapter.toJson(writer, value_.userId)
         writer.name("years")
         stringAdapter.toJson(writer, value_.years)
+        writer.name("tips")
+        stringAdapter.toJson(writer, value_.tips)
+        writer.name("remark")
+        stringAdapter.toJson(writer, value_.remark)
+        writer.name("intro")
+        stringAdapter.toJson(writer, value_.intro)
         writer.endObject()
     }
 }

@@ -11,10 +11,10 @@ import com.squareup.moshi.ToJson
  *
  * 可以解析集合内的数据的泛型
  */
-class GenericCollectionAdapter<TItem, TCollection : MutableCollection<TItem>> : JsonAdapter<TCollection>() {
-
-    private lateinit var itemAdapter: () -> TCollection
-    private lateinit var itemAdapter2: JsonAdapter<TItem>
+class GenericCollectionAdapter<TItem, TCollection : MutableCollection<TItem>>(
+    private val itemAdapter: () -> TCollection,
+    private val itemAdapter2: JsonAdapter<TItem>
+) : JsonAdapter<TCollection>() {
 
     /**
      * Each read builds a new collection from the factory, so results never share state between

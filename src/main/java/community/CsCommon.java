@@ -6910,6 +6910,9 @@ public static final class GameRoleInfo extends com.google.protobuf.GeneratedMess
     return platform_;
   }
   private int level_;
+  public int getLevel() {
+    return level_;
+  }
   private String guildName_;
   public String getGuildName() {
     return guildName_;

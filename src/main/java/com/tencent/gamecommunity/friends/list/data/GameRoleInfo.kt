@@ -78,7 +78,7 @@ data class GameRoleInfo(
                 areaID = info.areaId,
                 serverID = info.serverId,
                 partitionName = info.partitionName,
-                level = info.updateTime,
+                level = info.level.toLong(),
                 roleID = info.originalRoleId,
                 offlineTime = info.createTime,
                 openID = info.openId,

@@ -116,7 +116,7 @@ open class GroupUserData {
             groupUserData.sex = (groupUserRsp.sex)
             groupUserData.renownIcon = (groupUserRsp.renownIconUrl)
             groupUserData.authType = (groupUserRsp.authType)
-            groupUserData.makeTeamCount = (groupUserRsp.gamePlayNum)
+            groupUserData.makeTeamCount = (groupUserRsp.groupPlayNum)
             groupUserData.status = (groupUserRsp.status)
             groupUserData.gamePlayNum = (groupUserRsp.gamePlayNum)
             groupUserData.gamePlayVictoryNum = (groupUserRsp.gamePlayVictoryNum)

@@ -1,6 +1,7 @@
 package com.tencent.gamecommunity.helper.caller
 
 import com.tencent.gamecom.tencent_api_caller.plugin.IMethodHandler
+import com.tencent.gamecom.tencent_api_caller.plugin.success
 import com.tencent.gamecommunity.helper.util.PushUtil
 
 class BindTpnsAccountsHandler : IMethodHandler() {
@@ -13,5 +14,6 @@ class BindTpnsAccountsHandler : IMethodHandler() {
     ) {
         // Arguments are not read. Which account gets bound is left to PushUtil.bindAccount.
         PushUtil.bindAccount()
+        callback.success("")
     }
 }

@@ -47,17 +47,21 @@ class FileUploadUtil {
                                  private val uploadDoneWithResult: (Map<String, String>?) -> Unit)
             : CosManager.NoOpUploadListener() {
             override fun onSuccess(path: String) {
-                successCount.andIncrement
-                uploadResult[this.path] = path
-                GLog.i("FileUploadUtil", "upload ${this.path} success, accessUrl = $path")
-                checkAll()
+                synchronized(uploadResult) {
+                    successCount.andIncrement
+                    uploadResult[this.path] = path
+                    GLog.i("FileUploadUtil", "upload ${this.path} success, accessUrl = $path")
+                    checkAll()
+                }
                 listener?.onSuccess(path)
             }
 
             override fun onFailure(clsClientException: CosXmlClientException?, serviceException: CosXmlServiceException?) {
-                failCount.andIncrement
-                GLog.e("FileUploadUtil", "upload ${this.path} fail, clsClientException = $clsClientException, serviceException = $serviceException")
-                checkAll()
+                synchronized(uploadResult) {
+                    failCount.andIncrement
+                    GLog.e("FileUploadUtil", "upload ${this.path} fail, clsClientException = $clsClientException, serviceException = $serviceException")
+                    checkAll()
+                }
                 listener?.onFailure(clsClientException, serviceException)
             }
 
@@ -147,14 +151,16 @@ class FileUploadUtil {
             ThreadHelper.execute({
                 mediaInfoList.forEachIndexed { index, mediaInfo ->
                     if (mediaInfo is RemoteImageInfo) {
-                        successCount.andIncrement
-                        if (mediaInfo.orientation % 180 != 0) {
-                            picInfoSparseArray.put(index, PicInfo(mediaInfo.path, mediaInfo.height, mediaInfo.width))
-                        } else {
-                            picInfoSparseArray.put(index, PicInfo(mediaInfo.path, mediaInfo.width, mediaInfo.height))
+                        synchronized(this@ImageUploadTask) {
+                            successCount.andIncrement
+                            if (mediaInfo.orientation % 180 != 0) {
+                                picInfoSparseArray.put(index, PicInfo(mediaInfo.path, mediaInfo.height, mediaInfo.width))
+                            } else {
+                                picInfoSparseArray.put(index, PicInfo(mediaInfo.path, mediaInfo.width, mediaInfo.height))
+                            }
+                            GLog.i("FileUploadUtil", "no need to upload origin image: ${mediaInfo.path}")
+                            checkAll()
                         }
-                        GLog.i("FileUploadUtil", "no need to upload origin image: ${mediaInfo.path}")
-                        checkAll()
                         return@forEachIndexed
                     }
 
@@ -211,7 +217,7 @@ class FileUploadUtil {
 
         private inner class ImageUploadCallback(private val mediaInfo: MediaInfo, private val index: Int,
                                                 private val outputSize: Size, private val path: String) : CosManager.NoOpUploadListener() {
-            override fun onSuccess(path: String) {
+            override fun onSuccess(path: String) = synchronized(this@ImageUploadTask) {
                 successCount.andIncrement
                 if (mediaInfo.orientation % 180 != 0) {
                     picInfoSparseArray.put(index, PicInfo(path, outputSize.height, outputSize.width))
@@ -223,7 +229,7 @@ class FileUploadUtil {
                 checkAll()
             }
 
-            override fun onFailure(clsClientException: CosXmlClientException?, serviceException: CosXmlServiceException?) {
+            override fun onFailure(clsClientException: CosXmlClientException?, serviceException: CosXmlServiceException?) = synchronized(this@ImageUploadTask) {
                 failCount.andIncrement
                 GLog.e("FileUploadUtil", "upload ${this.path} fail, clsClientException = $clsClientException, serviceException = $serviceException")
                 checkAll()

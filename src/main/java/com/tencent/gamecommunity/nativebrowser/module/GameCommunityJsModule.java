@@ -1904,7 +1904,6 @@ public class GameCommunityJsModule extends HippyNativeModuleBase {
                 HippyMap result = new HippyMap();
                 int progress = (int) ((current * 100) / total);
                 result.pushInt("progress", progress);
-                promiseNative.resolve(result);
             }
 
             @Override

@@ -2057,8 +2057,7 @@ public static final class TeamHallEntranceItem extends
 
 /**
  * Entry with friendUid (field 1), nickname (field 2), remark (field 3) and relationType (field 4).
- * A zero number or an empty string is treated as unset and not written. friendUid_ has no getter
- * in this class.
+ * A zero number or an empty string is treated as unset and not written.
  */
 public static final class UsuallyTeamFriend extends
         GeneratedMessageLite<GcteamFriend.UsuallyTeamFriend, GcteamFriend.UsuallyTeamFriend.UsuallyTeamFriendBuilder> implements MessageLiteOrBuilder {
@@ -2186,6 +2185,10 @@ public static final class UsuallyTeamFriend extends
         }
         this.d = w;
         return w;
+    }
+
+    public final long getFriendUid() {
+        return this.friendUid_;
     }
 
     public final String getRemark() {

@@ -69,7 +69,7 @@ class TeamMemberListVC : RefreshableBaseController() {
                 BindingAdapters.setMultiClickFunction(holder.itemView) {
                     JumpActivity.doJumpAction(
                         itemContext,
-                        "tgc://native?moduleName=personal&uid=$myUid"
+                        "tgc://native?moduleName=personal&uid=${data.friendUid}"
                     )
                 }
             }

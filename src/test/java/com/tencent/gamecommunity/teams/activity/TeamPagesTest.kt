@@ -270,4 +270,26 @@ class TeamPagesTest {
         val shown = awaitText(open("tgc://main/team_record_list"), "Carol")
         assertTrue(shown.contains("Carol") && shown.none { "carol.png" in it })
     }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    fun teamHomeFriendOpensThatFriendsPage() {
+        server.respond("GCTeamSrv", "GetGCTeamConfig", pb(1 to 0, 3 to pb(1 to "game_list", 2 to """[{"code":"dnf","name":"DNF","color_code":"#3366CC"}]"""), 4 to "dnf"))
+        // a usual team friend (items, field 3): uid 1, nickname 2
+        server.respond("GCTeamSrv", "GetUsuallyTeamFriendList", pb(1 to 0, 3 to pb(1 to 7007, 2 to "Carol")))
+        val home = open("tgc://maketeams/home?gameCode=dnf")
+        // the game picked on the home reloads its sections
+        MakeTeamConfigHelper.saveLastSelectedGame(home, "dnf")
+        awaitText(home, "Carol")
+        var row: View = views(home.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == "Carol" }
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        // the personal page's link, started from the page or the application
+        var opened: Intent? = null
+        repeat(100) { if (opened == null) { idle(); Thread.sleep(20)
+            opened = (generateSequence { shadowOf(home).nextStartedActivity } + generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity })
+                .firstOrNull { "personal" in it.toUri(0) } } }
+        assertEquals("""{"moduleName":"personal","uid":"7007"}""", opened?.getStringExtra("params"))
+    }
+
 }

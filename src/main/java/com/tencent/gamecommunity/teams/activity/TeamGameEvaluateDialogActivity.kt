@@ -46,7 +46,7 @@ class TeamGameEvaluateDialogActivity : BaseActivity(), View.OnClickListener {
 
         mBinding.evalTips = data
         val builder = StringBuilder().append(getString(R.string.evaluate_time_title))
-        builder.append(data?.teamInfo?.let { TextFormatUtil.formatTime(it.memberCount, "yyyy-MM-dd HH:mm:ss") })
+        builder.append(data?.teamInfo?.let { TextFormatUtil.formatTime(it.createTime * 1000, "yyyy-MM-dd HH:mm:ss") })
         mBinding.tipText = builder.toString()
         // The expanded flag doubles as the follow state that onClick reads: true sends the next
         // hint click to cancel-follow, false sends it to follow.

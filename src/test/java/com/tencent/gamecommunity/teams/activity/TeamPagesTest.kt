@@ -3,6 +3,7 @@ package com.tencent.gamecommunity.teams.activity
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -16,6 +17,7 @@ import com.google.android.material.tabs.TabLayout
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
 import com.tencent.gamecommunity.helper.util.SpFileRegistry
+import com.tencent.gamecommunity.helper.util.TextFormatUtil
 import com.tencent.gamecommunity.helper.util.putValue
 import com.tencent.gamecommunity.teams.room.TeamWidgets
 import com.tencent.gamecommunity.teams.room.Room
@@ -290,6 +292,21 @@ class TeamPagesTest {
             opened = (generateSequence { shadowOf(home).nextStartedActivity } + generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity })
                 .firstOrNull { "personal" in it.toUri(0) } } }
         assertEquals("""{"moduleName":"personal","uid":"7007"}""", opened?.getStringExtra("params"))
+    }
+
+    // the evaluation popup as its start() hands the tips over: the player (user, field 4: id 1) and the
+    // team (field 5: created at 11, in seconds, and its game code 12)
+    private fun evaluatePopup(): Activity {
+        val tips = pb(4 to pb(1 to 1001), 5 to pb(11 to 1765790000L, 12 to "dnf"))
+        return Robolectric.buildActivity(TeamGameEvaluateDialogActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), TeamGameEvaluateDialogActivity::class.java)
+                .putExtra("exp_bundle", Bundle().apply { putByteArray("param", tips) })).setup().get()
+    }
+
+    @Test
+    fun evaluatePopupShowsWhenTheTeamPlayed() {
+        val played = "Played at " + TextFormatUtil.formatTime(1765790000000L, "yyyy-MM-dd HH:mm:ss")
+        assertTrue(texts(evaluatePopup().window.decorView).contains(played))
     }
 
 }

@@ -133,7 +133,7 @@ class TeamGameEvaluateDialogActivity : BaseActivity(), View.OnClickListener {
                         })
             }
         } else if (v == mBinding.actionButton) {
-            TeamEvaluateEditActivity.launch(this, 1006616, "tester")
+            TeamEvaluateEditActivity.launch(this, user.userId, evalTips.teamInfo?.gameCode ?: "")
         } else if (v == mBinding.titleView) {
             TeamEvaluateRepo.addGroupFriend(AccountUtil.getUid(), user.userId, teamName)
                     .composeMain()

@@ -309,4 +309,16 @@ class TeamPagesTest {
         assertTrue(texts(evaluatePopup().window.decorView).contains(played))
     }
 
+    @Test
+    fun evaluatePopupsButtonEvaluatesItsPlayerInItsGame() {
+        val popup = evaluatePopup()
+        views(popup.window.decorView).filterIsInstance<Button>().single().performClick()
+        // the edit page is started from the application
+        var opened: Intent? = null
+        repeat(100) { if (opened == null) { idle(); Thread.sleep(20)
+            opened = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+                .firstOrNull { it.component?.className == TeamEvaluateEditActivity::class.java.name } } }
+        assertEquals("1001", opened?.extras?.get("user_id")?.toString())
+        assertEquals("dnf", opened?.extras?.get("game_code"))
+    }
 }

@@ -161,7 +161,7 @@ object Room {
     }
 
     fun isOwner(): Boolean {
-        return AccountUtil.getUid() == message.roomId
+        return AccountUtil.getUid() == message.owner.userId
     }
 
     fun recoverRoom(context: Context) {

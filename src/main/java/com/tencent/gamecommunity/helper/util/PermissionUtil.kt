@@ -65,6 +65,7 @@ fun requestCameraPermission(callback: PermissionCallback?, message: String) {
 
 fun requestStoragePermission(callback: PermissionCallback?, lazy:Boolean = true) {
     if (Build.VERSION.SDK_INT < 23 || hasStoragePermission()) {
+        callback?.onGranted(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE))
         return
     }
     PermissionTask
@@ -79,6 +80,7 @@ fun requestStoragePermission(callback: PermissionCallback?, lazy:Boolean = true)
 
 fun requestLocationPermission(callback: PermissionCallback?) {
     if (Build.VERSION.SDK_INT < 23 || hasLocationPermission()) {
+        callback?.onGranted(listOf(Manifest.permission.ACCESS_FINE_LOCATION))
         return
     }
     val activity = getCurrentActivity()

@@ -16,7 +16,7 @@ class MenuDialog : BaseStyleDialog() {
 
     private lateinit var mMenuContainer: ViewGroup
     private lateinit var btnCancel: View
-    private var menuItems: List<Menu>? = null
+    var menuItems: List<Menu>? = null
     private var showCancel: Boolean = true
 
     data class Menu(

@@ -13,11 +13,11 @@ import com.tencent.gamecommunity.helper.util.AppContextHolder
  * empty string or a zero resource id.
  */
 public class EmptyViewModel : BaseObservable() {
-    private var emptyType: EmptyType? = null
+    var emptyType: EmptyType? = null
     private var iconResId: Int = 0
     private var message: String = ""
     private var buttonText: String = ""
-    private var clickCallback: ((View) -> Unit)? = null
+    var clickCallback: ((View) -> Unit)? = null
 
     var visible: ObservableField<Boolean> = ObservableField<Boolean>(false)
         get() {

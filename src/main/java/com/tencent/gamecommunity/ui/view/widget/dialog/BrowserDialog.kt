@@ -17,8 +17,13 @@ import com.tencent.gamecommunity.ui.fragment.BrowserFragment
 import com.tencent.gamecommunity.ui.view.widget.base.BaseDialog
 
 @Suppress("unused")
-class BrowserDialog(private val context: FragmentActivity,
-                    private val params: BrowserDialogParams) : DialogFragment() {
+class BrowserDialog() : DialogFragment() {
+
+    constructor(context: FragmentActivity, params: BrowserDialogParams) : this() {
+        arguments = Bundle().apply { putSerializable("params", params) }
+    }
+
+    private val params by lazy { requireArguments().getSerializable("params") as BrowserDialogParams }
 
     private var dialog: BaseDialog? = null
 
@@ -28,7 +33,7 @@ class BrowserDialog(private val context: FragmentActivity,
         val height: Int? = null,
         val mask: Int = 0,
         val url: String? = null
-    )
+    ) : java.io.Serializable
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         /**
@@ -39,7 +44,7 @@ class BrowserDialog(private val context: FragmentActivity,
             1 -> R.style.MaskDialog
             else -> R.style.CommonDialog
         }
-        val dialog = BaseDialog(context, style)
+        val dialog = BaseDialog(requireContext(), style)
         /**
          * A missing width or height makes the dialog fill the parent on that axis.
          */
@@ -69,12 +74,12 @@ class BrowserDialog(private val context: FragmentActivity,
         // A null url is passed as an empty string, so the fragment always finds the key.
         bundle.putString("url",params.url ?: "")
         fragment.arguments = bundle
-        val layout = FrameLayout(context)
+        val layout = FrameLayout(requireContext())
         layout.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT)
         // The id is assigned before the child transaction, which adds the fragment into the
         // container with this id.
         layout.id = R.id.browser_dialog_container
-        childFragmentManager.beginTransaction().add(
+        if (savedInstanceState == null) childFragmentManager.beginTransaction().add(
             layout.id,fragment
         ).commit()
         return layout

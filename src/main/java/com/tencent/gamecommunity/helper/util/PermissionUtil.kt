@@ -54,7 +54,7 @@ fun requestCameraPermission(callback: PermissionCallback?, message: String) {
     if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
         PermissionTask
                 .Builder
-                .of(activity, "")
+                .of(activity, Manifest.permission.CAMERA)
                 .setLazy(false)
                 .setCallback(callback)
                 .setMessage(message)
@@ -70,7 +70,7 @@ fun requestStoragePermission(callback: PermissionCallback?, lazy:Boolean = true)
     }
     PermissionTask
             .Builder
-            .of(getCurrentActivity())
+            .of(getCurrentActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
             .setConfirm(true)
             .setCallback(callback)
             .setLazy(lazy)
@@ -87,7 +87,7 @@ fun requestLocationPermission(callback: PermissionCallback?) {
     if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
         PermissionTask
                 .Builder
-                .of(activity, "")
+                .of(activity, Manifest.permission.ACCESS_FINE_LOCATION)
                 .setLazy(false)
                 .setShowDialog(true)
                 .setCallback(callback)

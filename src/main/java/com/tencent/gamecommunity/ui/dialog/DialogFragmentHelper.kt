@@ -25,8 +25,8 @@ object DialogFragmentHelper {
         val mDialog: Dialog? = dialog.dialog
         val mView: View? = dialog.view
         if (mView != null) {
-            if (mView.parent != null) {
-                // A view already inside a parent cannot also become the dialog's content.
+            if (mView.parent != null && mView.rootView !== mDialog?.window?.decorView) {
+                // A view already inside a parent other than this dialog cannot also become its content.
                 throw IllegalStateException("DialogFragment can not be attached to a container view")
             }
             mDialog?.setContentView(mView)

@@ -3,7 +3,6 @@ package com.tencent.gamecommunity.ui.dialog
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.Lifecycle
 import com.tencent.gamecommunity.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,11 +20,9 @@ class MenuDialogTest {
         var reported = 0
         val dialog = MenuDialog()
         dialog.menuItems = listOf(MenuDialog.Menu("Report", onClick = { reported++ }))
-        // attached but held before its window goes up: its view is built as showing does
-        activity.supportFragmentManager.beginTransaction().add(dialog, "menu")
-            .setMaxLifecycle(dialog, Lifecycle.State.CREATED).commitNow()
-        val view = dialog.onCreateView(dialog.layoutInflater, null, null)!!
-        dialog.onViewCreated(view, null)
+        dialog.show(activity.supportFragmentManager, "menu")
+        activity.supportFragmentManager.executePendingTransactions()
+        val view = dialog.requireView()
 
         val rows = view.findViewById<ViewGroup>(R.id.menu_container)
         assertEquals(1, rows.childCount)

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.WindowManager
 import android.widget.TextView
 import com.tencent.gamecommunity.R
+import com.tencent.tcomponent.livebus.core.LiveBusCore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,5 +42,9 @@ class PerformanceMonitorTest {
 
         PerformanceMonitor.stop()
         assertEquals(0, windows.views.size)
+        // the monitor stays subscribed to foreground events for the JVM's life: drop its channel,
+        // or a later test's first activity restarts it and an unpaced frame loop never idles
+        val events = LiveBusCore::class.java.getDeclaredField("events").apply { isAccessible = true }
+        (events.get(LiveBusCore.instance) as MutableMap<*, *>).remove("SwitchFrontAndBackEvent")
     }
 }

@@ -15,17 +15,18 @@ class FlutterWebviewPlugin : FlutterPlugin, ActivityAware {
      * first.
      */
     private lateinit var flutterPluginBinding: FlutterPluginBinding
+    private var viewFactory: WebViewPlatformViewFactory? = null
 
     override fun onAttachedToActivity(binding: ActivityPluginBinding) {
         Log.i("FlutterWebviewPlugin","onAttachedToActivity")
         val messenger = flutterPluginBinding.binaryMessenger
         val registry = flutterPluginBinding.platformViewRegistry
-        // The factory is created with the activity from this attach. The config-change callbacks
-        // below leave both the factory and the cookie manager untouched.
-        registry.registerViewFactory(
-            "plugins.tencent.flutter/webview",
-            WebViewPlatformViewFactory(messenger, binding.activity)
-        )
+        // The engine keeps the first factory registered for the type, so later attaches hand the
+        // new activity to that factory.
+        viewFactory?.let { it.activity = binding.activity } ?: WebViewPlatformViewFactory(messenger, binding.activity).also {
+            viewFactory = it
+            registry.registerViewFactory("plugins.tencent.flutter/webview", it)
+        }
         cookieManager = FlutterCookieManager(messenger)
     }
 
@@ -44,6 +45,7 @@ class FlutterWebviewPlugin : FlutterPlugin, ActivityAware {
     }
 
     override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) {
+        viewFactory?.activity = binding.activity
     }
 
     override fun onDetachedFromActivity() {

@@ -8,7 +8,7 @@ import io.flutter.plugin.platform.PlatformView
 import io.flutter.plugin.platform.PlatformViewFactory
 import java.util.HashMap
 
-class WebViewPlatformViewFactory(private val messenger: BinaryMessenger,private val activity: Activity) :
+class WebViewPlatformViewFactory(private val messenger: BinaryMessenger,var activity: Activity) :
     PlatformViewFactory(StandardMessageCodec.INSTANCE) {
     override fun create(context: Context?, id: Int, args: Any?): PlatformView {
         // Args that are null or not a map become an empty map, so FlutterWebView always receives a

@@ -10,6 +10,7 @@ import com.tencent.gamecommunity.architecture.data.HomeRcmdFeeds
 import com.tencent.gamecommunity.architecture.data.HomeRcmdFeedsItem
 import com.tencent.gamecommunity.architecture.data.Status
 import com.tencent.gamecommunity.architecture.repo.impl.HomeRepo
+import com.tencent.gamecommunity.helper.account.AccountUtil
 import com.tencent.gamecommunity.helper.util.AppContextHolder
 import com.tencent.tcomponent.log.GLog
 
@@ -61,7 +62,7 @@ class ChannelRcmdViewModel : RefreshTimeViewModel() {
         if (status.get() == Status.LOADING) {
             return
         }
-        resetIfUidChanged(uid)
+        resetIfUidChanged(AccountUtil.uid)
         val networkEnable = NetworkUtil.isNetworkAvailable(AppContextHolder.getContext())
         GLog.i(TAG, "fetch data: networkEnable=$networkEnable")
         // enabled is cleared by the first handleFeeds and set again by clearFeeds, so the cache is

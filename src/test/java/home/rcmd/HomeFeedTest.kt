@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.tencent.gamecommunity.R
 import com.tencent.gamecommunity.architecture.data.GlobalNoticeParams
 import com.tencent.gamecommunity.architecture.data.Notice
+import com.tencent.gamecommunity.architecture.data.Status
 import com.tencent.gamecommunity.guide.FeatureGuideActivity
 import com.tencent.gamecommunity.helper.account.AccountUtil
 import com.tencent.gamecommunity.architecture.repo.net.NetClient
@@ -220,19 +221,7 @@ class HomeFeedTest {
     @Config(instrumentedPackages = ["app.startup2"])
     fun aReasonPickedFromACardsReportMenuGoesToPostAction() {
         val app = RuntimeEnvironment.getApplication()
-        Robolectric.buildActivity(LaunchActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        (ShadowDialog.getLatestDialog() as? LicenceDialog)?.findViewById<View>(R.id.agree)?.performClick()
-        waitFor { FeatureSwitch.getInstance().isWxLoginEnabled() }
-        Robolectric.buildActivity(FeatureGuideActivity::class.java).setup().get().findViewById<View>(R.id.login_btn).performClick()
-        val dialog = ShadowDialog.getLatestDialog() as LoginDialog
-        if (!dialog.findViewById<CheckBox>(R.id.agree_check_box)!!.isChecked) {
-            dialog.findViewById<View>(R.id.agree_check_box_container)!!.performClick()
-        }
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
-        dialog.findViewById<View>(R.id.login_wx)!!.performClick()
-        val answer = Bundle().also { SendAuth.Resp().apply { errCode = 0; code = "code-1" }.toBundle(it) }
-        Robolectric.buildActivity(WXEntryActivity::class.java, Intent(app, WXEntryActivity::class.java).putExtras(answer)).setup()
-        waitFor { AccountUtil.isLoggedIn() }
+        signIn()
 
         server.respond("GCHomePage", "GetHomePageV2", page)
         val host = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
@@ -250,6 +239,40 @@ class HomeFeedTest {
         val report = CsProtocol.PostActionReq.newBuilder().setPostId(501).setUid(AccountUtil.uid).setType(1).setAction("accuse")
             .setInfo(app.getString(R.string.post_accuse_ad)).build()
         assertEquals("PostSrv" to report.toByteArray().toList(), sent.module to sent.body.toList())
+    }
+
+    // the user signs in with WeChat, as SignInTest does
+    private fun signIn() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(LaunchActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        (ShadowDialog.getLatestDialog() as? LicenceDialog)?.findViewById<View>(R.id.agree)?.performClick()
+        waitFor { FeatureSwitch.getInstance().isWxLoginEnabled() }
+        Robolectric.buildActivity(FeatureGuideActivity::class.java).setup().get().findViewById<View>(R.id.login_btn).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as LoginDialog
+        if (!dialog.findViewById<CheckBox>(R.id.agree_check_box)!!.isChecked) {
+            dialog.findViewById<View>(R.id.agree_check_box_container)!!.performClick()
+        }
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        dialog.findViewById<View>(R.id.login_wx)!!.performClick()
+        val answer = Bundle().also { SendAuth.Resp().apply { errCode = 0; code = "code-1" }.toBundle(it) }
+        Robolectric.buildActivity(WXEntryActivity::class.java, Intent(app, WXEntryActivity::class.java).putExtras(answer)).setup()
+        waitFor { AccountUtil.isLoggedIn() }
+    }
+
+    // Signed out, the feed loads; the user signs in and the refresh fails: the signed-out feed is not kept.
+    @Test
+    @Config(instrumentedPackages = ["app.startup2", "home.rcmd.ChannelRcmdViewModel"])
+    fun aFeedFetchedAfterSigningInDropsTheSignedOutFeed() {
+        server.respond("GCHomePage", "GetHomePageV2", page)
+        val viewModel = ChannelRcmdViewModel()
+        viewModel.loadIfNeeded()
+        waitFor { viewModel.feedItems.isNotEmpty() }
+        signIn()
+
+        server.respondStatus("GCHomePage", "GetHomePageV2", 500, "down")
+        viewModel.fetchFeeds(false)
+        waitFor { viewModel.status.get() == Status.ERROR }
+        assertEquals(emptyList<Int>(), viewModel.feedItems.map { it.type })
     }
 
     private fun <T> View.find(type: Class<T>): T? = if (type.isInstance(this)) type.cast(this)

@@ -394,6 +394,16 @@ class GroupTabViewModel(private val callback: BubbleListener) : BaseFetchViewMod
         timerHandler.sendEmptyMessageDelayed(1000, 10000)
     }
 
+    public override fun onCleared() {
+        super.onCleared()
+        LiveBusHelper.getTyped("SwitchFrontAndBackEvent", SwitchFrontAndBackEvent::class.java).removeObserver(switchFrontBackObserver)
+        LiveBusHelper.getTyped("login_event", LoginEvent::class.java).removeObserver(loginObserver)
+        LiveBusHelper.getTyped("HomeTabSwitchEvent", HomeTabSwitchEvent::class.java).removeObserver(tabSwitchObserver)
+        Notice.getGlobalNoticeBus().removeObserver(noticeObserver)
+        Notice.getGlobalNoticeBus().removeObserver(subTabChangedObserver)
+        timerHandler.removeMessages(1000)
+    }
+
     private class SubTabInfo {
         var groupId: Long = 0L
         var rootRedDotId: String = ""

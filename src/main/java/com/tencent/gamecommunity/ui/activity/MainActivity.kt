@@ -638,6 +638,7 @@ class MainActivity : BaseActivity(), TouchTeller {
     }
 
     private fun releaseResources() {
+        mBubbleHelper.onCleared()
     }
 
     private fun reportTabRedDot(tab: Int) {

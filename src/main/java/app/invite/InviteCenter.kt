@@ -225,6 +225,10 @@ class InviteCenter private constructor() {
         listListeners.add(listener)
     }
 
+    fun removeInviteListener(listener: InviteListCallback) {
+        listListeners.remove(listener)
+    }
+
     fun addStatusListener(userId: Long, listener: TimeListener) {
         val expire = getRemainingMillis(userId)
         // Expired ids get onFinished at once and are not stored. Others get the current progress

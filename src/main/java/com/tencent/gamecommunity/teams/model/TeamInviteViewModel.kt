@@ -12,14 +12,16 @@ import community.GcteamUser
 class TeamInviteViewModel : RefreshTimeViewModel() {
     var blankView: BlankView? = null
 
+    // Every invite load notification sets showEmpty to true, whatever the loaded list holds.
+    private val inviteListener = object : InviteListCallback {
+        override fun onInvitesLoaded(inviteList: MutableList<GcteamUser.InviteList>) {
+            showEmpty.set(true)
+        }
+    }
+
     // The listener is registered before the observable properties below are initialized.
     init {
-        // Every invite load notification sets showEmpty to true, whatever the loaded list holds.
-        InviteCenter.getInstance().addInviteListener(object : InviteListCallback {
-            override fun onInvitesLoaded(inviteList: MutableList<GcteamUser.InviteList>) {
-                showEmpty.set(true)
-            }
-        })
+        InviteCenter.getInstance().addInviteListener(inviteListener)
     }
 
     val showEmpty = ObservableBoolean(false)
@@ -42,5 +44,10 @@ class TeamInviteViewModel : RefreshTimeViewModel() {
         } else {
             blankView?.hideBlank()
         }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        InviteCenter.getInstance().removeInviteListener(inviteListener)
     }
 }

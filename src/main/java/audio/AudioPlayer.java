@@ -147,6 +147,14 @@ public class AudioPlayer {
         }
     }
 
+    public void removeProgressListener(VoiceProgressListener listener) {
+        progressListeners.remove(listener);
+    }
+
+    public void removePlayStateCallback(PlayCallback callback) {
+        stateCallbacks.remove(callback);
+    }
+
     /** Sets the callbacks of the next play of url. */
     public void setCallbacks(String url, PlayCallback callback, VoiceProgressListener listener) {
         currentUrl = url == null ? "" : url;

@@ -230,10 +230,23 @@ class SelfIntroductionViewController(
         binding.levelText.setOnClickListener(this::onHeaderClick)
         binding.audio.root.setOnClickListener(this::onAudioClick)
 
-        // Registered on the shared player at every bind. Progress from other clips is filtered by
-        // audioKey.
-        AudioPlayer.getInstance().addProgressListener(progressCallback)
-        AudioPlayer.getInstance().addPlayStateCallback(playStateCallback)
+        // Registered on the shared player while the card is attached. Progress from other clips is
+        // filtered by audioKey.
+        val audioRegistration = object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                AudioPlayer.getInstance().addProgressListener(progressCallback)
+                AudioPlayer.getInstance().addPlayStateCallback(playStateCallback)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                AudioPlayer.getInstance().removeProgressListener(progressCallback)
+                AudioPlayer.getInstance().removePlayStateCallback(playStateCallback)
+            }
+        }
+        binding.root.addOnAttachStateChangeListener(audioRegistration)
+        if (binding.root.isAttachedToWindow) {
+            audioRegistration.onViewAttachedToWindow(binding.root)
+        }
 
         // ext1 is 1 when the audio row is shown. ext2 is 1 when remark is non-blank.
         ReportBuilder.create("1204000570201")

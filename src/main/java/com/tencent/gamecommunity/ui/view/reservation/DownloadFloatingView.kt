@@ -62,6 +62,16 @@ class DownloadFloatingView @JvmOverloads constructor(
         NotificationDownloader.addListener(this)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        NotificationDownloader.addListener(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        NotificationDownloader.removeListener(this)
+    }
+
     private fun addAnimatorListeners() {
         collapseAnimator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {

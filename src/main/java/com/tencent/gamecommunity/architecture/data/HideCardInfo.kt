@@ -13,10 +13,10 @@ data class HideCardInfo(
 
     companion object {
         /**
-         * Copies the proto's userId into day and its cardId into point.
+         * Copies the proto's day and point.
          */
         fun fromProto(data: Gcchatsrv.HideCardInfo): com.tencent.gamecommunity.architecture.data.HideCardInfo =
-            com.tencent.gamecommunity.architecture.data.HideCardInfo(data.userId, data.cardId)
+            com.tencent.gamecommunity.architecture.data.HideCardInfo(data.day, data.point)
 
     }
 }

@@ -1,6 +1,7 @@
 package com.tencent.gamecommunity.architecture.data
 
 import community.CsCommon
+import community.Gcchatsrv
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,5 +24,12 @@ class UserAndMediaFromProtoTest {
         assertEquals(30 to 2, video.duration to video.source)
         val sent = VideoInfo(duration = 45, source = 1).toPbInfo()
         assertEquals(45 to 1, sent.length to sent.type)
+    }
+
+    @Test
+    fun aHideCardsDaysAndPointsComeFromTheirOwnFields() {
+        // HideCardInfo { userId (1) = 5, cardId (2) = 6, day (3) = 30, point (4) = 100 }
+        val card = HideCardInfo.fromProto(Gcchatsrv.HideCardInfo.parser().parseFrom(byteArrayOf(0x08, 5, 0x10, 6, 0x18, 30, 0x20, 100)))
+        assertEquals(30L to 100L, card.day to card.point)
     }
 }

@@ -102,7 +102,7 @@ class JoinGroupDialog(private val mContext: Context) {
             customDialog.run {
                 getFootView()?.apply {
                     findViewById<Button>(R.id.button_1)?.run {
-                        text = joinDialog.confirmText
+                        text = joinDialog.cancelText
                         setOnClickListener {
                             ReportBuilder.get("1603000290302")
                                     .setServerName(info.id.toString())
@@ -112,7 +112,7 @@ class JoinGroupDialog(private val mContext: Context) {
                         }
                     }
                     findViewById<Button>(R.id.button_2)?.run {
-                        text = joinDialog.cancelText
+                        text = joinDialog.confirmText
                         setOnClickListener {
                             // joining blocks repeat taps while a request is in flight. It is
                             // cleared only in the request callbacks.

@@ -160,7 +160,7 @@ class TGCPopMenu {
         // integer division truncates.
         mGravity = gravity
         // Reopening always starts on the first page.
-        popupWindow.contentView.scrollX = 0
+        mScrollView.scrollX = 0
         popupWindow.showPopup(refView, gravity)
         dimBackground()
     }

@@ -22,21 +22,19 @@ import chatmodel.MessageInfo
 object FriendShareSender {
 
     /**
-     * For "image", the message goes straight to buildImageMessage. Any other type must be a JSON
-     * object string, or JSONObject throws. It is wrapped as {"msg_type": type, "msg": {...}} plus
-     * fixed min-version fields, then sent as a custom message.
+     * For "image", the message goes straight to buildImageMessage. Any other type is wrapped as
+     * {"msg_type": type, "msg": {...}} plus fixed min-version fields, then sent as a custom
+     * message; a message that is not a JSON object string is logged and left out of "msg".
      */
     fun buildMessage(type: String, message: String): MessageInfo {
         val info: MessageInfo
         if (type == "image") {
             info = MessageFactory.buildImageMessage(message, true)
         } else {
-            val msgObj = JSONObject(message)
-
             val gameShareJsonObj = JSONObject()
             gameShareJsonObj.put("msg_type", type)
             try {
-                gameShareJsonObj.put("msg", msgObj)
+                gameShareJsonObj.put("msg", JSONObject(message))
             } catch (e: JSONException) {
                 GLog.e("ShareUtils", "Share message is not a json object", e)
             }

@@ -89,7 +89,7 @@ class CalendarManagePanel(context: Context) :
         val titlePosition = dragAdapter2.findTitlePosition()
         // Index 0 is skipped and the title is excluded. For example, with the title at 4, items 1
         // to 3 are saved.
-        val selected = dragAdapter2.items.subList(1, titlePosition).map { it.item }
+        val selected = dragAdapter2.items.subList(0, titlePosition).drop(1).map { it.item }
 
         homeRepo.saveCalenderChannels(selected)
     }

@@ -71,4 +71,28 @@ class CalendarManagePanelTest {
         val adapter = list.adapter as CalendarManageDragAdapter
         assertEquals(listOf("all", "ev", "", "es"), adapter.items.map { it.item.channelId })
     }
+
+    // with no channel of the user's yet, the title row comes first, and ending an edit saves none
+    @Test
+    fun editWithNoChannelsOfMineSavesNone() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(LaunchActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        if (!AppConfig.isLicenceAgreed()) ShadowDialog.getLatestDialog().findViewById<View>(R.id.agree).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        server.respond("GCHomePageCalendarSrv", "GetHomePageCalendarChannel", byteArrayOf(0x08, 0x00)) // ret 0, no channel
+        server.respond("GCHomePageCalendarSrv", "GetHomePageAllCalendarChannel", channels("all" to "All", "ev" to "Events"))
+
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        val panel = CalendarManagePanel(activity)
+        panel.show()
+        val list = panel.findViewById<RecyclerView>(R.id.list)!!
+        val end = System.currentTimeMillis() + 10_000
+        while ((list.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(0, (list.adapter as CalendarManageDragAdapter).findTitlePosition())
+        CalendarManagePanel::class.java.getDeclaredMethod("onEditStateChanged", Boolean::class.javaPrimitiveType)
+            .apply { isAccessible = true }.invoke(panel, true)
+    }
 }

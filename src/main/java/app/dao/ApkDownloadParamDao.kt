@@ -23,7 +23,7 @@ interface ApkDownloadParamDao {
     fun getAllByStartTimeDesc(): List<ApkDownloadParamEntity>
 
     @Query("SELECT * FROM apk_download_param where packageName = :packageName")
-    fun findByPackageName(packageName: String): ApkDownloadParamEntity
+    fun findByPackageName(packageName: String): ApkDownloadParamEntity?
 
     @Delete
     fun delete(optimizedAppInfo: ApkDownloadParamEntity)

@@ -74,8 +74,8 @@ class RoomDaoTest {
         db.apkDao.insert(ApkDownloadParamEntity("a.pkg", appName = "A2", startTime = 3, progress = 40))
         val all = db.apkDao.getAllByStartTimeDesc()
         assertEquals(listOf("a.pkg", "b.pkg"), all.map { it.packageName })
-        assertEquals("A2", db.apkDao.findByPackageName("a.pkg").appName)
-        assertEquals(40, db.apkDao.findByPackageName("a.pkg").progress)
+        assertEquals("A2", db.apkDao.findByPackageName("a.pkg")!!.appName)
+        assertEquals(40, db.apkDao.findByPackageName("a.pkg")!!.progress)
         db.apkDao.delete(all[0])
         assertEquals(listOf("b.pkg"), db.apkDao.getAllByStartTimeDesc().map { it.packageName })
     }

@@ -15,9 +15,14 @@ import com.tencent.gamecommunity.ui.fragment.BaseFragment
 import community.GcteamRecord
 import com.tencent.tcomponent.smartrefreshlayout.a.j as RefreshLayout
 
-class TeamRecordFragment(type: GcteamRecord.GetTeamRecordListReqType) : BaseFragment() {
+class TeamRecordFragment() : BaseFragment() {
 
-    private var reqType: GcteamRecord.GetTeamRecordListReqType = type
+    constructor(type: GcteamRecord.GetTeamRecordListReqType) : this() {
+        arguments = Bundle().apply { putSerializable("reqType", type) }
+    }
+
+    // Kept in the arguments, so a fragment the system recreates shows the same tab's records.
+    private val reqType by lazy { requireArguments().getSerializable("reqType") as GcteamRecord.GetTeamRecordListReqType }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

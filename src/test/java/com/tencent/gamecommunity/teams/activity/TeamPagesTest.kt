@@ -28,6 +28,7 @@ import com.tencent.gamecommunity.ui.activity.BaseActivity
 import com.tencent.gamecommunity.ui.activity.JumpActivity
 import com.tencent.gamecommunity.teams.MakeTeamsActivity
 import com.tencent.gamecommunity.teams.adapter.BroadcastTimeFormatter
+import com.tencent.gamecommunity.teams.fragment.TeamRecordFragment
 import com.tencent.gamecommunity.teams.config.MakeTeamConfigHelper
 import com.tencent.gamecommunity.ui.activity.LaunchActivity
 import com.tencent.gamecommunity.ui.view.widget.base.InputDialog
@@ -99,6 +100,14 @@ class TeamPagesTest {
         Robolectric.buildActivity(TeamFriendsActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), TeamFriendsActivity::class.java)).setup().get()
         assertEquals("GCTeamSrv", awaitRequest("GetTeamFriendList").module)
+    }
+
+    @Test
+    fun recordPageComesBackAfterTheSystemRecreatesIt() {
+        val page = Robolectric.buildActivity(TeamRecordActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), TeamRecordActivity::class.java)).setup()
+        page.recreate()
+        assertTrue(page.get().supportFragmentManager.fragments.any { it is TeamRecordFragment })
     }
 
     // protobuf fields by hand: Int/Long a varint, String or a nested message (ByteArray) length-delimited

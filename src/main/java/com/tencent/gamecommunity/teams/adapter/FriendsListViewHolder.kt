@@ -23,7 +23,11 @@ import toast.ToastUtil
 /**
  * Inflated with attachToRoot false, so the parent list attaches the row itself.
  */
-class FriendsListViewHolder(context: Context, parent: ViewGroup) :
+class FriendsListViewHolder(
+    context: Context,
+    parent: ViewGroup,
+    private val friends: MutableList<GcteamUser.GroupUserInfo>
+) :
     BindingViewHolder<GroupUserBinding>(
         DataBindingUtil.inflate(
             LayoutInflater.from(context),
@@ -71,15 +75,19 @@ class FriendsListViewHolder(context: Context, parent: ViewGroup) :
                         data.userId,
                         MakeTeamConfigHelper.getLastSelectedGame(mContext)
                     )
-                ).subscribe(DeleteFriendCallback(this@FriendsListViewHolder))
+                ).subscribe(DeleteFriendCallback(this@FriendsListViewHolder, data))
             }
         }
     }
 
     /**
-     * Holds the view holder so the result can be shown on the same row that was tapped.
+     * Holds the view holder for its context, and the friend that was tapped so that friend is the
+     * one taken out of the list even if the row shows another friend by then.
      */
-    class DeleteFriendCallback(private val viewHolder: FriendsListViewHolder) :
+    class DeleteFriendCallback(
+        private val viewHolder: FriendsListViewHolder,
+        private val friend: GcteamUser.GroupUserInfo
+    ) :
         ResultObserver<GcteamFriend.DelTeamFriendRsp>() {
         override fun onFailure(
             code: Int,
@@ -102,8 +110,8 @@ class FriendsListViewHolder(context: Context, parent: ViewGroup) :
                 viewHolder.mContext,
                 viewHolder.mContext.getString(R.string.delete_succeed)
             ).show()
-            // Only this row's view is hidden. The adapter's list is not changed here.
-            viewHolder.binding.root.visibility = View.GONE
+            // Removing the friend from the adapter's list drops its row; the row's view is reused.
+            viewHolder.friends.remove(friend)
         }
     }
 

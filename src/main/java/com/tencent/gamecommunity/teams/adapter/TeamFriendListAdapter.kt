@@ -27,7 +27,7 @@ class TeamFriendListAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FriendsListViewHolder {
-        return FriendsListViewHolder(parent.context, parent)
+        return FriendsListViewHolder(parent.context, parent, viewModel.friends)
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {

@@ -28,6 +28,7 @@ import com.tencent.gamecommunity.ui.activity.BaseActivity
 import com.tencent.gamecommunity.ui.activity.JumpActivity
 import com.tencent.gamecommunity.teams.MakeTeamsActivity
 import com.tencent.gamecommunity.teams.adapter.BroadcastTimeFormatter
+import com.tencent.gamecommunity.teams.adapter.FriendsListViewHolder
 import com.tencent.gamecommunity.teams.fragment.TeamRecordFragment
 import com.tencent.gamecommunity.teams.config.MakeTeamConfigHelper
 import com.tencent.gamecommunity.ui.activity.LaunchActivity
@@ -108,6 +109,22 @@ class TeamPagesTest {
             Intent(RuntimeEnvironment.getApplication(), TeamRecordActivity::class.java)).setup()
         page.recreate()
         assertTrue(page.get().supportFragmentManager.fragments.any { it is TeamRecordFragment })
+    }
+
+    // two team friends (group user infos, field 3: user id 1, nickname 2); the first row is tapped to delete
+    @Test
+    fun deletedTeamFriendLeavesTheList() {
+        server.respond("GCTeamSrv", "GetTeamFriendList", pb(1 to 0, 3 to pb(1 to 1001, 2 to "Alice"), 3 to pb(1 to 1002, 2 to "Bob")))
+        val page = Robolectric.buildActivity(TeamFriendsActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), TeamFriendsActivity::class.java)).setup().get()
+        val list = page.mBinding.recyclerView
+        fun await(done: () -> Boolean) { val deadline = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < deadline) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } }
+        await { list.findViewHolderForAdapterPosition(0) != null }
+        (list.findViewHolderForAdapterPosition(0) as FriendsListViewHolder).binding.rootLayout.performClick()
+        awaitRequest("DelTeamFriend")
+        await { list.adapter!!.itemCount == 1 }
+        assertEquals(listOf(1002L), page.mViewModel.friends.map { it.userId })
     }
 
     // protobuf fields by hand: Int/Long a varint, String or a nested message (ByteArray) length-delimited

@@ -117,8 +117,8 @@ abstract class BaseFragment : Fragment(), StateListenerRegistry {
       val type = ReportType.STAY_TIME
       decorateReport(builder, type)
       reportListener?.onReport(builder, type)
-      // This is whole seconds from integer division: 2500 ms elapsed gives 2.
-      builder.setDurationMs((SystemClock.elapsedRealtime() - stayStartTime) / 1000).report()
+      // Milliseconds since the latest exposure: 2500 ms elapsed gives 2500.
+      builder.setDurationMs(SystemClock.elapsedRealtime() - stayStartTime).report()
     }
   }
 

@@ -81,7 +81,7 @@ class TeamRoomInfo {
 
         fun fromCurrTeamInfo(info: CurrTeamInfo, gameCode: String): TeamRoomInfo {
             val ret = TeamRoomInfo()
-            ret.teamId = info.lastActiveTime
+            ret.teamId = info.teamId
             ret.roomId = info.teamId
             ret.maxMembers = info.memberCount
             ret.fromUserData = GroupUserData.factory.fromGroupUserInfo(info.fromUserInfo)

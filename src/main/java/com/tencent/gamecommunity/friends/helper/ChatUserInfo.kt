@@ -124,7 +124,7 @@ data class ChatUserInfo(
           accountType = user.status,
           vipType = user.level,
           sex = user.sex,
-          followStatus = user.fansCount,
+          followStatus = user.followStatus,
           schemeUrl = user.schemeUrl,
           renownUserInfo = ChatRenownUserInfo.fromRenownUserInfo(user.renownInfo),
           onlineStatus = user.rank,

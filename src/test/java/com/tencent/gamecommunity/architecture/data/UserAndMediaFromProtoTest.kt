@@ -1,5 +1,6 @@
 package com.tencent.gamecommunity.architecture.data
 
+import com.tencent.gamecommunity.friends.helper.ChatUserInfo
 import community.CsCommon
 import community.Gcchatsrv
 import org.junit.Assert.assertEquals
@@ -31,5 +32,12 @@ class UserAndMediaFromProtoTest {
         // HideCardInfo { userId (1) = 5, cardId (2) = 6, day (3) = 30, point (4) = 100 }
         val card = HideCardInfo.fromProto(Gcchatsrv.HideCardInfo.parser().parseFrom(byteArrayOf(0x08, 5, 0x10, 6, 0x18, 30, 0x20, 100)))
         assertEquals(30L to 100L, card.day to card.point)
+    }
+
+    @Test
+    fun aChatUsersFollowStatusComesFromItsOwnField() {
+        // UserInfo { fansCount (12) = 30, followStatus (55) = 1 }
+        val user = ChatUserInfo.fromUserInfo(CsCommon.UserInfo.parser().parseFrom(byteArrayOf(0x60, 30, 0xB8.toByte(), 3, 1)))
+        assertEquals(ChatUserInfo.FOLLOW_STATUS_FOLLOWED, user.followStatus)
     }
 }

@@ -85,13 +85,13 @@ class TeamRoomInfo {
             ret.roomId = info.teamId
             ret.maxMembers = info.memberCount
             ret.fromUserData = GroupUserData.factory.fromGroupUserInfo(info.fromUserInfo)
-            ret.setCreateTime(info.teamId)
+            ret.setCreateTime(info.createdTime)
             ret.memberCount = info.level
             ret.invitedUserData = GroupUserData.factory.fromGroupUserInfo(info.invitedUserInfo)
             ret.setServerTime(info.expireTime)
             // Stored as a local millisecond deadline, so the device clock decides expiry: a value
             // of 90 gives now + 90000 ms.
-            ret.expireTime = System.currentTimeMillis() + info.createdTime * 1000L
+            ret.expireTime = System.currentTimeMillis() + info.expireTime * 1000L
 
             ret.status = info.rank
             ret.gameIdentify = info.gameIdentify

@@ -22,9 +22,11 @@ class RoomTest {
     }
 
     @Test
-    fun aRoomFromTheServerKeepsItsTeamId() {
-        // CurrTeamInfo { teamId (2) = 42, lastActiveTime (11) = 7 }
-        val info = GcteamUnion.CurrTeamInfo.parser().parseFrom(byteArrayOf(0x10, 42, 0x58, 7))
-        assertEquals(42L, TeamRoomInfo.fromCurrTeamInfo(info, "dnf").teamId)
+    fun aRoomFromTheServerKeepsItsTeamIdAndExpiry() {
+        // CurrTeamInfo { teamId (2) = 42, expireTime (6) = 90, lastActiveTime (11) = 7, createdTime (15) = 100 }
+        val info = GcteamUnion.CurrTeamInfo.parser().parseFrom(byteArrayOf(0x10, 42, 0x30, 90, 0x58, 7, 0x78, 100))
+        val room = TeamRoomInfo.fromCurrTeamInfo(info, "dnf")
+        assertEquals(42L, room.teamId)
+        assertTrue(room.expireTime - System.currentTimeMillis() in 80_000L..90_000L)
     }
 }

@@ -121,13 +121,13 @@ data class ChatUserInfo(
           faceUrl = user.iconUrl,
           nickName = user.nickName,
           level = user.level,
-          accountType = user.status,
-          vipType = user.level,
+          accountType = user.accountType,
+          vipType = user.vipType,
           sex = user.sex,
           followStatus = user.followStatus,
           schemeUrl = user.schemeUrl,
           renownUserInfo = ChatRenownUserInfo.fromRenownUserInfo(user.renownInfo),
-          onlineStatus = user.rank,
+          onlineStatus = user.onlineStatus,
           userBadgeInfo = UserBadgeEntity.fromProto(user.userBadge),
           userInfoExt = ChatUserInfoExt.fromProto(user, user.userInfoExt)
       )

@@ -35,9 +35,13 @@ class UserAndMediaFromProtoTest {
     }
 
     @Test
-    fun aChatUsersFollowStatusComesFromItsOwnField() {
-        // UserInfo { fansCount (12) = 30, followStatus (55) = 1 }
-        val user = ChatUserInfo.fromUserInfo(CsCommon.UserInfo.parser().parseFrom(byteArrayOf(0x60, 30, 0xB8.toByte(), 3, 1)))
+    fun aChatUsersStatusesAndTypesComeFromTheirOwnFields() {
+        // UserInfo { status (7) = 4, level (8) = 7, fansCount (12) = 30, rank (22) = 5,
+        //   onlineStatus (49) = 3, accountType (53) = 6, vipType (54) = 1, followStatus (55) = 1 }
+        val user = ChatUserInfo.fromUserInfo(CsCommon.UserInfo.parser().parseFrom(byteArrayOf(0x38, 4, 0x40, 7, 0x60, 30,
+            0xB0.toByte(), 1, 5, 0x88.toByte(), 3, 3, 0xA8.toByte(), 3, 6, 0xB0.toByte(), 3, 1, 0xB8.toByte(), 3, 1)))
         assertEquals(ChatUserInfo.FOLLOW_STATUS_FOLLOWED, user.followStatus)
+        assertEquals(listOf(6, ChatUserInfo.VIP_TYPE_IDENTIFIED, ChatUserInfo.OnLineStatus.MAKING_TEAM.code),
+            listOf(user.accountType, user.vipType, user.onlineStatus))
     }
 }

@@ -16,7 +16,7 @@ data class TagInfo(
 
     companion object FACTORY{
         fun fromGameTagInfo(tagInfo: GcteamTag.GameTagInfo): TagInfo =
-            TagInfo(tagInfo.desc, tagInfo.tagId, tagInfo.likeNum)
+            TagInfo(tagInfo.tagName, tagInfo.tagId, tagInfo.likeNum)
     }
 
     val supportLabel: String

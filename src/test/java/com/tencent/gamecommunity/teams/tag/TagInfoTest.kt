@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner
 class TagInfoTest {
 
     @Test
-    fun aTagsSupportCountIsItsLikeCount() {
-        val tag = TagInfo.fromGameTagInfo(GcteamTag.GameTagInfo.newBuilder().setLikeNum(12).build())
-        assertEquals("·12", tag.supportLabel)
+    fun aTagsNameAndSupportCountAreItsNameAndLikeCount() {
+        val tag = TagInfo.fromGameTagInfo(GcteamTag.GameTagInfo.newBuilder().setTagName("Healer").setDesc("Keeps the team alive").setLikeNum(12).build())
+        assertEquals("Healer" to "·12", tag.tagName to tag.supportLabel)
     }
 }

@@ -106,11 +106,11 @@ class TeamEvaluateEditActivity : ViewControllerActivity(), View.OnClickListener 
         userGameTagRsp?.let {
             for (info in it.gameTagsList) {
                 // TeamVoteItem fields are reused: teamId carries the tag id, comment the name,
-                // agreeCount the sort order and disagreeCount the count.
+                // agreeCount the like count and disagreeCount the count.
                 val item = TeamVoteItem().apply {
                     setTeamId(info.tagId)
                     setComment(info.tagName)
-                    setAgreeCount(info.sortOrder)
+                    setAgreeCount(info.likeNum)
                     setDisagreeCount(info.count)
                 }
                 selfTags.add(item)
@@ -129,7 +129,7 @@ class TeamEvaluateEditActivity : ViewControllerActivity(), View.OnClickListener 
                 val item = TeamVoteItem().apply {
                     setTeamId(info.tagId)
                     setComment(info.tagName)
-                    setAgreeCount(info.sortOrder)
+                    setAgreeCount(info.likeNum)
                     setDisagreeCount(info.count)
                 }
                 friendTags.add(item)

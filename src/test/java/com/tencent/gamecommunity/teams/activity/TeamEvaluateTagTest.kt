@@ -109,14 +109,17 @@ class TeamEvaluateTagTest {
     fun tagPickedOnTheAddTagSheetShowsOnTheEvaluatePage() {
         signIn()
         // the user's own tag (gameTags, field 3) and the tag the sheet offers (recommendTags, field 5):
-        // tag id 1, name 2, desc 4, sort order 5
+        // tag id 1, name 2, desc 4, sort order 5, like count 8
         server.respond("GCTeamSrv", "GetUserGameTag", pb(1 to 0,
-            3 to pb(1 to 11, 2 to "Shotcaller", 4 to "Shotcaller", 5 to 1),
+            3 to pb(1 to 11, 2 to "Shotcaller", 4 to "Shotcaller", 5 to 1, 8 to 41),
             5 to pb(1 to 22, 2 to "Healer", 4 to "Healer", 5 to 2)))
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         TeamEvaluateEditActivity.launch(host, 1006616, "dnf")
         val page = started(host, TeamEvaluateEditActivity::class.java)
         waitFor { shown(page.window.decorView, "Shotcaller") != null }
+        // agreeing with the own tag shows its like count plus this vote
+        shown(page.window.decorView, page.getString(R.string.evaluate_tag_agree))!!.performClick()
+        waitFor { shown(page.window.decorView, "42") != null }
         // the page's add-tag row opens the sheet, which lists the offered tag
         page.mBinding!!.contentItem.performClick()
         var opened: Intent? = null

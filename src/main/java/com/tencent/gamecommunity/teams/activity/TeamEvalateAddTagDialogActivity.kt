@@ -81,9 +81,9 @@ class TeamEvalateAddTagDialogActivity : BaseActivity(), View.OnClickListener {
                 tagView.tvTagName.setTextColor(resources.getColor(R.color.grayCC))
             }
         }
-        // The label joins desc and sortOrder with a dot. For example, desc "A" with sortOrder 3
-        // shows "A·3".
-        tagView.tvTagName.text = gameTagInfo.desc + "·" + gameTagInfo.sortOrder
+        // The label joins the tag's name and like count with a dot. For example, name "A" with
+        // like count 3 shows "A·3".
+        tagView.tvTagName.text = gameTagInfo.tagName + "·" + gameTagInfo.likeNum
         tagContainer.addView(tagView)
 
         // The callback gets the tag it was built for. Both callbacks in initTagViews rebuild the

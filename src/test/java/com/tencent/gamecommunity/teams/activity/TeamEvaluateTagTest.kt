@@ -112,7 +112,7 @@ class TeamEvaluateTagTest {
         // tag id 1, name 2, desc 4, sort order 5, like count 8
         server.respond("GCTeamSrv", "GetUserGameTag", pb(1 to 0,
             3 to pb(1 to 11, 2 to "Shotcaller", 4 to "Shotcaller", 5 to 1, 8 to 41),
-            5 to pb(1 to 22, 2 to "Healer", 4 to "Healer", 5 to 2)))
+            5 to pb(1 to 22, 2 to "Healer", 4 to "Heals the team", 5 to 3, 8 to 2)))
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         TeamEvaluateEditActivity.launch(host, 1006616, "dnf")
         val page = started(host, TeamEvaluateEditActivity::class.java)

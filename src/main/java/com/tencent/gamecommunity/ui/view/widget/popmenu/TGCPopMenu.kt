@@ -121,8 +121,9 @@ class TGCPopMenu {
             initPopupWindow()
         } else {
             // Clearing the pages makes renderPage(0) build a fresh layout, because child 0 no
-            // longer exists.
+            // longer exists; the height scrollToPage fixed is dropped so the container wraps it.
             mPageContainer.removeAllViews()
+            mPageContainer.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
         }
         renderPage(0, menus)
         val anchorPosition = IntArray(2)
@@ -231,7 +232,7 @@ class TGCPopMenu {
             }
         }
         // The measured height is kept so scrollToPage can size the container to this page.
-        pageLayout.measure(mPageWidth, ViewGroup.LayoutParams.WRAP_CONTENT.toMeasureSpec())
+        pageLayout.measure(mPageWidth.toMeasureSpec(), ViewGroup.LayoutParams.WRAP_CONTENT.toMeasureSpec())
         val pageHeight = pageLayout.measuredHeight
         pagesHeight.add(index, pageHeight)
         if (cachedLayout == null) {

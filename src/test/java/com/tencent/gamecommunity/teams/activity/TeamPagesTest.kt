@@ -120,7 +120,7 @@ class TeamPagesTest {
         val list = page.mBinding.recyclerView
         fun await(done: () -> Boolean) { val deadline = System.currentTimeMillis() + 10_000
             while (!done() && System.currentTimeMillis() < deadline) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } }
-        await { list.findViewHolderForAdapterPosition(0) != null }
+        await { list.findViewHolderForAdapterPosition(0) is FriendsListViewHolder }
         (list.findViewHolderForAdapterPosition(0) as FriendsListViewHolder).binding.rootLayout.performClick()
         awaitRequest("DelTeamFriend")
         await { list.adapter!!.itemCount == 1 }
